@@ -1,0 +1,213 @@
+package app.compose;
+
+import java.util.List;
+
+/**
+ * Holds up to five arguments plus flags for one of nine kinds. Each constructor places its
+ * arguments into fields in a kind-specific order, and k must read them back in that same order.
+ */
+public final class ComposeLambda extends a3.k_2 implements Z2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final int flags;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Kind 1 keeps the five lambdas in their natural order, first to fifth.
+     */
+    public ComposeLambda(X.b_2 lambda1, X.b_2 lambda2, X.b_2 lambda3, X.b_2 lambda4, X.b_2 lambda5, int flags) {
+        super(2);
+        this.kind = 1;
+        this.first = lambda1;
+        this.second = lambda2;
+        this.third = lambda3;
+        this.fourth = lambda4;
+        this.fifth = lambda5;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 8 has no case of its own and runs the default branch. The fields here match what that
+     * branch reads.
+     */
+    public ComposeLambda(Z2.a_2 lambda1, X.b_2 lambda2, X.b_2 lambda3, b0.o_2 lambda4, X.b_2 lambda5, int flags) {
+        super(2);
+        this.kind = 8;
+        this.second = lambda1;
+        this.first = lambda2;
+        this.fourth = lambda3;
+        this.third = lambda4;
+        this.fifth = lambda5;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 6 stores lambda5 in first, which is read back as content.
+     */
+    public ComposeLambda(b0.o_2 lambda1, V0.x_2 lambda2, u3.l_2 lambda3, V0.y_2 lambda4, X.b_2 lambda5, int flags) {
+        super(2);
+        this.kind = 6;
+        this.third = lambda1;
+        this.second = lambda2;
+        this.fourth = lambda3;
+        this.fifth = lambda4;
+        this.first = lambda5;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind comes from the caller. The layout (third a b0.o_2, first the last argument) matches the
+     * reads of kinds 0, 3, 4 and 5.
+     */
+    public ComposeLambda(Object lambda1, b0.o_2 lambda2, Object lambda3, Object lambda4, M2.a_2 lambda5, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.second = lambda1;
+        this.third = lambda2;
+        this.fourth = lambda3;
+        this.fifth = lambda4;
+        this.first = lambda5;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 7 keeps flags unchanged. They are handed to z3.k_2 as is, not passed through P.r_2.V.
+     */
+    public ComposeLambda(List list, Z2.h_2 content, Object value, int flags, Z2.c_2 callback, P.Z_2 state) {
+        super(2);
+        this.kind = 7;
+        this.second = list;
+        this.third = content;
+        this.fourth = value;
+        this.flags = flags;
+        this.fifth = callback;
+        this.first = state;
+    }
+
+    public ComposeLambda(t.N_2 lambda1, P.Z_2 lambda2, u.F0_2 lambda3, b0.o_2 lambda4, X.b_2 lambda5, int flags) {
+        super(2);
+        this.kind = 2;
+        this.second = lambda1;
+        this.fourth = lambda2;
+        this.fifth = lambda3;
+        this.third = lambda4;
+        this.first = lambda5;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        M2.j_2 result = M2.j_2.a;
+        switch (kind) {
+            case 0: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                // The p2 value is ignored here. $changed comes from flags with bit 0 set; for
+                // example, flags 4 becomes 5 before P.r_2.V.
+                int $changed = P.r_2.V(flags | 1);
+                P3.d_2.e((y.u_2) this.second, (b0.o_2) this.third, (FloatingComposable) this.fourth, (Z2.g_2) this.fifth, (X.b_2) this.first, $composer, $changed);
+                return result;
+            }
+            case 1: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                int $changed = P.r_2.V(flags | 1);
+                X.b_2 lambda1 = (X.b_2) this.first;
+                X.b_2 lambda2 = (X.b_2) this.second;
+                X.b_2 lambda3 = (X.b_2) this.third;
+                X.b_2 lambda4 = (X.b_2) this.fourth;
+                X.b_2 lambda5 = (X.b_2) this.fifth;
+                N.O0_2.b(lambda1, lambda2, lambda3, lambda4, lambda5, $composer, $changed);
+                return result;
+            }
+            case 2: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                int $changed = P.r_2.V(flags | 1);
+                u.F0_2 snackbarHostState3 = (u.F0_2) this.fifth;
+                X.b_2 content = (X.b_2) this.first;
+                N.X0_2.a((t.N_2) this.second, (P.Z_2) this.fourth, snackbarHostState3, (b0.o_2) this.third, content, $composer, $changed);
+                return result;
+            }
+            case 3: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                int $changed = P.r_2.V(flags | 1);
+                b0.o_2 modifier = (b0.o_2) this.third;
+                Z2.c_2 onChanged$iv = (Z2.c_2) this.fourth;
+                U0.l_2.b((Z2.c_2) this.second, modifier, onChanged$iv, (Z2.c_2) this.fifth, (Z2.c_2) this.first, $composer, $changed);
+                return result;
+            }
+            case 4: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                int $changed = P.r_2.V(flags | 1);
+                t.B_2 lambda1 = (t.B_2) this.fourth;
+                X.b_2 lambda2 = (X.b_2) this.first;
+                K0.l_2.a(this.second, (b0.o_2) this.third, lambda1, (String) this.fifth, lambda2, $composer, $changed);
+                return result;
+            }
+            case 5: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                int $changed = P.r_2.V(flags | 1);
+                t.B_2 lambda3 = (t.B_2) this.fourth;
+                X.b_2 lambda5 = (X.b_2) this.first;
+                K0.l_2.b((t.i0_2) this.second, (b0.o_2) this.third, lambda3, (Z2.c_2) this.fifth, lambda5, $composer, $changed);
+                return result;
+            }
+            case 6: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                int $changed = P.r_2.V(flags | 1);
+                u3.l_2 lambda = (u3.l_2) this.fourth;
+                X.b_2 content = (X.b_2) this.first;
+                u3.m_2.b((b0.o_2) this.third, (V0.x_2) this.second, lambda, (V0.y_2) this.fifth, content, $composer, $changed);
+                return result;
+            }
+            case 7: {
+                P.m_2 $composer = (P.m_2) p1;
+                // Only kind 7 tests p2 itself. The mask 11 keeps bits 3, 1 and 0, so 2 may take
+                // the P() path while 10 or 3 always draw.
+                if ((((Number) p2).intValue() & 11) == 2 && ((P.q_2) $composer).B()) {
+                    ((P.q_2) $composer).P();
+                    return result;
+                }
+                y.u_2 scrollState = y.w_2.a($composer);
+                b0.o_2 heightIn = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
+                float f = z3.z_2.a;
+                a3.j_2.e(heightIn, "<this>");
+                a3.j_2.e(scrollState, "scrollableState");
+                // The same scrollState goes into the u.D0_2 wrapper and into x.e0_2.g, so both
+                // work on one scroll position.
+                b0.o_2 scrollable = b0.a_2.b(heightIn, new u.D0_2(false, true, true, scrollState));
+                Z2.c_2 composeFunctionLambda = (Z2.c_2) this.fifth;
+                P.Z_2 listState = (P.Z_2) this.first;
+                List screens = (List) this.second;
+                Z2.h_2 faqOnClick = (Z2.h_2) this.third;
+                Object snackbar = this.fourth;
+                int rtl = flags;
+                // Fields are read in the order the kind-7 constructor stored them: second is the
+                // list, third the content, fourth the value, fifth the callback and first the
+                // state.
+                z3.k_2 toggleCallback = new z3.k_2(screens, faqOnClick, snackbar, rtl, composeFunctionLambda, listState);
+                x.e0_2.g(scrollable, scrollState, null, false, null, null, null, false, toggleCallback, $composer, 0, 252);
+                return result;
+            }
+            // Runs for kind 8 and for any kind without its own case.
+            default: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                int $changed = P.r_2.V(flags | 1);
+                X.b_2 it$iv = (X.b_2) this.first;
+                X.b_2 it$iv2 = (X.b_2) this.fourth;
+                X.b_2 it$iv3 = (X.b_2) this.fifth;
+                x.e0_2.k((Z2.a_2) this.second, it$iv, it$iv2, (b0.o_2) this.third, it$iv3, $composer, $changed);
+                return result;
+            }
+        }
+    }
+}

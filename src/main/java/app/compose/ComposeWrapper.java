@@ -1,0 +1,84 @@
+package app.compose;
+
+import java.io.Serializable;
+
+/**
+ * Calls one composable again with the four stored arguments. super(2) matches the two arguments k
+ * receives. The casts of first to fourth depend on kind, so the stored types must fit the kind
+ * they were created with.
+ */
+public final class ComposeWrapper extends a3.k_2 implements Z2.e_2 {
+    public final int kind;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags1;
+    public final Object first;
+
+    public ComposeWrapper(Object p1, Object p2, Object p3, Object p4, int flags1, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = p1;
+        this.second = p2;
+        this.third = p3;
+        this.fourth = p4;
+        this.flags1 = flags1;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                // The p2 value is unboxed and ignored, so flags come only from flags1. Bit 0 is
+                // set before P.r_2.V; for example, flags1 6 becomes 7.
+                int updateChangedFlags = P.r_2.V(flags1 | 1);
+                P3.d_2.d((y.u_2) first, (b0.o_2) second, (FloatingComposable) third, (Z2.g_2) fourth, $composer, updateChangedFlags);
+                return M2.j_2.a;
+            }
+            case 1: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                int updateChangedFlags2 = P.r_2.V(flags1 | 1);
+                p0.c_2.d((D3.c_2) first, (b0.o_2) second, (FloatingComposable) third, (Z2.g_2) fourth, $composer, updateChangedFlags2);
+                return M2.j_2.a;
+            }
+            case 2: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                int updateChangedFlags3 = P.r_2.V(flags1 | 1);
+                N.R0_2.h((N.j0_2) first, (N.h2_2) second, (N.F3_2) third, (X.b_2) fourth, $composer, updateChangedFlags3);
+                return M2.j_2.a;
+            }
+            case 3: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                int updateChangedFlags4 = P.r_2.V(flags1 | 1);
+                N.R0_2.j((N.c1_2) first, (Z2.a_2) second, (app.apps.Z_2) third, (X.b_2) fourth, $composer, updateChangedFlags4);
+                return M2.j_2.a;
+            }
+            case 4: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                int updateChangedFlags5 = P.r_2.V(flags1) | 1;
+                ((X.b_2) first).h(second, third, (Serializable) fourth, $composer, updateChangedFlags5);
+                return M2.j_2.a;
+            }
+            case 5: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                int updateChangedFlags6 = P.r_2.V(flags1 | 1);
+                ((t3.k_2) first).b((b0.o_2) second, (app.apps.K) third, (X.b_2) fourth, $composer, updateChangedFlags6);
+                return M2.j_2.a;
+            }
+            default: {
+                P.m_2 $composer = (P.m_2) p1;
+                ((Number) p2).intValue();
+                int updateChangedFlags7 = P.r_2.V(flags1 | 1);
+                x.d0_2.c((A.m_2) first, (b0.o_2) second, (j1.o_2) third, (Z2.e_2) fourth, $composer, updateChangedFlags7);
+                return M2.j_2.a;
+            }
+        }
+    }
+}

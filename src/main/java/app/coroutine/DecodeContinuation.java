@@ -1,0 +1,33 @@
+package app.coroutine;
+
+import a3.u_2;
+
+public final class DecodeContinuation extends S2.c_2 {
+    public Object value;
+    public int state;
+    public Engine owner;
+    public d2.h_2 request;
+    public Object output;
+    public Object input;
+    public u_2 firstStep;
+    public u_2 secondStep;
+    public u_2 thirdStep;
+    public u_2 fourthStep;
+
+    public final Engine delegate;
+
+    public DecodeContinuation(Engine engine, Q2.d_2 completion) {
+        super(completion);
+        this.delegate = engine;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        this.value = value;
+        // The sign bit marks a resumption. All arguments are null, so the step fields must already
+        // hold what decode needs to continue.
+        state |= Integer.MIN_VALUE;
+        return Engine.decode(delegate, null, null, null, null, this);
+    }
+
+}

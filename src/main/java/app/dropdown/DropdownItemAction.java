@@ -1,0 +1,42 @@
+package app.dropdown;
+
+import P.Z_2;
+
+import app.apps.V_2;
+
+public final class DropdownItemAction extends a3.k_2 implements Z2.a_2
+{
+	public final Z_2 state;
+	public final Object item;
+	public final Z2.c_2 action;
+
+	public DropdownItemAction(Z2.c_2 action, Object item, Z_2 state, int switchingField)
+	{
+		super(0);
+		this.$switching_field = switchingField;
+		this.action = action;
+		this.item = item;
+		this.state = state;
+	}
+
+	// Passes the item to the action and closes the menu.
+	@Override
+	public final Object a()
+	{
+		// Both branches run the same steps, and any value other than 1 takes the default branch.
+		// The action always receives the item before V_2.l gets false.
+		switch ($switching_field)
+		{
+			default:
+				action.l(item);
+				V_2.l(state, false);
+				return M2.j_2.a;
+			case 1:
+				action.l(item);
+				V_2.l(state, false);
+				return M2.j_2.a;
+		}
+	}
+
+	public final int $switching_field;
+}

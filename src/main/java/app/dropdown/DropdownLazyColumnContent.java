@@ -1,0 +1,39 @@
+package app.dropdown;
+
+import P.Z_2;
+
+import java.util.List;
+
+public final class DropdownLazyColumnContent extends a3.k_2 implements Z2.c_2
+{
+	public final List items;
+	public final Z2.h_2 itemRenderer;
+	public final Object key;
+	public final int flags;
+	public final Z2.c_2 content;
+	public final Z_2 state;
+
+	public DropdownLazyColumnContent(List items, Z2.h_2 itemRenderer, Object key, int flags, Z2.c_2 content, Z_2 state)
+	{
+		super(1);
+		this.items = items;
+		this.itemRenderer = itemRenderer;
+		this.key = key;
+		this.flags = flags;
+		this.content = content;
+		this.state = state;
+	}
+
+	/**
+	 * Registers one entry per element of items. An empty list registers none. Each entry is built
+	 * by DropdownLazyItem.
+	 */
+	@Override
+	public final Object l(Object cell)
+	{
+		y.f_2 column = (y.f_2)cell;
+		a3.j_2.e(column, "$this$LazyColumn");
+		column.u(items.size(), null, new C2.g_2(27, items), new X.b_2(-632812321, new DropdownLazyItem(items, itemRenderer, key, flags, content, state), true));
+		return M2.j_2.a;
+	}
+}

@@ -1,0 +1,56 @@
+package app.dropdown;
+
+import P.Z_2;
+
+import java.util.List;
+
+public final class DropdownLazyItem extends a3.k_2 implements Z2.g_2
+{
+	public final List items;
+	public final Z2.h_2 itemRenderer;
+	public final Object key;
+	public final int flags;
+	public final Z2.c_2 content;
+	public final Z_2 state;
+
+	public DropdownLazyItem(List items, Z2.h_2 itemRenderer, Object key, int flags, Z2.c_2 content, Z_2 state)
+	{
+		super(4);
+		this.items = items;
+		this.itemRenderer = itemRenderer;
+		this.key = key;
+		this.flags = flags;
+		this.content = content;
+		this.state = state;
+	}
+
+	/**
+	 * column is used as the index into items, so it must lie within items.size() or get throws.
+	 */
+	@Override
+	public final Object j(Object cell, Object column, Object row, Object changed)
+	{
+		y.b_2 scope = (y.b_2)cell;
+		int column2 = ((Number)column).intValue();
+		P.m_2 composer = (P.m_2)row;
+		int changed2 = ((Number)changed).intValue();
+
+		a3.j_2.e(scope, "$this$items");
+		if ((changed2 & 14) == 0) changed2 |= ((P.q_2)composer).g(scope) ? 4 : 2;
+		if ((changed2 & 112) == 0) changed2 |= ((P.q_2)composer).e(column2) ? 32 : 16;
+		// Two slots are checked against mask 731. 2 + 16 = 146 only if the unread third slot also
+		// holds 128.
+		if ((changed2 & 731) == 146 && ((P.q_2)composer).B()) ((P.q_2)composer).P();
+		else
+		{
+			Object item = items.get(column2);
+			DropdownItemAction action = new DropdownItemAction(content, item, state, 0);
+			// Only bit 8 of flags is kept and copied three bits up: flags 8 gives 8 | 64 = 72, any
+			// flags without it give 0.
+			int bits = flags & 8;
+			itemRenderer.f(item, key, action, composer, bits | bits << 3);
+		}
+
+		return M2.j_2.a;
+	}
+}

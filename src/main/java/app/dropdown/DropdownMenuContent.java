@@ -1,0 +1,52 @@
+package app.dropdown;
+
+import P.Z_2;
+
+import java.util.List;
+
+public final class DropdownMenuContent extends a3.k_2 implements Z2.f_2
+{
+	public final List options;
+	public final Z2.h_2 renderer;
+	public final Object value;
+	public final int changedFlags;
+	public final Z2.c_2 action;
+	public final Z_2 isOpen;
+
+	public DropdownMenuContent(List options, Z2.h_2 renderer, Object value, int changedFlags, Z2.c_2 action, Z_2 isOpen)
+	{
+		super(3);
+		this.options = options;
+		this.renderer = renderer;
+		this.value = value;
+		this.changedFlags = changedFlags;
+		this.action = action;
+		this.isOpen = isOpen;
+	}
+
+	/**
+	 * Options are rendered in list order, each with its own DropdownItemAction using switching
+	 * value 1. An empty list renders nothing.
+	 */
+	@Override
+	public final Object invoke(Object $this$DropdownMenu, Object composer, Object changed)
+	{
+		x.r_2 scope = (x.r_2)$this$DropdownMenu;
+		P.m_2 cur = (P.m_2)composer;
+		int dirty = ((Number)changed).intValue();
+		a3.j_2.e(scope, "$this$DropdownMenu");
+		// Mask 81 checks bit 0 and the second slot. 16 means that slot holds its low value.
+		if ((dirty & 81) == 16 && ((P.q_2)cur).B()) ((P.q_2)cur).P();
+		else
+		{
+			for (Object opt : options)
+			{
+				DropdownItemAction action = new DropdownItemAction(this.action, opt, isOpen, 1);
+				// As with the lazy items, flags 8 yields 72 and anything else yields 0.
+				int bits = changedFlags & 8;
+				renderer.f(opt, value, action, cur, bits | bits << 3);
+			}
+		}
+		return M2.j_2.a;
+	}
+}

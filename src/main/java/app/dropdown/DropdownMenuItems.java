@@ -1,0 +1,277 @@
+package app.dropdown;
+
+import N.D3_2;
+import N.F3_2;
+import N.G3_2;
+import N.R0_2;
+import N.R1_2;
+import N.S0_2;
+import N.j0_2;
+import N.r0_2;
+
+import P.C0_2;
+import P.l0_2;
+import P.o0_2;
+import P.p0_2;
+import P.q0_2;
+
+import u0.F_2;
+import u0.U_2;
+
+import app.apps.Q_2;
+import app.apps.V_2;
+import app.apps.d0_2;
+
+/**
+ * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
+ * parameter: masks 14, 112, 896 and 7168 cover parameters one to four.
+ */
+public final class DropdownMenuItems
+{
+	public static final void DropdownItem(Object opt, Object selected, Z2.c_2 labeler, Z2.a_2 onClick, P.m_2 composer, int changed)
+	{
+		P.q_2 restart = (P.q_2)composer;
+		restart.W(530558905);
+		// Change bits of the parameters; the caller's original value is handed to the restart lambda.
+		int dirty = changed;
+		if ((changed & 14) == 0) dirty |= restart.g(opt) ? 4 : 2;
+		if ((changed & 112) == 0) dirty |= restart.g(selected) ? 32 : 16;
+		if ((changed & 896) == 0) dirty |= restart.i(labeler) ? 256 : 128;
+		if ((changed & 7168) == 0) dirty |= restart.i(onClick) ? 2048 : 1024;
+		// The body is skipped only when restart.B() holds, bit 0 is clear and every slot holds its
+		// low value: 2 + 16 + 128 + 1024 = 1170 under mask 5851.
+		if ((dirty & 5851) == 1170 && restart.B()) restart.P();
+		else
+		{
+			boolean isSelected = a3.j_2.a(opt, selected);
+
+			b0.l_2 modifier = b0.l_2.b;
+			b0.o_2 base = b0.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1f), 48, 0f, 2), new C.b_2(isSelected, new C0.g_2(3), onClick));
+			float spacing = 24;
+			// The same spacing of 24 goes into this padding and into the modifier passed to V_2.h
+			// after R1_2.a.
+			b0.o_2 paddingMod = androidx.compose.foundation.layout.a_2.l(base, spacing, 8);
+			b0.f_2 verticalAlignment = b0.b_2.r;
+			restart.V(693286680);
+			F_2 rcPolicy = Q_2.a(x.i.a, verticalAlignment, restart);
+			restart.V(-1323940314);
+			int compoundHash = restart.P_3;
+			l0_2 localScope = restart.p();
+
+			w0.k_2.h.getClass();
+			w0.i constructor = w0.j_2.b;
+			X.b_2 rowGroup = U_2.i(paddingMod);
+
+			// The applier must be a P.d_2. Otherwise P.r_2.H() runs and throw null ends the call.
+			if (!(restart.a instanceof P.d_2))
+			{
+				P.r_2.H();
+				throw null;
+			}
+			restart.Y();
+			if (restart.O)
+				restart.o(constructor);
+			else
+				restart.k0();
+
+			P.r_2.T(restart, w0.j_2.f, rcPolicy);
+			P.r_2.T(restart, w0.j_2.e, localScope);
+
+			w0.h_2 setCompoundHash = w0.j_2.g;
+			// The compound hash is written only when restart.O holds or the stored value differs
+			// from compoundHash.
+			if (restart.O || !a3.j_2.a(restart.K(), compoundHash))
+			{
+				A.r_2.q(compoundHash, restart, compoundHash, setCompoundHash);
+			}
+
+			A.r_2.s(0, rowGroup, new C0_2(restart), restart, 2058660585);
+
+			R1_2.a(isSelected, null, false, null, null, restart, 48);
+			V_2.h(restart, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
+
+			D3_2.c((E0.f_2)labeler.l(opt), null, ((j0_2)restart.m(N.l0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((F3_2)restart.m(G3_2.a)).j, restart, 0, 0, 131066);
+
+			s.c_2.j(restart, false, true, false, false);
+		}
+
+		// The restart lambda is registered whether or not the body ran. Index 0 here and 1 in
+		// SelectableItem tell the two callers apart.
+		q0_2 scope = restart.v();
+		if (scope != null)
+			scope.d = new DropdownItemUpdate(opt, selected, labeler, onClick, changed, 0);
+	}
+
+	public static final void SelectableItem(Object opt, Object selected, Z2.c_2 labeler, Z2.a_2 onClick, P.m_2 composer, int changed)
+	{
+		P.q_2 restart = (P.q_2)composer;
+		restart.W(657849601);
+		int dirty = changed;
+		if ((changed & 14) == 0) dirty |= restart.g(opt) ? 4 : 2;
+		if ((changed & 112) == 0) dirty |= restart.g(selected) ? 32 : 16;
+		if ((changed & 896) == 0) dirty |= restart.i(labeler) ? 256 : 128;
+		if ((changed & 7168) == 0) dirty |= restart.i(onClick) ? 2048 : 1024;
+		if ((dirty & 5851) == 1170 && restart.B()) restart.P();
+		else
+		{
+			X.b_2 content = X.g_2.b(restart, 1744200497, new F3.a_2(labeler, 17, opt));
+			b0.l_2 modifier = b0.l_2.b;
+			restart.V(-176979142);
+			// The selected item is highlighted; the others keep an unspecified background.
+			long colorPrimary = a3.j_2.a(opt, selected) ? ((j0_2)restart.m(N.l0_2.a)).h : h0.r_2.g;
+			restart.t(false);
+			b0.o_2 bgMod = androidx.compose.foundation.a_2.a(modifier, colorPrimary, h0.C_2.a);
+			// (dirty >> 6 & 112) moves onClick's slot from bits 10-12 to bits 4-6, for example
+			// 2048 >> 6 = 32. This matches onClick being the second argument of R0_2.e.
+			R0_2.e(content, onClick, bgMod, null, null, false, S0_2.b(restart), null, null, restart, (dirty >> 6 & 112) | 6, 440);
+		}
+
+		q0_2 scope = restart.v();
+		if (scope != null)
+			scope.d = new DropdownItemUpdate(opt, selected, labeler, onClick, changed, 1);
+	}
+
+	public void Header(Z2.e_2 header, boolean enabled, float indent, P.m_2 composer, int changed, int defaults)
+	{
+		P.q_2 restart = (P.q_2)composer;
+		restart.W(1315901877);
+
+		int dirty = changed;
+		if ((changed & 14) == 0) dirty |= restart.i(header) ? 4 : 2;
+		if ((changed & 112) == 0) dirty |= restart.h(enabled) ? 32 : 16;
+
+		// Bit 4 of the defaults mask: the indent was not passed and falls back to 0.
+		if ((defaults & 4) != 0) dirty |= 384;
+		else if ((changed & 896) == 0) dirty |= restart.d(indent) ? 256 : 128;
+
+		// A defaulted indent sets 384, which masks to 128 under 731, so it counts as unchanged. 2
+		// + 16 + 128 = 146 allows skipping.
+		if ((dirty & 731) == 146 && restart.B()) restart.P();
+		else
+		{
+			// The default is applied only on the running path. The restart lambda gets the
+			// original defaults, so the default is applied again on every restart.
+			if ((defaults & 4) != 0) indent = 0;
+			// A null header emits nothing but still registers the restart lambda.
+			if (header != null)
+			{
+				DropdownTheme prefStyle = (DropdownTheme)restart.m(DropdownThemeLocal.LocalPreferenceStyle);
+				// The first size argument is prefStyle.elevation minus indent, for example 16 - 4
+				// = 12.
+				b0.o_2 base = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.o(b0.l_2.b, prefStyle.elevation - indent, 0f, 2), d0_2.e(prefStyle.padding, 0f, 0f, 0, 0f, restart, 11));
+				b0.g_2 alignment = b0.b_2.k;
+				restart.V(733328855);
+				F_2 measurePolicy = x.n_2.c(alignment, false, restart);
+				restart.V(-1323940314);
+				int compoundHash = restart.P_3;
+				l0_2 localScope = restart.p();
+
+				w0.k_2.h.getClass();
+				w0.i constructor = w0.j_2.b;
+				X.b_2 rowGroup = U_2.i(base);
+
+				if (!(restart.a instanceof P.d_2))
+				{
+					P.r_2.H();
+					throw null;
+				}
+				restart.Y();
+				if (restart.O)
+					restart.o(constructor);
+				else
+					restart.k0();
+
+				P.r_2.T(restart, w0.j_2.f, measurePolicy);
+				P.r_2.T(restart, w0.j_2.e, localScope);
+
+				w0.h_2 setCompoundHash = w0.j_2.g;
+				if (restart.O || !a3.j_2.a(restart.K(), compoundHash))
+				{
+					A.r_2.q(compoundHash, restart, compoundHash, setCompoundHash);
+				}
+
+				A.r_2.s(0, rowGroup, new C0_2(restart), restart, 2058660585);
+
+				o0_2 localColor = r0_2.a;
+				long color = prefStyle.categoryColor;
+				if (!enabled) color = h0.r_2.b(color, prefStyle.cornerRadius);
+
+				// (dirty << 3 & 112) moves header's slot from bits 1-3 to bits 4-6, so 4 becomes
+				// 32. The | 8 sets bit 3.
+				P.r_2.b(new p0_2[]{localColor.a(new h0.r_2(color))}, header, restart, (dirty << 3 & 112) | 8);
+
+				s.c_2.j(restart, false, true, false, false);
+			}
+		}
+
+		q0_2 scope = restart.v();
+		if (scope != null)
+			scope.d = new L2.p_2(this, header, enabled, indent, changed, defaults);
+	}
+
+	public void Caption(Z2.e_2 caption, boolean enabled, P.m_2 composer, int changed)
+	{
+		P.q_2 restart = (P.q_2)composer;
+		restart.W(-1034274184);
+
+		int dirty = changed;
+		if ((changed & 14) == 0) dirty |= restart.i(caption) ? 4 : 2;
+		if ((changed & 112) == 0) dirty |= restart.h(enabled) ? 32 : 16;
+
+		// Mask 91 covers two slots plus bit 0. 2 + 16 = 18 allows skipping. A null caption emits
+		// nothing.
+		if ((dirty & 91) == 18 && restart.B()) restart.P();
+		else
+		{
+			if (caption != null)
+			{
+				DropdownTheme prefStyle = (DropdownTheme)restart.m(DropdownThemeLocal.LocalPreferenceStyle);
+				o0_2 localColor = r0_2.a;
+				long color = prefStyle.summaryColor;
+				if (!enabled) color = h0.r_2.b(color, prefStyle.cornerRadius);
+
+				P.r_2.b(new p0_2[]{localColor.a(new h0.r_2(color))}, X.g_2.b(restart, 590687805, new ItemContent(prefStyle, caption, 0)), restart, 56);
+			}
+		}
+
+		q0_2 scope = restart.v();
+		if (scope != null)
+			scope.d = new ToggleContent(this, caption, enabled, changed, 0);
+	}
+
+	/**
+	 * align serves as the change mask for widget and enabled. It is handed unchanged to the
+	 * restart lambda.
+	 */
+	public void Icon(int align, P.m_2 composer, X.b_2 widget, boolean enabled)
+	{
+		P.q_2 restart = (P.q_2)composer;
+		restart.W(-1864445690);
+
+		int dirty = align;
+		if ((align & 14) == 0) dirty |= restart.i(widget) ? 4 : 2;
+		if ((align & 112) == 0) dirty |= restart.h(enabled) ? 32 : 16;
+
+		if ((dirty & 91) == 18 && restart.B()) restart.P();
+		else
+		{
+			DropdownTheme prefStyle = (DropdownTheme)restart.m(DropdownThemeLocal.LocalPreferenceStyle);
+			o0_2 localColor = r0_2.a;
+			long color = prefStyle.titleColor;
+			if (!enabled) color = h0.r_2.b(color, prefStyle.cornerRadius);
+
+			P.r_2.b(new p0_2[]{localColor.a(new h0.r_2(color))}, X.g_2.b(restart, -1017363386, new ItemContent(prefStyle, widget, 1)), restart, 56);
+		}
+
+		q0_2 scope = restart.v();
+		if (scope != null)
+			scope.d = new ToggleContent(this, widget, enabled, align, 1);
+	}
+
+	/**
+	 * These are two separate instances. Header, Caption and Icon are instance methods and pass
+	 * this instance to their restart lambdas.
+	 */
+	public static final DropdownMenuItems Default = new DropdownMenuItems();
+	public static final DropdownMenuItems Alternate = new DropdownMenuItems();
+}

@@ -1,0 +1,67 @@
+package app.dropdown;
+
+import java.util.List;
+
+import app.apps.V_2;
+
+/**
+ * @noinspection ALL
+ */
+public final class DropdownMenuOptionContent extends a3.k_2 implements Z2.e_2
+{
+
+	public final Object restoreState;
+	public final Z2.c_2 restore;
+	public final List values;
+
+	public final Z2.e_2 getState;
+	public final b0.o_2 modifier;
+	public final boolean enabled;
+	public final Z2.e_2 leadingIcon;
+	public final Z2.e_2 trailingIcon;
+	public final DropdownColors colors;
+
+	public final Z2.c_2 content;
+	public final Z2.h_2 shape;
+
+	public final int flags;
+	public final int borderColor;
+	public final int colorsIntrinsicsCurrent;
+
+	public DropdownMenuOptionContent(Object restoreState, Z2.c_2 restore, List values, X.b_2 getState, b0.o_2 modifier, boolean enabled, Z2.e_2 leadingIcon, Z2.e_2 trailingIcon, DropdownColors colors, Z2.c_2 content, Z2.h_2 shape, int flags, int borderColor, int colorsIntrinsicsCurrent)
+	{
+		super(2);
+		this.restoreState = restoreState;
+		this.restore = restore;
+		this.values = values;
+		this.getState = getState;
+		this.modifier = modifier;
+		this.enabled = enabled;
+		this.leadingIcon = leadingIcon;
+		this.trailingIcon = trailingIcon;
+		this.colors = colors;
+		this.content = content;
+		this.shape = shape;
+		this.flags = flags;
+		this.borderColor = borderColor;
+		this.colorsIntrinsicsCurrent = colorsIntrinsicsCurrent;
+	}
+
+	/**
+	 * Restart lambda: it calls V_2.f again with the stored arguments. The incoming changed value
+	 * is read but not used.
+	 */
+	@Override
+	public final Object k(Object composer, Object changed)
+	{
+		P.m_2 cur = (P.m_2)composer;
+		((Number)changed).intValue();
+
+		// The getState cast holds because the constructor only accepts an X.b_2. flags gets bit 0
+		// set before P.r_2.V. borderColor goes through P.r_2.V without it, and
+		// colorsIntrinsicsCurrent is passed as is.
+		V_2.f(this.restoreState, this.restore, this.values, (X.b_2)this.getState, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, this.colors, this.content, this.shape, cur, P.r_2.V(this.flags | 1), P.r_2.V(this.borderColor), this.colorsIntrinsicsCurrent);
+		return M2.j_2.a;
+	}
+
+}

@@ -1,0 +1,54 @@
+package app.dropdown;
+
+import N.D3_2;
+
+/**
+ * Index 1 renders content with titleStyle. Index 0 and every other index use summaryStyle.
+ */
+public final class ItemContent extends a3.k_2 implements Z2.e_2 {
+    public final int index;
+    public final Z2.e_2 content;
+    public final PreferenceStyle style;
+
+    public ItemContent(PreferenceStyle style, Z2.e_2 content, int index) {
+        super(2);
+        this.index = index;
+        this.style = style;
+        this.content = content;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                P.m_2 composer = (P.m_2) obj;
+                // Content is drawn unless the changed bits masked by 11 equal 2 and B() holds. In
+                // that case only P() runs.
+                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).B()) {
+                    D3_2.a(this.style.summaryStyle, this.content, composer, 0);
+                } else {
+                    ((P.q_2) composer).P();
+                }
+                return M2.j_2.a;
+            }
+            case 1: {
+                P.m_2 composer = (P.m_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).B()) {
+                    D3_2.a(this.style.titleStyle, this.content, composer, 0);
+                } else {
+                    ((P.q_2) composer).P();
+                }
+                return M2.j_2.a;
+            }
+            default: {
+                P.m_2 composer = (P.m_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).B()) {
+                    D3_2.a(this.style.summaryStyle, this.content, composer, 0);
+                } else {
+                    ((P.q_2) composer).P();
+                }
+                return M2.j_2.a;
+            }
+        }
+    }
+}

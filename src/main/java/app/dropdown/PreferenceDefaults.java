@@ -1,0 +1,86 @@
+package app.dropdown;
+
+import N.F3_2;
+import N.G3_2;
+import N.j0_2;
+import N.l0_2;
+
+import P.I;
+import P.U_2;
+import P.X0_2;
+import P.p0_2;
+import P.q0_2;
+
+import app.apps.L;
+
+/**
+ * LocalPreferenceStyle holds PreferenceThemeLocalProvider.Missing until ProvidePreferenceStyle
+ * supplies a style.
+ */
+public abstract class PreferenceDefaults {
+    public static final I LocalPreferenceStyle;
+
+    static {
+        PreferenceThemeLocalProvider missing = PreferenceThemeLocalProvider.Missing;
+        U_2 policy = U_2.m;
+        LocalPreferenceStyle = new I(policy, missing);
+    }
+
+    public static final void ProvidePreferenceStyle(final PreferenceStyle style, final X.b_2 content, P.m_2 composer, final int changed) {
+        int dirty;
+        PreferenceStyle currentStyle;
+        PreferenceStyle scopeStyle;
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.W(853793766);
+        // With no bits in 14, bit 2 is set, so style is never compared. content adds 32 if
+        // composerImpl.i reports a change, else 16.
+        if ((changed & 14) == 0) {
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.i(content) ? 32 : 16;
+        }
+        // 91 keeps bits 1, 2, 8, 16 and 64. For example, changed 0 with content unchanged gives
+        // dirty 2 | 16 = 18, which allows the skip.
+        if ((dirty & 91) == 18 && composerImpl.B()) {
+            composerImpl.P();
+            scopeStyle = style;
+        } else {
+            composerImpl.R();
+            if ((changed & 1) == 0 || composerImpl.A()) {
+                // No usable style was passed in: build the default one from the theme
+                composerImpl.V(1026157189);
+                // The defaults are category padding 16, 24, 16, 8 and padding 16 on all sides.
+                // cornerRadius and spacing are both 16, elevation is 0.38f and minHeight is 56.
+                // summaryColor reuses s_3, as categoryColor does.
+                L categoryPadding = new L((float) 16, 24, (float) 16, 8);
+                X0_2 colorSchemeLocal = l0_2.a;
+                long schemeColor = ((j0_2) composerImpl.m(colorSchemeLocal)).f;
+                X0_2 typographyLocal = G3_2.a;
+                E0.A_2 categoryTextStyle = ((F3_2) composerImpl.m(typographyLocal)).m;
+                float spacing = 16;
+                L padding = new L(spacing, spacing, spacing, spacing);
+                long categoryColor = ((j0_2) composerImpl.m(colorSchemeLocal)).s_3;
+                long titleColor = ((j0_2) composerImpl.m(colorSchemeLocal)).q;
+                E0.A_2 titleTextStyle = ((F3_2) composerImpl.m(typographyLocal)).j;
+                currentStyle = new PreferenceStyle(categoryPadding, categoryTextStyle, padding, spacing, spacing, 0.38f, 56, categoryColor, titleColor, titleTextStyle, ((j0_2) composerImpl.m(colorSchemeLocal)).s_3, ((F3_2) composerImpl.m(typographyLocal)).k);
+                composerImpl.t(false);
+            } else {
+                composerImpl.P();
+                currentStyle = style;
+            }
+            composerImpl.u();
+            // Only the content bits (dirty & 112) are passed on, with 8 added.
+            P.r_2.b(new p0_2[]{LocalPreferenceStyle.a(currentStyle)}, content, composerImpl, (dirty & 112) | 8);
+            scopeStyle = currentStyle;
+        }
+        // scope.d receives scopeStyle, content and the original changed value. On the skip path
+        // scopeStyle is the style passed in.
+        q0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new E.j_2(scopeStyle, content, changed, 11);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.dropdown;
+
+import v.G0_2;
+import v.k0_2;
+
+import w0.E_2;
+
+/**
+ * Draws the content, then a bar of the given thickness at the start edge and,
+ * when requested, at the end edge, depending on the scroll state.
+ */
+public final class ScrollIndicatorDrawer extends a3.k_2 implements Z2.c_2 {
+    public final k0_2 orientation;
+    public final float thickness;
+    public final boolean enabled;
+    public final boolean reversed;
+    public final G0_2 scrollState;
+    public final long color;
+    public final boolean animate;
+
+    /**
+     * orientation is always Vertical, so each instance takes the same size and offset branch on
+     * every draw.
+     */
+    public ScrollIndicatorDrawer(float thickness, boolean enabled, boolean reversed, y.u_2 scrollState, long color, boolean animate) {
+        super(1);
+        this.orientation = k0_2.Vertical;
+        this.thickness = thickness;
+        this.enabled = enabled;
+        this.reversed = reversed;
+        this.scrollState = scrollState;
+        this.color = color;
+        this.animate = animate;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        E_2 scope = (E_2) obj;
+        a3.j_2.e(scope, "$this$drawWithContent");
+        // Content is drawn first, so both bars paint on top of it.
+        scope.a();
+        k0_2 orientation = this.orientation;
+        int ordinal = orientation.ordinal();
+        float thickness = this.thickness;
+        j0.d_2 drawScope = scope.i;
+        long size;
+        if (ordinal != 0) {
+            // Ordinals other than 0 and 1 throw B0.d_2.
+            if (ordinal != 1) {
+                throw new B0.d_2();
+            }
+            size = K0.r_2.g(thickness, g0.f_2.b(drawScope.e()));
+        } else {
+            size = K0.r_2.g(g0.f_2.d(drawScope.e()), thickness);
+        }
+        boolean enabled = this.enabled;
+        boolean reversed = this.reversed;
+        G0_2 state = this.scrollState;
+        if (enabled) {
+            // The start bar needs enabled. reversed swaps which of c() and a() guards which edge.
+            if (reversed ? state.c() : state.a()) {
+                j0.d_2.A(scope, this.color, 0L, size, 0.0f, 122);
+            }
+        }
+        // The end bar depends on animate, not on enabled.
+        if (this.animate) {
+            boolean drawEnd = reversed ? state.a() : state.c();
+            int endOrdinal = orientation.ordinal();
+            long offset;
+            if (endOrdinal != 0) {
+                if (endOrdinal != 1) {
+                    throw new B0.d_2();
+                }
+                // The end bar starts thickness short of the far edge. For example, an extent of
+                // 100 with thickness 4 gives an offset of 96.
+                offset = K0.l_2.i(g0.f_2.d(drawScope.e()) - thickness, 0.0f);
+            } else {
+                offset = K0.l_2.i(0.0f, g0.f_2.b(drawScope.e()) - thickness);
+            }
+            if (drawEnd) {
+                j0.d_2.A(scope, this.color, offset, size, 0.0f, 120);
+            }
+        }
+        return M2.j_2.a;
+    }
+}

@@ -1,0 +1,221 @@
+package app.dropdown;
+
+import N.I2_2;
+import N.i2_2;
+import N.r0_2;
+
+import P.C0_2;
+import P.l0_2;
+import P.p0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import h0.H;
+
+import u0.F_2;
+import u0.U_2;
+
+import app.apps.e0_2;
+
+/**
+ * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
+ * layout in a surface and forwards all three content slots.
+ */
+public final class SettingsContent extends a3.k_2 implements Z2.e_2 {
+    public final int index;
+    public final Z2.e_2 content;
+    public final Z2.e_2 secondaryContent;
+    public final Z2.e_2 tertiaryContent;
+
+    public SettingsContent(X.b_2 content, X.b_2 secondaryContent, X.b_2 tertiaryContent, int index) {
+        super(2);
+        this.index = index;
+        this.content = content;
+        this.secondaryContent = secondaryContent;
+        this.tertiaryContent = tertiaryContent;
+    }
+
+    /**
+     * obj is the composer and obj2 carries the changed bits. Both branches return the shared unit
+     * value.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        M2.j_2 unit = M2.j_2.a;
+        b0.l_2 baseModifier = b0.l_2.b;
+        switch (this.index) {
+            case 0: {
+                P.m_2 composer = (P.m_2) obj;
+                // If the changed bits masked by 11 equal 2 and composerImpl.B() is true, only P()
+                // runs and nothing is emitted. Any other bit pattern always lays out.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    P.q_2 composerImpl = (P.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                b0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
+                P.q_2 composerImpl = (P.q_2) composer;
+                composerImpl.V(-483455358);
+                F_2 columnPolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
+                composerImpl.V(-1323940314);
+                int columnKey = composerImpl.P_3;
+                l0_2 columnLocals = composerImpl.p();
+                w0.k_2.h.getClass();
+                w0.i nodeFactory = w0.j_2.b;
+                X.b_2 columnContent = U_2.i(columnModifier);
+                // The column is only emitted when composerImpl.a is a P.d_2. Otherwise P.r_2.H()
+                // runs and the throw ends the call. Every box below repeats this guard.
+                if (!(composerImpl.a instanceof P.d_2)) {
+                    P.r_2.H();
+                    throw null;
+                }
+                composerImpl.Y();
+                // O chooses between creating the node from nodeFactory and calling k0(). The
+                // policy and locals are set in both cases.
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                P.r_2.T(composerImpl, w0.j_2.f, columnPolicy);
+                P.r_2.T(composerImpl, w0.j_2.e, columnLocals);
+                w0.h_2 nodeSetter = w0.j_2.g;
+                // The key is only written when O is set or the stored value differs from
+                // columnKey, so an unchanged key is not written again.
+                if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(columnKey))) {
+                    A.r_2.q(columnKey, composerImpl, columnKey, nodeSetter);
+                }
+                A.r_2.s(0, columnContent, new C0_2(composerImpl), composerImpl, 2058660585);
+                b0.o_2 headerFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
+                // Header padding is 24 at the start, top and end and 16 at the bottom. The footer
+                // reverses it, with 16 on top and 24 at the bottom.
+                b0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.n(headerFill, 24, 24, 24, 16);
+                composerImpl.V(733328855);
+                F_2 headerPolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
+                composerImpl.V(-1323940314);
+                int headerKey = composerImpl.P_3;
+                l0_2 headerLocals = composerImpl.p();
+                X.b_2 headerContent = U_2.i(headerModifier);
+                if (!(composerImpl.a instanceof P.d_2)) {
+                    P.r_2.H();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                P.r_2.T(composerImpl, w0.j_2.f, headerPolicy);
+                P.r_2.T(composerImpl, w0.j_2.e, headerLocals);
+                if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(headerKey))) {
+                    A.r_2.q(headerKey, composerImpl, headerKey, nodeSetter);
+                }
+                A.r_2.s(0, headerContent, new C0_2(composerImpl), composerImpl, 2058660585);
+                float defaultElevation = N.a_2.a;
+                composerImpl.V(11981687);
+                long headerColor = N.l0_2.e(composerImpl, O.e_2.c);
+                composerImpl.t(false);
+                // Only the header slot sees headerColor through r0_2.a.
+                P.r_2.b(new p0_2[]{r0_2.a.a(new h0.r_2(headerColor))}, X.g_2.b(composerImpl, 926774515, new L2.r_2((X.b_2) this.content, 9)), composerImpl, 56);
+                // This ends the header box. The column stays open, so body and footer remain its
+                // children.
+                s.c_2.j(composerImpl, false, true, false, false);
+                b0.o_2 bodyFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
+                if (1.0f <= 0.0d) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+                // Weight 1.0 lets the body take the column height that header and footer leave
+                // over.
+                b0.o_2 bodyModifier = bodyFill.i(new LayoutWeightElement(K0.q_2.r(1.0f, Float.MAX_VALUE), false));
+                composerImpl.V(733328855);
+                F_2 bodyPolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
+                composerImpl.V(-1323940314);
+                int bodyKey = composerImpl.P_3;
+                l0_2 bodyLocals = composerImpl.p();
+                X.b_2 bodyContent = U_2.i(bodyModifier);
+                if (!(composerImpl.a instanceof P.d_2)) {
+                    P.r_2.H();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                P.r_2.T(composerImpl, w0.j_2.f, bodyPolicy);
+                P.r_2.T(composerImpl, w0.j_2.e, bodyLocals);
+                if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(bodyKey))) {
+                    A.r_2.q(bodyKey, composerImpl, bodyKey, nodeSetter);
+                }
+                A.r_2.s(0, bodyContent, new C0_2(composerImpl), composerImpl, 2058660585);
+                // secondaryContent gets 0 as its changed value, so no bits from this caller reach
+                // it.
+                this.secondaryContent.k(composerImpl, 0);
+                // These calls are the same sequence as s.c_2.j(false, true, false, false) used
+                // after the header and footer, written out inline for the body.
+                composerImpl.t(false);
+                composerImpl.t(true);
+                composerImpl.t(false);
+                composerImpl.t(false);
+                b0.o_2 footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 24, 16, 24, 24);
+                composerImpl.V(733328855);
+                // The footer aligns with b0.b_2.m, while header and body use b0.b_2.i.
+                F_2 footerPolicy = x.n_2.c(b0.b_2.m, false, composerImpl);
+                composerImpl.V(-1323940314);
+                int footerKey = composerImpl.P_3;
+                l0_2 footerLocals = composerImpl.p();
+                X.b_2 footerContent = U_2.i(footerModifier);
+                if (!(composerImpl.a instanceof P.d_2)) {
+                    P.r_2.H();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                P.r_2.T(composerImpl, w0.j_2.f, footerPolicy);
+                P.r_2.T(composerImpl, w0.j_2.e, footerLocals);
+                if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(footerKey))) {
+                    A.r_2.q(footerKey, composerImpl, footerKey, nodeSetter);
+                }
+                A.r_2.s(0, footerContent, new C0_2(composerImpl), composerImpl, 2058660585);
+                // tertiaryContent is wrapped and handed to e0_2.a together with 8 and 12.
+                e0_2.a(8, 12, X.g_2.b(composerImpl, 2090972772, new L2.r_2((X.b_2) this.tertiaryContent, 10)), composerImpl, 438);
+                s.c_2.j(composerImpl, false, true, false, false);
+                // The first call ends the footer box and the second ends the column opened at the
+                // top.
+                s.c_2.j(composerImpl, false, true, false, false);
+                return unit;
+            }
+            default: {
+                P.m_2 composer = (P.m_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    P.q_2 composerImpl = (P.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                b0.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
+                float defaultElevation = N.a_2.a;
+                P.q_2 composerImpl = (P.q_2) composer;
+                composerImpl.V(-331760525);
+                H shape = i2_2.a(composerImpl, O.e_2.b);
+                composerImpl.t(false);
+                composerImpl.V(-285850401);
+                long containerColor = N.l0_2.e(composerImpl, 35);
+                composerImpl.t(false);
+                // A new index-0 SettingsContent becomes the surface body, so the column above only
+                // ever renders inside this surface.
+                I2_2.a(surfaceModifier, shape, containerColor, 0L, N.a_2.a, 0.0f, null, X.g_2.b(composer, 1586915247, new SettingsContent((X.b_2) this.content, (X.b_2) this.secondaryContent, (X.b_2) this.tertiaryContent, 0)), composer, 12582918, 104);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.dropdown;
+
+import app.apps.e0_2;
+
+public final class SpacedContentWrapper extends a3.k_2 implements Z2.e_2
+{
+	public final float width;
+	public final float height;
+
+	public final Z2.e_2 content;
+	public final int flags;
+	public SpacedContentWrapper(float width, float height, X.b_2 content, int flags)
+	{
+		super(2);
+		this.width = width;
+		this.height = height;
+		this.content = content;
+		this.flags = flags;
+	}
+
+	/**
+	 * Restart lambda: it calls e0_2.a again with the stored size and content. The incoming changed
+	 * value is ignored.
+	 */
+	@Override
+	public final Object k(Object composer, Object changed)
+	{
+		P.m_2 cur = (P.m_2)composer;
+		((Number)changed).intValue();
+
+		// The cast holds because the constructor only accepts an X.b_2. flags gets bit 0 set
+		// before P.r_2.V.
+		e0_2.a(this.width, this.height, (X.b_2)this.content, cur, P.r_2.V(this.flags | 1));
+		return M2.j_2.a;
+	}
+}

@@ -1,0 +1,42 @@
+package app.dropdown;
+
+/**
+ * Index 0 calls Header with 0.0f and a trailing 4. Other indices pass 8, add bits 384 to the flags
+ * (3456 = 3072 + 384) and end with 0.
+ */
+public final class SwitchContent extends a3.k_2 implements Z2.e_2 {
+    public final int index;
+    public final Z2.e_2 content;
+    public final boolean enabled;
+
+    public SwitchContent(Z2.e_2 content, boolean enabled, int index) {
+        super(2);
+        this.index = index;
+        this.content = content;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                P.m_2 composer = (P.m_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).B()) {
+                    DropdownMenuItems.Alternate.Header(this.content, this.enabled, 0.0f, composer, 3072, 4);
+                } else {
+                    ((P.q_2) composer).P();
+                }
+                return M2.j_2.a;
+            }
+            default: {
+                P.m_2 composer = (P.m_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).B()) {
+                    DropdownMenuItems.Alternate.Header(this.content, this.enabled, 8, composer, 3456, 0);
+                } else {
+                    ((P.q_2) composer).P();
+                }
+                return M2.j_2.a;
+            }
+        }
+    }
+}

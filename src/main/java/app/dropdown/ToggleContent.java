@@ -1,0 +1,42 @@
+package app.dropdown;
+
+/**
+ * Index 0 forwards to Caption and every other index to Icon. Both get the same fields, in a
+ * different argument order.
+ */
+public final class ToggleContent extends a3.k_2 implements Z2.e_2 {
+    public final int index;
+    public final int changed;
+    public final Z2.e_2 content;
+    public final boolean enabled;
+    public final DropdownMenuItems state;
+
+    public ToggleContent(DropdownMenuItems state, Z2.e_2 content, boolean enabled, int changed, int index) {
+        super(2);
+        this.index = index;
+        this.state = state;
+        this.content = content;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        switch (this.index) {
+            case 0: {
+                // Bit 0 is always set on changed before P.r_2.V derives the flags.
+                int flags = P.r_2.V(this.changed | 1);
+                Z2.e_2 content = this.content;
+                boolean enabled = this.enabled;
+                this.state.Caption(content, enabled, (P.m_2) obj, flags);
+                return M2.j_2.a;
+            }
+            default: {
+                int flags = P.r_2.V(this.changed | 1);
+                this.state.Icon(flags, (P.m_2) obj, (X.b_2) this.content, this.enabled);
+                return M2.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.extension.ui;
+
+import animation.AnimatedVisibilityScope;
+import core.Unit;
+import functions.ActionLambda;
+import functions.ColumnLambda;
+import intrinsics.Intrinsics;
+import app.pdf.AnimatedClickLambda;
+import material.DropdownMenuBox;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+
+/**
+ * AnimatedVisibility content for a dropdown star entry. Index 0 shows starHalf, and any other
+ * index shows starFull. Both pass DropdownMenuBox.show a remembered AnimatedClickLambda built from
+ * onClick.
+ */
+public final class AnimatedVisibilityLambda implements ColumnLambda {
+
+    public final int index;
+    public final ActionLambda onClick;
+
+    public AnimatedVisibilityLambda(ActionLambda onClick, int index) {
+        this.index = index;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (index) {
+            case 0: {
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Each branch opens its own replace group key, so the two branches keep their
+                // remembered wrappers in separate slots.
+                composerImpl.startReplaceGroup(367700662);
+
+                Object clickHandler = onClick;
+                boolean changed = composerImpl.changed(clickHandler);
+                Object value = composerImpl.rememberedValue();
+
+                // remember the click wrapper until the callback changes
+                if (changed || value == ComposerEmpty.EMPTY) {
+                    // A new wrapper is built only on first composition or when onClick changes.
+                    // Recompositions with the same callback reuse one instance.
+                    value = new AnimatedClickLambda(onClick, 6);
+                    composerImpl.updateRememberedValue(value);
+                }
+
+                // The group is closed before show, so only the remembered wrapper lives inside it.
+                composerImpl.end(false);
+                DropdownMenuBox.show((ActionLambda) value, null, false, null, null,
+                        StarLambdas.starHalf, composerImpl, 196608, 30);
+
+                return Unit.INSTANCE;
+            }
+        }
+
+        // every other index
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) arg1;
+        // Same steps as index 0 but with a different group key, wrapper argument and icon; keep
+        // the two branches in step when changing either.
+        Composer composer = (Composer) arg2;
+        ((Number) arg3).intValue();
+
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1028325457);
+
+        Object clickHandler = onClick;
+        boolean changed = composerImpl.changed(clickHandler);
+        Object value = composerImpl.rememberedValue();
+
+        if (changed || value == ComposerEmpty.EMPTY) {
+            value = new AnimatedClickLambda(onClick, 7);
+            composerImpl.updateRememberedValue(value);
+        }
+
+        composerImpl.end(false);
+        DropdownMenuBox.show((ActionLambda) value, null, false, null, null,
+                StarLambdas.starFull, composerImpl, 196608, 30);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,323 @@
+package app.extension.ui;
+
+import N.B0_2;
+import N.D3_2;
+
+import P.C0_2;
+
+import java.util.List;
+
+/**
+ * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
+ * chip, and 1 draws a row of chips for one string.
+ */
+public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
+   public final int switchIndex;
+   public final List items;
+   public final float iconSize;
+   public final boolean enabled;
+   public final long activeColor;
+   public final long inactiveColor;
+   public final n0.a_2 state;
+   public final Z2.e_2 onChange;
+   public final k3.x_2 colors;
+   public final long deleteTint;
+   public final long textTint;
+
+   public CharacterChipLambda(List items, float iconSize, boolean enabled, long activeColor, long inactiveColor, n0.a_2 state, Z2.e_2 onChange, k3.x_2 colors, long deleteTint, long textTint) {
+      super(4);
+      this.switchIndex = 0;
+      this.items = items;
+      this.iconSize = iconSize;
+      this.enabled = enabled;
+      this.activeColor = activeColor;
+      this.inactiveColor = inactiveColor;
+      this.state = state;
+      this.onChange = onChange;
+      this.colors = colors;
+      this.deleteTint = deleteTint;
+      this.textTint = textTint;
+   }
+
+   /**
+    * Parameter order differs from the first constructor, with state and onChange right after
+    * items. This constructor always selects switchIndex 1.
+    */
+   public CharacterChipLambda(List items, n0.a_2 state, Z2.e_2 onChange, float iconSize, boolean enabled, long activeColor, long inactiveColor, p3.d_2 colors, long deleteTint, long textTint) {
+      super(4);
+      this.switchIndex = 1;
+      this.items = items;
+      this.state = state;
+      this.onChange = onChange;
+      this.iconSize = iconSize;
+      this.enabled = enabled;
+      this.activeColor = activeColor;
+      this.inactiveColor = inactiveColor;
+      this.colors = colors;
+      this.deleteTint = deleteTint;
+      this.textTint = textTint;
+   }
+
+   @Override
+   public final Object j(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+      switch(this.switchIndex) {
+         case 0: {
+            y.b_2 itemScope = (y.b_2)scopeObject;
+            int index = ((Number)indexObject).intValue();
+            P.m_2 composer = (P.m_2)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            int flags;
+            // Bits 0xe of changed describe the scope and bits 0x70 the index. When either part is
+            // zero, it is filled in from the composer before the skip check.
+            if((changed & 0xe) == 0) {
+               flags = (((P.q_2)composer).g(itemScope) ? 4 : 2) | changed;
+            } else {
+               flags = changed;
+            }
+            P.q_2 skipComposer;
+            // Drawing is skipped only when the masked flags equal 146 and B() allows it. In every
+            // other case the chip is rebuilt.
+            if((((changed & 0x70) == 0 ? flags | (((P.q_2)composer).e(index) ? 32 : 16) : flags) & 0x2db) == 146
+                    && (skipComposer = (P.q_2)composer).B()) {
+               skipComposer.P();
+               return M2.j_2.a;
+            }
+
+            // index must lie within items, and in this branch items must hold Character values or
+            // the cast throws.
+            Character char1 = (Character)this.items.get(index);
+            char char1Value = char1;
+
+            P.q_2 comp = (P.q_2)composer;
+            // The stored scroll state is reused. A new one is created only when the slot holds the
+            // empty marker P.l_2.a.
+            Object cachedScrollState = t.i.a(comp, 1964493749, 63368297);
+            P.U_2 empty = P.l_2.a;
+            w.l_2 scrollState = (w.l_2)(cachedScrollState == empty ? s.c_2.g(comp) : cachedScrollState);
+            comp.t(false);
+
+            // '-' and '~' are drawn as a delete key
+            boolean isDelete;
+            if(char1Value != '-' && char1Value != '~') {
+               isDelete = false;
+            } else {
+               isDelete = true;
+            }
+
+            b0.l_2 companion = b0.l_2.b;
+            float iconSize = this.iconSize;
+            // The first size is 1.5 × iconSize. The second is iconSize, or 1.33 × iconSize for an
+            // enabled delete key. With 24 that gives 36, then 24 or 31.92.
+            b0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(companion, 1.5F * iconSize);
+            boolean enabled = this.enabled;
+            b0.o_2 sizedDeleteButton = androidx.compose.foundation.layout.c_2.n(modifier,
+                    isDelete && enabled ? iconSize * 1.33F : iconSize);
+            // An enabled delete key doubles the first spacing value. The second value is always
+            // twice ChipDefaults.spacing.
+            b0.o_2 dmMargin = androidx.compose.foundation.layout.a_2.l(sizedDeleteButton,
+                    isDelete && enabled ? ChipDefaults.spacing * 2 : ChipDefaults.spacing, ChipDefaults.spacing * 2);
+
+            b0.o_2 chipShape = K0.l_2.s(dmMargin, D.e_2.a(8));
+
+            // Delete keys take activeColor even when disabled, and every other character takes
+            // inactiveColor.
+            b0.o_2 chipColor = androidx.compose.foundation.a_2.a(
+                    chipShape,
+                    isDelete ? this.activeColor : this.inactiveColor,
+                    h0.C_2.a);
+
+            b0.o_2 chipIndication = u.g0_2.a(
+                    chipColor,
+                    scrollState,
+                    (u.e0_2)comp.m(u.g0_2.a));
+
+            comp.V(63412918);
+            // | is used instead of || so that every check below is called, even after one has
+            // already reported a change.
+            boolean changedAll = comp.i(this.state) | comp.g(this.onChange);
+            Object remembered = comp.D();
+            boolean charChanged;
+            // The remembered character is compared by value. A missing or different one is stored
+            // through i0 and counts as a change.
+            if(remembered instanceof Character && char1Value == ((Character)remembered).charValue()) {
+               charChanged = false;
+            } else {
+               comp.i0(char1);
+               charChanged = true;
+            }
+            changedAll = charChanged | changedAll;
+            changedAll |= comp.h(isDelete);
+            changedAll |= comp.i(this.colors);
+
+            Object chipActions = comp.K();
+            // A new CharTypeRunner is built only on a change or when none is stored yet. It
+            // captures char1Value and isDelete, so skipping the rebuild would keep acting on an
+            // old character.
+            if(changedAll || chipActions == empty) {
+               CharTypeRunner runner = new CharTypeRunner(
+                       scrollState,
+                       this.colors,
+                       this.state,
+                       this.onChange,
+                       char1Value,
+                       isDelete,
+                       null);
+               comp.h0(runner);
+               chipActions = runner;
+            }
+            Z2.e_2 chipAction = (Z2.e_2)chipActions;
+            comp.t(false);
+
+            b0.o_2 chipScrollable = r0.z_2.a(chipIndication, scrollState, chipAction);
+
+            x.c_2 verticalArrangement = x.i.e;
+            b0.e_2 horizontalAlignment = b0.b_2.u;
+
+            // The V calls opened here are matched by the closing calls after the content, s.c_2.j
+            // and t(false). Adding or removing one breaks the pairing.
+            comp.V(-483455358);
+            u0.F_2 policy = x.q_2.a(verticalArrangement, horizontalAlignment, comp);
+            comp.V(-1323940314);
+
+            int jump = comp.P_3;
+            P.l0_2 context = comp.p();
+            w0.k_2.h.getClass();
+            w0.i nodeFactory = w0.j_2.b;
+            X.b_2 materializor = u0.U_2.i(chipScrollable);
+
+            // When comp.a is not a P.d_2, P.r_2.H() runs and then throw null raises a
+            // NullPointerException, so nothing below executes.
+            if(!(comp.a instanceof P.d_2)) {
+               P.r_2.H();
+               throw null;
+            }
+            comp.Y();
+            // comp.O decides which of o(nodeFactory) and k0() runs. Exactly one of them runs on
+            // each pass.
+            if(comp.O) {
+               comp.o(nodeFactory);
+            } else {
+               comp.k0();
+            }
+
+            P.r_2.T(comp, w0.j_2.f, policy);
+            P.r_2.T(comp, w0.j_2.e, context);
+            w0.h_2 compSetter = w0.j_2.g;
+            // The setter runs only when comp.O is set or the stored value differs from jump.
+            if(comp.O || !a3.j_2.a(comp.K(), jump)) {
+               A.r_2.q(jump, comp, jump, compSetter);
+            }
+
+            A.r_2.s(0, materializor, new C0_2(comp), comp, 2058660585);
+            // Delete keys show an icon described as "Delete". Every other character is shown as
+            // its own text at size 18.
+            if(isDelete) {
+               comp.V(-580776054);
+               B0_2.b(
+                       P3.d_2.n(),
+                       "Delete",
+                       androidx.compose.foundation.layout.c_2.k(companion, N.P_2.e),
+                       this.deleteTint,
+                       comp,
+                       48,
+                       0);
+               comp.t(false);
+            } else {
+               comp.V(-580431241);
+               String chipSymbol = String.valueOf(char1Value);
+               J0.k_2 fontItem = J0.k_2.m;
+               long fontSize2 = K0.q_2.C(18);
+
+               D3_2.b(
+                       chipSymbol,
+                       null,
+                       this.textTint,
+                       fontSize2,
+                       null,
+                       fontItem,
+                       null,
+                       0L,
+                       null,
+                       null,
+                       0L,
+                       0,
+                       false,
+                       0,
+                       0,
+                       null,
+                       null,
+                       comp,
+                       199680,
+                       0,
+                       131026
+               );
+
+               comp.t(false);
+            }
+
+            s.c_2.j(comp, false, true, false, false);
+            comp.t(false);
+
+            return M2.j_2.a;
+         }
+         // In this branch items must hold Strings, and each one becomes one LazyRowContent row.
+         default: {
+            y.b_2 lazyItemScope = (y.b_2)scopeObject;
+            int index = ((Number)indexObject).intValue();
+            P.m_2 composer = (P.m_2)composerObject;
+            int composition = ((Number)changedObject).intValue();
+            int flags;
+            if((composition & 0xe) == 0) {
+               flags = (((P.q_2)composer).g(lazyItemScope) ? 4 : 2) | composition;
+            } else {
+               flags = composition;
+            }
+            P.q_2 skipComposer;
+            if((((composition & 0x70) == 0 ? flags | (((P.q_2)composer).e(index) ? 32 : 16) : flags) & 0x2db) == 146
+                    && (skipComposer = (P.q_2)composer).B()) {
+               skipComposer.P();
+               return M2.j_2.a;
+            }
+
+            String char1 = (String)this.items.get(index);
+            P.q_2 chipComposer = (P.q_2)composer;
+            chipComposer.V(1895168739);
+            b0.o_2 chipModifier = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
+            x.c_2 chipArrangement = x.i.e;
+            chipComposer.V(753875290);
+
+            // All ten inputs are compared with |, so every check runs. Any change rebuilds
+            // rowContent.
+            boolean changed = chipComposer.g(char1) | chipComposer.i(this.state) | chipComposer.g(this.onChange)
+                    | chipComposer.d(this.iconSize) | chipComposer.h(this.enabled) | chipComposer.f(this.activeColor)
+                    | chipComposer.f(this.inactiveColor) | chipComposer.i(this.colors) | chipComposer.f(this.deleteTint)
+                    | chipComposer.f(this.textTint);
+
+            Object rememberedData = chipComposer.K();
+            // rowContent copies the current field values. Without the rebuild, a changed colour,
+            // size or callback would not reach the row.
+            if(changed || rememberedData == P.l_2.a) {
+               long deleteTint = this.deleteTint;
+               long textTint = this.textTint;
+               float iconSize = this.iconSize;
+               boolean enabled = this.enabled;
+               long activeColor = this.activeColor;
+               long inactiveColor = this.inactiveColor;
+               n0.a_2 state = this.state;
+               Z2.e_2 onChange = this.onChange;
+               k3.x_2 colors = this.colors;
+               LazyRowContent rowContent = new LazyRowContent(char1, iconSize, enabled, activeColor, inactiveColor, state, onChange, colors, deleteTint, textTint);
+               chipComposer.h0(rowContent);
+               rememberedData = rowContent;
+            }
+            Z2.c_2 rowBuilder = (Z2.c_2)rememberedData;
+
+            chipComposer.t(false);
+
+            x.e0_2.i(chipModifier, null, null, false, chipArrangement, null, null, false, rowBuilder, chipComposer, 24582, 238);
+            chipComposer.t(false);
+            return M2.j_2.a;
+         }
+      }
+   }
+}

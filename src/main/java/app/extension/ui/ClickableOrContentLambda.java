@@ -1,0 +1,64 @@
+package app.extension.ui;
+
+import composable.ComposableLambda;
+import app.ui.compose.ComposableHelpers;
+import app.ui.compose.ComposeUtilsKt;
+import core.ComposableHolder;
+import core.Unit;
+import functions.ActionHandler;
+import functions.ActionLambda;
+import intrinsics.Intrinsics;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * One class serves two restart callbacks, selected by caseIndex. 0 restarts animatedIconButton,
+ * and any other value restarts composableWrapper. Both set bit 0 of changedFlags before updating
+ * it.
+ */
+public final class ClickableOrContentLambda implements ActionHandler {
+
+    public final int caseIndex;
+    public final boolean enabled;
+    public final ComposableHolder payload;
+    public final int changedFlags;
+
+    /**
+     * payload must match caseIndex: an ActionLambda for 0, a ComposableLambda for anything else.
+     * Otherwise the casts in invoke throw ClassCastException.
+     */
+    public ClickableOrContentLambda(boolean enabled, ComposableHolder payload, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.enabled = enabled;
+        this.payload = payload;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlag) {
+        switch (caseIndex) {
+            case 0: {
+                ((Integer) changedFlag).intValue();
+
+                ActionLambda onClick = (ActionLambda) payload;
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+
+                int newFlags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                ComposeUtilsKt.animatedIconButton(enabled, onClick, (Composer) composer, newFlags);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                ((Integer) changedFlag).getClass();
+
+                ActionHandler content = (ActionHandler) payload;
+                Intrinsics.checkNotNullParameter(content, "$content");
+
+                int newFlags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                // composableWrapper takes the flags and composer first, unlike animatedIconButton.
+                ComposableHelpers.composableWrapper(newFlags, (Composer) composer, (ComposableLambda) content, enabled);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.extension.ui;
+
+import N.B0_2;
+
+import P.X0_2;
+
+/**
+ * One class serves four callbacks, and kind selects the branch in invoke. The static instances use
+ * kinds 0 to 3.
+ */
+public final class ComposeLambda implements Z2.f_2 {
+   public static final ComposeLambda starContent;
+   public static final ComposeLambda sizeModifierOne;
+   public static final ComposeLambda sizeModifierTwo;
+   public static final ComposeLambda sizeModifierThree;
+   public final int kind;
+
+   static {
+      starContent = new ComposeLambda(0);
+      sizeModifierOne = new ComposeLambda(1);
+      sizeModifierTwo = new ComposeLambda(2);
+      sizeModifierThree = new ComposeLambda(3);
+   }
+
+   public ComposeLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+      // Any kind other than 0, 1 or 2 takes the default branch, so it behaves like
+      // sizeModifierThree.
+      switch(this.kind) {
+         case 0: {
+            s.t_2 scope = (s.t_2)receiver;
+            P.m_2 composer = (P.m_2)composerObject;
+            ((Number)changedObject).intValue();
+            a3.j_2.e(scope, "$this$AnimatedVisibility");
+
+            l0.e_2 icon = p0.c_2.s();
+            X0_2 colorLocal = N.l0_2.a;
+            P.q_2 composerImpl = (P.q_2)composer;
+            long tint = ((N.j0_2)composerImpl.m(colorLocal)).c;
+            // The tint (field c) and the background (field d) both come from the single value read
+            // through colorLocal.
+            B0_2.b(icon, "Star",
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(b0.l_2.b,
+                    14), ((N.j0_2)composerImpl.m(colorLocal)).d, D.e_2.a), 2), tint, composer, 48, 0);
+            return M2.j_2.a;
+         }
+
+         case 1: {
+            b0.o_2 modifier = (b0.o_2)receiver;
+            P.m_2 composer = (P.m_2)composerObject;
+            ((Number)changedObject).intValue();
+            a3.j_2.e(modifier, "$this$applyIf");
+            P.q_2 composerImpl = (P.q_2)composer;
+            // Cases 1 to 3 differ only in the key passed to V. All three apply 96, and each V is
+            // paired with t(false), so keep the two calls together.
+            composerImpl.V(0x821757EA);
+            b0.o_2 modifier1 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
+            composerImpl.t(false);
+            return modifier1;
+         }
+
+         case 2: {
+            b0.o_2 modifier = (b0.o_2)receiver;
+            P.m_2 composer = (P.m_2)composerObject;
+            ((Number)changedObject).intValue();
+            a3.j_2.e(modifier, "$this$applyIf");
+            P.q_2 composerImpl = (P.q_2)composer;
+            composerImpl.V(0xCEAA8118);
+            b0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
+            composerImpl.t(false);
+            return modifier2;
+         }
+
+         default: {
+            b0.o_2 modifier = (b0.o_2)receiver;
+            P.m_2 composer = (P.m_2)composerObject;
+            ((Number)changedObject).intValue();
+            a3.j_2.e(modifier, "$this$applyIf");
+            P.q_2 composerImpl = (P.q_2)composer;
+            composerImpl.V(0x80B88326);
+            b0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
+            composerImpl.t(false);
+            return modifier3;
+         }
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package app.extension.ui;
+
+import P.m_2;
+import P.r_2;
+import X.b_2;
+import Z2.e_2;
+import theme.Theme;
+
+// Restart lambda that re-invokes the theme composable on recomposition.
+public final class ContentWrapper implements e_2 {
+    public final boolean isEnabled;
+    public final boolean isSelected;
+    /**
+     * Typed e_2 but only ever assigned a b_2 by the constructor, so the cast back to b_2 in k
+     * cannot fail.
+     */
+    public final e_2 content;
+    public final int changed;
+
+    public ContentWrapper(boolean isEnabled, boolean isSelected, b_2 content, int changed) {
+        this.isEnabled = isEnabled;
+        this.isSelected = isSelected;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // A non-Integer obj2 throws ClassCastException on the next line.
+        m_2 composer = (m_2) obj;
+        // Null check only; the value itself is not used.
+        ((Integer) obj2).getClass();
+        e_2 content = this.content;
+        a3.j_2.e(content, "$content");
+        // Marks the change flags as forced for the restarted call.
+        int flags = r_2.V(this.changed | 1);
+        Theme.AppTheme(this.isEnabled, this.isSelected, (b_2) content, composer, flags);
+        return M2.j_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.extension.ui;
+
+import app.ui.AppUiHelper;
+
+import com.dramevex.krude.interfaces.Extension;
+
+/**
+ * Calls ExtensionDropdownItem again with the values captured at construction. Every field is
+ * passed through unchanged except the two padding values.
+ */
+public final class DropdownItemContent implements Z2.e_2 {
+   public final b0.o_2 modifier;
+   public final Z2.a_2 onSelect;
+   public final Z2.a_2 onDismiss;
+   public final Z2.c_2 onDropdown;
+   public final Extension item;
+   public final boolean expanded;
+   public final boolean enabled;
+   public final boolean selected;
+   public final boolean visible;
+   public final long offsetX;
+   public final long offsetY;
+   public final float elevation;
+   public final boolean clipped;
+   public final float alpha;
+   public final boolean focusable;
+   public final boolean pressed;
+   public final int paddingStart;
+   public final int paddingEnd;
+   public final int flags;
+
+   public DropdownItemContent(b0.o_2 modifier, Z2.a_2 onSelect, Z2.a_2 onDismiss, Z2.c_2 onDropdown, Extension item, boolean expanded, boolean enabled, boolean selected, boolean visible, long offsetX, long offsetY, float elevation, boolean clipped, float alpha, boolean focusable, boolean pressed, int paddingStart, int paddingEnd, int flags) {
+      super();
+      this.modifier = modifier;
+      this.onSelect = onSelect;
+      this.onDismiss = onDismiss;
+      this.onDropdown = onDropdown;
+      this.item = item;
+      this.expanded = expanded;
+      this.enabled = enabled;
+      this.selected = selected;
+      this.visible = visible;
+      this.offsetX = offsetX;
+      this.offsetY = offsetY;
+      this.elevation = elevation;
+      this.clipped = clipped;
+      this.alpha = alpha;
+      this.focusable = focusable;
+      this.pressed = pressed;
+      this.paddingStart = paddingStart;
+      this.paddingEnd = paddingEnd;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object k(Object composerObject, Object changedObject) {
+      P.m_2 composer = (P.m_2)composerObject;
+      ((Integer)changedObject).intValue();
+      b0.o_2 modifierVal = modifier;
+      Z2.a_2 onSelectVal = onSelect;
+      Z2.a_2 onDismissVal = onDismiss;
+      Z2.c_2 onDropdownGet = onDropdown;
+      // onDropdown and item are the only fields passed to a3.j_2.e here, each labelled with its
+      // parameter name.
+      a3.j_2.e(onDropdownGet, "$onDropdown");
+      Extension itemGet = item;
+      a3.j_2.e(itemGet, "$item");
+      boolean expandedVal = expanded;
+      boolean enabledVal = enabled;
+      boolean selectedVal = selected;
+      boolean visibleVal = visible;
+      long offsetXVal = offsetX;
+      long offsetYVal = offsetY;
+      float elevationVal = elevation;
+      boolean clippedVal = clipped;
+      float alphaVal = alpha;
+      boolean focusableVal = focusable;
+      boolean pressedVal = pressed;
+      // Only paddingStart has its lowest bit set, so 6 becomes 7 before P.r_2.V, while a
+      // paddingEnd of 6 stays 6. flags does not go through P.r_2.V at all.
+      int paddingStartVal = P.r_2.V(paddingStart | 1);
+      int paddingEndVal = P.r_2.V(paddingEnd);
+      // The argument order must match ExtensionDropdownItem, with composer placed before the two
+      // padding values and flags.
+      AppUiHelper.ExtensionDropdownItem(modifierVal, onSelectVal, onDismissVal, onDropdownGet, itemGet, expandedVal, enabledVal, selectedVal, visibleVal, offsetXVal, offsetYVal, elevationVal, clippedVal, alphaVal, focusableVal, pressedVal, composer, paddingStartVal, paddingEndVal, flags);
+      return M2.j_2.a;
+   }
+}

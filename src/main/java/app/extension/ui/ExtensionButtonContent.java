@@ -1,0 +1,161 @@
+package app.extension.ui;
+
+import P.C0_2;
+
+import com.dramevex.krude.interfaces.Extension;
+
+/**
+ * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
+ * visibility follows checkedState.
+ */
+public final class ExtensionButtonContent implements Z2.f_2 {
+    public final float size;
+    public final Z2.c_2 onClick;
+    public final boolean showIcon;
+    public final boolean enabled;
+    public final boolean showBadge;
+    public final Extension extension;
+    public final boolean selected;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final boolean outlined;
+    public final boolean clickable;
+    public final float elevation;
+    public final P.Z_2 checkedState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        app.apps.S_2 rowScope = (app.apps.S_2) obj;
+        P.m_2 composer = (P.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        a3.j_2.e(rowScope, "$this$CustomButton");
+        P.q_2 skipping;
+        // Skip only when the changed flags show nothing new and the composer allows skipping.
+        if ((intValue & 17) == 16 && (skipping = (P.q_2) composer).B()) {
+            skipping.P();
+        } else {
+            P.q_2 h = (P.q_2) composer;
+            h.V(733328855);
+            b0.l_2 base = b0.l_2.b;
+            u0.F_2 boxPolicy = x.n_2.c(b0.b_2.i, false, h);
+            h.V(-1323940314);
+            int hash = h.P_3;
+            P.l0_2 currentCompositionLocalMap = h.p();
+            w0.k_2.h.getClass();
+            w0.i nodeFactory = w0.j_2.b;
+            X.b_2 boxContent = u0.U_2.i(base);
+            // The applier is checked once and the result is reused for the nested row. Both
+            // emissions need the same applier.
+            boolean validApplier = h.a instanceof P.d_2;
+            if (!validApplier) {
+                P.r_2.H();
+                throw null;
+            }
+            h.Y();
+            // A new box node is created on first insertion and the existing one is reused
+            // afterwards.
+            if (h.O) {
+                h.o(nodeFactory);
+            } else {
+                h.k0();
+            }
+            w0.h_2 setMeasurePolicy = w0.j_2.f;
+            P.r_2.T(h, setMeasurePolicy, boxPolicy);
+            w0.h_2 setLocalMap = w0.j_2.e;
+            P.r_2.T(h, setLocalMap, currentCompositionLocalMap);
+            w0.h_2 setHash = w0.j_2.g;
+            if (h.O || !a3.j_2.a(h.K(), hash)) {
+                A.r_2.q(hash, h, hash, setHash);
+            }
+            A.r_2.s(0, boxContent, new C0_2(h), h, 2058660585);
+            b0.f_2 verticalAlignment = b0.b_2.r;
+            x.c_2 arrangement = x.i.e;
+            b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(base, this.size);
+            h.V(693286680);
+            u0.F_2 rowPolicy = app.apps.Q_2.a(arrangement, verticalAlignment, h);
+            h.V(-1323940314);
+            int rowHash = h.P_3;
+            P.l0_2 currentCompositionLocalMap2 = h.p();
+            X.b_2 rowContent = u0.U_2.i(rowModifier);
+            // The inner row repeats the box's node setup: policy, locals, then hash.
+            if (!validApplier) {
+                P.r_2.H();
+                throw null;
+            }
+            h.Y();
+            if (h.O) {
+                h.o(nodeFactory);
+            } else {
+                h.k0();
+            }
+            P.r_2.T(h, setMeasurePolicy, rowPolicy);
+            P.r_2.T(h, setLocalMap, currentCompositionLocalMap2);
+            if (h.O || !a3.j_2.a(h.K(), rowHash)) {
+                A.r_2.q(rowHash, h, rowHash, setHash);
+            }
+            A.r_2.s(0, rowContent, new C0_2(h), h, 2058660585);
+            h.V(661870076);
+            // The icon is composed only when showIcon is set. enabled is forwarded to the icon's
+            // wrapper.
+            if (this.showIcon) {
+                X.b_2 iconContent = X.g_2.b(h, 1916993617, new IconLambda(this.extension, this.elevation, 2));
+                c3.a_2.e(this.enabled, false, iconContent, h, 384);
+            }
+            h.t(false);
+            h.V(661891848);
+            // The badge needs showBadge. It is preceded by a fixed spacer and drawn from the same
+            // extension with its selection and colors.
+            if (this.showBadge) {
+                x.e0_2.m(0, h, 6);
+                app.ui.AppUiHelper.ExtensionItem(this.extension, this.selected, this.backgroundColor, this.contentColor, this.outlined, this.clickable, h, 0);
+            }
+            s.c_2.j(h, false, false, true, false);
+            h.t(false);
+            P.Z_2 checkedState = this.checkedState;
+            boolean booleanValue = (Boolean) checkedState.getValue();
+            h.V(288327862);
+            // The dismiss callback is remembered on first composition only. No key is checked, so
+            // later passes reuse the same instance.
+            Object dismissCallback = h.K();
+            P.U_2 empty = P.l_2.a;
+            if (dismissCallback == empty) {
+                dismissCallback = new app.common.StateLambda(checkedState, 12);
+                h.h0(dismissCallback);
+            }
+            Z2.a_2 onDismiss = (Z2.a_2) dismissCallback;
+            h.t(false);
+            h.V(288328726);
+            final Z2.c_2 clickCallback = this.onClick;
+            boolean clickChanged = h.g(clickCallback);
+            Object selectCallback = h.K();
+            // The select callback is rebuilt whenever onClick changes, so clicks always reach the
+            // current handler.
+            if (clickChanged || selectCallback == empty) {
+                selectCallback = new ClickLambda(1, clickCallback);
+                h.h0(selectCallback);
+            }
+            Z2.c_2 onSelect = (Z2.c_2) selectCallback;
+            h.t(false);
+            // Menu visibility is read from checkedState on every composition.
+            x1.c_2.c(booleanValue, onDismiss, onSelect, h, 48);
+            s.c_2.j(h, false, true, false, false);
+        }
+        return M2.j_2.a;
+    }
+
+    public ExtensionButtonContent(float size, Z2.c_2 onClick, boolean showIcon, boolean enabled, boolean showBadge, Extension extension, boolean selected, long backgroundColor, long contentColor, boolean outlined, boolean clickable, float elevation, P.Z_2 checkedState) {
+        this.size = size;
+        this.onClick = onClick;
+        this.showIcon = showIcon;
+        this.enabled = enabled;
+        this.showBadge = showBadge;
+        this.extension = extension;
+        this.selected = selected;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.outlined = outlined;
+        this.clickable = clickable;
+        this.elevation = elevation;
+        this.checkedState = checkedState;
+    }
+}

@@ -1,0 +1,63 @@
+package app.extension.ui;
+
+import N.D3_2;
+
+import P.X0_2;
+
+import com.dramevex.krude.interfaces.Extension;
+
+/**
+ * kind 0 shows the priority followed by a string resource, and any other kind shows the
+ * description.
+ */
+public final class ExtensionInfoLambda implements Z2.f_2 {
+   public final int kind;
+   public final Extension extension;
+   public final long textSize;
+
+   public ExtensionInfoLambda(Extension extension, long textSize, int kind) {
+      this.kind = kind;
+      this.extension = extension;
+      this.textSize = textSize;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+      switch(this.kind) {
+         case 0: {
+            s.t_2 scope = (s.t_2)receiver;
+            P.m_2 composer = (P.m_2)composerObject;
+            ((Number)changedObject).intValue();
+            a3.j_2.e(scope, "$this$AnimatedVisibility");
+
+            x.e0_2.l(1, 4, composer, 54, 0);
+            // The priority is concatenated as text, so a priority of 3 yields "3" followed by the
+            // resource string.
+            String string0 = this.extension.getPriority() + p0.c_2.z(composer, 2131558547);
+            X0_2 colorLocal = N.l0_2.a;
+            long onSurface = ((N.j0_2)((P.q_2)composer).m(colorLocal)).f;
+            P0.i obj = new P0.i(3);
+            D3_2.b(string0, null, onSurface, this.textSize, null, null, null, 0L, null, obj, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+            return M2.j_2.a;
+         }
+
+         default: {
+            s.t_2 scope = (s.t_2)receiver;
+            P.m_2 composer = (P.m_2)composerObject;
+            ((Number)changedObject).intValue();
+            a3.j_2.e(scope, "$this$AnimatedVisibility");
+            x.e0_2.l(1, 4, composer, 54, 0);
+            String description = this.extension.getDescription();
+            a3.j_2.b(description);
+            // Both branches draw with field f of the value read through colorLocal, at the
+            // textSize given to the constructor.
+            X0_2 colorLocal = N.l0_2.a;
+            long onSurface2 = ((N.j0_2)((P.q_2)composer).m(colorLocal)).f;
+            P0.i obj2 = new P0.i(3);
+
+            D3_2.b(description, null, onSurface2, this.textSize, null, null, null, 0L, null, obj2, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+            return M2.j_2.a;
+         }
+      }
+   }
+}

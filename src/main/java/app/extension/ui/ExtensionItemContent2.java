@@ -1,0 +1,209 @@
+package app.extension.ui;
+
+import N.B0_2;
+import N.D3_2;
+
+import P.C0_2;
+
+import java.util.List;
+
+/**
+ * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
+ * strings and each call draws one key. In mode 1, items holds lists and each call draws one
+ * full-width LazyRow of those strings.
+ */
+public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
+    // 0: renders a single entry of a row, 1: renders a whole row as a LazyRow
+    public final int mode;
+    public final List items;
+    public final float padding;
+    public final long selectedColor;
+    public final long normalColor;
+    public final n0.a_2 clickHandler;
+    public final Z2.e_2 onItemClick;
+    public final k3.x_2 scope;
+    public final long deleteIconTint;
+    public final long textColor;
+
+    @Override
+    public final Object j(Object o, Object o2, Object o3, Object o4) {
+        switch (this.mode) {
+            case 0: {
+                y.b_2 lazyItemScope = (y.b_2) o;
+                int intValue = ((Number) o2).intValue();
+                P.m_2 composer = (P.m_2) o3;
+                int intValue2 = ((Number) o4).intValue();
+                int dirty;
+                // If the caller did not report whether the item scope changed, compare it here.
+                // The flag marks it as changed (4) or same (16's counterpart 2).
+                if ((intValue2 & 14) == 0) {
+                    dirty = (((P.q_2) composer).g(lazyItemScope) ? 4 : 2) | intValue2;
+                } else {
+                    dirty = intValue2;
+                }
+                P.q_2 skipping;
+                // Skip only when both the scope and the index are reported unchanged and the
+                // composer allows skipping. Otherwise the key is recomposed.
+                if ((((intValue2 & 112) == 0 ? dirty | (((P.q_2) composer).e(intValue) ? 32 : 16) : dirty) & 731) == 146
+                        && (skipping = (P.q_2) composer).B()) {
+                    skipping.P();
+                    return M2.j_2.a;
+                }
+                // In this mode every element must be a String. Any other type fails on this cast,
+                // and an index outside the list throws.
+                final String str = (String) this.items.get(intValue);
+                P.q_2 itemComposer = (P.q_2) composer;
+                // The interaction source is remembered per item, so press state survives
+                // recomposition of the same key.
+                Object remembered = t.i.a(itemComposer, 465944098, -1786087282);
+                P.U_2 empty = P.l_2.a;
+                w.l_2 interactionSource = (w.l_2) (remembered == empty ? s.c_2.g(itemComposer) : remembered);
+                itemComposer.t(false);
+                // "-" and "~" are drawn as an icon instead of text
+                final boolean isDelete = a3.j_2.a(str, "-") || a3.j_2.a(str, "~");
+                b0.l_2 base = b0.l_2.b;
+                final float itemPadding = this.padding;
+                // One side is 1.2 times the padding and the other equals it. For example, padding
+                // 40 gives sides of 48 and 40.
+                b0.o_2 sized = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(base, 1.2F * itemPadding), itemPadding);
+                float spacing = y0.a;
+                // Delete keys use selectedColor as their background and all other keys use
+                // normalColor. The corners are rounded by 16.
+                b0.o_2 styled = u.g0_2.a(androidx.compose.foundation.a_2.a(K0.l_2.s(androidx.compose.foundation.layout.a_2.l(sized, spacing, 2 * spacing), D.e_2.a(16)), isDelete ? this.selectedColor : this.normalColor, h0.C_2.a), interactionSource, (u.e0_2) itemComposer.m(u.g0_2.a));
+                itemComposer.V(-1786046181);
+                // The pointer handler is rebuilt only when something it captures changes,
+                // including the key text and its delete flag. Otherwise the same instance is
+                // reused.
+                boolean changed = itemComposer.i(this.clickHandler) | itemComposer.g(this.onItemClick) | itemComposer.g(str) | itemComposer.h(isDelete) | itemComposer.i(this.scope);
+                Object pointerHandler = itemComposer.K();
+                if (changed || pointerHandler == empty) {
+                    pointerHandler = new ItemPointerInputHandler(interactionSource, this.scope, this.clickHandler, this.onItemClick, str, isDelete, null);
+                    itemComposer.h0(pointerHandler);
+                }
+                Z2.e_2 pointerBlock = (Z2.e_2) pointerHandler;
+                itemComposer.t(false);
+                b0.o_2 inputModifier = r0.z_2.a(styled, interactionSource, pointerBlock);
+                x.c_2 arrangement = x.i.e;
+                b0.e_2 alignment = b0.b_2.u;
+                itemComposer.V(-483455358);
+                u0.F_2 measurePolicy = x.q_2.a(arrangement, alignment, itemComposer);
+                itemComposer.V(-1323940314);
+                int hash = itemComposer.P_3;
+                P.l0_2 localMap = itemComposer.p();
+                w0.k_2.h.getClass();
+                w0.i nodeFactory = w0.j_2.b;
+                X.b_2 skippableContent = u0.U_2.i(inputModifier);
+                // Layout nodes can be emitted only under the expected applier. Any other applier
+                // ends composition here.
+                if (!(itemComposer.a instanceof P.d_2)) {
+                    P.r_2.H();
+                    throw null;
+                }
+                itemComposer.Y();
+                // A new node is created on first insertion, and the existing node is reused on
+                // later passes.
+                if (itemComposer.O) {
+                    itemComposer.o(nodeFactory);
+                } else {
+                    itemComposer.k0();
+                }
+                P.r_2.T(itemComposer, w0.j_2.f, measurePolicy);
+                P.r_2.T(itemComposer, w0.j_2.e, localMap);
+                w0.h_2 setHash = w0.j_2.g;
+                // The composite hash is written only on insertion or when it differs from the
+                // stored value.
+                if (itemComposer.O || !a3.j_2.a(itemComposer.K(), hash)) {
+                    A.r_2.q(hash, itemComposer, hash, setHash);
+                }
+                A.r_2.s(0, skippableContent, new C0_2(itemComposer), itemComposer, 2058660585);
+                // Delete keys show an icon described as "Delete" and never show their text.
+                if (isDelete) {
+                    itemComposer.V(-480330427);
+                    B0_2.b(P3.d_2.n(), "Delete", androidx.compose.foundation.layout.c_2.k(base, N.P_2.e), this.deleteIconTint, itemComposer, 48, 0);
+                    itemComposer.t(false);
+                } else {
+                    itemComposer.V(-479983754);
+                    D3_2.b(str, null, this.textColor, K0.q_2.C(16), null, J0.k_2.m, null, 0L, null, new P0.i(3), 0L, 0, false, 0, 0, null, null, itemComposer, 199680, 0, 130514);
+                    itemComposer.t(false);
+                }
+                s.c_2.j(itemComposer, false, true, false, false);
+                itemComposer.t(false);
+                break;
+            }
+            default: {
+                final y.b_2 lazyItemScope2 = (y.b_2) o;
+                int intValue3 = ((Number) o2).intValue();
+                P.m_2 composer2 = (P.m_2) o3;
+                int intValue4 = ((Number) o4).intValue();
+                int dirty2;
+                if ((intValue4 & 14) == 0) {
+                    dirty2 = (((P.q_2) composer2).g(lazyItemScope2) ? 4 : 2) | intValue4;
+                } else {
+                    dirty2 = intValue4;
+                }
+                P.q_2 skipping2;
+                if ((((intValue4 & 112) == 0 ? dirty2 | (((P.q_2) composer2).e(intValue3) ? 32 : 16) : dirty2) & 731) == 146
+                        && (skipping2 = (P.q_2) composer2).B()) {
+                    skipping2.P();
+                    return M2.j_2.a;
+                }
+                // In this mode each element is itself the list of keys for one row.
+                final List list = (List) this.items.get(intValue3);
+                P.q_2 rowComposer = (P.q_2) composer2;
+                rowComposer.V(578783007);
+                b0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
+                x.c_2 rowArrangement = x.i.e;
+                rowComposer.V(572863902);
+                // The row builder is rebuilt if any captured value changes, so the inner keys
+                // never draw with stale colors or handlers.
+                boolean rowChanged = rowComposer.i(list) | rowComposer.i(this.clickHandler) | rowComposer.g(this.onItemClick) | rowComposer.f(this.selectedColor) | rowComposer.f(this.normalColor) | rowComposer.i(this.scope) | rowComposer.f(this.deleteIconTint) | rowComposer.f(this.textColor);
+                Object rowContent = rowComposer.K();
+                if (rowChanged || rowContent == P.l_2.a) {
+                    rowContent = new ExtensionListBuilder(list, this.padding, this.selectedColor, this.normalColor, this.clickHandler, this.onItemClick, this.scope, this.deleteIconTint, this.textColor);
+                    rowComposer.h0(rowContent);
+                }
+                Z2.c_2 content = (Z2.c_2) rowContent;
+                rowComposer.t(false);
+                x.e0_2.i(fillModifier, null, null, false, rowArrangement, null, null, false, content, rowComposer, 24582, 238);
+                rowComposer.t(false);
+                break;
+            }
+        }
+        return M2.j_2.a;
+    }
+
+    /**
+     * Builds mode 0, the single-key renderer used inside each LazyRow.
+     */
+    public ExtensionItemContent2(List items, float padding, long selectedColor, long normalColor, n0.a_2 clickHandler, Z2.e_2 onItemClick, k3.x_2 scope, long deleteIconTint, long textColor) {
+        super(4);
+        this.mode = 0;
+        this.items = items;
+        this.padding = padding;
+        this.selectedColor = selectedColor;
+        this.normalColor = normalColor;
+        this.clickHandler = clickHandler;
+        this.onItemClick = onItemClick;
+        this.scope = scope;
+        this.deleteIconTint = deleteIconTint;
+        this.textColor = textColor;
+    }
+
+    /**
+     * Builds mode 1, the row renderer. It takes the same values in a different order, with padding
+     * last.
+     */
+    public ExtensionItemContent2(List items, n0.a_2 clickHandler, Z2.e_2 onItemClick, long selectedColor, long normalColor, p3.d_2 scope, long deleteIconTint, long textColor, float padding) {
+        super(4);
+        this.mode = 1;
+        this.items = items;
+        this.clickHandler = clickHandler;
+        this.onItemClick = onItemClick;
+        this.selectedColor = selectedColor;
+        this.normalColor = normalColor;
+        this.scope = scope;
+        this.deleteIconTint = deleteIconTint;
+        this.textColor = textColor;
+        this.padding = padding;
+    }
+}

@@ -1,0 +1,45 @@
+package app.extension.ui;
+
+import java.util.List;
+
+/**
+ * Fills a LazyRow with one item per string in items. Each item is drawn by a mode 0
+ * ExtensionItemContent2.
+ */
+public final class ExtensionListBuilder implements Z2.c_2 {
+    public final List items;
+    public final float spacing;
+    public final long selectedColor;
+    public final long normalColor;
+    public final n0.a_2 clickHandler;
+    public final Z2.e_2 onItemClick;
+    public final k3.x_2 scope;
+    public final long deleteIconTint;
+    public final long textColor;
+
+    @Override
+    public final Object l(Object obj) {
+        y.f_2 lazyRow = (y.f_2) obj;
+        a3.j_2.e(lazyRow, "$this$LazyRow");
+        final List list = this.items;
+        int size = list.size();
+        app.apps.AppListContent1 lambdaIndex = new app.apps.AppListContent1(13, list);
+        ExtensionItemContent2 itemContent = new ExtensionItemContent2(list, this.spacing, this.selectedColor, this.normalColor, this.clickHandler, this.onItemClick, this.scope, this.deleteIconTint, this.textColor);
+        // The item count is taken when the row is built. No key is supplied, so items are
+        // identified by position, and an empty list yields an empty row.
+        lazyRow.u(size, null, lambdaIndex, new X.b_2(-632812321, itemContent, true));
+        return M2.j_2.a;
+    }
+
+    public ExtensionListBuilder(List items, float spacing, long selectedColor, long normalColor, n0.a_2 clickHandler, Z2.e_2 onItemClick, k3.x_2 scope, long deleteIconTint, long textColor) {
+        this.items = items;
+        this.spacing = spacing;
+        this.selectedColor = selectedColor;
+        this.normalColor = normalColor;
+        this.clickHandler = clickHandler;
+        this.onItemClick = onItemClick;
+        this.scope = scope;
+        this.deleteIconTint = deleteIconTint;
+        this.textColor = textColor;
+    }
+}

@@ -1,0 +1,57 @@
+package app.extension.ui;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Restart lambda for ExtensionScreen.Screen. It holds every argument so the screen can be
+ * recomposed on its own.
+ */
+public final class ExtensionScreenContent implements Z2.e_2 {
+    public final app.settings.A_2 scrollWheelState;
+    public final List searchResult;
+    public final y.u_2 listState;
+    public final Set starSet;
+    public final boolean searchActive;
+    public final Z2.e_2 onExtensionClick;
+    public final boolean showFilters;
+    public final boolean compact;
+    public final Z2.e_2 onDropdown;
+    public final int changedFlags;
+
+    @Override
+    public final Object k(Object obj, Object p) {
+        P.m_2 composer = (P.m_2) obj;
+        ((Integer) p).intValue();
+        app.settings.A_2 scrollWheelState = this.scrollWheelState;
+        // Each reference argument is checked for null before being passed back into Screen.
+        a3.j_2.e(scrollWheelState, "$scrollWheelState");
+        List searchResult = this.searchResult;
+        a3.j_2.e(searchResult, "$searchResult");
+        y.u_2 listState = this.listState;
+        a3.j_2.e(listState, "$listState");
+        Set starSet = this.starSet;
+        a3.j_2.e(starSet, "$starSet");
+        Z2.e_2 onExtensionClick = this.onExtensionClick;
+        a3.j_2.e(onExtensionClick, "$onExtensionClick");
+        Z2.e_2 dropdownState = this.onDropdown;
+        a3.j_2.e(dropdownState, "$onDropdown");
+        // Bit 1 is added to the captured flags so the restarted call is treated as forced.
+        int updateChangedFlags = P.r_2.V(this.changedFlags | 1);
+        ExtensionScreen.Screen(scrollWheelState, searchResult, listState, starSet, this.searchActive, onExtensionClick, this.showFilters, this.compact, dropdownState, composer, updateChangedFlags);
+        return M2.j_2.a;
+    }
+
+    public ExtensionScreenContent(app.settings.A_2 scrollWheelState, List searchResult, y.u_2 listState, Set starSet, boolean searchActive, Z2.e_2 onExtensionClick, boolean showFilters, boolean compact, Z2.e_2 onDropdown, int changedFlags) {
+        this.scrollWheelState = scrollWheelState;
+        this.searchResult = searchResult;
+        this.listState = listState;
+        this.starSet = starSet;
+        this.searchActive = searchActive;
+        this.onExtensionClick = onExtensionClick;
+        this.showFilters = showFilters;
+        this.compact = compact;
+        this.onDropdown = onDropdown;
+        this.changedFlags = changedFlags;
+    }
+}

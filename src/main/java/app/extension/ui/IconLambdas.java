@@ -1,0 +1,121 @@
+package app.extension.ui;
+
+import androidx.compose.foundation.layout.c_2;
+import app.ui.compose.ComposableHelpers;
+import core.Unit;
+import functions.ActionHandler;
+import graphics.Painter;
+import icons.Icons;
+import material.ColorScheme;
+import material.ColorTokens;
+import material.ContentColorLocals;
+import material.IconComposables;
+import menuicons.IconsMore;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import ui.Alignment2;
+import ui.Modifier;
+
+/**
+ * Shared icon slots selected by index: 0 is clear, 1 is star, 2 is more, and 3 or any other value
+ * draws nothing. A new instance with another index behaves like one of the static ones.
+ */
+public final class IconLambdas implements ActionHandler {
+
+    public static final IconLambdas clearIcon = new IconLambdas(0);
+    public static final IconLambdas starIcon = new IconLambdas(1);
+    public static final IconLambdas moreIcon = new IconLambdas(2);
+
+    public static final IconLambdas emptyIconOne = new IconLambdas(3);
+    public static final IconLambdas emptyIconTwo = new IconLambdas(4);
+
+    public final int index;
+
+    public IconLambdas(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlag) {
+        switch (index) {
+
+            case 0: {
+                Composer composerObj = (Composer) composer;
+
+                ComposerImpl impl = (ComposerImpl) composerObj;
+
+                // skip only when nothing changed and the composer allows skipping
+                if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
+                    Painter icon = ComposableHelpers.clearIconPainter();
+                    Modifier modifier = c_2.k(Alignment2.INSTANCE, ColorTokens.iconSize);
+                    // Only the clear icon is tinted onSurfaceVariant; star and more use onSurface.
+                    long tint = ((ColorScheme) impl.consume(ContentColorLocals.contentColor)).onSurfaceVariant;
+
+                    // The string is the icon's content description.
+                    IconComposables.icon(icon, "Clear", modifier, tint, composerObj, 48, 0);
+                } else {
+                    // On the skip path the whole group is skipped, so the previously drawn icon
+                    // stays.
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                Composer composerObj = (Composer) composer;
+
+                ComposerImpl impl = (ComposerImpl) composerObj;
+
+                if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
+                    Painter icon = Icons.star();
+                    long tint = ((ColorScheme) impl.consume(ContentColorLocals.contentColor)).onSurface;
+                    Modifier modifier = c_2.k(Alignment2.INSTANCE, ColorTokens.iconSize);
+
+                    IconComposables.icon(icon, "Star", modifier, tint, composerObj, 48, 0);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                Composer composerObj = (Composer) composer;
+
+                ComposerImpl impl = (ComposerImpl) composerObj;
+
+                if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
+                    Painter icon = IconsMore.moreVert();
+                    long tint = ((ColorScheme) impl.consume(ContentColorLocals.contentColor)).onSurface;
+                    Modifier modifier = c_2.k(Alignment2.INSTANCE, ColorTokens.iconSize);
+
+                    IconComposables.icon(icon, "MoreVert", modifier, tint, composerObj, 48, 0);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                Composer composerObj = (Composer) composer;
+
+                // Slots 3 and 4 never emit content. They only honour the skip check, calling
+                // skipToGroupEnd when skipping is allowed.
+                if ((((Number) changedFlag).intValue() & 3) != 2 || !((ComposerImpl) composerObj).getSkipping()) {
+                    return Unit.INSTANCE;
+                }
+                ((ComposerImpl) composerObj).skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                Composer composerObj = (Composer) composer;
+
+                if ((((Number) changedFlag).intValue() & 3) != 2 || !((ComposerImpl) composerObj).getSkipping()) {
+                    return Unit.INSTANCE;
+                }
+                ((ComposerImpl) composerObj).skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.extension.ui;
+
+import composable.ComposableLambda;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.ActionHandler;
+import functions.AppOpener;
+import haptic.HapticFeedback;
+import intrinsics.Intrinsics;
+import app.pdf.LazyItemLambda;
+import app.pdf.StickyHeaderContent;
+import lazylist.LazyListScope;
+import scope.MutableHolder;
+
+import java.util.List;
+
+/**
+ * LazyColumn content for the keymap list. invoke receives the LazyListScope as its only argument
+ * and always returns Unit.
+ */
+public final class KeymapLazyListContent implements AppOpener {
+
+    public final List keymaps;
+    public final HapticFeedback haptic;
+    public final ActionHandler onClick;
+    public final long bgColor;
+    public final long fgColor;
+    public final CoroutineScope coroutineScope;
+    public final long accentColor;
+    public final long borderColor;
+    public final float spacing;
+    public final ActionHandler bottomContent;
+
+    /**
+     * coroutineScope and bottomContent arrive as MutableHolder and ComposableLambda but are stored
+     * under wider field types. invoke casts them back, and those casts hold because this
+     * constructor is the only writer of the final fields.
+     */
+    public KeymapLazyListContent(List keymaps, HapticFeedback haptic, ActionHandler onClick,
+                                 long bgColor, long fgColor, MutableHolder coroutineScope,
+                                 long accentColor, long borderColor, float spacing,
+                                 ComposableLambda bottomContent) {
+        this.keymaps = keymaps;
+        this.haptic = haptic;
+        this.onClick = onClick;
+        this.bgColor = bgColor;
+        this.fgColor = fgColor;
+        this.coroutineScope = coroutineScope;
+        this.accentColor = accentColor;
+        this.borderColor = borderColor;
+        this.spacing = spacing;
+        this.bottomContent = bottomContent;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        LazyListScope $this$LazyColumn = (LazyListScope) arg;
+
+        Intrinsics.checkNotNullParameter(keymaps, "$keymaps");
+        Intrinsics.checkNotNullParameter(haptic, "$haptic");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+        Intrinsics.checkNotNullParameter(bottomContent, "$bottomContent");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+
+        // one row per keymap, followed by the bottom content as a trailing item
+        $this$LazyColumn.items(
+                keymaps.size(),
+                null,
+                new LazyItemLambda(14, keymaps),
+                new ComposableLambda(-632812321,
+                        new ExtensionItemContent2(
+                                keymaps, haptic, onClick,
+                                bgColor, fgColor, (MutableHolder) coroutineScope,
+                                accentColor, borderColor, spacing),
+                        true)
+        );
+
+        // This is added after the rows, so bottomContent always renders last.
+        LazyListScope.item($this$LazyColumn, null,
+                new ComposableLambda(-1009912217,
+                        new StickyHeaderContent((ComposableLambda) bottomContent, 2), true),
+                3
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.extension.ui;
+
+import composable.ComposableLambda;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.ActionHandler;
+import functions.AppOpener;
+import haptic.HapticFeedback;
+import intrinsics.Intrinsics;
+import app.pdf.KeyLambda;
+import app.pdf.LazyIndexedLambda;
+import app.pdf.LazyItemLambda;
+import app.pdf.StickyHeaderContent;
+import lazylist.LazyListScope;
+import scope.MutableHolder;
+
+import java.util.List;
+
+/**
+ * LazyColumn content for keymaps with keyed rows, each row drawn by CharacterChipLambda, followed
+ * by bottomContent as one trailing item.
+ */
+public final class KeymapLazyListWithHeader implements AppOpener {
+
+    public final List keymaps;
+    public final HapticFeedback haptic;
+    public final ActionHandler onClick;
+    public final float elevation;
+    public final boolean enabled;
+    public final long bgColor;
+    public final long fgColor;
+    public final CoroutineScope coroutineScope;
+    public final long extraA;
+    public final long extraB;
+    public final ActionHandler bottomContent;
+
+    /**
+     * coroutineScope and bottomContent are narrowed back to MutableHolder and ComposableLambda in
+     * invoke. The constructor's parameter types guarantee those casts.
+     */
+    public KeymapLazyListWithHeader(List keymaps, HapticFeedback haptic, ActionHandler onClick,
+                                    float elevation, boolean enabled,
+                                    long bgColor, long fgColor, MutableHolder coroutineScope,
+                                    long extraA, long extraB, ComposableLambda bottomContent) {
+        this.keymaps = keymaps;
+        this.haptic = haptic;
+        this.onClick = onClick;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.bgColor = bgColor;
+        this.fgColor = fgColor;
+        this.coroutineScope = coroutineScope;
+        this.extraA = extraA;
+        this.extraB = extraB;
+        this.bottomContent = bottomContent;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        LazyListScope $this$LazyColumn = (LazyListScope) arg;
+
+        // Every captured reference and the receiving scope are checked before any item is added to
+        // the scope.
+        Intrinsics.checkNotNullParameter(keymaps, "$keymaps");
+        Intrinsics.checkNotNullParameter(haptic, "$haptic");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+        Intrinsics.checkNotNullParameter(bottomContent, "$bottomContent");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+
+        // keyed rows per keymap, followed by the bottom content as a trailing item
+        $this$LazyColumn.items(
+                keymaps.size(),
+                new LazyIndexedLambda(new KeyLambda(6), keymaps, 1),
+                new LazyItemLambda(12, keymaps),
+                new ComposableLambda(-632812321,
+                        new CharacterChipLambda(
+                                keymaps, haptic, onClick, elevation,
+                                enabled, bgColor, fgColor, (MutableHolder) coroutineScope,
+                                extraA, extraB),
+                        true)
+        );
+
+        // This is added after the rows, so bottomContent always comes last, even when keymaps is
+        // empty.
+        LazyListScope.item($this$LazyColumn, null,
+                new ComposableLambda(-1411549986,
+                        new StickyHeaderContent((ComposableLambda) bottomContent, 1), true),
+                3
+        );
+
+        return Unit.INSTANCE;
+    }
+}

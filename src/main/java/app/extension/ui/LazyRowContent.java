@@ -1,0 +1,76 @@
+package app.extension.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Splits symbol into characters and passes them to the list scope as items, one chip per
+ * character.
+ */
+public final class LazyRowContent implements Z2.c_2 {
+   public final String symbol;
+   public final float size;
+   public final boolean enabled;
+   public final long activeColor;
+   public final long inactiveColor;
+   public final n0.a_2 state;
+   public final Z2.e_2 onChange;
+   public final k3.x_2 colors;
+   public final long deleteTint;
+   public final long textTint;
+
+   public LazyRowContent(String symbol, float size, boolean enabled, long activeColor, long inactiveColor, n0.a_2 state, Z2.e_2 onChange, k3.x_2 colors, long deleteTint, long textTint) {
+      super();
+      this.symbol = symbol;
+      this.size = size;
+      this.enabled = enabled;
+      this.activeColor = activeColor;
+      this.inactiveColor = inactiveColor;
+      this.state = state;
+      this.onChange = onChange;
+      this.colors = colors;
+      this.deleteTint = deleteTint;
+      this.textTint = textTint;
+   }
+
+   @Override
+   public final Object l(Object rootLayout) {
+      List lastToken;
+      y.f_2 lazyListScope = (y.f_2)rootLayout;
+      a3.j_2.e(lazyListScope, "$this$LazyRow");
+      String text = this.symbol;
+      a3.j_2.e(text, "<this>");
+      int length = text.length();
+      // An empty symbol gives N2.w_2.i_2, a single character goes through K0.q_2.K, and longer
+      // text is copied character by character. For example, "ab" gives ['a','b'].
+      if(length == 0) {
+         lastToken = N2.w_2.i_2;
+      }
+      else {
+         int i = 0;
+         if(length != 1) {
+            int itemSize = text.length();
+            ArrayList nextText = new ArrayList<>(itemSize);
+            lastToken = nextText;
+            for(; i < text.length(); i++) {
+               nextText.add(Character.valueOf(text.charAt(i)));
+            }
+         }
+         else {
+            lastToken = K0.q_2.K(text.charAt(0));
+         }
+      }
+      // The item count is the size of the list built above, for example 2 for "ab".
+      int nullSafe = lastToken.size();
+      C2.g_2 onLongPress = new C2.g_2(10, lastToken);
+      C2.g_2 lambda = new C2.g_2(11, lastToken);
+      Z2.e_2 onDelete = this.onChange;
+      k3.x_2 scope = this.colors;
+
+      // The first constructor is used, so switchIndex is 0 and each item is read back as a
+      // Character.
+      CharacterChipLambda lambda1 = new CharacterChipLambda(lastToken, this.size, this.enabled, this.activeColor, this.inactiveColor, this.state, onDelete, scope, this.deleteTint, this.textTint);
+      lazyListScope.u(nullSafe, onLongPress, lambda, new X.b_2(0xDA480CDF, lambda1, true));
+      return M2.j_2.a;
+   }
+}

@@ -1,0 +1,66 @@
+package app.extension.ui;
+
+import P.m_2;
+import P.r_2;
+import Z2.e_2;
+import app.settings.WheelPickerHolder;
+import y.u_2;
+import java.util.List;
+import java.util.Set;
+
+// Restart lambda that re-invokes the scrollable search list composable on recomposition.
+public final class ScrollableSearchContent implements e_2 {
+    /**
+     * All fields are final and set once, so repeated calls to k forward the same captured values.
+     */
+    public final WheelPickerHolder scrollWheelState;
+    public final List searchResult;
+    public final u_2 listState;
+    public final Set starSet;
+    public final boolean isExpanded;
+    public final e_2 onExtensionClick;
+    public final boolean isEnabled;
+    public final e_2 onDropdown;
+    /**
+     * Kept as given; k ORs in bit 0 before passing it on, so 6 becomes 7 and 7 stays 7.
+     */
+    public final int changed;
+
+    public ScrollableSearchContent(WheelPickerHolder scrollWheelState, List searchResult, u_2 listState, Set starSet, boolean isExpanded, e_2 onExtensionClick, boolean isEnabled, e_2 onDropdown, int changed) {
+        this.scrollWheelState = scrollWheelState;
+        this.searchResult = searchResult;
+        this.listState = listState;
+        this.starSet = starSet;
+        this.isExpanded = isExpanded;
+        this.onExtensionClick = onExtensionClick;
+        this.isEnabled = isEnabled;
+        this.onDropdown = onDropdown;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Throws ClassCastException if obj is not an m_2; obj2 is unboxed, which fails on null,
+        // but its value is never read.
+        m_2 composer = (m_2) obj;
+        ((Integer) obj2).intValue();
+        WheelPickerHolder scrollWheelState = this.scrollWheelState;
+        a3.j_2.e(scrollWheelState, "$scrollWheelState");
+        List searchResult = this.searchResult;
+        a3.j_2.e(searchResult, "$searchResult");
+        u_2 listState = this.listState;
+        a3.j_2.e(listState, "$listState");
+        Set starSet = this.starSet;
+        a3.j_2.e(starSet, "$starSet");
+        e_2 onExtensionClick = this.onExtensionClick;
+        a3.j_2.e(onExtensionClick, "$onExtensionClick");
+        e_2 onDropdown = this.onDropdown;
+        a3.j_2.e(onDropdown, "$onDropdown");
+        // Marks the change flags as forced for the restarted call.
+        int flags = r_2.V(this.changed | 1);
+        // Arguments follow constructor order, with scrollWheelState first and composer and flags
+        // last.
+        ExtensionList.ScrollableSearchList(scrollWheelState, searchResult, listState, starSet, this.isExpanded, onExtensionClick, this.isEnabled, onDropdown, composer, flags);
+        return M2.j_2.a;
+    }
+}

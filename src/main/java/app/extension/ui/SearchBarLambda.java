@@ -1,0 +1,87 @@
+package app.extension.ui;
+
+import app.ui.compose.ComposeUtilsKt;
+import core.Unit;
+import functions.ActionHandler;
+import functions.ActionLambda;
+import intrinsics.Intrinsics;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Restart callback for ComposeUtilsKt.searchResults. It holds every argument of one call and
+ * replays them with a fresh composer when that call is recomposed.
+ */
+public final class SearchBarLambda implements ActionHandler {
+
+    public final String query;
+    public final List searchResults;
+    public final boolean showFuzzy;
+    public final ActionLambda onStarIcon;
+    public final ActionLambda onFuzzyIcon;
+    public final ActionLambda onMoreIcon;
+    public final String dominantHand;
+    public final ActionHandler onExtensionClick;
+    public final ActionHandler onAppClick;
+    public final Set starSet;
+    public final int changedFlags;
+
+    public SearchBarLambda(String query, List searchResults, boolean showFuzzy, ActionLambda onStarIcon, ActionLambda onFuzzyIcon,
+                           ActionLambda onMoreIcon, String dominantHand, ActionHandler onExtensionClick, ActionHandler onAppClick, Set starSet, int changedFlags) {
+        this.query = query;
+        this.searchResults = searchResults;
+        this.showFuzzy = showFuzzy;
+        this.onStarIcon = onStarIcon;
+        this.onFuzzyIcon = onFuzzyIcon;
+        this.onMoreIcon = onMoreIcon;
+        this.dominantHand = dominantHand;
+        this.onExtensionClick = onExtensionClick;
+        this.onAppClick = onAppClick;
+        this.starSet = starSet;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlag) {
+        ((Integer) changedFlag).intValue();
+
+        // All nine reference arguments are checked before the restart. showFuzzy and changedFlags
+        // are primitives and get no check. The labels follow the call's parameter names, so query
+        // is reported as "$search".
+        Intrinsics.checkNotNullParameter(query, "$search");
+        Intrinsics.checkNotNullParameter(searchResults, "$searchResult");
+        Intrinsics.checkNotNullParameter(onStarIcon, "$onStarIcon");
+        Intrinsics.checkNotNullParameter(onFuzzyIcon, "$onFuzzyIcon");
+        Intrinsics.checkNotNullParameter(onMoreIcon, "$onMoreIcon");
+        Intrinsics.checkNotNullParameter(dominantHand, "$dominantHand");
+        Intrinsics.checkNotNullParameter(onExtensionClick, "$onExtensionClick");
+        Intrinsics.checkNotNullParameter(onAppClick, "$onAppClick");
+        Intrinsics.checkNotNullParameter(starSet, "$starSet");
+
+        // restart the composable with the captured arguments
+        int newFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+
+        // Arguments keep the order in which the fields were captured, and the composer and flags
+        // always come last. newFlags always has bit 0 set: changedFlags 6 becomes 7 before
+        // updateChangedFlags, so the replayed call runs instead of skipping.
+        ComposeUtilsKt.searchResults(
+                query,
+                searchResults,
+                showFuzzy,
+                onStarIcon,
+                onFuzzyIcon,
+                onMoreIcon,
+                dominantHand,
+                onExtensionClick,
+                onAppClick,
+                starSet,
+                (Composer) composer,
+                newFlags
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.extension.ui;
+
+import app.ui.AppUiHelper;
+
+public final class StarRatingContent implements Z2.e_2 {
+   public final float size;
+   public final int flags;
+
+   public StarRatingContent(int flags, float size) {
+      super();
+      this.size = size;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object k(Object composer, Object topValue) {
+      P.m_2 composerImpl = (P.m_2)composer;
+      ((Integer)topValue).intValue();
+      // The lowest bit of flags is always set before the value passes through P.r_2.V to StarIcon.
+      // For example, 4 becomes 5.
+      int flagsVal = P.r_2.V(flags | 1);
+      AppUiHelper.StarIcon(this.size, composerImpl, flagsVal);
+      return M2.j_2.a;
+   }
+}

@@ -1,0 +1,77 @@
+package app.extension.ui;
+
+import composable.ComposableLambda;
+import core.Unit;
+import functions.ActionHandler;
+import functions.ActionLambda;
+import intrinsics.Intrinsics;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Restart callback for TopBarComposables.topBar. It replays the captured arguments, in the same
+ * order, with the composer handed to invoke.
+ */
+public final class TopBarLambda implements ActionHandler {
+
+    public final ActionLambda onBack;
+    public final ActionHandler onClick;
+    public final int flags;
+    public final float elevation;
+    public final long titleColor;
+    public final long iconColor;
+    public final long containerColor;
+    public final long contentColor;
+    public final ActionHandler bottomContent;
+    public final int changedFlags;
+
+    /**
+     * bottomContent is stored as ActionHandler but cast back to ComposableLambda in invoke. The
+     * constructor only accepts a ComposableLambda, so that cast holds.
+     */
+    public TopBarLambda(ActionLambda onBack, ActionHandler onClick, int flags, float elevation,
+                        long titleColor, long iconColor, long containerColor,
+                        long contentColor, ComposableLambda bottomContent, int changedFlags) {
+        this.onBack = onBack;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.elevation = elevation;
+        this.titleColor = titleColor;
+        this.iconColor = iconColor;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.bottomContent = bottomContent;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlag) {
+        ((Integer) changedFlag).getClass();
+
+        // Only the three reference arguments are checked; flags, elevation and the four colors are
+        // primitives.
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(bottomContent, "$bottomContent");
+
+        // Bit 0 is always set before the update, so the restarted call runs instead of skipping.
+        // For example, changedFlags 4 becomes 5.
+        int newFlags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+
+        TopBarComposables.topBar(
+                onBack,
+                onClick,
+                flags,
+                elevation,
+                titleColor,
+                iconColor,
+                containerColor,
+                contentColor,
+                (ComposableLambda) bottomContent,
+                (Composer) composer,
+                newFlags
+        );
+
+        return Unit.INSTANCE;
+    }
+}

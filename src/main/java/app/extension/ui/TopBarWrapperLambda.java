@@ -1,0 +1,81 @@
+package app.extension.ui;
+
+import composable.ComposableLambda;
+import core.Unit;
+import functions.ActionHandler;
+import functions.ActionLambda;
+import intrinsics.Intrinsics;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Restart callback for TopBarComposables.topBarWrapper. It differs from TopBarLambda by a leading
+ * enabled flag and by maxLines, two extra colors and no flags argument.
+ */
+public final class TopBarWrapperLambda implements ActionHandler {
+
+    public final boolean enabled;
+    public final ActionLambda onBack;
+    public final ActionHandler onClick;
+    public final int maxLines;
+    public final float elevation;
+    public final long bgColor;
+    public final long fgColor;
+    public final long accentColor;
+    public final long borderColor;
+    public final ActionHandler bottomContent;
+    public final int changedFlags;
+
+    /**
+     * bottomContent is held as ActionHandler and cast back to ComposableLambda in invoke. Only a
+     * ComposableLambda can be passed in here, so that cast holds.
+     */
+    public TopBarWrapperLambda(boolean enabled, ActionLambda onBack, ActionHandler onClick,
+                               int maxLines, float elevation,
+                               long bgColor, long fgColor, long accentColor,
+                               long borderColor, ComposableLambda bottomContent, int changedFlags) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.onClick = onClick;
+        this.maxLines = maxLines;
+        this.elevation = elevation;
+        this.bgColor = bgColor;
+        this.fgColor = fgColor;
+        this.accentColor = accentColor;
+        this.borderColor = borderColor;
+        this.bottomContent = bottomContent;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlag) {
+        ((Integer) changedFlag).getClass();
+
+        // enabled, maxLines, elevation and the four colors are primitives and are not checked;
+        // only the three references are.
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(bottomContent, "$bottomContent");
+
+        // Bit 0 is always set, so changedFlags 0 becomes 1 before updateChangedFlags and the
+        // replayed call runs instead of skipping.
+        int newFlags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+
+        TopBarComposables.topBarWrapper(
+                enabled,
+                onBack,
+                onClick,
+                maxLines,
+                elevation,
+                bgColor,
+                fgColor,
+                accentColor,
+                borderColor,
+                (ComposableLambda) bottomContent,
+                (Composer) composer,
+                newFlags
+        );
+
+        return Unit.INSTANCE;
+    }
+}

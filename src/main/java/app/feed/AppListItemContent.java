@@ -1,0 +1,203 @@
+package app.feed;
+
+import N.D3_2;
+import N.F3_2;
+import N.G3_2;
+import N.R0_2;
+
+import P.X0_2;
+
+import android.content.Context;
+import android.icu.text.DateFormat;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.apps.AppActions;
+import app.apps.ExtensionActions;
+import app.model.HiddenApp;
+import app.search.SearchViewModel;
+import app.ui.AppIcon;
+import app.ui.PlaceholderIcon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
+ * then a remove button.
+ */
+public final class AppListItemContent extends Lambda implements Function4 {
+    public final List apps;
+    public final SearchViewModel mainViewModel;
+    public final Context context;
+    public final Map labels;
+    public final Z.r_2 hiddenApps;
+
+    public AppListItemContent(List list, SearchViewModel searchViewModel, Context context, Map map, Z.r_2 hiddenApps) {
+        this.apps = list;
+        this.mainViewModel = searchViewModel;
+        this.context = context;
+        this.labels = map;
+        this.hiddenApps = hiddenApps;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        y.b_2 lazyItemScope = (y.b_2) obj;
+        int index = ((Number) obj2).intValue();
+        P.m_2 composer = (P.m_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        P.q_2 composer2;
+        if ((changed & 14) == 0) {
+            // The scope and index bits are filled in only when the caller left them at zero. The
+            // composer's comparison picks which bit is set.
+            changed |= ((P.q_2) composer).g(lazyItemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= ((P.q_2) composer).e(index) ? 32 : 16;
+        }
+        // Skip the item when nothing it depends on has changed
+        if ((changed & 731) != 146 || !(composer2 = (P.q_2) composer).B()) {
+            // The index must be within apps, or get throws IndexOutOfBoundsException.
+            HiddenApp application = (HiddenApp) this.apps.get(index);
+            P.q_2 composerImpl = (P.q_2) composer;
+            composerImpl.V(1480659416);
+            b0.f_2 verticalAlignment = b0.b_2.r;
+            b0.l_2 baseModifier = b0.l_2.b;
+            b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 8, 1);
+            composerImpl.V(693286680);
+            u0.F_2 rowPolicy = app.apps.Q_2.a(x.i.a, verticalAlignment, composerImpl);
+            composerImpl.V(-1323940314);
+            int rowKey = composerImpl.P_3;
+            P.l0_2 rowLocalMap = composerImpl.p();
+            w0.k_2.h.getClass();
+            w0.i nodeFactory = w0.j_2.b;
+            X.b_2 rowContent = u0.U_2.i(rowModifier);
+            boolean hasApplier = composerImpl.a instanceof P.d_2;
+            // The row can only be emitted with a P.d_2 applier. Without one, this method cannot
+            // complete normally.
+            if (!hasApplier) {
+                P.r_2.H();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            w0.h_2 setPolicy = w0.j_2.f;
+            P.r_2.T(composerImpl, setPolicy, rowPolicy);
+            w0.h_2 setLocalMap = w0.j_2.e;
+            P.r_2.T(composerImpl, setLocalMap, rowLocalMap);
+            w0.h_2 setCompositeKey = w0.j_2.g;
+            // The composite key is rewritten only when O is set or the stored key differs from
+            // rowKey.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
+                A.r_2.q(rowKey, composerImpl, rowKey, setCompositeKey);
+            }
+            A.r_2.s(0, rowContent, new P.C0_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.V(1123187056);
+            Object remembered = composerImpl.K();
+            P.U_2 empty = P.l_2.a;
+            Map labels = this.labels;
+            // containsKey runs only when the slot holds the empty marker. Otherwise the value
+            // already stored is reused, so later changes to labels do not reach hasLabel here.
+            if (remembered == empty) {
+                remembered = labels.containsKey(application.packageName);
+                composerImpl.h0(remembered);
+            }
+            boolean hasLabel = (Boolean) remembered;
+            composerImpl.t(false);
+            if (hasLabel) {
+                composerImpl.V(459221105);
+                AppIcon.icon(application.packageName, androidx.compose.foundation.layout.c_2.k(baseModifier, 48), composerImpl, 48);
+                composerImpl.t(false);
+            } else {
+                composerImpl.V(459466408);
+                PlaceholderIcon.icon(48, composerImpl, 6);
+                composerImpl.t(false);
+            }
+            AppActions.spacer(1, 0, composerImpl, 6, 2);
+            composerImpl.V(-483455358);
+            u0.F_2 columnPolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
+            composerImpl.V(-1323940314);
+            int columnKey = composerImpl.P_3;
+            P.l0_2 columnLocalMap = composerImpl.p();
+            X.b_2 columnContent = u0.U_2.i(baseModifier);
+            if (!hasApplier) {
+                P.r_2.H();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            P.r_2.T(composerImpl, setPolicy, columnPolicy);
+            P.r_2.T(composerImpl, setLocalMap, columnLocalMap);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
+                A.r_2.q(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            A.r_2.s(0, columnContent, new P.C0_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.V(490424627);
+            if (hasLabel) {
+                Object label = labels.get(application.packageName);
+                // hasLabel checked only for the key, so a key mapped to null throws here.
+                Intrinsics.checkNotNull(label);
+                D3_2.b((String) label, null, ((N.j0_2) composerImpl.m(N.l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((F3_2) composerImpl.m(G3_2.a)).j, composerImpl, 0, 0, 65530);
+            }
+            composerImpl.t(false);
+            String packageName = application.packageName;
+            X0_2 colorsLocal = N.l0_2.a;
+            N.j0_2 colors = (N.j0_2) composerImpl.m(colorsLocal);
+            // A package name shown under a label uses colors.f. Without a label it takes colors.a,
+            // the same color as the label itself.
+            long color = hasLabel ? colors.f : colors.a;
+            X0_2 typographyLocal = G3_2.a;
+            D3_2.b(packageName, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((F3_2) composerImpl.m(typographyLocal)).k, composerImpl, 0, 0, 65530);
+            // Formatted with the default locale's date-time format.
+            String strFormat = DateFormat.getInstance().format(application.timestamp);
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
+            D3_2.b(strFormat, null, ((N.j0_2) composerImpl.m(colorsLocal)).f, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((F3_2) composerImpl.m(typographyLocal)).l, composerImpl, 0, 0, 65530);
+            s.c_2.j(composerImpl, false, true, false, false);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // The weighted spacer takes the leftover width, which pushes the remove button to the
+            // row's end.
+            ExtensionActions.spacer(composerImpl, new LayoutWeightElement(K0.q_2.r(1.0F, Float.MAX_VALUE), true));
+            composerImpl.V(1123246688);
+            SearchViewModel searchViewModel = this.mainViewModel;
+            boolean viewModelChanged = composerImpl.i(searchViewModel);
+            Context context = this.context;
+            boolean inputsChanged = viewModelChanged | composerImpl.i(context) | composerImpl.i(application);
+            Object onRemove = composerImpl.K();
+            // The remove callback is rebuilt only when the view model, context or item changes, or
+            // the slot is empty. Otherwise the stored instance is reused.
+            if (inputsChanged || onRemove == empty) {
+                onRemove = new HiddenAppLambda(searchViewModel, context, application, this.hiddenApps, 0);
+                composerImpl.h0(onRemove);
+            }
+            Function0 onClick = (Function0) onRemove;
+            composerImpl.t(false);
+            R0_2.g(onClick, null, false, null, null, FeedComposables.removeButtonContent, composerImpl, 196608, 30);
+            s.c_2.j(composerImpl, false, true, false, false);
+            composerImpl.t(false);
+        } else {
+            // Skip path: taken only when the flags equal 146 after masking and B() is true.
+            composer2.P();
+        }
+        return Unit.INSTANCE;
+    }
+}

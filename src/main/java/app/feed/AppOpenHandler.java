@@ -1,0 +1,111 @@
+package app.feed;
+
+import P.W0_2;
+
+import android.content.Context;
+
+import app.apps.AppInfo;
+
+import app.apps.ExtensionActions;
+
+import app.search.SearchViewModel;
+
+/**
+ * The five fields are typed Object because their meaning depends on the constructor. With
+ * caseIndex 0 or 1 they hold context, openApp, starMode, searchState and searchKeywordHistory.
+ * With caseIndex 2 they hold scope, pointerState, hapticFeedback, target and state. k casts each
+ * field back to the type that matches caseIndex.
+ */
+public final class AppOpenHandler implements Z2.e_2 {
+    public final int caseIndex;
+    public final SearchViewModel mainViewModel;
+    public final Object context;
+    public final Object openApp;
+    public final Object starMode;
+    public final Object searchState;
+    public final Object searchKeywordHistory;
+
+    /**
+     * Callers should pass only 0 or 1 here. With 2, the default branch would cast the stored
+     * Context to p3.d_2 and fail.
+     */
+    public AppOpenHandler(SearchViewModel mainViewModel, Context context, Z2.c_2 openApp, P.Z_2 starMode, P.Z_2 searchState, Z.r_2 searchKeywordHistory, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.mainViewModel = mainViewModel;
+        this.context = context;
+        this.openApp = openApp;
+        this.starMode = starMode;
+        this.searchState = searchState;
+        this.searchKeywordHistory = searchKeywordHistory;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        switch (this.caseIndex) {
+            case 0: {
+                AppInfo app = (AppInfo) first;
+                boolean enabled = ((Boolean) second).booleanValue();
+                SearchViewModel mainViewModel = this.mainViewModel;
+                a3.j_2.e(mainViewModel, "$mainViewModel");
+                Context context = (Context) this.context;
+                a3.j_2.e(context, "$context");
+                Z2.c_2 openApp = (Z2.c_2) this.openApp;
+                a3.j_2.e(openApp, "$openApp");
+                P.Z_2 starMode = (P.Z_2) this.starMode;
+                a3.j_2.e(starMode, "$starMode$delegate");
+                P.Z_2 searchState = (P.Z_2) this.searchState;
+                a3.j_2.e(searchState, "$searchState$delegate");
+                Z.r_2 searchKeywordHistory = (Z.r_2) this.searchKeywordHistory;
+                a3.j_2.e(searchKeywordHistory, "$searchKeywordHistory");
+                a3.j_2.e(app, "app");
+                ExtensionActions.handleApp(mainViewModel, context, openApp, starMode, searchState, searchKeywordHistory, app, enabled);
+                return M2.j_2.a;
+            }
+            case 1: {
+                AppInfo app = (AppInfo) first;
+                boolean enabled = ((Boolean) second).booleanValue();
+                SearchViewModel mainViewModel = this.mainViewModel;
+                a3.j_2.e(mainViewModel, "$mainViewModel");
+                Context context = (Context) this.context;
+                a3.j_2.e(context, "$context");
+                Z2.c_2 openApp = (Z2.c_2) this.openApp;
+                a3.j_2.e(openApp, "$openApp");
+                P.Z_2 starMode = (P.Z_2) this.starMode;
+                a3.j_2.e(starMode, "$starMode$delegate");
+                P.Z_2 searchState = (P.Z_2) this.searchState;
+                a3.j_2.e(searchState, "$searchState$delegate");
+                Z.r_2 searchKeywordHistory = (Z.r_2) this.searchKeywordHistory;
+                a3.j_2.e(searchKeywordHistory, "$searchKeywordHistory");
+                a3.j_2.e(app, "app");
+                ExtensionActions.handleApp(mainViewModel, context, openApp, starMode, searchState, searchKeywordHistory, app, enabled);
+                return M2.j_2.a;
+            }
+            // Reached only through the six-argument constructor, which fixes caseIndex at 2.
+            default: {
+                r0.s_2 change = (r0.s_2) first;
+                ((Float) second).getClass();
+                float offset = g0.c_2.e(change.c);
+                p3.d_2 scope = (p3.d_2) this.context;
+                P.Z_2 state = (P.Z_2) (W0_2) this.searchKeywordHistory;
+                // The SearchCoroutine receives the stored pointerState, hapticFeedback, target and
+                // state slots plus the offset computed above. It is handed to k3.z_2.p together
+                // with the stored scope.
+                k3.z_2.p(scope, null, 0, new SearchCoroutine((Z.u_2) this.openApp, (n0.a_2) this.starMode, (A.O_2) this.searchState, this.mainViewModel, offset, state, null), 3);
+                return M2.j_2.a;
+            }
+        }
+    }
+
+    /**
+     * This is the only constructor that sets up the slot types the default branch expects.
+     */
+    public AppOpenHandler(p3.d_2 scope, Z.u_2 pointerState, n0.a_2 hapticFeedback, A.O_2 target, SearchViewModel mainViewModel, P.Z_2 state) {
+        this.caseIndex = 2;
+        this.context = scope;
+        this.openApp = pointerState;
+        this.starMode = hapticFeedback;
+        this.searchState = target;
+        this.mainViewModel = mainViewModel;
+        this.searchKeywordHistory = state;
+    }
+}

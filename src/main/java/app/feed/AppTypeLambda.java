@@ -1,0 +1,66 @@
+package app.feed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.apps.AppActions;
+import app.model.ActionType;
+import app.model.AppInfo;
+import app.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards an (app, action type) pair to AppActions.handleAction. Both mode branches make the same
+ * call.
+ */
+public final class AppTypeLambda implements Function2 {
+    public final int mode;
+    public final SearchViewModel mainViewModel;
+    public final Context context;
+    public final f0.d_2 focusManager;
+    public final Activity activity;
+
+    public AppTypeLambda(SearchViewModel searchViewModel, Context context, f0.d_2 focusManager, Activity activity, int i) {
+        this.mode = i;
+        this.mainViewModel = searchViewModel;
+        this.context = context;
+        this.focusManager = focusManager;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                AppInfo application = (AppInfo) obj;
+                ActionType type = (ActionType) obj2;
+                Context context = this.context;
+                // The captured values are checked before the two arguments. A null in either group
+                // fails before handleAction runs. mainViewModel is never checked here.
+                Intrinsics.checkNotNullParameter(context, "$context");
+                f0.d_2 focusManager = this.focusManager;
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
+                Activity activity = this.activity;
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(application, "app");
+                Intrinsics.checkNotNullParameter(type, "type");
+                AppActions.handleAction(this.mainViewModel, context, focusManager, activity, application, type);
+                return Unit.INSTANCE;
+            default:
+                AppInfo application2 = (AppInfo) obj;
+                ActionType type2 = (ActionType) obj2;
+                Context context2 = this.context;
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                f0.d_2 focusManager2 = this.focusManager;
+                Intrinsics.checkNotNullParameter(focusManager2, "$focusManager");
+                Activity activity2 = this.activity;
+                Intrinsics.checkNotNullParameter(activity2, "$activity");
+                Intrinsics.checkNotNullParameter(application2, "app");
+                Intrinsics.checkNotNullParameter(type2, "type");
+                AppActions.handleAction(this.mainViewModel, context2, focusManager2, activity2, application2, type2);
+                return Unit.INSTANCE;
+        }
+    }
+}

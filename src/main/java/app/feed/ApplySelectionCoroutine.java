@@ -1,0 +1,41 @@
+package app.feed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Passes index to selector.f once. There is no suspension point, so it completes in a single step.
+ */
+public final class ApplySelectionCoroutine extends SuspendLambda implements Function2 {
+    public final int index;
+    public final P.e0_2 selector;
+
+    public ApplySelectionCoroutine(int i, P.e0_2 selector, Continuation continuation) {
+        this.index = i;
+        this.selector = selector;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplySelectionCoroutine) m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        // A fresh copy is made for each invoke, carrying the same index and selector.
+        return new ApplySelectionCoroutine(this.index, this.selector, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        K0.p_2.b0(obj);
+        this.selector.f(this.index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,461 @@
+package app.feed;
+
+import N.TextKt;
+
+import P.W0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.time.temporal.WeekFields;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
+ * owns a 3-bit slot, and builds `dirty` with the same layout.
+ */
+public abstract class CalendarComposablesKt {
+    public static final float cellSize = (float) 18;
+
+    /**
+     * Draws one day cell. The cell is clickable for dates from startDate to endDate inclusive,
+     * gray for other dates in startDate's week, and empty elsewhere.
+     */
+    public static final void renderDay(final u2.CalendarDay day, final LocalDate startDate, final LocalDate endDate, final t2.g_2 week, final DayColors colors, final Z2.c_2 onDateSelected, P.Composer composer, final int param) {
+        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+        composerImpl.W(-1524794406);
+        int dirty;
+        // Slot values used here: 4, 32, 256, ... when the check reports a difference, and 2, 16,
+        // 128, ... when it does not. A slot the caller already filled is kept as given.
+        if ((param & 6) == 0) {
+            dirty = (composerImpl.g(day) ? 4 : 2) | param;
+        } else {
+            dirty = param;
+        }
+        if ((param & 48) == 0) {
+            dirty |= composerImpl.i(startDate) ? 32 : 16;
+        }
+        if ((param & 384) == 0) {
+            dirty |= composerImpl.i(endDate) ? 256 : 128;
+        }
+        if ((param & 3072) == 0) {
+            dirty |= composerImpl.g(week) ? 2048 : 1024;
+        }
+        if ((param & 24576) == 0) {
+            dirty |= composerImpl.g(colors) ? 16384 : 8192;
+        }
+        if ((param & 196608) == 0) {
+            dirty |= composerImpl.i(onDateSelected) ? 131072 : 65536;
+        }
+        // 74899 keeps bit 0 plus the upper bit of each of the six slots
+        // (1+2+16+128+1024+8192+65536). Equality with 74898 means all six are in the "same" state
+        // and bit 0 is clear; only then is the body bypassed.
+        if ((dirty & 74899) == 74898 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            Iterable weekDays = week.i;
+            // Collects the plain dates of the week's CalendarDay entries so startDate can be
+            // looked up below.
+            ArrayList dates = new ArrayList<>(N2.q_2.k0(weekDays));
+            for (u2.CalendarDay weekDay : (Iterable<u2.CalendarDay>) weekDays) {
+                dates.add(weekDay.i);
+            }
+            LocalDate date = day.i;
+            // Both bounds are inclusive, so startDate and endDate themselves are clickable.
+            if (date.compareTo(startDate) >= 0 && date.compareTo(endDate) <= 0) {
+                composerImpl.V(811103151);
+                long color = colors.i;
+                composerImpl.V(1411638925);
+                // 458752 masks the onDateSelected slot (bits 16-18) and 14 masks the day slot
+                // (bits 1-3). The click lambda is rebuilt when either reported a change, so it
+                // never holds a stale callback or day.
+                boolean invalid = ((dirty & 458752) == 131072) | ((dirty & 14) == 4);
+                Object cached = composerImpl.K();
+                if (invalid || cached == P.l_2.a) {
+                    cached = new C2.K(onDateSelected, 5, day);
+                    composerImpl.h0(cached);
+                }
+                Z2.Function0 onClick = (Z2.Function0) cached;
+                composerImpl.t(false);
+                DayCellBox(color, onClick, composerImpl, 0, 0);
+                composerImpl.t(false);
+            } else if (dates.contains(startDate)) {
+                // out-of-range days in the week of the start date get a gray placeholder
+                composerImpl.V(811201855);
+                DayCellBox(h0.r_2.g, null, composerImpl, 6, 2);
+                composerImpl.t(false);
+            } else {
+                // Days outside the range and outside startDate's week open and close an empty
+                // group, so nothing is drawn.
+                composerImpl.V(811243178);
+                composerImpl.t(false);
+            }
+        }
+        P.q0_2 scope = composerImpl.v();
+        if (scope != null) {
+            // The restarter gets the original `param`, not `dirty`, so the restarted call
+            // recomputes the same slots.
+            scope.d = new RenderDayRestarter(day, startDate, endDate, week, colors, onDateSelected, param);
+        }
+    }
+
+    /**
+     * Bit 1 of param2 means onClick was omitted. In that case it is forced to null and the cell is
+     * not clickable.
+     */
+    public static final void DayCellBox(final long color, Z2.Function0 onClick, P.Composer composer, final int param, final int param2) {
+        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+        composerImpl.W(1512353855);
+        int dirty;
+        if ((param & 6) == 0) {
+            dirty = (composerImpl.f(color) ? 4 : 2) | param;
+        } else {
+            dirty = param;
+        }
+        int onClickDefault = param2 & 2;
+        if (onClickDefault != 0) {
+            // An omitted onClick fills its slot with 48, so it is never compared.
+            dirty |= 48;
+        } else if ((param & 48) == 0) {
+            dirty |= composerImpl.i(onClick) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            if (onClickDefault != 0) {
+                onClick = null;
+            }
+            b0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(b0.l_2.b, cellSize);
+            float padding = (float) 2;
+            b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(K0.l_2.s(androidx.compose.foundation.layout.a_2.k(sizedModifier, padding), D.e_2.a(padding)), color, h0.C_2.a);
+            // A null onClick still gets a cached wrapper at the next step; clickability is turned
+            // off here instead.
+            boolean clickable = onClick != null;
+            composerImpl.V(1744947936);
+            // 112 masks the onClick slot (bits 4-6); 32 means it reported a change.
+            boolean invalid = (dirty & 112) == 32;
+            Object cached = composerImpl.K();
+            if (invalid || cached == P.l_2.a) {
+                cached = new C2.t_2(onClick, 12);
+                composerImpl.h0(cached);
+            }
+            Z2.Function0 clickAction = (Z2.Function0) cached;
+            composerImpl.t(false);
+
+            x.n_2.a(androidx.compose.foundation.a_2.d(backgroundModifier, clickable, null, clickAction, 6), composerImpl, 0);
+        }
+        // The restarter receives the resolved onClick together with the original param2, so an
+        // omitted callback stays null on restart.
+        Z2.Function0 restartOnClick = onClick;
+
+        P.q0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new DayCellBoxRestarter(color, restartOnClick, param, param2);
+        }
+    }
+
+    /**
+     * Draws the month title only when the checked day's date is on or before selectedDate.
+     * Otherwise the method emits nothing.
+     */
+    public static final void MonthTitle(final u2.CalendarMonth currentMonth, final LocalDate selectedDate, final t2.CalendarState calendarState, P.Composer composer, final int param) {
+        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+        composerImpl.W(214889296);
+        int dirty;
+        if ((param & 6) == 0) {
+            dirty = (composerImpl.g(currentMonth) ? 4 : 2) | param;
+        } else {
+            dirty = param;
+        }
+        if ((param & 48) == 0) {
+            dirty |= composerImpl.i(selectedDate) ? 32 : 16;
+        }
+        if ((param & 384) == 0) {
+            dirty |= composerImpl.g(calendarState) ? 256 : 128;
+        }
+        // 147 = 128+16+2+1 covers the three slots plus bit 0. Equality with 146 means all three
+        // are in the "same" state.
+        if ((dirty & 147) == 146 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            R0.b_2 density = (R0.b_2) composerImpl.m(x0.c0_2.e);
+            composerImpl.V(1346945261);
+            Object element = composerImpl.K();
+            // Created only on first composition of this slot. Later calls reuse it even if
+            // calendarState or density differ.
+            if (element == P.l_2.a) {
+                element = P.r_2.E(new C2.K(calendarState, 4, density));
+                composerImpl.h0(element);
+            }
+            W0_2 visibleMonthState = (W0_2) element;
+            composerImpl.t(false);
+            if (((u2.CalendarDay) N2.o_2.q0((List) N2.o_2.q0(currentMonth.j))).i.compareTo(selectedDate) <= 0) {
+                YearMonth month = (YearMonth) visibleMonthState.getValue();
+                YearMonth yearMonth = currentMonth.i;
+                String displayName;
+                // the visible month also shows its year
+                if (a3.Intrinsics.a(yearMonth, month)) {
+                    a3.Intrinsics.e(yearMonth, "<this>");
+                    Month monthObj = yearMonth.getMonth();
+                    a3.Intrinsics.d(monthObj, "getMonth(...)");
+                    // The month name is always English, whatever the device locale. The visible
+                    // month reads like "Mar" plus a space and the year; every other month is "Mar"
+                    // alone.
+                    String string = monthObj.getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
+                    a3.Intrinsics.d(string, "getDisplayName(...)");
+                    displayName = string + " " + yearMonth.getYear();
+                } else {
+                    Month monthObj = yearMonth.getMonth();
+                    a3.Intrinsics.d(monthObj, "getMonth(...)");
+                    displayName = monthObj.getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
+                    a3.Intrinsics.d(displayName, "getDisplayName(...)");
+                }
+                b0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0f), 2, 0.0f, 0.0f, 1, 6);
+                composerImpl.V(733328855);
+                u0.F_2 measurePolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
+                composerImpl.V(-1323940314);
+                int compositeKeyHash = composerImpl.P_3;
+                P.l0_2 localMap = composerImpl.p();
+                w0.k_2.h.getClass();
+                w0.i nodeFactory = w0.j_2.b;
+                X.b_2 content = u0.U_2.i(titleModifier);
+                if (!(composerImpl.a instanceof P.d_2)) {
+                    P.r_2.H();
+                    throw null;
+                }
+                composerImpl.Y();
+
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
+                P.r_2.T(composerImpl, w0.j_2.e, localMap);
+
+                w0.h_2 hashSetter = w0.j_2.g;
+                if (composerImpl.O || !a3.Intrinsics.a(composerImpl.K(), compositeKeyHash)) {
+                    A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
+                }
+                A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
+
+                TextKt.b(displayName, null, 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                s.c_2.j(composerImpl, false, true, false, false);
+            }
+        }
+
+        P.q0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new B2.c_2(currentMonth, selectedDate, calendarState, param, 3);
+        }
+    }
+
+    /**
+     * Calendar screen. It covers the twelve months before today up to the current month, plus a
+     * day panel shown while a date is selected.
+     */
+    public static final void CalendarScreen(final app.search.SearchViewModel searchViewModel, P.Composer composer, final int param) {
+        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+        composerImpl.W(1554441183);
+        int dirty;
+        if ((param & 6) == 0) {
+            dirty = (composerImpl.i(searchViewModel) ? 4 : 2) | param;
+        } else {
+            dirty = param;
+        }
+        // Mask 3 covers bit 0 and the low bit of the single slot; 2 means the view model reported
+        // no change.
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            final Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
+            composerImpl.V(-894049781);
+            Object element = composerImpl.K();
+            P.U_2 empty = P.l_2.a;
+            if (element == empty) {
+                // Read once and kept in this slot, so the date does not advance while the
+                // composition lives.
+                element = LocalDate.now();
+                composerImpl.h0(element);
+            }
+            LocalDate currentDate = (LocalDate) element;
+            Object minElement = A.r_2.g(composerImpl, false, -894046221);
+            if (minElement == empty) {
+                // minusMonths clamps the day of month. For example, 29 February goes to 28
+                // February of the previous year.
+                minElement = currentDate.minusMonths(12L);
+                composerImpl.h0(minElement);
+            }
+            LocalDate minDate = (LocalDate) minElement;
+            Object datesElement = A.r_2.g(composerImpl, false, -894044531);
+            P.U_2 policy = P.U_2.m;
+            if (datesElement == empty) {
+                datesElement = P.r_2.M(N2.x_2.i, policy);
+                composerImpl.h0(datesElement);
+            }
+            P.Z_2 datesState = (P.Z_2) datesElement;
+            Object selectionElement = A.r_2.g(composerImpl, false, -894041847);
+            if (selectionElement == empty) {
+                selectionElement = P.r_2.M(null, policy);
+                composerImpl.h0(selectionElement);
+            }
+            P.Z_2 selectedDateState = (P.Z_2) selectionElement;
+            composerImpl.t(false);
+            composerImpl.V(-894038413);
+            // The load effect is rebuilt whenever currentDate, the view model or the context
+            // changes.
+            boolean invalid = composerImpl.i(currentDate) | composerImpl.i(searchViewModel) | composerImpl.i(context);
+            Object effectElement = composerImpl.K();
+            if (invalid || effectElement == empty) {
+                LoadDatesEffect loadDatesEffect = new LoadDatesEffect(currentDate, datesState, selectedDateState, searchViewModel, context, null);
+                composerImpl.h0(loadDatesEffect);
+                effectElement = loadDatesEffect;
+            }
+            Z2.Function2 loadEffect = (Z2.Function2) effectElement;
+            composerImpl.t(false);
+            P.r_2.f(minDate, currentDate, loadEffect, composerImpl);
+            a3.Intrinsics.b(minDate);
+            YearMonth minMonth = K0.q_2.F(minDate);
+            a3.Intrinsics.b(currentDate);
+            YearMonth maxMonth = K0.q_2.F(currentDate);
+            YearMonth firstVisibleMonth = K0.q_2.F(currentDate);
+            // The first day of the week follows the device locale, while the weekday names are
+            // always English.
+            DayOfWeek firstDay = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
+            a3.Intrinsics.d(firstDay, "getFirstDayOfWeek(...)");
+            composerImpl.V(1733457855);
+            // inlined default-argument handling; the mask is always zero here
+            if ((0 & 1) != 0) {
+                minMonth = YearMonth.now();
+                a3.Intrinsics.d(minMonth, "now(...)");
+            }
+            // With a zero mask, endMonth is the current month and the calendar opens on it. In
+            // March, the range runs from the previous March to this March, 13 months.
+            YearMonth endMonth = (0 & 2) != 0 ? minMonth : maxMonth;
+            YearMonth visibleMonth = (0 & 4) != 0 ? minMonth : firstVisibleMonth;
+            if ((0 & 8) != 0) {
+                firstDay = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
+                a3.Intrinsics.d(firstDay, "getFirstDayOfWeek(...)");
+            }
+            t2.CalendarState calendarState = (t2.CalendarState) K0.q_2.S(new Object[0], t2.CalendarState.h, new V0.b_2(minMonth, endMonth, visibleMonth, firstDay, 2), composerImpl, 4);
+            composerImpl.t(false);
+            b0.o_2 calendarModifier = androidx.compose.foundation.layout.a_2.m(b0.l_2.b, 0.0f, 10, 1);
+            app.apps.L contentPadding = androidx.compose.foundation.layout.a_2.a(6, 0.0f, 11);
+            K0.p_2.b(14376966, composerImpl, X.g_2.b(composerImpl, -1308193127, new DayContent(minDate, currentDate, datesState, selectedDateState)), CalendarLambdas.a,
+                    X.g_2.b(composerImpl, 156788107, new MonthHeaderContent(currentDate, calendarState)), calendarModifier, calendarState, null, contentPadding, false);
+            // The day panel exists only while a selection is stored. Clearing the selection
+            // removes it.
+            if ((M2.e_2) selectedDateState.getValue() != null) {
+                M2.e_2 selection = (M2.e_2) selectedDateState.getValue();
+                a3.Intrinsics.b(selection);
+                LocalDate selectedDate = (LocalDate) selection.i;
+                composerImpl.V(-893996296);
+                Object itemsElement = composerImpl.K();
+                if (itemsElement == empty) {
+                    itemsElement = P.r_2.M(N2.w_2.i_2, policy);
+                    composerImpl.h0(itemsElement);
+                }
+                P.Z_2 itemsState = (P.Z_2) itemsElement;
+                composerImpl.t(false);
+                M2.e_2 selectionKey = (M2.e_2) selectedDateState.getValue();
+                composerImpl.V(-893992177);
+                // The item loader is rebuilt when the view model, the context or the selected date
+                // changes.
+                boolean itemsInvalid = composerImpl.i(searchViewModel) | composerImpl.i(context) | composerImpl.i(selectedDate);
+                Object itemsEffectElement = composerImpl.K();
+                if (itemsInvalid || itemsEffectElement == empty) {
+                    LoadDayItemsEffect loadDayItemsEffect = new LoadDayItemsEffect(itemsState, searchViewModel, context, selectedDate, null);
+                    composerImpl.h0(loadDayItemsEffect);
+                    itemsEffectElement = loadDayItemsEffect;
+                }
+                Z2.Function2 itemsEffect = (Z2.Function2) itemsEffectElement;
+                composerImpl.t(false);
+                P.r_2.f(itemsState, selectionKey, itemsEffect, composerImpl);
+                composerImpl.V(-893984438);
+                // The dismiss handler depends only on the selected date and is rebuilt when that
+                // date changes.
+                boolean dismissInvalid = composerImpl.i(selectedDate);
+                Object dismissElement = composerImpl.K();
+                if (dismissInvalid || dismissElement == empty) {
+                    dismissElement = new C2.L(itemsState, selectedDate, 2);
+                    composerImpl.h0(dismissElement);
+                }
+                Z2.c_2 onDismiss = (Z2.c_2) dismissElement;
+                composerImpl.t(false);
+                x.e0_2.g(null, null, null, false, null, null, null, false, onDismiss, composerImpl, 0, 255);
+            }
+        }
+        P.q0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ScreenRestarter(searchViewModel, param, 3);
+        }
+    }
+
+    public static final void WeekdayHeader(final DayOfWeek dayOfWeek, P.Composer composer, final int param) {
+        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+        composerImpl.W(-147903759);
+        int dirty;
+        if ((param & 6) == 0) {
+            dirty = (composerImpl.g(dayOfWeek) ? 4 : 2) | param;
+        } else {
+            dirty = param;
+        }
+        // Mask 3 against 2 means dayOfWeek reported no change and bit 0 is clear.
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            b0.l_2 modifierCompanion = b0.l_2.b;
+            b0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, cellSize), 4, 0.0f, 2);
+            composerImpl.V(733328855);
+            u0.F_2 measurePolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
+            composerImpl.V(-1323940314);
+            int compositeKeyHash = composerImpl.P_3;
+            P.l0_2 localMap = composerImpl.p();
+            w0.k_2.h.getClass();
+            w0.i nodeFactory = w0.j_2.b;
+            X.b_2 content = u0.U_2.i(headerModifier);
+            if (!(composerImpl.a instanceof P.d_2)) {
+                P.r_2.H();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
+            P.r_2.T(composerImpl, w0.j_2.e, localMap);
+
+            w0.h_2 hashSetter = w0.j_2.g;
+            if (composerImpl.O || !a3.Intrinsics.a(composerImpl.K(), compositeKeyHash)) {
+                A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
+            }
+
+            A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
+
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            a3.Intrinsics.e(dayOfWeek, "<this>");
+            // Always the English short name; for example, MONDAY gives "Mon".
+            String displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
+            a3.Intrinsics.d(displayName, "let(...)");
+            TextKt.b(displayName, boxScope.a(modifierCompanion, b0.b_2.l), 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+
+            s.c_2.j(composerImpl, false, true, false, false);
+
+        }
+        P.q0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new A2.b_2(param, 3, dayOfWeek);
+        }
+    }
+
+}

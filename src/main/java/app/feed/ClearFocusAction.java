@@ -1,0 +1,58 @@
+package app.feed;
+
+import runtime.ComposeState;
+
+import functions.ActionLambda;
+
+import focus.FocusManager;
+
+import intrinsics.Intrinsics;
+
+import core.Unit;
+
+/**
+ * Close action for the search keyboard: marks the field unfocused, then drops focus through the
+ * FocusManager.
+ */
+public final class ClearFocusAction implements ActionLambda {
+    public final int kind;
+    public final FocusManager focusManager;
+    public final ComposeState isFocused;
+
+    public ClearFocusAction(ComposeState $isFocused, FocusManager $focusManager, int $kind) {
+        this.kind = $kind;
+        this.isFocused = $isFocused;
+        this.focusManager = $focusManager;
+    }
+
+    @Override
+    public final Object run() {
+        // Both branches do the same work. kind only tells apart the two call sites that create
+        // this action: 0 for the T9 sheet, 1 for the panel.
+        switch (kind) {
+            case 0:
+                {
+                    ComposeState $isFocused = isFocused;
+                    Intrinsics.checkNotNullParameter($isFocused, "$isFocused");
+                    FocusManager $focusManager = focusManager;
+                    Intrinsics.checkNotNullParameter($focusManager, "$focusManager");
+
+                    // The flag is cleared even when nothing currently holds focus.
+                    $isFocused.setValue(Boolean.FALSE);
+                    FocusManager.clearFocus($focusManager);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ComposeState $isFocused = isFocused;
+                    Intrinsics.checkNotNullParameter($isFocused, "$isFocused");
+                    FocusManager $focusManager = focusManager;
+                    Intrinsics.checkNotNullParameter($focusManager, "$focusManager");
+
+                    $isFocused.setValue(Boolean.FALSE);
+                    FocusManager.clearFocus($focusManager);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

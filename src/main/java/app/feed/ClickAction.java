@@ -1,0 +1,67 @@
+package app.feed;
+
+/**
+ * Click handler chosen by kind. Kind 0 resets the search; every other kind sets a table flag and
+ * calls t(false).
+ */
+public final class ClickAction implements Z2.Function0 {
+    public final int kind;
+    public final app.search.SearchViewModel mainViewModel;
+    public final P.Z_2 stateDelegate;
+
+    /**
+     * Fixes kind to 0, the search reset.
+     */
+    public ClickAction(app.search.SearchViewModel mainViewModel, P.Z_2 stateDelegate) {
+        this.kind = 0;
+        this.mainViewModel = mainViewModel;
+        this.stateDelegate = stateDelegate;
+    }
+
+    /**
+     * Any kind other than 0 falls into the table-flag branches, and unknown values behave like
+     * kind 2.
+     */
+    public ClickAction(P.Z_2 stateDelegate, app.search.SearchViewModel mainViewModel, int kind) {
+        this.kind = kind;
+        this.stateDelegate = stateDelegate;
+        this.mainViewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                app.search.SearchViewModel searchViewModel = this.mainViewModel;
+                a3.Intrinsics.e(searchViewModel, "$mainViewModel");
+                P.Z_2 composeState = this.stateDelegate;
+                a3.Intrinsics.e(composeState, "$searchState$delegate");
+                // The search state is replaced before f() is called, so f() observes the reset
+                // value.
+                composeState.setValue(new K0.y_2(6, 0L, ""));
+                searchViewModel.f();
+                return M2.Unit.a;
+            }
+            case 1: {
+                P.Z_2 composeState = this.stateDelegate;
+                a3.Intrinsics.e(composeState, "$showStarTable$delegate");
+                app.search.SearchViewModel searchViewModel2 = this.mainViewModel;
+                a3.Intrinsics.e(searchViewModel2, "$mainViewModel");
+                // Kinds 1 and 2 perform the same steps on whichever state was passed in; they
+                // differ only in the name used for the null check.
+                composeState.setValue(Boolean.TRUE);
+                searchViewModel2.t(false);
+                return M2.Unit.a;
+            }
+            default: {
+                P.Z_2 composeState = this.stateDelegate;
+                a3.Intrinsics.e(composeState, "$showHiddenTable$delegate");
+                app.search.SearchViewModel searchViewModel3 = this.mainViewModel;
+                a3.Intrinsics.e(searchViewModel3, "$mainViewModel");
+                composeState.setValue(Boolean.TRUE);
+                searchViewModel3.t(false);
+                return M2.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package app.feed;
+
+import N.D3_2;
+import N.F3_2;
+import N.G3_2;
+
+import P.X0_2;
+
+import app.ui.compose.ComposableHelpers;
+import theme.Dimens;
+
+import model.FeedEntry;
+import model.FeedEntryInfo;
+
+import android.text.format.DateFormat;
+import android.text.format.DateUtils;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
+ * the list itself, so a later change to that list shows up in rows drawn afterwards.
+ */
+public final class FeedItemRow implements Z2.g_2 {
+    public final List<FeedEntry> $this_items;
+
+    public FeedItemRow(List<FeedEntry> list) {
+        this.$this_items = list;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        y.b_2 items = (y.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        P.m_2 composer = (P.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a3.j_2.e(items, "$this$items");
+        // When neither bit of 48 (16|32) is set, record 32 or 16 from the composer's check on
+        // index, so the test below always sees one of them.
+        if ((changed & 48) == 0) {
+            changed |= ((P.q_2) composer).e(index) ? 32 : 16;
+        }
+        // 145 is 128|16|1, so this equals 144 only when bits 128 and 16 are set and bit 1 is
+        // clear. The body is skipped with P() only in that case and only if B() is true.
+        if ((changed & 145) != 144 || !((P.q_2) composer).B()) {
+            List<FeedEntry> list = this.$this_items;
+            FeedEntry entry = list.get(index);
+            b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0f);
+            b0.f_2 alignVertically = b0.b_2.r;
+            P.q_2 composerImpl = (P.q_2) composer;
+            composerImpl.V(693286680);
+            u0.F_2 rowMeasurePolicy = app.apps.Q_2.a(x.i.a, alignVertically, composerImpl);
+            composerImpl.V(-1323940314);
+            int keyHash = composerImpl.P_3;
+            P.l0_2 compositionLocalScope = composerImpl.p();
+            X.b_2 composableLambdaImpl = u0.U_2.i(fillWidth);
+            w0.k_2.h.getClass();
+            w0.i layoutNodeFactory = w0.j_2.b;
+            // Throws before any node is opened whenever composerImpl.a is not a P.d_2. This same
+            // guard is repeated for each of the three layouts.
+            if (!(composerImpl.a instanceof P.d_2)) {
+                P.r_2.H();
+                throw null;
+            }
+            composerImpl.Y();
+            // O picks o(layoutNodeFactory) or k0(). Both paths then set the same measure policy,
+            // local scope and key hash.
+            if (composerImpl.O) {
+                composerImpl.o(layoutNodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            w0.h_2 nodeSetter = w0.j_2.f;
+            P.r_2.T(composerImpl, nodeSetter, rowMeasurePolicy);
+            w0.h_2 nodeSetter2 = w0.j_2.e;
+            P.r_2.T(composerImpl, nodeSetter2, compositionLocalScope);
+            w0.h_2 nodeSetter3 = w0.j_2.g;
+            // The key hash is written only when O is set or the stored value differs, so an
+            // unchanged hash causes no write.
+            if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+                A.r_2.q(keyHash, composerImpl, keyHash, nodeSetter3);
+            }
+            A.r_2.s(0, composableLambdaImpl, new P.C0_2(composerImpl), composerImpl, 2058660585);
+            ComposableHelpers.AppIcon(entry.info.id, androidx.compose.foundation.layout.c_2.k(b0.l_2.b, Dimens.Small), composerImpl, 48);
+            x.e0_2.l(1, 0, composerImpl, 6, 2);
+            composerImpl.V(-483455358);
+            u0.F_2 columnMeasurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
+            composerImpl.V(-1323940314);
+            int keyHash2 = composerImpl.P_3;
+            P.l0_2 compositionLocalScope2 = composerImpl.p();
+            X.b_2 composableLambdaImpl2 = u0.U_2.i(b0.l_2.b);
+            if (!(composerImpl.a instanceof P.d_2)) {
+                P.r_2.H();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(layoutNodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            P.r_2.T(composerImpl, nodeSetter, columnMeasurePolicy);
+            P.r_2.T(composerImpl, nodeSetter2, compositionLocalScope2);
+            if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(keyHash2))) {
+                A.r_2.q(keyHash2, composerImpl, keyHash2, nodeSetter3);
+            }
+            A.r_2.s(0, composableLambdaImpl2, new P.C0_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.V(693286680);
+            u0.F_2 rowMeasurePolicy2 = app.apps.Q_2.a(x.i.a, alignVertically, composerImpl);
+            composerImpl.V(-1323940314);
+            int keyHash3 = composerImpl.P_3;
+            P.l0_2 compositionLocalScope3 = composerImpl.p();
+            X.b_2 composableLambdaImpl3 = u0.U_2.i(b0.l_2.b);
+            if (!(composerImpl.a instanceof P.d_2)) {
+                P.r_2.H();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(layoutNodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            P.r_2.T(composerImpl, nodeSetter, rowMeasurePolicy2);
+            P.r_2.T(composerImpl, nodeSetter2, compositionLocalScope3);
+            if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(keyHash3))) {
+                A.r_2.q(keyHash3, composerImpl, keyHash3, nodeSetter3);
+            }
+            A.r_2.s(0, composableLambdaImpl3, new P.C0_2(composerImpl), composerImpl, 2058660585);
+            FeedEntryInfo localFeedInfo = entry.info;
+            String title = localFeedInfo.name;
+            X0_2 compositionLocal = G3_2.a;
+            F3_2 typographyStyle = (F3_2) composerImpl.m(compositionLocal);
+            D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle.i, composerImpl, 0, 0, 65534);
+            x.e0_2.m(0, composerImpl, 6);
+            String idText = String.valueOf(localFeedInfo.id);
+            F3_2 typographyStyle2 = (F3_2) composerImpl.m(compositionLocal);
+            X0_2 compositionLocal2 = N.l0_2.a;
+            D3_2.b(idText, null, ((N.j0_2) composerImpl.m(compositionLocal2)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle2.l, composerImpl, 0, 0, 65530);
+            // Closes the inner row with title and id. The two identical calls after the time text
+            // close the column and then the outer row, so the count must match the three opens.
+            s.c_2.j(composerImpl, false, true, false, false);
+            Date date = entry.date;
+            a3.j_2.e(date, "date");
+            long currentTimeMillis = System.currentTimeMillis();
+            // Age of the entry in milliseconds. A date in the future gives a negative value, which
+            // skips both branches and leaves only the relative text.
+            long time = currentTimeMillis - date.getTime();
+            // Relative time; past an hour the clock time is appended, past two days a full date is shown instead.
+            CharSequence relativeTimeSpanString = DateUtils.getRelativeTimeSpanString(date.getTime(), currentTimeMillis, 60000L, 524305);
+            // 3,600,000 ms is 1 h and 172,800,000 ms is 48 h. An entry 30 h old shows the relative
+            // text plus "HH:mm"; one 50 h old shows only "yyyy-MM-dd HH:mm".
+            if (time >= 3600000) {
+                if (time < 172800000) {
+                    relativeTimeSpanString = ((Object) relativeTimeSpanString) + " " + ((Object) DateFormat.format("HH:mm", date.getTime()));
+                } else {
+                    relativeTimeSpanString = DateFormat.format("yyyy-MM-dd HH:mm", date.getTime());
+                }
+            }
+            String timeText = String.valueOf(relativeTimeSpanString);
+            F3_2 typographyStyle3 = (F3_2) composerImpl.m(compositionLocal);
+            D3_2.b(timeText, null, ((N.j0_2) composerImpl.m(compositionLocal2)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle3.l, composerImpl, 0, 0, 65530);
+            s.c_2.j(composerImpl, false, true, false, false);
+            s.c_2.j(composerImpl, false, true, false, false);
+            // A divider goes only between rows: the last index gets none, and a one-entry list
+            // gets none at all.
+            if (index < list.size() - 1) {
+                x.e0_2.l(1, 0, composerImpl, 6, 2);
+            }
+        } else {
+            ((P.q_2) composer).P();
+        }
+        return M2.j_2.a;
+    }
+}

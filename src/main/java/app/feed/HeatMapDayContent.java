@@ -1,0 +1,59 @@
+package app.feed;
+
+import java.time.LocalDate;
+
+import calendar.CalendarDay;
+import checks.Intrinsics;
+import compose.ComposeRuntime;
+import compose.Composer;
+import core.Unit;
+import functions.ActionHandler;
+import functions.AppOpener;
+import weeks.Week;
+
+/**
+ * Restart callback for one heat-map day cell. Every run re-renders the same captured day, range,
+ * week, level and click handler.
+ */
+public final class HeatMapDayContent implements ActionHandler {
+    public final CalendarDay day;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+    public final Week week;
+    public final HeatLevel level;
+    public final AppOpener onClick;
+    public final int changed;
+
+    public HeatMapDayContent(CalendarDay day, LocalDate startDate, LocalDate endDate, Week week, HeatLevel level, AppOpener onClick, int changed) {
+        this.day = day;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.week = week;
+        this.level = level;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is unboxed only to check its type. Its value is never used.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        CalendarDay day = this.day;
+        Intrinsics.checkNotNullParameter(day, "$day");
+        LocalDate startDate = this.startDate;
+        Intrinsics.checkNotNullParameter(startDate, "$startDate");
+        LocalDate endDate = this.endDate;
+        Intrinsics.checkNotNullParameter(endDate, "$endDate");
+        Week week = this.week;
+        Intrinsics.checkNotNullParameter(week, "$week");
+        HeatLevel level = this.level;
+        Intrinsics.checkNotNullParameter(level, "$level");
+        AppOpener onClick = this.onClick;
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        // Bit 0 is ORed into the captured flags on every run. The field is final, so each restart
+        // passes the same value.
+        CalendarComposablesKt.renderDay(day, startDate, endDate, week, level, onClick, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

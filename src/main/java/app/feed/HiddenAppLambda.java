@@ -1,0 +1,60 @@
+package app.feed;
+
+import android.content.Context;
+
+import app.model.HiddenApp;
+import app.model.StarredApp;
+import app.search.SearchViewModel;
+import app.search.UnhideAppCoroutine;
+import app.search.UnstarAppCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mode 0 expects hidden to be a HiddenApp and unhides it. Any other mode expects a StarredApp and
+ * unstars it. A mismatched type throws ClassCastException.
+ */
+public final class HiddenAppLambda implements Function0 {
+    public final int mode;
+    public final SearchViewModel mainViewModel;
+    public final Context context;
+    public final Object hidden;
+    public final Z.r_2 hiddenApps;
+
+    public HiddenAppLambda(SearchViewModel searchViewModel, Context context, Object obj, Z.r_2 list, int i) {
+        this.mode = i;
+        this.mainViewModel = searchViewModel;
+        this.context = context;
+        this.hidden = obj;
+        this.hiddenApps = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                SearchViewModel searchViewModel = this.mainViewModel;
+                searchViewModel.getClass();
+                Context context = this.context;
+                Intrinsics.checkNotNullParameter(context, "context");
+                HiddenApp hiddenApp = (HiddenApp) this.hidden;
+                Intrinsics.checkNotNullParameter(hiddenApp, "hidden");
+                k3.z_2.p(androidx.lifecycle.I.j(searchViewModel), null, 0, new UnhideAppCoroutine(context, hiddenApp, searchViewModel, null), 3);
+                // The entry is removed from hiddenApps right after the coroutine is handed to
+                // k3.z_2.p. This method does not wait for the coroutine's result.
+                this.hiddenApps.remove(hiddenApp);
+                return Unit.INSTANCE;
+            default:
+                SearchViewModel searchViewModel2 = this.mainViewModel;
+                searchViewModel2.getClass();
+                Context context2 = this.context;
+                Intrinsics.checkNotNullParameter(context2, "context");
+                StarredApp hiddenStar = (StarredApp) this.hidden;
+                Intrinsics.checkNotNullParameter(hiddenStar, "star");
+                k3.z_2.p(androidx.lifecycle.I.j(searchViewModel2), null, 0, new UnstarAppCoroutine(context2, hiddenStar, searchViewModel2, null), 3);
+                this.hiddenApps.remove(hiddenStar);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.feed;
+
+import P.W0_2;
+
+/**
+ * Coroutine that starts an UpdateStateCoroutine in the stored scope with the same states and view
+ * model.
+ */
+public final class LaunchSyncCoroutine extends S2.SuspendLambda implements Z2.Function2 {
+    public final k3.CoroutineScope scope;
+    public final W0_2 searchState;
+    public final app.search.SearchViewModel mainViewModel;
+    public final P.Z_2 tableState;
+
+    /**
+     * Both the scope and searchState are cast back by create, so they must really be a p3.d_2 and
+     * a P.Z_2.
+     */
+    public LaunchSyncCoroutine(p3.d_2 scope, P.Z_2 searchState, app.search.SearchViewModel mainViewModel, P.Z_2 tableState, Q2.Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.searchState = searchState;
+        this.mainViewModel = mainViewModel;
+        this.tableState = tableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchSyncCoroutine launchSyncCoroutine = (LaunchSyncCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
+        M2.Unit unit = M2.Unit.a;
+        launchSyncCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q2.Continuation create(Q2.Continuation continuation, Object obj) {
+        return new LaunchSyncCoroutine((p3.d_2) this.scope, (P.Z_2) this.searchState, this.mainViewModel, this.tableState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        R2.CoroutineSingletons suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        K0.p_2.b0(obj);
+        app.search.SearchViewModel searchViewModel = this.mainViewModel;
+        P.Z_2 search = (P.Z_2) this.searchState;
+        P.Z_2 table = this.tableState;
+        // The inner coroutine gets a null continuation; its continuation is supplied when it is
+        // created for running.
+        UpdateStateCoroutine updateStateCoroutine = new UpdateStateCoroutine(search, searchViewModel, table, null);
+        // The returned value is discarded, and this body returns Unit without waiting for the
+        // update.
+        k3.z_2.p(this.scope, null, 0, updateStateCoroutine, 3);
+        return M2.Unit.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.feed;
+
+import android.content.Context;
+
+import app.model.AppInfo;
+import app.search.SearchUiState;
+import app.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class LoadAppsCoroutine extends SuspendLambda implements Function2 {
+    public final Z.r_2 appList;
+    public final SearchViewModel mainViewModel;
+    public final Context context;
+    public final Map labels;
+
+    public LoadAppsCoroutine(Z.r_2 list, SearchViewModel searchViewModel, Context context, Map map, Continuation continuation) {
+        this.appList = list;
+        this.mainViewModel = searchViewModel;
+        this.context = context;
+        this.labels = map;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadAppsCoroutine) m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        Context context = this.context;
+        Map map = this.labels;
+        return new LoadAppsCoroutine(this.appList, this.mainViewModel, context, map, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        K0.p_2.b0(obj);
+        SearchViewModel searchViewModel = this.mainViewModel;
+        searchViewModel.getClass();
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        ArrayList storedApps = SearchViewModel.defaultOptions.getInstance(context).dao().getAll();
+        // Appends without clearing, so a second run adds the stored apps again as duplicates.
+        this.appList.addAll(storedApps);
+        // Labels come from the current uiState snapshot. A packageName seen twice keeps the last
+        // label.
+        for (AppInfo appInfo : (List<AppInfo>) ((SearchUiState) searchViewModel.uiState.getValue()).apps) {
+            this.labels.put(appInfo.packageName, appInfo.label);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.feed
+
+import P.Z_2
+import A.O_2
+import Z.u_2
+import app.search.SearchUiState
+import app.search.SearchViewModel
+import i3.e_2
+import n0.a_2
+import n0.b_2
+import kotlin.math.abs
+
+class NearestEntrySelector(private val results: u_2<Int, Float>, private val haptic: a_2, private val scroller: O_2, private val viewModel: SearchViewModel, private val target: Float, private val state: Z_2<SearchUiState>) {
+
+    suspend fun select() {
+        // Pick the entry whose position lies closest to the target
+        val distances = results.mapValues { abs(it.value - target) }
+        // An empty results map returns here, so no haptic pulse, scroll or letter change happens.
+        val minEntry = distances.entries.minByOrNull { it.value } ?: return
+        val idx = minEntry.key
+
+        // Picking the already selected letter also returns early, avoiding a repeated pulse and
+        // scroll.
+        if (state.value.selectedLetter == idx) return
+
+        // First item whose leading character matches the chosen letter
+        val position = state.value.filteredItems.indexOfFirst { item ->
+            e_2.u0(item.time).uppercase() == state.value.letters[idx]
+        }
+        (haptic as b_2).a(9)
+        scroller.h(position)
+        viewModel.selectLetter(idx)
+    }
+}

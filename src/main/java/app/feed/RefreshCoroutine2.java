@@ -1,0 +1,60 @@
+package app.feed;
+
+import P.W0_2;
+
+import android.content.Context;
+
+import app.search.SearchViewModel;
+import app.settings.SettingsState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reloads data automatically, only when the settings allow it.
+ */
+public final class RefreshCoroutine2 extends SuspendLambda implements Function2 {
+    public final SearchViewModel mainViewModel;
+    public final Context context;
+    public final W0_2 settingsState;
+
+    /**
+     * The state is stored in a W0_2 field, and m casts it back to P.Z_2 for the copy.
+     */
+    public RefreshCoroutine2(SearchViewModel searchViewModel, Context context, P.Z_2 state, Continuation continuation) {
+        this.mainViewModel = searchViewModel;
+        this.context = context;
+        this.settingsState = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshCoroutine2) m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        SearchViewModel searchViewModel = this.mainViewModel;
+        P.Z_2 state = (P.Z_2) this.settingsState;
+        return new RefreshCoroutine2(searchViewModel, this.context, state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        K0.p_2.b0(obj);
+        W0_2 state = this.settingsState;
+        // All three must hold: the source is enabled, the source text is non-empty, and
+        // auto-refresh is on. A null source throws at length().
+        if (((SettingsState) state.getValue()).sourceEnabled && ((SettingsState) state.getValue()).source.length() > 0
+                && ((SettingsState) state.getValue()).autoRefresh) {
+            // false here, unlike the true passed by ActionLambda's reload.
+            this.mainViewModel.reloadData(this.context, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.feed
+
+import P.Z_2
+import app.processes.ShizukuScreenLambda
+import app.search.SearchUiState
+import app.search.SearchViewModel
+import A.O_2
+import Z.u_2
+import n0.a_2
+import p3.d_2
+import r0.F_2
+import v.l1_2
+
+class ResultLoader(
+    private val holder: d_2,
+    private val results: u_2<Int, Float>,
+    private val haptic: a_2,
+    private val scroller: O_2,
+    private val viewModel: SearchViewModel,
+    private val state: Z_2<SearchUiState>
+) {
+    suspend fun load(scope: F_2) {
+        // Builds a ShizukuScreenLambda from every constructor value and hands it with the scope to
+        // l1_2.d, both middle arguments null.
+        l1_2.d(scope, null, null, ShizukuScreenLambda(holder, results, haptic, scroller, viewModel, state))
+    }
+}

@@ -1,0 +1,131 @@
+package app.feed;
+
+import indicators.DropdownMenuBox;
+
+import runtime.ComposeReadState;
+import runtime.ComposeState;
+import runtime.Composer;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+
+import lazy.LazyScope;
+
+import functions.ActionHandler;
+import functions.AppOpener;
+import functions.ColumnLambda;
+
+import intrinsics.Intrinsics;
+
+import core.Unit;
+
+import widgets.ContentContainer;
+
+import app.search.SearchViewModel;
+
+import app.settings.WheelPickerHolder;
+
+import android.content.Context;
+
+import animation.AnimatedVisibilityScope;
+
+import scroll.ListState;
+
+import java.util.List;
+import java.util.Set;
+
+/* Draws a divider and animates the search result list in while the list is not empty. */
+public final class SearchAnimatedContent implements ColumnLambda {
+    /**
+     * Every field except items is only forwarded, unchanged, to SearchResultsContent.
+     */
+    public final LazyScope scrollState;
+    public final ListState starMode;
+    public final Set starredIds;
+    public final ListState viewModel;
+    public final WheelPickerHolder settings;
+    public final boolean showEmpty;
+    public final boolean isLoading;
+    public final List items;
+    public final ComposeState searchState;
+    public final ComposeReadState settingsState;
+    public final SearchViewModel navigator;
+    public final Context context;
+    public final AppOpener colors;
+    public final ActionHandler typography;
+    public final ComposeState starModeState;
+    public final ComposeState focusState;
+    public final ComposeState searchFocus;
+
+    /**
+     * The parameter order differs from the field order. The call below passes the fields in
+     * constructor order, so the two must be kept in step.
+     */
+    public SearchAnimatedContent(
+            SearchViewModel navigator,
+            ComposeState searchState,
+            ComposeState starModeState,
+            ComposeState focusState,
+            ComposeState searchFocus,
+            ComposeReadState settingsState,
+            LazyScope scrollState,
+            AppOpener colors,
+            ActionHandler typography,
+            Context context,
+            List items,
+            Set starredIds,
+            ListState viewModel,
+            ListState starMode,
+            WheelPickerHolder settings,
+            boolean showEmpty,
+            boolean isLoading) {
+        this.items = items;
+        this.showEmpty = showEmpty;
+        this.isLoading = isLoading;
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.starredIds = starredIds;
+        this.navigator = navigator;
+        this.context = context;
+        this.starMode = starMode;
+        this.colors = colors;
+        this.typography = typography;
+        this.searchState = searchState;
+        this.starModeState = starModeState;
+        this.settingsState = settingsState;
+        this.focusState = focusState;
+        this.searchFocus = searchFocus;
+        this.scrollState = scrollState;
+    }
+
+    /**
+     * Content of an AnimatedVisibility block: draws a progress indicator, then the result
+     * container. The changed flags are read but never used, so this body is never skipped.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+        Composer composer = (Composer) composerObject;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        DropdownMenuBox.progressIndicator(null, 0.0F, 0L, composer, 0);
+
+        // The group key must stay constant so the composer keeps the same lambda across
+        // recompositions instead of rebuilding the result content.
+        ComposableLambda contentLambda = ComposableLambdaFactory.composableLambda(composer, 2132303001, new SearchResultsContent(
+                navigator, searchState, starModeState, focusState, searchFocus,
+                settingsState, scrollState, colors, typography,
+                context, items, starredIds, viewModel, starMode, settings, showEmpty, isLoading));
+
+        // An empty list hides the container and any non-empty list shows it, whatever isLoading or
+        // showEmpty hold.
+        Boolean keyOrDefault = !items.isEmpty();
+        ContentContainer.show(
+                keyOrDefault, null, null, null,
+                "searchList", null, contentLambda, composer,
+                1597440, 46);
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.feed;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.search.SearchViewModel;
+import checks.Intrinsics;
+import compose.ComposeState;
+import compose.DisposableEffectScope;
+import effects.EffectDisposer;
+import focus.FocusRequester;
+import functions.AppOpener;
+import holders.MutableHolder;
+import scopes.CoroutineScope;
+
+/**
+ * Effect body that attaches a SearchLifecycleObserver to the owner's lifecycle. The returned
+ * disposer gets the same owner and observer instance.
+ */
+public final class SearchBarEffect implements AppOpener {
+    public final LifecycleOwner lifecycleOwner;
+    public final SearchViewModel mainViewModel;
+    public final Context context;
+    public final CoroutineScope coroutineScope;
+    public final ComposeState mountedState;
+    public final ComposeState isFocused;
+    public final FocusRequester focusRequester;
+    public final ComposeState searchState;
+
+    /**
+     * The coroutine scope arrives as a MutableHolder and is stored in a CoroutineScope field. It
+     * is cast back to MutableHolder when the observer is built.
+     */
+    public SearchBarEffect(LifecycleOwner lifecycleOwner, SearchViewModel searchViewModel, Context context, MutableHolder coroutineScope, ComposeState composeState, ComposeState composeState2, FocusRequester focusRequester, ComposeState composeState3) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.mainViewModel = searchViewModel;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+        this.mountedState = composeState;
+        this.isFocused = composeState2;
+        this.focusRequester = focusRequester;
+        this.searchState = composeState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        // All captures are null-checked before anything is registered, so a null throws without
+        // leaving an observer attached.
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifeCycleOwner");
+        SearchViewModel searchViewModel = this.mainViewModel;
+        Intrinsics.checkNotNullParameter(searchViewModel, "$mainViewModel");
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "$context");
+        CoroutineScope coroutineScope = this.coroutineScope;
+        Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+        ComposeState composeState = this.mountedState;
+        Intrinsics.checkNotNullParameter(composeState, "$mounted$delegate");
+        ComposeState composeState2 = this.isFocused;
+        Intrinsics.checkNotNullParameter(composeState2, "$isFocused");
+        FocusRequester focusRequester = this.focusRequester;
+        Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
+        ComposeState composeState3 = this.searchState;
+        Intrinsics.checkNotNullParameter(composeState3, "$searchState$delegate");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+        // A new observer is made on every effect run. The disposer below receives this exact
+        // instance, not a shared one.
+        SearchLifecycleObserver observer = new SearchLifecycleObserver(searchViewModel, context, (MutableHolder) coroutineScope, composeState, composeState2, focusRequester, composeState3);
+        lifecycleOwner.getLifecycle().a(observer);
+        return new EffectDisposer(lifecycleOwner, 8, observer);
+    }
+}

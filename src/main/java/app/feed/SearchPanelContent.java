@@ -1,0 +1,377 @@
+package app.feed;
+
+import runtime.ComposeNode;
+import runtime.ComposeReadState;
+import runtime.ComposeRuntime;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.EmptyValue;
+import runtime.NodeUpdater;
+
+import helpers.ComposeSetter;
+
+import functions.ActionHandler;
+import functions.ActionLambda;
+import functions.ColumnLambda;
+
+import app.keyboard.ExtensionPanel;
+
+import widgets.MenuItem;
+import widgets.ThemeStyles;
+
+import app.prefs.SettingsConfig;
+import app.prefs.SettingsValue;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+
+import app.actions.DismissLambda;
+
+import app.apps.Arrangements;
+import app.apps.ColumnPolicies;
+import app.apps.DropdownMenuScope;
+import app.apps.ExtensionActions;
+
+import app.lists.ContextActionLambda;
+import app.lists.KeyboardListContent;
+
+import app.search.SearchViewModel;
+
+import app.settings.MessageState;
+import app.settings.SettingsScreenKt;
+import app.settings.WheelPickerHolder;
+
+import focus.FocusManager;
+
+import measure.LayoutMeasurePolicy;
+import measure.LayoutModifierNode;
+
+import node.ComposeNodeKeys;
+import node.LayoutNodeFactory;
+import node.NodeSetter;
+
+import modifiers.Alignment;
+import modifiers.HorizontalAlignment;
+import modifiers.Modifier;
+import modifiers.ModifierRoot;
+
+import intrinsics.Intrinsics;
+
+import core.Unit;
+
+import animation.AnimatedVisibilityScope;
+import animation.GroupEnds;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
+ * AnimatedVisibility; kind 1 draws the menu of a modal bottom sheet. The Object fields hold
+ * different types per kind, and the casts in invoke depend on which constructor set them.
+ */
+public final class SearchPanelContent implements ColumnLambda {
+    public final int kind;
+    public final Object focusManager;
+    public final SearchViewModel mainViewModel;
+    public final Object settingsState;
+    public final ComposeState isFocused;
+    public final ComposeState searchState;
+    public final ComposeState starMode;
+    public final Object context;
+    public final Object onAction;
+
+    /**
+     * Kind 0: items are kept in context and settings in onAction; both are cast back for the
+     * keyboard list content.
+     */
+    public SearchPanelContent(FocusManager focusManager, SearchViewModel mainViewModel, ComposeReadState settingsState, ComposeState isFocused, ComposeState searchState, ComposeState starMode, List items, WheelPickerHolder settings) {
+        kind = 0;
+        this.focusManager = focusManager;
+        this.mainViewModel = mainViewModel;
+        this.settingsState = settingsState;
+        this.isFocused = isFocused;
+        this.searchState = searchState;
+        this.starMode = starMode;
+        this.context = items;
+        this.onAction = settings;
+    }
+
+    /**
+     * Kind 1: focusManager holds the MessageState, settingsState the SettingsConfig, and onAction
+     * the callback for the second menu item.
+     */
+    public SearchPanelContent(MessageState messageState, SearchViewModel mainViewModel, SettingsConfig settingsConfig, Context context, ActionLambda onAction, ComposeState isFocused, ComposeState searchState, ComposeState starMode) {
+        kind = 1;
+        this.focusManager = messageState;
+        this.mainViewModel = mainViewModel;
+        this.settingsState = settingsConfig;
+        this.context = context;
+        this.onAction = onAction;
+        this.isFocused = isFocused;
+        this.searchState = searchState;
+        this.starMode = starMode;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        switch (kind) {
+            case 0:
+                {
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    ((Number) changed).intValue();
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    ComposeReadState settings = (ComposeReadState) settingsState;
+                    // Only the exact string "T9" selects the T9 sheet. Any other mode, null
+                    // included, gets the panel.
+                    boolean isT9 = Intrinsics.areEqual(((SettingsValue) settings.getValue()).inputMode, "T9");
+                    EmptyValue empty = ComposerEmpty.INSTANCE;
+                    FocusManager focus = (FocusManager) focusManager;
+                    // The two branches open different group keys, so switching input mode replaces
+                    // the keyboard's slots instead of reusing the other branch's.
+                    if (isT9) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(1940905583);
+                        float keyboardScale = ((SettingsValue) settings.getValue()).keyboardScale;
+                        int keyboardMode = ((SettingsValue) settings.getValue()).keyboardMode;
+                        composerImpl.startReplaceableGroup(1725183818);
+                        // The close action is rebuilt only when the focus manager changes. A new
+                        // isFocused state object is not picked up until then.
+                        boolean focusChanged = composerImpl.changed(focus);
+                        Object closeAction = composerImpl.rememberedValue();
+                        if (focusChanged || closeAction == empty) {
+                            closeAction = new ClearFocusAction(isFocused, focus, 0);
+                            composerImpl.updateRememberedValue(closeAction);
+                        }
+                        ActionLambda onClose = (ActionLambda) closeAction;
+                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.startReplaceableGroup(1725189653);
+                        // The non-short-circuit | makes both changed checks run. Each one reads a
+                        // slot, so skipping one would shift every later remembered value.
+                        boolean inputChanged = composerImpl.changed(mainViewModel) | composerImpl.changedValue(settings);
+                        Object keyAction = composerImpl.rememberedValue();
+                        if (inputChanged || keyAction == empty) {
+                            // Editor kind 0 pairs with the T9 sheet and kind 1 with the panel;
+                            // both edit text the same way.
+                            SearchTextEditor searchTextEditor = new SearchTextEditor(searchState, mainViewModel, starMode, settings, 0);
+                            composerImpl.updateRememberedValue(searchTextEditor);
+                            keyAction = searchTextEditor;
+                        }
+                        ActionHandler onKey = (ActionHandler) keyAction;
+                        composerImpl.endReplaceableGroup(false);
+                        // The sheet gets the fixed KeyboardSlots content, while the panel below
+                        // gets a list built from the items and settings.
+                        ExtensionPanel.sheet(onClose, onKey, keyboardMode, keyboardScale, 0L, 0L, 0L, 0L,
+                                KeyboardSlots.content, composerImpl, 100663296);
+                        composerImpl.endReplaceableGroup(false);
+                    } else {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(1942352322);
+                        boolean keyboardOption = ((SettingsValue) settings.getValue()).keyboardOption;
+                        float keyboardScale = ((SettingsValue) settings.getValue()).keyboardScale;
+                        int keyboardMode = ((SettingsValue) settings.getValue()).keyboardMode;
+                        composerImpl.startReplaceableGroup(1725232682);
+                        boolean focusChanged = composerImpl.changed(focus);
+                        Object closeAction = composerImpl.rememberedValue();
+                        if (focusChanged || closeAction == empty) {
+                            closeAction = new ClearFocusAction(isFocused, focus, 1);
+                            composerImpl.updateRememberedValue(closeAction);
+                        }
+                        ActionLambda onClose = (ActionLambda) closeAction;
+                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.startReplaceableGroup(1725238517);
+                        boolean inputChanged = composerImpl.changed(mainViewModel) | composerImpl.changedValue(settings);
+                        Object keyAction = composerImpl.rememberedValue();
+                        if (inputChanged || keyAction == empty) {
+                            keyAction = new SearchTextEditor(searchState, mainViewModel, starMode, settings, 1);
+                            composerImpl.updateRememberedValue(keyAction);
+                        }
+                        ActionHandler onKey = (ActionHandler) keyAction;
+                        composerImpl.endReplaceableGroup(false);
+                        // Only the panel takes keyboardOption. Its list content is wrapped under a
+                        // fixed key, from the items and settings held in context and onAction.
+                        ExtensionPanel.panel(keyboardOption, onClose, onKey, keyboardMode, keyboardScale, 0L, 0L, 0L, 0L,
+                                ComposableLambdaFactory.composableLambda(composerImpl, -1644003203,
+                                        new KeyboardListContent((List) context, (WheelPickerHolder) onAction)),
+                                composerImpl, 805306368);
+                        composerImpl.endReplaceableGroup(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int changedFlags = ((Number) changed).intValue();
+                    Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$ModalBottomSheet");
+                    ComposerImpl composerImpl;
+                    // When the flags report no parameter change and the composer can skip, the
+                    // whole sheet body is skipped and the remembered actions stay as they are.
+                    if ((changedFlags & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ComposableLambda header = SheetSlots.header;
+                        ExtensionActions.sheetHeader((MessageState) focusManager, null, header, composer, 384, 2);
+                        HorizontalAlignment start = Alignment.Start;
+                        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                        Modifier style = ThemeStyles.applyStyle(
+                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 8, 0.0F, 2),
+                                ThemeStyles.currentStyle(composer));
+
+                        // Column node holding the sheet's menu items
+                        ComposerImpl columnComposer = (ComposerImpl) composer;
+                        columnComposer.startReplaceableGroup(-483455358);
+                        LayoutMeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, columnComposer);
+                        columnComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = columnComposer.compoundKeyHash;
+                        CompositionContext currentCompositionContext = columnComposer.compositionContext();
+                        LayoutNodeFactory nodeFactory = ComposeNodeKeys.Constructor;
+                        ComposableLambda materialized = LayoutModifierNode.materializerOf(style);
+                        // The column node needs a ComposeNode applier; any other applier ends
+                        // composition before a node is started.
+                        if (!(columnComposer.applier instanceof ComposeNode)) {
+                            ComposeRuntime.invalidApplier();
+                            throw null;
+                        }
+                        columnComposer.startNode();
+                        // A node is created on first insertion and reused on recomposition.
+                        if (columnComposer.inserting) {
+                            columnComposer.createNode(nodeFactory);
+                        } else {
+                            columnComposer.useNode();
+                        }
+                        ComposeRuntime.set(columnComposer, ComposeNodeKeys.SetMeasurePolicy, layoutMeasurePolicy);
+                        ComposeRuntime.set(columnComposer, ComposeNodeKeys.SetCompositionContext, currentCompositionContext);
+                        NodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+                        // The composite key hash is written on insertion or when it differs from
+                        // the remembered one, so an unchanged hash costs no node update.
+                        if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
+                            ComposeSetter.setCompositeKeyHash(keyHash, columnComposer, keyHash, setCompositeKeyHash);
+                        }
+                        ComposeSetter.invokeMaterializer(0, materialized, new NodeUpdater(columnComposer), columnComposer, 2058660585);
+
+                        // Each remembered action sits in its own replaceable group with a distinct
+                        // key. The keys must stay unique within this column so each item finds its
+                        // own slot.
+                        columnComposer.startReplaceableGroup(-105892801);
+                        SearchViewModel viewModel = mainViewModel;
+                        boolean viewModelChanged = columnComposer.changed(viewModel);
+                        Object backAction = columnComposer.rememberedValue();
+                        EmptyValue empty = ComposerEmpty.INSTANCE;
+                        if (viewModelChanged || backAction == empty) {
+                            // Back action for SettingsScreen, rebuilt only when the view model
+                            // changes.
+                            backAction = new SettingsScreenLambda(viewModel, 4);
+                            columnComposer.updateRememberedValue(backAction);
+                        }
+                        ActionLambda settingsScreenLambda = (ActionLambda) backAction;
+                        columnComposer.endReplaceableGroup(false);
+                        SettingsScreenKt.SettingsScreen(viewModel, (SettingsConfig) settingsState, settingsScreenLambda, columnComposer, 0);
+
+                        ComposableLambda firstLabel = SheetSlots.firstItemLabel;
+                        ComposableLambda firstIcon = SheetSlots.firstItemIcon;
+                        columnComposer.startReplaceableGroup(-105878450);
+                        boolean firstViewModelChanged = columnComposer.changed(viewModel);
+                        Context appContext = (Context) context;
+                        // The first item's action depends on both the view model and the context,
+                        // so a change to either replaces it.
+                        boolean firstChanged = firstViewModelChanged | columnComposer.changed(appContext);
+                        Object firstAction = columnComposer.rememberedValue();
+                        if (firstChanged || firstAction == empty) {
+                            firstAction = new SearchActionLambda(viewModel, appContext, 2);
+                            columnComposer.updateRememberedValue(firstAction);
+                        }
+                        ActionLambda actionLambda = (ActionLambda) firstAction;
+                        columnComposer.endReplaceableGroup(false);
+                        MenuItem.show(firstLabel, null, false, firstIcon, null, null, null, 0.0F, 0.0F, actionLambda, columnComposer, 3078, 502);
+
+                        ComposableLambda secondLabel = SheetSlots.secondItemLabel;
+                        ComposableLambda secondIcon = SheetSlots.secondItemIcon;
+                        columnComposer.startReplaceableGroup(-105860267);
+                        boolean contextChanged = columnComposer.changed(viewModel) | columnComposer.changed(appContext);
+                        ActionLambda onSheetAction = (ActionLambda) onAction;
+                        // changedValue compares the callback itself, so passing a new onAction
+                        // rebuilds the second item's action.
+                        boolean secondChanged = contextChanged | columnComposer.changedValue(onSheetAction);
+                        Object secondAction = columnComposer.rememberedValue();
+                        if (secondChanged || secondAction == empty) {
+                            secondAction = new ContextActionLambda(viewModel, appContext, onSheetAction, 6);
+                            columnComposer.updateRememberedValue(secondAction);
+                        }
+                        ActionLambda actionLambda2 = (ActionLambda) secondAction;
+                        columnComposer.endReplaceableGroup(false);
+                        MenuItem.show(secondLabel, null, false, secondIcon, null, null, null, 0.0F, 0.0F, actionLambda2, columnComposer, 3078, 502);
+
+                        ComposableLambda thirdLabel = SheetSlots.thirdItemLabel;
+                        ComposableLambda thirdIcon = SheetSlots.thirdItemIcon;
+                        columnComposer.startReplaceableGroup(-105835284);
+                        boolean thirdChanged = columnComposer.changed(viewModel);
+                        Object thirdAction = columnComposer.rememberedValue();
+                        if (thirdChanged || thirdAction == empty) {
+                            thirdAction = new SettingsScreenLambda(viewModel, 5);
+                            columnComposer.updateRememberedValue(thirdAction);
+                        }
+                        ActionLambda settingsScreenLambda3 = (ActionLambda) thirdAction;
+                        columnComposer.endReplaceableGroup(false);
+                        MenuItem.show(thirdLabel, null, false, thirdIcon, null, null, null, 0.0F, 0.0F, settingsScreenLambda3, columnComposer, 3078, 502);
+
+                        ComposableLambda fourthLabel = SheetSlots.fourthItemLabel;
+                        ComposableLambda fourthIcon = SheetSlots.fourthItemIcon;
+                        columnComposer.startReplaceableGroup(-105817576);
+                        boolean fourthChanged = columnComposer.changed(viewModel);
+                        Object fourthAction = columnComposer.rememberedValue();
+                        if (fourthChanged || fourthAction == empty) {
+                            // Keyed only on the view model, so a different isFocused state is not
+                            // captured until the view model changes.
+                            fourthAction = new ActionLambdaFromStar(isFocused, viewModel, 1);
+                            columnComposer.updateRememberedValue(fourthAction);
+                        }
+                        ActionLambda actionLambdaFromStar4 = (ActionLambda) fourthAction;
+                        columnComposer.endReplaceableGroup(false);
+                        MenuItem.show(fourthLabel, null, false, fourthIcon, null, null, null, 0.0F, 0.0F, actionLambdaFromStar4, columnComposer, 3078, 502);
+
+                        ComposableLambda fifthLabel = SheetSlots.fifthItemLabel;
+                        ComposableLambda fifthIcon = SheetSlots.fifthItemIcon;
+                        columnComposer.startReplaceableGroup(-105800230);
+                        boolean fifthChanged = columnComposer.changed(viewModel);
+                        Object fifthAction = columnComposer.rememberedValue();
+                        if (fifthChanged || fifthAction == empty) {
+                            // Same rule for searchState: it is captured only when the view model
+                            // changes or on first composition.
+                            fifthAction = new ActionLambdaFromStar(searchState, viewModel, 2);
+                            columnComposer.updateRememberedValue(fifthAction);
+                        }
+                        ActionLambda actionLambdaFromStar5 = (ActionLambda) fifthAction;
+                        columnComposer.endReplaceableGroup(false);
+                        MenuItem.show(fifthLabel, null, false, fifthIcon, null, null, null, 0.0F, 0.0F, actionLambdaFromStar5, columnComposer, 3078, 502);
+
+                        // Last item gets extra bottom padding
+                        Modifier bottomPadding = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0F, 0.0F, 0.0F, 24, 7);
+                        ComposableLambda sixthLabel = SheetSlots.sixthItemLabel;
+                        ComposableLambda sixthIcon = SheetSlots.sixthItemIcon;
+                        columnComposer.startReplaceableGroup(-105781358);
+                        Object sixthAction = columnComposer.rememberedValue();
+                        // No keys: the dismiss action is created once and kept, so a later
+                        // starMode object is never captured.
+                        if (sixthAction == empty) {
+                            sixthAction = new DismissLambda(starMode, 27);
+                            columnComposer.updateRememberedValue(sixthAction);
+                        }
+                        ActionLambda dismissLambda = (ActionLambda) sixthAction;
+                        columnComposer.endReplaceableGroup(false);
+                        // Only the last item takes a modifier; the others pass null.
+                        MenuItem.show(sixthLabel, bottomPadding, false, sixthIcon, null, null, null, 0.0F, 0.0F, dismissLambda, columnComposer, 805309494, 500);
+                        // Closes the node and groups opened for the column. It must stay after the
+                        // last item and match the starts above.
+                        GroupEnds.endColumn(columnComposer, false, true, false, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.feed
+
+import P.Z_2
+import app.search.SearchUiState
+import app.search.SearchViewModel
+import A.O_2
+import Z.u_2
+import n0.a_2
+import p3.d_2
+import r0.F_2
+import v.J
+import v.K
+import v.L
+import v.X_2
+
+class SearchResultLoader(
+    private val holder: d_2,
+    private val results: u_2<Int, Float>,
+    private val haptic: a_2,
+    private val scroller: O_2,
+    private val viewModel: SearchViewModel,
+    private val state: Z_2<SearchUiState>
+) {
+    suspend fun load(scope: F_2) {
+        // Wraps an AppOpenHandler built from all constructor values in L, together with J.k, K.k
+        // and K.l, then passes it to X_2.f.
+        X_2.f(scope, L(J.k, AppOpenHandler(holder, results, haptic, scroller, viewModel, state), K.k, K.l, null))
+    }
+}

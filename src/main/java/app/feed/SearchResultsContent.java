@@ -1,0 +1,324 @@
+package app.feed;
+
+import N.D3_2;
+
+import P.W0_2;
+
+import android.content.Context;
+
+import app.pdf.PdfPageContent;
+
+import app.results.AppResultsPanel;
+
+import app.results.SearchResultsPanel;
+
+import app.search.SearchViewModel;
+
+import app.settings.WheelPickerHolder;
+
+import app.state.SearchUiState;
+
+import com.dramevex.krude.interfaces.SearchResultItem;
+
+import java.util.Collection;
+
+import java.util.Iterator;
+
+import java.util.List;
+
+import java.util.Set;
+
+/**
+ * The lambda has three branches. When showResults is true it draws a column with the results.
+ * Otherwise, if showProgress is true, it draws a row with an image and a text. Otherwise it draws
+ * nothing. showResults takes precedence over showProgress.
+ */
+public final class SearchResultsContent implements Z2.g_2 {
+    public final boolean showProgress;
+    public final List results;
+    public final boolean hideDropdown;
+    public final WheelPickerHolder searchType;
+    public final y.u_2 listState;
+    public final Set expandedApps;
+    public final SearchViewModel mainViewModel;
+    public final Context context;
+    public final y.u_2 gridState;
+    public final Z2.c_2 openApp;
+    public final Z2.e_2 onAppDropdown;
+    public final P.Z_2 starMode;
+    public final P.Z_2 searchState;
+    public final W0_2 searchStateFlow;
+    public final P.Z_2 inSecondLevel;
+    public final P.Z_2 secondLevelExtension;
+    public final Z.r_2 searchKeywordHistory;
+
+    public SearchResultsContent(SearchViewModel mainViewModel, P.Z_2 starMode, P.Z_2 searchState, P.Z_2 inSecondLevel, P.Z_2 secondLevelExtension, W0_2 searchStateFlow, Z.r_2 searchKeywordHistory, Z2.c_2 openApp, Z2.e_2 onAppDropdown, Context context, List results, Set expandedApps, y.u_2 listState, y.u_2 gridState, WheelPickerHolder searchType, boolean showProgress, boolean hideDropdown) {
+        this.showProgress = showProgress;
+        this.results = results;
+        this.hideDropdown = hideDropdown;
+        this.searchType = searchType;
+        this.listState = listState;
+        this.expandedApps = expandedApps;
+        this.mainViewModel = mainViewModel;
+        this.context = context;
+        this.gridState = gridState;
+        this.openApp = openApp;
+        this.onAppDropdown = onAppDropdown;
+        this.starMode = starMode;
+        this.searchState = searchState;
+        this.searchStateFlow = searchStateFlow;
+        this.inSecondLevel = inSecondLevel;
+        this.secondLevelExtension = secondLevelExtension;
+        this.searchKeywordHistory = searchKeywordHistory;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object showResultsArg, Object composerArg, Object changedArg) {
+        s.k_2 animatedContent = (s.k_2) scopeArg;
+        boolean showResults = ((Boolean) showResultsArg).booleanValue();
+        P.m_2 composer = (P.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        a3.j_2.e(animatedContent, "$this$AnimatedContent");
+        Integer zero = 0;
+        b0.l_2 companion = b0.l_2.b;
+        if (showResults) {
+            P.q_2 composerImpl = (P.q_2) composer;
+            composerImpl.V(749548778);
+            composerImpl.V(-483455358);
+            u0.F_2 measurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
+            composerImpl.V(-1323940314);
+            int compositeKeyHash = composerImpl.P_3;
+            P.l0_2 localMap = composerImpl.p();
+            w0.k_2.h.getClass();
+            w0.i nodeFactory = w0.j_2.b;
+            X.b_2 materialized = u0.U_2.i(companion);
+            // Node emission requires composerImpl.a to be a P.d_2. Otherwise P.r_2.H() runs and
+            // the branch throws.
+            if (!(composerImpl.a instanceof P.d_2)) {
+                P.r_2.H();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
+            P.r_2.T(composerImpl, w0.j_2.e, localMap);
+            w0.h_2 nodeSetter = w0.j_2.g;
+            // The key hash is reapplied when O is set or when the stored value differs from
+            // compositeKeyHash.
+            if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+                A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
+            }
+            materialized.invoke(new P.C0_2(composerImpl), composerImpl, zero);
+            composerImpl.V(2058660585);
+            x.s_2 columnScope = x.s_2.a;
+            P.Z_2 starMode = this.starMode;
+            boolean starModeOn = ((Boolean) starMode.getValue()).booleanValue();
+            List results = this.results;
+            P.Z_2 searchState = this.searchState;
+            // The star-mode header appears only when starMode is on and results is non-empty.
+            androidx.compose.animation.a_2.b(columnScope, starModeOn && !results.isEmpty(), null, null, null, null, X.g_2.b(composerImpl, 1380875088, new PdfPageContent(searchState, 1)), composerImpl, 1572870, 30);
+            composerImpl.V(944647254);
+            W0_2 stateFlow = this.searchStateFlow;
+            boolean visible = ((SearchUiState) stateFlow.getValue()).visible;
+            P.U_2 empty = P.l_2.a;
+            SearchViewModel mainViewModel = this.mainViewModel;
+            Context context = this.context;
+            P.Z_2 inSecondLevel = this.inSecondLevel;
+            P.Z_2 secondLevelExtension = this.secondLevelExtension;
+            // Matching is exact: only position "on_top" shows the upper extension strip.
+            // hideDropdown suppresses it even when visible is true.
+            if (visible && a3.j_2.a(((SearchUiState) stateFlow.getValue()).position, "on_top") && !this.hideDropdown) {
+                boolean hasApp = false;
+                // hasApp becomes true as soon as any result reports isApp. An empty list leaves it
+                // false, which hides the transition that follows the top extensions.
+                if (!(results instanceof Collection) || !results.isEmpty()) {
+                    Iterator it = results.iterator();
+                    while (it.hasNext()) {
+                        if (((SearchResultItem) it.next()).isApp()) {
+                            hasApp = true;
+                            break;
+                        }
+                    }
+                }
+                boolean compact = ((SearchUiState) stateFlow.getValue()).compact;
+                composerImpl.V(944668336);
+                // K() takes no key, so each cached handler is found by its place in this sequence.
+                // Inserting or reordering these remember blocks changes which value every later
+                // K() returns. Only mainViewModel and context are compared. A remembered handler
+                // keeps the starMode, searchState, inSecondLevel and secondLevelExtension
+                // instances it was built with until one of those two changes.
+                boolean changed = composerImpl.i(mainViewModel) | composerImpl.i(context);
+                Object rememberedValue = composerImpl.K();
+                if (changed || rememberedValue == empty) {
+                    // Index 1 is the click handler for the top strip. It uses the constructor that
+                    // takes context first.
+                    rememberedValue = new ExtensionActionHandler(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, 1);
+                    composerImpl.h0(rememberedValue);
+                }
+                Z2.e_2 onExtensionClick = (Z2.e_2) rememberedValue;
+                composerImpl.t(false);
+                boolean alignRight = a3.j_2.a(((SearchUiState) stateFlow.getValue()).alignment, "right");
+                boolean wide = ((SearchUiState) stateFlow.getValue()).wide;
+                composerImpl.V(944680550);
+                boolean changed2 = composerImpl.i(mainViewModel) | composerImpl.i(context);
+                Object rememberedValue2 = composerImpl.K();
+                if (changed2 || rememberedValue2 == empty) {
+                    // Index 2 is the dropdown handler for the top strip. It uses the constructor
+                    // that takes starMode first.
+                    rememberedValue2 = new ExtensionActionHandler(mainViewModel, starMode, context, searchState, inSecondLevel, secondLevelExtension, 2);
+                    composerImpl.h0(rememberedValue2);
+                }
+                Z2.e_2 onExtensionDropdown = (Z2.e_2) rememberedValue2;
+                composerImpl.t(false);
+                A0.e_2 textStyle = L2.l_2.h;
+                SearchResultsPanel.extensionList(this.searchType, results, this.listState, this.expandedApps, compact, onExtensionClick, alignRight, wide, onExtensionDropdown, composerImpl, 8);
+                androidx.compose.animation.a_2.b(columnScope, hasApp, null, null, null, null, TransitionsHolder.afterTopExtensions, composerImpl, 1572870, 30);
+            }
+            composerImpl.t(false);
+            SearchUiState searchUiState = (SearchUiState) stateFlow.getValue();
+            composerImpl.V(944704141);
+            boolean changed3 = composerImpl.i(mainViewModel) | composerImpl.i(context);
+            Z2.c_2 openApp = this.openApp;
+            // The app click handler is also rebuilt when the openApp reference changes, because it
+            // holds openApp directly.
+            boolean changed4 = changed3 | composerImpl.g(openApp);
+            Object rememberedValue3 = composerImpl.K();
+            if (changed4 || rememberedValue3 == empty) {
+                // The index must stay 0 or 1 for this constructor, since AppOpenHandler's default
+                // branch expects different slot types.
+                rememberedValue3 = new AppOpenHandler(mainViewModel, context, openApp, starMode, searchState, this.searchKeywordHistory, 1);
+                composerImpl.h0(rememberedValue3);
+            }
+            Z2.e_2 onAppClick = (Z2.e_2) rememberedValue3;
+            composerImpl.t(false);
+            boolean alignRight2 = a3.j_2.a(((SearchUiState) stateFlow.getValue()).alignment, "right");
+            composerImpl.V(944713279);
+            boolean changed5 = composerImpl.i(mainViewModel) | composerImpl.i(context);
+            Object rememberedValue4 = composerImpl.K();
+            if (changed5 || rememberedValue4 == empty) {
+                // Indices 3 and 4 serve the main result list, separately from the top and bottom
+                // strips.
+                rememberedValue4 = new ExtensionActionHandler(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, 3);
+                composerImpl.h0(rememberedValue4);
+            }
+            Z2.e_2 onExtensionClick2 = (Z2.e_2) rememberedValue4;
+            composerImpl.t(false);
+            composerImpl.V(944719550);
+            boolean changed6 = composerImpl.i(mainViewModel) | composerImpl.i(context);
+            Object rememberedValue5 = composerImpl.K();
+            if (changed6 || rememberedValue5 == empty) {
+                rememberedValue5 = new ExtensionActionHandler(mainViewModel, starMode, context, searchState, inSecondLevel, secondLevelExtension, 4);
+                composerImpl.h0(rememberedValue5);
+            }
+            Z2.e_2 onExtensionDropdown2 = (Z2.e_2) rememberedValue5;
+            composerImpl.t(false);
+            composerImpl.V(944725580);
+            Z2.e_2 onAppDropdown = this.onAppDropdown;
+            boolean changed7 = composerImpl.g(onAppDropdown);
+            Object rememberedValue6 = composerImpl.K();
+            if (changed7 || rememberedValue6 == empty) {
+                // The wrapper is keyed only on onAppDropdown. A new lambda passed in each time
+                // would recreate it on every pass.
+                rememberedValue6 = new CallbackAdapter(0, onAppDropdown);
+                composerImpl.h0(rememberedValue6);
+            }
+            Z2.e_2 onAppDropdownAdapter = (Z2.e_2) rememberedValue6;
+            composerImpl.t(false);
+            // The main result list is drawn whenever showResults is true, whatever the strip
+            // position.
+            AppResultsPanel.resultList(results, this.gridState, this.expandedApps, searchUiState, onAppClick, alignRight2, onExtensionClick2, onExtensionDropdown2, onAppDropdownAdapter, this.hideDropdown, composerImpl, 0);
+            composerImpl.V(944735440);
+            // This mirrors the top strip for position "on_bottom". Here the app transition comes
+            // before the extension list instead of after it.
+            if (((SearchUiState) stateFlow.getValue()).visible && a3.j_2.a(((SearchUiState) stateFlow.getValue()).position, "on_bottom") && !this.hideDropdown) {
+                boolean hasApp2 = false;
+                // An empty list skips the scan and leaves hasApp2 false.
+                if (!results.isEmpty()) {
+                    Iterator it2 = results.iterator();
+                    while (it2.hasNext()) {
+                        if (((SearchResultItem) it2.next()).isApp()) {
+                            hasApp2 = true;
+                            break;
+                        }
+                    }
+                }
+                androidx.compose.animation.a_2.b(columnScope, hasApp2, null, null, null, null, TransitionsHolder.beforeBottomExtensions, composerImpl, 1572870, 30);
+                boolean compact2 = ((SearchUiState) stateFlow.getValue()).compact;
+                composerImpl.V(944762151);
+                boolean changed8 = composerImpl.i(mainViewModel) | composerImpl.i(context);
+                Object rememberedValue7 = composerImpl.K();
+                if (changed8 || rememberedValue7 == empty) {
+                    // Indices 5 and 6 serve the bottom strip. Index 6 reaches
+                    // ExtensionActionHandler's default branch.
+                    rememberedValue7 = new ExtensionActionHandler(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, 5);
+                    composerImpl.h0(rememberedValue7);
+                }
+                Z2.e_2 onExtensionClick3 = (Z2.e_2) rememberedValue7;
+                composerImpl.t(false);
+                boolean alignRight3 = a3.j_2.a(((SearchUiState) stateFlow.getValue()).alignment, "right");
+                boolean wide2 = ((SearchUiState) stateFlow.getValue()).wide;
+                composerImpl.V(944774086);
+                boolean changed9 = composerImpl.i(mainViewModel) | composerImpl.i(context);
+                Object rememberedValue8 = composerImpl.K();
+                if (changed9 || rememberedValue8 == empty) {
+                    rememberedValue8 = new ExtensionActionHandler(mainViewModel, starMode, context, searchState, inSecondLevel, secondLevelExtension, 6);
+                    composerImpl.h0(rememberedValue8);
+                }
+                Z2.e_2 onExtensionDropdown3 = (Z2.e_2) rememberedValue8;
+                composerImpl.t(false);
+                A0.e_2 textStyle2 = L2.l_2.h;
+                SearchResultsPanel.extensionList(this.searchType, results, this.listState, this.expandedApps, compact2, onExtensionClick3, alignRight3, wide2, onExtensionDropdown3, composerImpl, 8);
+            }
+            s.c_2.j(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+            composerImpl.t(false);
+        } else if (this.showProgress) {
+            P.q_2 composerImpl2 = (P.q_2) composer;
+            composerImpl2.V(756216723);
+            b0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 8, 1);
+            b0.f_2 verticalAlignment = b0.b_2.r;
+            x.c_2 horizontalArrangement = x.i.e;
+            composerImpl2.V(693286680);
+            u0.F_2 measurePolicy2 = app.apps.Q_2.a(horizontalArrangement, verticalAlignment, composerImpl2);
+            composerImpl2.V(-1323940314);
+            int compositeKeyHash2 = composerImpl2.P_3;
+            P.l0_2 localMap2 = composerImpl2.p();
+            w0.k_2.h.getClass();
+            w0.i nodeFactory2 = w0.j_2.b;
+            X.b_2 materialized2 = u0.U_2.i(modifier);
+            if (!(composerImpl2.a instanceof P.d_2)) {
+                P.r_2.H();
+                throw null;
+            }
+            composerImpl2.Y();
+            if (composerImpl2.O) {
+                composerImpl2.o(nodeFactory2);
+            } else {
+                composerImpl2.k0();
+            }
+            P.r_2.T(composerImpl2, w0.j_2.f, measurePolicy2);
+            P.r_2.T(composerImpl2, w0.j_2.e, localMap2);
+            w0.h_2 nodeSetter2 = w0.j_2.g;
+            if (composerImpl2.O || !a3.j_2.a(composerImpl2.K(), Integer.valueOf(compositeKeyHash2))) {
+                A.r_2.q(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
+            }
+            materialized2.invoke(new P.C0_2(composerImpl2), composerImpl2, zero);
+            composerImpl2.V(2058660585);
+            K0.l_2.e(c3.a_2.K(composerImpl2, 2131492866), null, androidx.compose.foundation.layout.c_2.k(companion, 96), null, null, 0.0f, null, composerImpl2, 432, 120);
+            D3_2.b(p0.c_2.z(composerImpl2, 2131558539), null, ((N.j0_2) composerImpl2.m(N.l0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
+            s.c_2.j(composerImpl2, false, true, false, false);
+            composerImpl2.t(false);
+        } else {
+            // With neither results nor progress, a group is opened and closed at once and nothing
+            // is emitted.
+            P.q_2 composerImpl3 = (P.q_2) composer;
+            composerImpl3.V(757161386);
+            composerImpl3.t(false);
+        }
+        return M2.j_2.a;
+    }
+}

@@ -1,0 +1,128 @@
+package app.feed;
+
+import runtime.ComposeReadState;
+import runtime.ComposeState;
+
+import functions.ActionHandler;
+
+import app.search.SearchViewModel;
+
+import widgets.TextFieldValue;
+
+import app.ui.compose.ComposeUtilsKt;
+
+import intrinsics.Intrinsics;
+
+import core.Unit;
+
+import app.apps.ExtensionActions;
+
+/* Applies a typed character or a backspace at the cursor of the search field. */
+public final class SearchTextEditor implements ActionHandler {
+    public final int kind;
+    public final SearchViewModel mainViewModel;
+    public final ComposeState searchState;
+    public final ComposeReadState settingsState;
+    public final ComposeState starMode;
+
+    public SearchTextEditor(ComposeState $searchState$delegate, SearchViewModel $mainViewModel, ComposeState $starMode, ComposeReadState $settingsState, int $kind) {
+        kind = $kind;
+        searchState = $searchState$delegate;
+        mainViewModel = $mainViewModel;
+        starMode = $starMode;
+        settingsState = $settingsState;
+    }
+
+    /**
+     * Takes a character and a backspace flag; when the flag is true the character is ignored. Both
+     * kinds edit the same way.
+     */
+    @Override
+    public final Object handle(Object characterObject, Object backspaceObject) {
+        Unit unit = Unit.INSTANCE;
+        ComposeReadState $settingsState$delegate = settingsState;
+        ComposeState $starMode$delegate = starMode;
+        SearchViewModel $mainViewModel = mainViewModel;
+        ComposeState $searchState$delegate = searchState;
+        switch (kind) {
+            case 0:
+                {
+                    char character = (Character) characterObject;
+                    boolean isBackspace = (Boolean) backspaceObject;
+                    Intrinsics.checkNotNullParameter($searchState$delegate, "$searchState$delegate");
+                    Intrinsics.checkNotNullParameter($mainViewModel, "$mainViewModel");
+                    Intrinsics.checkNotNullParameter($starMode$delegate, "$starMode$delegate");
+                    Intrinsics.checkNotNullParameter($settingsState$delegate, "$settingsState$delegate");
+                    String text = ((TextFieldValue) $searchState$delegate.getValue()).annotated.text;
+                    StringBuilder buf = new StringBuilder(text);
+                    long selection = ((TextFieldValue) $searchState$delegate.getValue()).selection;
+                    if (isBackspace) {
+                        // Only the low 32 bits of the packed selection are used as the cursor. A
+                        // ranged selection therefore collapses to that end instead of being
+                        // replaced.
+                        int cursor = (int) (0xffffffffL & selection);
+                        // Backspace at the start of the field leaves the text and selection
+                        // unchanged, but the update below is still sent.
+                        if (cursor > 0) {
+                            cursor--;
+                            // Removes the character before the cursor: "abc" with cursor 2 becomes
+                            // "ac" with cursor 1.
+                            buf.deleteCharAt(cursor);
+                            selection = ComposeUtilsKt.packRange(cursor, cursor);
+                        }
+                    } else {
+                        int cursor = (int) (selection & 0xffffffffL);
+                        // Inside the text the character is inserted at the cursor; at or past the
+                        // end it is appended. "ab" with cursor 1 and 'x' gives "axb" with cursor
+                        // 2.
+                        if (cursor < ((TextFieldValue) $searchState$delegate.getValue()).annotated.text.length()) {
+                            buf.insert(cursor, character);
+                        } else {
+                            buf.append(character);
+                        }
+                        cursor++;
+                        selection = ComposeUtilsKt.packRange(cursor, cursor);
+                    }
+                    String stringBuilder = buf.toString();
+                    Intrinsics.checkNotNullExpressionValue(stringBuilder, "toString(...)");
+                    // The new value goes through updateSearchText together with the view model,
+                    // star mode and settings, not straight into searchState.
+                    ExtensionActions.updateSearchText($mainViewModel, $searchState$delegate, $starMode$delegate, $settingsState$delegate, new TextFieldValue(4, selection, stringBuilder));
+                    return unit;
+                }
+            default:
+                {
+                    char character = (Character) characterObject;
+                    boolean isBackspace = (Boolean) backspaceObject;
+                    Intrinsics.checkNotNullParameter($searchState$delegate, "$searchState$delegate");
+                    Intrinsics.checkNotNullParameter($mainViewModel, "$mainViewModel");
+                    Intrinsics.checkNotNullParameter($starMode$delegate, "$starMode$delegate");
+                    Intrinsics.checkNotNullParameter($settingsState$delegate, "$settingsState$delegate");
+                    String text = ((TextFieldValue) $searchState$delegate.getValue()).annotated.text;
+                    StringBuilder buf = new StringBuilder(text);
+                    long selection = ((TextFieldValue) $searchState$delegate.getValue()).selection;
+                    if (isBackspace) {
+                        int cursor = (int) (0xffffffffL & selection);
+                        if (cursor > 0) {
+                            cursor--;
+                            buf.deleteCharAt(cursor);
+                            selection = ComposeUtilsKt.packRange(cursor, cursor);
+                        }
+                    } else {
+                        int cursor = (int) (selection & 0xffffffffL);
+                        if (cursor < ((TextFieldValue) $searchState$delegate.getValue()).annotated.text.length()) {
+                            buf.insert(cursor, character);
+                        } else {
+                            buf.append(character);
+                        }
+                        cursor++;
+                        selection = ComposeUtilsKt.packRange(cursor, cursor);
+                    }
+                    String stringBuilder = buf.toString();
+                    Intrinsics.checkNotNullExpressionValue(stringBuilder, "toString(...)");
+                    ExtensionActions.updateSearchText($mainViewModel, $searchState$delegate, $starMode$delegate, $settingsState$delegate, new TextFieldValue(4, selection, stringBuilder));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.feed;
+
+/**
+ * Coroutine that starts a ListSyncTask over both states in the stored scope.
+ */
+public final class SyncStateCoroutine extends S2.SuspendLambda implements Z2.Function2 {
+    public final k3.CoroutineScope scope;
+    public final y.u_2 firstState;
+    public final y.u_2 secondState;
+
+    /**
+     * The scope must be a p3.d_2, because create casts it back to that type.
+     */
+    public SyncStateCoroutine(p3.d_2 scope, y.u_2 firstState, y.u_2 secondState, Q2.Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SyncStateCoroutine syncStateCoroutine = (SyncStateCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
+        M2.Unit unit = M2.Unit.a;
+        syncStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q2.Continuation create(Q2.Continuation continuation, Object obj) {
+        return new SyncStateCoroutine((p3.d_2) this.scope, this.firstState, this.secondState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        R2.CoroutineSingletons suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        K0.p_2.b0(obj);
+        y.u_2 second = this.secondState;
+        y.u_2 first = this.firstState;
+        // The task receives the two states in first, second order.
+        ListSyncTask listSyncTask = new ListSyncTask(first, second, null);
+        // The returned value is discarded, and this body returns Unit right after handing the task
+        // over.
+        k3.z_2.p(this.scope, null, 0, listSyncTask, 3);
+        return M2.Unit.a;
+    }
+}

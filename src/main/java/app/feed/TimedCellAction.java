@@ -1,0 +1,33 @@
+package app.feed;
+
+import compose.ComposeRuntime;
+import compose.Composer;
+import core.Unit;
+import functions.ActionHandler;
+import functions.ActionLambda;
+
+/**
+ * Restart callback for DayCellBox. Only changed gets bit 0 ORed in; changedMask is passed through
+ * as captured.
+ */
+public final class TimedCellAction implements ActionHandler {
+    public final long cellId;
+    public final ActionLambda onClick;
+    public final int changed;
+    public final int changedMask;
+
+    public TimedCellAction(long cellId, ActionLambda onClick, int changed, int changedMask) {
+        this.cellId = cellId;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        CalendarComposablesKt.DayCellBox(this.cellId, this.onClick, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.changedMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.feed;
+
+import P.W0_2;
+
+/**
+ * Coroutine that passes the view model, table state and search state, with a flag taken from the
+ * search value, to app.apps.V_2.d.
+ */
+public final class UpdateStateCoroutine extends S2.SuspendLambda implements Z2.Function2 {
+    public final W0_2 searchState;
+    public final app.search.SearchViewModel mainViewModel;
+    public final P.Z_2 tableState;
+
+    /**
+     * searchState is stored under a wider type, but create casts it back to P.Z_2, so only a P.Z_2
+     * may be passed.
+     */
+    public UpdateStateCoroutine(P.Z_2 searchState, app.search.SearchViewModel mainViewModel, P.Z_2 tableState, Q2.Continuation continuation) {
+        super(2, continuation);
+        this.searchState = searchState;
+        this.mainViewModel = mainViewModel;
+        this.tableState = tableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateStateCoroutine updateStateCoroutine = (UpdateStateCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
+        M2.Unit unit = M2.Unit.a;
+        updateStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q2.Continuation create(Q2.Continuation continuation, Object obj) {
+        return new UpdateStateCoroutine((P.Z_2) this.searchState, this.mainViewModel, this.tableState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        R2.CoroutineSingletons suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        K0.p_2.b0(obj);
+        W0_2 search = this.searchState;
+        // The flag is read when the body runs, not when the coroutine is created.
+        boolean flag = ((K2.m_2) search.getValue()).b;
+        app.apps.V_2.d(this.mainViewModel, this.tableState, search, flag);
+        return M2.Unit.a;
+    }
+}

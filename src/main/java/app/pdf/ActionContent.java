@@ -1,0 +1,121 @@
+package app.pdf;
+
+/**
+ * One shared three-argument lambda whose branch is picked by kind. Each constant below fixes one
+ * kind, so a new constant needs a matching case number in invoke.
+ */
+public final class ActionContent implements Z2.f_2 {
+
+    public static final ActionContent ITEM;
+    public static final ActionContent PLAY;
+    public static final ActionContent PAUSE;
+    public static final ActionContent OPEN_WITH;
+    public static final ActionContent DELETE;
+    public static final ActionContent CANCEL;
+    public static final ActionContent APPLY_IF;
+    public final int kind;
+
+    public ActionContent(int kind) {
+        this.kind = kind;
+    }
+
+    static {
+        ITEM = new ActionContent(0);
+        PLAY = new ActionContent(1);
+        PAUSE = new ActionContent(2);
+        OPEN_WITH = new ActionContent(3);
+        DELETE = new ActionContent(4);
+        CANCEL = new ActionContent(5);
+        APPLY_IF = new ActionContent(6);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // Kinds 0 to 5 return M2.j_2.a. Any other kind, including APPLY_IF's 6, falls to default
+        // and returns a b0.o_2 instead.
+        switch (kind) {
+        case 0: {
+            P.m_2 composer = (P.m_2) arg2;
+            int i = ((Number) arg3).intValue();
+            a3.j_2.e((y.b_2) arg1, "$this$item");
+            // (i & 17) == 16 holds when bit 16 is set and bit 1 is clear: i = 16 passes, while i =
+            // 17 or i = 0 do not. Only then is B() consulted.
+            if ((i & 17) == 16 && ((P.q_2) composer).B()) {
+                ((P.q_2) composer).P();
+            } else {
+                app.apps.V_2.h(composer, androidx.compose.foundation.layout.c_2.n(b0.l_2.b, 16));
+            }
+            return M2.j_2.a;
+        }
+        case 1: {
+            P.m_2 composer = (P.m_2) arg2;
+            int i = ((Number) arg3).intValue();
+            a3.j_2.e((app.apps.S_2) arg1, "$this$Button");
+            if ((i & 17) == 16 && ((P.q_2) composer).B()) {
+                ((P.q_2) composer).P();
+            } else {
+                // The label branches share the trailing 6, 0, 131070; only the string and the
+                // receiver name checked above differ.
+                N.D3_2.b("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return M2.j_2.a;
+        }
+        case 2: {
+            P.m_2 composer = (P.m_2) arg2;
+            int i = ((Number) arg3).intValue();
+            a3.j_2.e((app.apps.S_2) arg1, "$this$Button");
+            if ((i & 17) == 16 && ((P.q_2) composer).B()) {
+                ((P.q_2) composer).P();
+            } else {
+                N.D3_2.b("Pause", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return M2.j_2.a;
+        }
+        case 3: {
+            P.m_2 composer = (P.m_2) arg2;
+            int i = ((Number) arg3).intValue();
+            a3.j_2.e((app.apps.S_2) arg1, "$this$Button");
+            if ((i & 17) == 16 && ((P.q_2) composer).B()) {
+                ((P.q_2) composer).P();
+            } else {
+                N.D3_2.b("Open with", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return M2.j_2.a;
+        }
+        case 4: {
+            P.m_2 composer = (P.m_2) arg2;
+            int i = ((Number) arg3).intValue();
+            a3.j_2.e((app.apps.S_2) arg1, "$this$TextButton");
+            if ((i & 17) == 16 && ((P.q_2) composer).B()) {
+                ((P.q_2) composer).P();
+            } else {
+                N.D3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return M2.j_2.a;
+        }
+        case 5: {
+            P.m_2 composer = (P.m_2) arg2;
+            int i = ((Number) arg3).intValue();
+            a3.j_2.e((app.apps.S_2) arg1, "$this$TextButton");
+            if ((i & 17) == 16 && ((P.q_2) composer).B()) {
+                ((P.q_2) composer).P();
+            } else {
+                N.D3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return M2.j_2.a;
+        }
+        default: {
+            b0.o_2 modifier = (b0.o_2) arg1;
+            P.m_2 composer = (P.m_2) arg2;
+            ((Number) arg3).intValue();
+            a3.j_2.e(modifier, "$this$applyIf");
+            P.q_2 composerImpl = (P.q_2) composer;
+            // V(1997887059) and t(false) bracket the lookup; keep them paired and in this order.
+            composerImpl.V(1997887059);
+            b0.o_2 result = androidx.compose.foundation.a_2.a(modifier, ((N.j0_2) composerImpl.m(N.l0_2.a)).h, h0.C_2.a);
+            composerImpl.t(false);
+            return result;
+        }
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.pdf;
+
+import android.content.Context;
+import android.graphics.pdf.PdfRenderer;
+
+import java.util.List;
+
+import checks.Intrinsics;
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import dialogs.WechatDialogCoroutine;
+import explorer.ExplorerState;
+import explorer.FileExplorerViewModel;
+import explorer.SortOrder;
+import flow.MutableStateFlow;
+import functions.ActionLambda;
+import lang.Unit;
+import layout.PdfToolbar;
+import main.MainViewModel;
+import app.settings.MessageState;
+import messages.MessageType;
+import navigation.PathNavigator;
+import rendering.RenderBlock;
+import runtime.MutableState;
+import runtime.State;
+import runtime.StateHolder;
+import scheduling.IoDispatcher;
+import scopes.ContextScope;
+import scrolling.ScrollHelpers;
+import settings.SettingsState;
+import time.Timeout;
+import util.Clock;
+
+/**
+ * One callback class whose kind picks the action that runs. target, scope and state are cast
+ * differently for each kind, so a caller must pass the types that kind expects or run() throws
+ * ClassCastException.
+ */
+public final class ActionRunner implements ActionLambda {
+    public final int kind;
+    public final Object target;
+    public final Object scope;
+    public final Object state;
+    public ActionRunner(Object target, Object scope, Object state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.scope = scope;
+        this.state = state;
+    }
+    /**
+     * This constructor always builds kind 4, which launches the dialog coroutine.
+     */
+    public ActionRunner(ContextScope scope, Context target, MutableState state) {
+        kind = 4;
+        this.scope = scope;
+        this.target = target;
+        this.state = state;
+    }
+    public @Override Object run() {
+        switch (kind) {
+            case 0 -> {
+                StateHolder pdfState = (StateHolder) target;
+                // The renderer is read when the action runs, not when it is built, so the close
+                // job gets whatever renderer the holder has at that moment.
+                PdfRenderer pdfRenderer = (PdfRenderer) pdfState.state.getValue();
+                IoDispatcher io = Dispatchers.IO;
+                RenderBlock closeProject = (RenderBlock) state;
+                RendererCloseJob closeJob = new RendererCloseJob(closeProject, pdfRenderer, null);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                // Closing goes to the IO dispatcher so the renderer is not shut on the calling
+                // thread.
+                Builders.launch(
+                        coroutineScope,
+                        io,
+                        0,
+                        closeJob,
+                        2
+                );
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                PathNavigator pathNavigator = (PathNavigator) scope;
+                MutableState needScrollBack = (MutableState) state;
+                FileExplorerViewModel fileExplorerViewModel = (FileExplorerViewModel) target;
+                ScrollHelpers.updateScrollState(fileExplorerViewModel, pathNavigator, needScrollBack);
+                return Unit.INSTANCE;
+            }
+            case 2 -> {
+                FileExplorerViewModel viewModel = (FileExplorerViewModel) target;
+                SortOrder orderBy = (SortOrder) scope;
+                ActionLambda onClose = (ActionLambda) state;
+                MutableStateFlow stateFlow;
+                Object current;
+                // retry until the new sort order is stored atomically
+                do {
+                    stateFlow = viewModel.work;
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                        ExplorerState.copy((ExplorerState) current, null, null, null, null, 0, false, orderBy, 127)));
+                // onClose runs only after the new sort order has been stored.
+                onClose.run();
+                return Unit.INSTANCE;
+            }
+            case 3 -> {
+                FileExplorerViewModel viewModel = (FileExplorerViewModel) target;
+                State state1 = (State) scope;
+                MutableState showMore = (MutableState) state;
+                List defaults = ExplorerDefaults.items;
+                // The flipped value is computed once, before the loop, so a retry writes the same
+                // value instead of flipping it back.
+                boolean toggled = !((ExplorerState) state1.getValue()).toggled;
+                MutableStateFlow stateFlow;
+                Object current;
+                // retry until the toggled flag is stored atomically
+                do {
+                    stateFlow = viewModel.work;
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                        ExplorerState.copy((ExplorerState) current, null, null, null, null, 0, toggled, null, 191)));
+                // The menu is hidden only after the toggle has been stored.
+                showMore.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 4 -> {
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Context context = (Context) target;
+                MutableState toWechatDialog = (MutableState) state;
+                Builders.launch(coroutineScope, null, 0, new WechatDialogCoroutine(context, toWechatDialog, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 5 -> {
+                State settingsState = (State) target;
+                MainViewModel mainViewModel = (MainViewModel) scope;
+                MutableState searchState = (MutableState) state;
+                SettingsState state1 = (SettingsState) settingsState.getValue();
+                PdfToolbar.pdfApplyAction(mainViewModel, searchState, settingsState, state1.scale_x);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                MainViewModel viewModel = (MainViewModel) target;
+                Context context = (Context) scope;
+                ActionLambda refresh = (ActionLambda) state;
+                // The permission is refreshed and the required flag cleared before refresh runs,
+                // so refresh sees the updated state.
+                viewModel.refreshPermissionAfterSettings(context);
+                viewModel.setShowRequired(false);
+                refresh.run();
+                MessageState messageBarState = viewModel.messageBarState;
+                // A null here means the message bar was never initialized, and the action throws
+                // instead of showing the message.
+                if (messageBarState == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("messageBarState");
+                    throw null;
+                }
+                String string = context.getString(R.string.read_file_permission_enabled);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                int flags = Timeout.flags;
+                long now = Clock.now();
+                // The message timeout is measured from the current clock time.
+                Timeout timeout = new Timeout(now);
+                Boolean valueOf = false;
+                // The visible flag is reset before show, so the success message starts from a
+                // hidden bar.
+                messageBarState.visibleFlag.setValue(valueOf);
+                messageBarState.show(string, MessageType.SUCCESS, timeout);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.pdf;
+
+import animation.AnimatedVisibilityScope;
+import checks.Intrinsics;
+import composable.ComposableLambdas;
+import explorer.FileExplorerViewModel;
+import functions.ContentRenderer;
+import lang.Unit;
+import material.LocalProviders;
+import runtime.Composables;
+import runtime.Composer;
+
+/**
+ * Content for an animated visibility block. It renders the remove menu for viewModel and index
+ * with LocalVisible set to false.
+ */
+public final class AnimatedVisibilityContent implements ContentRenderer {
+    public final FileExplorerViewModel viewModel;
+    public final int index;
+    public AnimatedVisibilityContent(FileExplorerViewModel viewModel, int index) {
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+    public @Override Object invoke(Object p1, Object p2, Object p3) {
+        Composer $composer;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
+        $composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        // The false value applies only inside this subtree.
+        Composables.CompositionLocalProvider(LocalProviders.LocalVisible.provides(Boolean.FALSE), ComposableLambdas.create($composer, -1674054376, new ToggleBarContent(viewModel, index)), $composer, 48);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,210 @@
+package app.pdf;
+
+import N.D3_2;
+import N.F3_2;
+import N.G3_2;
+import actions.FileItemAction;
+import components.FileRowKt;
+import model.FileItem;
+
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lays out one row of a lazy list for the item at a given index. kind decides how items, owner and
+ * handler are cast, so each must hold the types its branch expects.
+ */
+public final class AppChooserContent extends a3.k_2 implements Z2.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object owner;
+    public final Object handler;
+
+    /**
+     * kind 0 expects items of String with owner as the full segment List. kind 1 expects FileItem
+     * items with owner as a Z2.e_2. Both read handler as a Z2.c_2.
+     */
+    public AppChooserContent(List list, Z2.c_2 callback, Object obj, int i) {
+        super(4);
+        this.kind = i;
+        this.items = list;
+        this.handler = callback;
+        this.owner = obj;
+    }
+
+    /**
+     * Fixed to kind 2, which uses the default branch. There owner must be the Context and handler
+     * the FileItem that the chosen app option opens.
+     */
+    public AppChooserContent(ArrayList arrayList, Context context, FileItem file) {
+        super(4);
+        this.kind = 2;
+        this.items = arrayList;
+        this.owner = context;
+        this.handler = file;
+    }
+
+    /**
+     * obj2 is the row index. items.get throws for an index outside the list.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                y.b_2 scope = (y.b_2) obj;
+                int index = ((Number) obj2).intValue();
+                P.m_2 composer = (P.m_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                // When the low change bits are clear, they are filled from g(scope) and e(index):
+                // 4 or 2 for scope, and 32 or 16 for index.
+                if ((changed & 14) == 0) {
+                    dirty = (((P.q_2) composer).g(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= ((P.q_2) composer).e(index) ? 32 : 16;
+                }
+                // 731 masks bits 0, 1, 3, 4, 6, 7 and 9. Only exactly 146 (bits 1, 4 and 7)
+                // together with B() skips the row. A 4 instead of 2, or a 32 instead of 16, clears
+                // bit 1 or bit 4, so the row is drawn.
+                if ((dirty & 731) != 146 || !((P.q_2) composer).B()) {
+                    String segment = (String) this.items.get(index);
+                    P.q_2 composerImpl = (P.q_2) composer;
+                    composerImpl.V(-1316437363);
+                    composerImpl.V(-596655050);
+                    // Breadcrumb buttons start at the third path segment
+                    if (index >= 2) {
+                        boolean keyChanged = true;
+                        // Index 2 is the first segment that gets a button. The flag goes to both
+                        // the click action and the label.
+                        boolean isFirstSegment = true;
+                        if (index != 2) {
+                            isFirstSegment = false;
+                        }
+                        composerImpl.V(-596651632);
+                        boolean firstChanged = composerImpl.h(isFirstSegment);
+                        Z2.c_2 onSegmentClick = (Z2.c_2) this.handler;
+                        boolean handlerChanged = firstChanged | composerImpl.g(onSegmentClick);
+                        List segments = (List) this.owner;
+                        // The index counts as changed when its dirty bits are 32, and as unchanged
+                        // when they are 16 or 48. For 0 or any value of 64 and above, e(index)
+                        // decides.
+                        boolean invalid = handlerChanged | composerImpl.i(segments)
+                                | ((((dirty & 112) ^ 48) <= 32 || !composerImpl.e(index)) && (dirty & 48) != 32 ? false : keyChanged);
+                        Object remembered = composerImpl.K();
+                        // A new click action is built when any input reported a change or K()
+                        // returns P.l_2.a. Otherwise the stored action is reused.
+                        if (invalid || remembered == P.l_2.a) {
+                            remembered = new SegmentClickAction(isFirstSegment, onSegmentClick, segments, index);
+                            composerImpl.h0(remembered);
+                        }
+                        Z2.a_2 onClick = (Z2.a_2) remembered;
+                        composerImpl.t(false);
+                        N.R0_2.m(onClick, null, false, null, null, null, null, null, null, X.g_2.b(composerImpl, 1207015506, new SegmentLabel(isFirstSegment, segment, index, segments)), composerImpl, 805306368, 510);
+                        E0.A_2 labelStyle = ((F3_2) composerImpl.m(G3_2.a)).l;
+                        // Every segment from index 2 on is followed by "/", including the last
+                        // one.
+                        D3_2.b("/", null, ((N.j0_2) composerImpl.m(N.l0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
+                    }
+                    // On this path each V(...) is matched by one t(false): three with a button and
+                    // two without. Adding or dropping either side on one branch breaks the match.
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                } else {
+                    ((P.q_2) composer).P();
+                }
+                return M2.j_2.a;
+            }
+            case 1: {
+                A.p_2 scope = (A.p_2) obj;
+                int index = ((Number) obj2).intValue();
+                P.m_2 composer = (P.m_2) obj3;
+                int dirty = ((Number) obj4).intValue();
+                if ((dirty & 14) == 0) {
+                    dirty |= ((P.q_2) composer).g(scope) ? 4 : 2;
+                }
+                if ((dirty & 112) == 0) {
+                    dirty |= ((P.q_2) composer).e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) != 146 || !((P.q_2) composer).B()) {
+                    FileItem file = (FileItem) this.items.get(index);
+                    P.q_2 composerImpl = (P.q_2) composer;
+                    composerImpl.V(-1870148506);
+                    composerImpl.V(216768149);
+                    Z2.c_2 onFileClick = (Z2.c_2) this.handler;
+                    // Each remembered callback depends only on its own handler and the file, so
+                    // changing one handler does not rebuild the other.
+                    boolean clickInvalid = composerImpl.g(onFileClick) | composerImpl.i(file);
+                    Object rememberedClick = composerImpl.K();
+                    P.U_2 empty = P.l_2.a;
+                    if (clickInvalid || rememberedClick == empty) {
+                        rememberedClick = new ClickAction(onFileClick, 2, file);
+                        composerImpl.h0(rememberedClick);
+                    }
+                    Z2.a_2 onClick = (Z2.a_2) rememberedClick;
+                    composerImpl.t(false);
+                    composerImpl.V(216770857);
+                    // In kind 1, owner is the per-file action handler and is wrapped as
+                    // FileItemAction with code 3.
+                    Z2.e_2 onFileAction = (Z2.e_2) this.owner;
+                    boolean actionInvalid = composerImpl.g(onFileAction) | composerImpl.i(file);
+                    Object rememberedAction = composerImpl.K();
+                    if (actionInvalid || rememberedAction == empty) {
+                        rememberedAction = new FileItemAction(onFileAction, 3, file);
+                        composerImpl.h0(rememberedAction);
+                    }
+                    Z2.c_2 onAction = (Z2.c_2) rememberedAction;
+                    composerImpl.t(false);
+                    FileRowKt.FileRow(null, onClick, file, false, false, false, false, false, 0.0f, 0L, 0L, false, false, false, onAction, composerImpl, 512, 0, 16377);
+                    composerImpl.t(false);
+                } else {
+                    ((P.q_2) composer).P();
+                }
+                return M2.j_2.a;
+            }
+            default: {
+                y.b_2 scope = (y.b_2) obj;
+                int index = ((Number) obj2).intValue();
+                P.m_2 composer = (P.m_2) obj3;
+                int dirty = ((Number) obj4).intValue();
+                if ((dirty & 14) == 0) {
+                    dirty |= ((P.q_2) composer).g(scope) ? 4 : 2;
+                }
+                if ((dirty & 112) == 0) {
+                    dirty |= ((P.q_2) composer).e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) != 146 || !((P.q_2) composer).B()) {
+                    // In this branch items holds ActivityInfo entries, one per app that can open
+                    // the file.
+                    ActivityInfo activityInfo = (ActivityInfo) this.items.get(index);
+                    P.q_2 composerImpl = (P.q_2) composer;
+                    composerImpl.V(924223757);
+                    composerImpl.V(584002334);
+                    Context context = (Context) this.owner;
+                    // The click action is rebuilt when the Context or the ActivityInfo reports a
+                    // change.
+                    boolean invalid = composerImpl.i(context) | composerImpl.i(activityInfo);
+                    Object remembered = composerImpl.K();
+                    if (invalid || remembered == P.l_2.a) {
+                        remembered = new ClickAction(context, 3, activityInfo);
+                        composerImpl.h0(remembered);
+                    }
+                    Z2.a_2 onClick = (Z2.a_2) remembered;
+                    composerImpl.t(false);
+                    // The row label gets the same Context and the FileItem from handler, so the
+                    // row reflects the file being opened.
+                    N.R0_2.m(onClick, null, false, null, null, null, null, null, null, X.g_2.b(composerImpl, -125714451, new AppOptionContent(activityInfo, context, (FileItem) this.handler, 3)), composerImpl, 805306368, 510);
+                    composerImpl.t(false);
+                } else {
+                    ((P.q_2) composer).P();
+                }
+                return M2.j_2.a;
+            }
+        }
+    }
+}

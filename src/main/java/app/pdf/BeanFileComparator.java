@@ -1,0 +1,49 @@
+package app.pdf;
+
+import com.dramevex.krude.shizuku.bean.BeanFile;
+
+import java.util.Comparator;
+
+/**
+ * Comparator over BeanFile items, with order choosing the key. Any order above 4 falls through to
+ * size descending.
+ */
+public final class BeanFileComparator implements Comparator {
+    public final int order;
+
+    public BeanFileComparator(int order) {
+        this.order = order;
+    }
+
+    // Orders 0-2 compare by name, modification time and size ascending; 3 and above do the same descending.
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (order) {
+            case 0:
+                String name = ((BeanFile) obj).name;
+                // Each name goes through the a3.j_2.d check before its key is built.
+                a3.j_2.d(name, "name");
+                String pinyinKey = P3.l_2.q(name);
+                String name2 = ((BeanFile) obj2).name;
+                a3.j_2.d(name2, "name");
+                // Names are compared by the result of P3.l_2.q, not by the raw strings.
+                return K0.z_2.u(pinyinKey, P3.l_2.q(name2));
+            case 1:
+                return K0.z_2.u(((BeanFile) obj).lastModified, ((BeanFile) obj2).lastModified);
+            case 2:
+                return K0.z_2.u(((BeanFile) obj).length, ((BeanFile) obj2).length);
+            case 3:
+                // The descending cases swap the two arguments rather than negating the result.
+                String name3 = ((BeanFile) obj2).name;
+                a3.j_2.d(name3, "name");
+                String pinyinKey2 = P3.l_2.q(name3);
+                String name4 = ((BeanFile) obj).name;
+                a3.j_2.d(name4, "name");
+                return K0.z_2.u(pinyinKey2, P3.l_2.q(name4));
+            case 4:
+                return K0.z_2.u(((BeanFile) obj2).lastModified, ((BeanFile) obj).lastModified);
+            default:
+                return K0.z_2.u(((BeanFile) obj2).length, ((BeanFile) obj).length);
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package app.pdf;
+
+import N.D3_2;
+import explorer.ExplorerState;
+import settings.SettingsState;
+import app.settings.SettingsScreenKt;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
+ * and 3 up read a SettingsState, both through the same state field. Any kind other than 0 to 6
+ * takes the default branch.
+ */
+public final class BrowserMenuContent implements Z2.e_2 {
+    public final int kind;
+    public final P.W0_2 state;
+
+    public BrowserMenuContent(P.Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Every branch returns the same unit value. A branch emits content only when (o1 & 3) != 2 or
+     * B() is false; otherwise it just calls P().
+     */
+    @Override
+    public final Object k(Object o, Object o1) {
+        M2.j_2 unit = M2.j_2.a;
+        P.W0_2 state = this.state;
+        switch (this.kind) {
+            case 0: {
+                P.m_2 composer = (P.m_2) o;
+                // For example, o1 values of 2 or 6 have low bits 10 and may skip when B() is true,
+                // while 0, 1 or 3 always render.
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    P.q_2 composerImpl = (P.q_2) composer;
+                    composerImpl.V(-483455358);
+                    b0.l_2 modifier = b0.l_2.b;
+                    u0.F_2 measurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
+                    composerImpl.V(-1323940314);
+                    int compositeKey = composerImpl.P_3;
+                    P.l0_2 localMap = composerImpl.p();
+                    w0.k_2.h.getClass();
+                    w0.i nodeFactory = w0.j_2.b;
+                    X.b_2 content = u0.U_2.i(modifier);
+                    if (!(composerImpl.a instanceof P.d_2)) {
+                        P.r_2.H();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    // While O is set the node is created from nodeFactory; otherwise k0() is
+                    // called instead, so exactly one of the two runs per pass.
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
+                    P.r_2.T(composerImpl, w0.j_2.e, localMap);
+                    w0.h_2 setCompositeKey = w0.j_2.g;
+                    // The composite key is written when O is set or a3.j_2.a reports K() and
+                    // compositeKey as not matching, so an unchanged key is not rewritten.
+                    if (composerImpl.O || !a3.j_2.a(composerImpl.K(), compositeKey)) {
+                        A.r_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
+                    List sortOptions = BrowserMenuKt.SORT_OPTIONS;
+                    // Locale.ROOT keeps the lowercasing the same on every device locale. A
+                    // constant named NAME would read "Order by name".
+                    String lowerCase = ((ExplorerState) state.getValue()).sortOrder.name().toLowerCase(Locale.ROOT);
+                    a3.j_2.d(lowerCase, "toLowerCase(...)");
+                    // The label is rebuilt from the current sort order on each pass that is not
+                    // skipped.
+                    D3_2.b("Order by ".concat(lowerCase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    s.c_2.j(composerImpl, false, true, false, false);
+                    return unit;
+                }
+                ((P.q_2) composer).P();
+                return unit;
+            }
+            case 1: {
+                P.m_2 composer = (P.m_2) o;
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    List sortOptions = BrowserMenuKt.SORT_OPTIONS;
+                    // The verb flips with showHiddenFiles: true gives "Hide hidden files" and
+                    // false gives "Show hidden files".
+                    D3_2.b((((ExplorerState) state.getValue()).showHiddenFiles ? "Hide" : "Show").concat(" hidden files"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+                ((P.q_2) composer).P();
+                return unit;
+            }
+            case 2: {
+                P.m_2 composer = (P.m_2) o;
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    List sortOptions = BrowserMenuKt.SORT_OPTIONS;
+                    l0.e_2 icon;
+                    // Icon vectors are built once and cached in their static fields
+                    if (((ExplorerState) state.getValue()).showHiddenFiles) {
+                        icon = P3.l_2.n;
+                        if (icon == null) {
+                            // The icon is 24 by 24 on a 24 by 24 viewport, so every path
+                            // coordinate below lies on that grid.
+                            l0.d_2 builder = new l0.d_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = l0.F_2.a;
+                            h0.J fill = new h0.J(h0.r_2.b);
+                            G3.s_2 path = new G3.s_2(3);
+                            path.n(12.0f, 7.0f);
+                            path.h(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                            path.h(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
+                            path.m(2.92f, 2.92f);
+                            path.h(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
+                            path.h(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                            path.h(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
+                            path.m(2.16f, 2.16f);
+                            path.g(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
+                            path.f();
+                            path.n(2.0f, 4.27f);
+                            path.m(2.28f, 2.28f);
+                            path.m(0.46f, 0.46f);
+                            path.g(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
+                            path.h(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                            path.h(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
+                            path.m(0.42f, 0.42f);
+                            path.l(19.73f, 22.0f);
+                            path.l(21.0f, 20.73f);
+                            path.l(3.27f, 3.0f);
+                            path.l(2.0f, 4.27f);
+                            path.f();
+                            path.n(7.53f, 9.8f);
+                            path.m(1.55f, 1.55f);
+                            path.h(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                            path.h(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                            path.h(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+                            path.m(1.55f, 1.55f);
+                            path.h(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
+                            path.h(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                            path.h(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
+                            path.f();
+                            path.n(11.84f, 9.02f);
+                            path.m(3.15f, 3.15f);
+                            path.m(0.02f, -0.16f);
+                            path.h(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                            path.m(-0.17f, 0.01f);
+                            path.f();
+                            // The path is added to the builder only after its last f() call, so
+                            // all sub-paths go into one fill.
+                            l0.d_2.a(builder, path.i_2, 0, fill, 1.0f, 1.0f);
+                            icon = builder.b();
+                            // Storing the built icon makes the null check above skip the build on
+                            // later calls.
+                            P3.l_2.n = icon;
+                        }
+                    } else {
+                        icon = P3.d_2.m;
+                        if (icon == null) {
+                            l0.d_2 builder = new l0.d_2("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = l0.F_2.a;
+                            h0.J fill = new h0.J(h0.r_2.b);
+                            G3.s_2 path = new G3.s_2(3);
+                            path.n(12.0f, 4.5f);
+                            path.g(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                            path.h(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                            path.p(9.27f, -3.11f, 11.0f, -7.5f);
+                            path.h(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                            path.f();
+                            path.n(12.0f, 17.0f);
+                            path.h(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                            path.p(2.24f, -5.0f, 5.0f, -5.0f);
+                            path.p(5.0f, 2.24f, 5.0f, 5.0f);
+                            path.p(-2.24f, 5.0f, -5.0f, 5.0f);
+                            path.f();
+                            path.n(12.0f, 9.0f);
+                            path.h(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                            path.p(1.34f, 3.0f, 3.0f, 3.0f);
+                            path.p(3.0f, -1.34f, 3.0f, -3.0f);
+                            path.p(-1.34f, -3.0f, -3.0f, -3.0f);
+                            path.f();
+                            l0.d_2.a(builder, path.i_2, 0, fill, 1.0f, 1.0f);
+                            icon = builder.b();
+                            P3.d_2.m = icon;
+                        }
+                    }
+                    // Kind 1 and this icon read the same flag, so "Hide hidden files" pairs with
+                    // the crossed-out VisibilityOff icon.
+                    N.B0_2.b(icon, "showHiddenFiles", null, 0L, composer, 48, 12);
+                    return unit;
+                }
+                ((P.q_2) composer).P();
+                return unit;
+            }
+            case 3: {
+                P.m_2 composer = (P.m_2) o;
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    List alignments = SettingsScreenKt.alignments;
+                    l0.e_2 icon;
+                    // Only a match with "left" selects the left icon. Every other alignment value,
+                    // including one in another letter case, gets the right-aligned icon.
+                    if (a3.j_2.a(((SettingsState) state.getValue()).alignment, "left")) {
+                        icon = P3.l_2.a_3;
+                        if (icon == null) {
+                            l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.AlignHorizontalLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            int defaultFillType = l0.F_2.a;
+                            h0.J fill = new h0.J(h0.r_2.b);
+                            G3.s_2 path = new G3.s_2(3);
+                            path.n(4.0f, 22.0f);
+                            path.j(2.0f);
+                            path.r(2.0f);
+                            path.k(2.0f);
+                            path.r(22.0f);
+                            path.f();
+                            path.n(22.0f, 7.0f);
+                            path.j(6.0f);
+                            path.s(3.0f);
+                            path.k(16.0f);
+                            path.r(7.0f);
+                            path.f();
+                            path.n(16.0f, 14.0f);
+                            path.j(6.0f);
+                            path.s(3.0f);
+                            path.k(10.0f);
+                            path.r(14.0f);
+                            path.f();
+                            l0.d_2.a(builder, path.i_2, 0, fill, 1.0f, 1.0f);
+                            icon = builder.b();
+                            P3.l_2.a_3 = icon;
+                        }
+                    } else {
+                        icon = a.a_2.f;
+                        if (icon == null) {
+                            l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.AlignHorizontalRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            int defaultFillType = l0.F_2.a;
+                            h0.J fill = new h0.J(h0.r_2.b);
+                            G3.s_2 path = new G3.s_2(3);
+                            path.n(20.0f, 2.0f);
+                            path.k(2.0f);
+                            path.s(20.0f);
+                            path.k(-2.0f);
+                            path.r(2.0f);
+                            path.f();
+                            path.n(2.0f, 10.0f);
+                            path.k(16.0f);
+                            path.r(7.0f);
+                            path.j(2.0f);
+                            path.r(10.0f);
+                            path.f();
+                            path.n(8.0f, 17.0f);
+                            path.k(10.0f);
+                            path.s(-3.0f);
+                            path.j(8.0f);
+                            path.r(17.0f);
+                            path.f();
+                            l0.d_2.a(builder, path.i_2, 0, fill, 1.0f, 1.0f);
+                            icon = builder.b();
+                            a.a_2.f = icon;
+                        }
+                    }
+                    N.B0_2.b(icon, null, null, 0L, composer, 48, 12);
+                    return unit;
+                }
+                ((P.q_2) composer).P();
+                return unit;
+            }
+            case 4: {
+                P.m_2 composer = (P.m_2) o;
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    List alignments = SettingsScreenKt.alignments;
+                    // The alignment string is shown as stored, without changing its case.
+                    D3_2.b(((SettingsState) state.getValue()).alignment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+                ((P.q_2) composer).P();
+                return unit;
+            }
+            case 5: {
+                P.m_2 composer = (P.m_2) o;
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    List alignments = SettingsScreenKt.alignments;
+                    D3_2.b(((SettingsState) state.getValue()).choiceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+                ((P.q_2) composer).P();
+                return unit;
+            }
+            case 6: {
+                P.m_2 composer = (P.m_2) o;
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    List alignments = SettingsScreenKt.alignments;
+                    D3_2.b(((SettingsState) state.getValue()).optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+                ((P.q_2) composer).P();
+                return unit;
+            }
+            // Kinds 7 and up, and negative kinds, all show selectionLabel.
+            default: {
+                P.m_2 composer = (P.m_2) o;
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    List alignments = SettingsScreenKt.alignments;
+                    D3_2.b(((SettingsState) state.getValue()).selectionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+                ((P.q_2) composer).P();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.pdf;
+
+import java.util.List;
+
+import N.R0_2;
+
+import P.l_2;
+import P.m_2;
+import P.q_2;
+
+import X.b_2;
+import X.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import t3.k_2;
+
+/**
+ * Menu body with three fixed items, followed by two submenus that list items by label.
+ */
+public final class CascadeDropdownMenu implements Function3 {
+    public final Function2 content;
+    public final Function0 onDismiss;
+    public final List items;
+    public final boolean expanded;
+
+    public CascadeDropdownMenu(Function2 content, Function0 onDismiss, List list, boolean z) {
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.items = list;
+        this.expanded = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        k_2 menuScope = (k_2) obj;
+        m_2 composer2 = (m_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(menuScope, "$this$CascadeDropdownMenu");
+        // When bits 1 and 2 of changed carry nothing, g decides: 4 marks menuScope as changed, 2
+        // as unchanged.
+        if ((changed & 6) == 0) {
+            changed |= ((q_2) composer2).g(menuScope) ? 4 : 2;
+        }
+        // (changed & 19) == 18 means bit 0 is clear and bits 1 and 4 are set. When B() allows it,
+        // the body is skipped.
+        if ((changed & 19) == 18 && ((q_2) composer2).B()) {
+            ((q_2) composer2).P();
+        } else {
+            b_2 composableLambda = CascadeMenuSingletons.firstItemText;
+            Function2 actionHandler = this.content;
+            Function0 actionLambda = this.onDismiss;
+            q_2 composerImpl = (q_2) composer2;
+            // Each fixed item remembers its click in its own keyed group. The index 0, 1 or 2
+            // passed to MenuActionLambda selects the action.
+            composerImpl.V(-488995911);
+            // The | makes both g calls run every time, so neither input is left unchecked.
+            boolean inputsChanged = composerImpl.g(actionHandler) | composerImpl.g(actionLambda);
+            Object remembered = composerImpl.K();
+            if (inputsChanged || remembered == l_2.a) {
+                remembered = new MenuActionLambda(this.content, this.onDismiss, 0);
+                composerImpl.h0(remembered);
+            }
+            Function0 action1 = (Function0) remembered;
+            composerImpl.t(false);
+            R0_2.e(composableLambda, action1, null, CascadeMenuSingletons.firstItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
+            b_2 composableLambda2 = CascadeMenuSingletons.secondItemText;
+            composerImpl.V(-488980519);
+            boolean inputsChanged2 = composerImpl.g(actionHandler) | composerImpl.g(actionLambda);
+            Object remembered2 = composerImpl.K();
+            if (inputsChanged2 || remembered2 == l_2.a) {
+                remembered2 = new MenuActionLambda(this.content, this.onDismiss, 1);
+                composerImpl.h0(remembered2);
+            }
+            Function0 action12 = (Function0) remembered2;
+            composerImpl.t(false);
+            R0_2.e(composableLambda2, action12, null, CascadeMenuSingletons.secondItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
+            b_2 composableLambda3 = CascadeMenuSingletons.thirdItemText;
+            composerImpl.V(-488965968);
+            boolean inputsChanged3 = composerImpl.g(actionHandler) | composerImpl.g(actionLambda);
+            Object remembered3 = composerImpl.K();
+            if (inputsChanged3 || remembered3 == l_2.a) {
+                remembered3 = new MenuActionLambda(this.content, this.onDismiss, 2);
+                composerImpl.h0(remembered3);
+            }
+            Function0 action13 = (Function0) remembered3;
+            composerImpl.t(false);
+            R0_2.e(composableLambda3, action13, null, CascadeMenuSingletons.thirdItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
+            List list = this.items;
+            // The submenus are only shown when there are labels to list.
+            if (!list.isEmpty()) {
+                b_2 composableLambda4 = CascadeMenuSingletons.firstSubmenuText;
+                // DropdownMenuItems kind 0 feeds the first submenu and kind 1 the second.
+                DropdownMenuItems dropdownMenuItems = new DropdownMenuItems(this.items, this.content, this.onDismiss, 0);
+                b_2 childrenLambda = g_2.b(composerImpl, 722215718, dropdownMenuItems);
+                // Only the first submenu's icon depends on expanded. The second uses a fixed icon.
+                b_2 iconLambda = g_2.b(composerImpl, -765837925, new SubmenuIconLambda(0, this.expanded));
+                // Bits 1 to 3 of changed carry menuScope's state to both submenus, for example
+                // changed 21 gives i = 4.
+                int i = changed & 14;
+                menuScope.c(composableLambda4, childrenLambda, null, null, iconLambda, null, false, null, null, null, composerImpl, 24630, i);
+                menuScope.c(CascadeMenuSingletons.secondSubmenuText, g_2.b(composerImpl, 1161831631, new DropdownMenuItems(this.items, this.content, this.onDismiss, 1)), null, null, CascadeMenuSingletons.secondSubmenuIcon, null, false, null, null, null, composerImpl, 24630, i);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

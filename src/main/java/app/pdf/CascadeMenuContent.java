@@ -1,0 +1,97 @@
+package app.pdf;
+
+import android.content.Context;
+
+import explorer.FileExplorerViewModel;
+import navigation.Navigator;
+
+/**
+ * Menu body for the cascade dropdown. It captures everything its click actions need.
+ */
+public final class CascadeMenuContent implements Z2.f_2 {
+    public final FileExplorerViewModel sortModel;
+    public final P.W0_2 sortExpanded;
+    public final Navigator navigator;
+    public final x0.Y_2 settings;
+    public final Context context;
+    public final P.Z_2 expanded;
+
+    /**
+     * sortExpanded is taken as P.Z_2, stored as P.W0_2 and cast back in invoke.
+     */
+    public CascadeMenuContent(FileExplorerViewModel sortModel, P.Z_2 sortExpanded,
+                              Navigator navigator, x0.Y_2 settings, Context context,
+                              P.Z_2 expanded) {
+        this.sortModel = sortModel;
+        this.sortExpanded = sortExpanded;
+        this.navigator = navigator;
+        this.settings = settings;
+        this.context = context;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object cascadeScope, Object composer, Object changed) {
+        t3.k_2 _cascadeScope = (t3.k_2) cascadeScope;
+        P.m_2 _composer = (P.m_2) composer;
+        int _changed = ((Number) changed).intValue();
+        a3.j_2.e(_cascadeScope, "$this$CascadeDropdownMenu");
+        // When neither bit 2 nor bit 4 is set, one is filled in from g(_cascadeScope): 4 if it
+        // returns true, 2 if it returns false.
+        if ((_changed & 6) == 0) {
+            _changed |= ((P.q_2) _composer).g(_cascadeScope) ? 4 : 2;
+        }
+        // 19 covers bits 1, 2 and 16. Only a value of 18 (2 | 16, bit 1 clear) reaches B().
+        if ((_changed & 19) != 18 || !((P.q_2) _composer).B()) {
+            P.W0_2 stateHolder = sortExpanded;
+            P.Z_2 state = (P.Z_2) stateHolder;
+            X.b_2 firstText = X.g_2.b(_composer, -1053342022, new BrowserMenuContent(state, 0));
+            // _changed & 14 forwards only the scope's own bits.
+            _cascadeScope.c(firstText, X.g_2.b(_composer, -1390857663, new ComposeContentLambda(sortModel, expanded)), null, null, ComposableSingletons.submenuIcon, null, false, null, null, null, _composer, 24630, _changed & 14);
+            X.b_2 secondText = X.g_2.b(_composer, -794248285, new BrowserMenuContent(state, 1));
+            P.q_2 comp = (P.q_2) _composer;
+            comp.V(-1470933326);
+            boolean modelChanged = comp.i(sortModel);
+            boolean stateChanged = comp.g(stateHolder) | modelChanged;
+            Object currentVal = comp.K();
+            P.U_2 empty = P.l_2.a;
+            if (stateChanged || currentVal == empty) {
+                // The key is sortModel or stateHolder. expanded is captured but not keyed, so a
+                // new expanded alone keeps the old runner.
+                currentVal = new ActionRunner(sortModel, state, expanded, 3);
+                comp.h0(currentVal);
+            }
+            Z2.a_2 onSecondClick = (Z2.a_2) currentVal;
+            comp.t(false);
+            N.R0_2.e(secondText, onSecondClick, null, X.g_2.b(comp, -1933982592, new BrowserMenuContent(state, 2)), null, false, null, null, null, comp, 3078, 500);
+            X.b_2 explorerText = ComposableSingletons.explorerActionText;
+            comp.V(-1470919075);
+            boolean modelChanged2 = comp.i(sortModel);
+            Object currentVal2 = comp.K();
+            if (modelChanged2 || currentVal2 == empty) {
+                currentVal2 = new ExplorerMenuAction(sortModel, 1, expanded);
+                comp.h0(currentVal2);
+            }
+            Z2.a_2 onExplorerClick = (Z2.a_2) currentVal2;
+            comp.t(false);
+            N.R0_2.e(explorerText, onExplorerClick, null, ComposableSingletons.explorerActionIcon, null, false, null, null, null, comp, 3078, 500);
+            X.b_2 clipboardText = ComposableSingletons.clipboardActionText;
+            comp.V(-1470901599);
+            boolean navigatorChanged = comp.i(navigator);
+            // Keys are navigator, settings and context, joined with | so every i() call runs.
+            boolean clipboardChanged = navigatorChanged | comp.i(settings);
+            boolean contextChanged = clipboardChanged | comp.i(context);
+            Object currentVal3 = comp.K();
+            if (contextChanged || currentVal3 == empty) {
+                currentVal3 = new BrowserActionLambda(navigator, settings, context, expanded, 0);
+                comp.h0(currentVal3);
+            }
+            Z2.a_2 onClipboardClick = (Z2.a_2) currentVal3;
+            comp.t(false);
+            N.R0_2.e(clipboardText, onClipboardClick, null, ComposableSingletons.clipboardActionIcon, null, false, null, null, null, comp, 3078, 500);
+        } else {
+            ((P.q_2) _composer).P();
+        }
+        return M2.j_2.a;
+    }
+}

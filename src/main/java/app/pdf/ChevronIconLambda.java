@@ -1,0 +1,100 @@
+package app.pdf;
+
+import N.D3_2;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 draws the sort order name as text, and any other kind draws an arrow icon together with
+ * that name.
+ */
+public final class ChevronIconLambda implements Z2.e_2 {
+    public final int kind;
+    public final explorer.SortOrder icon;
+
+    public ChevronIconLambda(explorer.SortOrder sortOrder, int i) {
+        this.kind = i;
+        this.icon = sortOrder;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changed) {
+        M2.j_2 unit = M2.j_2.a;
+        explorer.SortOrder sortOrder = this.icon;
+        switch (kind) {
+            case 0:
+                P.m_2 composer = (P.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    P.q_2 composer1 = (P.q_2) composer;
+                    if (composer1.B()) {
+                        composer1.P();
+                        return unit;
+                    }
+                }
+                // The text is the constant's name() exactly, with no mapping to a label.
+                D3_2.b(sortOrder.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+
+            default:
+                P.m_2 composer2 = (P.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    P.q_2 composer3 = (P.q_2) composer2;
+                    if (composer3.B()) {
+                        composer3.P();
+                        return unit;
+                    }
+                }
+                // Descending orders show a down arrow, the rest an up arrow; each vector is built once and cached.
+                l0.e_2 vector;
+                // The arrow choice reads the enum constant's name, so renaming a SortOrder
+                // constant can change its arrow.
+                if (i3.e_2.p0(sortOrder.name(), "_DESC", false)) {
+                    vector = c3.a_2.h;
+                    if (vector == null) {
+
+                        // The viewport and size are 24 by 24, and the path list starts with
+                        // capacity 32.
+                        l0.d_2 impl = new l0.d_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = l0.F_2.a;
+                        h0.J solidColor = new h0.J(h0.r_2.b);
+
+                        ArrayList path = new ArrayList<>(32);
+                        path.add(new l0.m_2(7.41f, 8.59f));
+                        path.add(new l0.l_2(12.0f, 13.17f));
+                        path.add(new l0.t_2(4.59f, -4.58f));
+                        path.add(new l0.l_2(18.0f, 10.0f));
+                        path.add(new l0.t_2(-6.0f, 6.0f));
+                        path.add(new l0.t_2(-6.0f, -6.0f));
+                        path.add(new l0.t_2(1.41f, -1.41f));
+                        path.add(l0.i.c);
+                        l0.d_2.a(impl, path, 0, solidColor, 1.0f, 1.0f);
+                        vector = impl.b();
+                        // After this assignment, later calls reuse the stored vector and skip the
+                        // construction.
+                        c3.a_2.h = vector;
+                    }
+                } else {
+                    vector = p0.c_2.h;
+                    if (vector == null) {
+                        l0.d_2 impl2 = new l0.d_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = l0.F_2.a;
+                        h0.J solidColor2 = new h0.J(h0.r_2.b);
+
+                        ArrayList path2 = new ArrayList<>(32);
+                        path2.add(new l0.m_2(7.41f, 15.41f));
+                        path2.add(new l0.l_2(12.0f, 10.83f));
+                        path2.add(new l0.t_2(4.59f, 4.58f));
+                        path2.add(new l0.l_2(18.0f, 14.0f));
+                        path2.add(new l0.t_2(-6.0f, -6.0f));
+                        path2.add(new l0.t_2(-6.0f, 6.0f));
+                        path2.add(l0.i.c);
+                        l0.d_2.a(impl2, path2, 0, solidColor2, 1.0f, 1.0f);
+                        vector = impl2.b();
+                        p0.c_2.h = vector;
+                    }
+                }
+                N.B0_2.b(vector, sortOrder.name(), null, 0L, composer2, 0, 12);
+                return unit;
+        }
+    }
+}

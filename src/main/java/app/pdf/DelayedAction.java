@@ -1,0 +1,53 @@
+package app.pdf;
+
+import checks.Intrinsics;
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+import app.feed.ApplySelectionCoroutine;
+import explorer.FileExplorerViewModel;
+import functions.ActionLambda;
+import lang.Unit;
+import runtime.IntStateDelegate;
+
+/**
+ * Kind 0 selects index and then navigates to the path. Any other kind launches
+ * ApplySelectionCoroutine with index and the tab delegate.
+ */
+public final class DelayedAction implements ActionLambda {
+    public final int kind;
+    public final Object owner;
+    public final int index;
+    public final Object extra;
+    public DelayedAction(Object owner, int index, Object extra, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.index = index;
+        this.extra = extra;
+    }
+    public @Override Object run() {
+        switch (kind) {
+            case 0 -> {
+                FileExplorerViewModel viewModel = (FileExplorerViewModel) owner;
+                int idx = index;
+                String fullPath = (String) extra;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(fullPath, "$path");
+                // The selection is set before navigating, so the new location is entered with the
+                // index already chosen.
+                viewModel.setSelectedIndex(idx);
+                viewModel.navigateTo(fullPath);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                CoroutineScope coroutineScope = (CoroutineScope) owner;
+                IntStateDelegate tabIndex = (IntStateDelegate) extra;
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
+                Intrinsics.checkNotNullParameter(tabIndex, "$tabIndex$delegate");
+                // The coroutine is launched in the given scope, and run() returns without waiting
+                // for it.
+                Builders.launch(coroutineScope, null, 0, new ApplySelectionCoroutine(index, tabIndex, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.pdf;
+
+import java.util.List;
+
+import N.R0_2;
+
+import P.l_2;
+import P.m_2;
+import P.q_2;
+
+import X.b_2;
+import X.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import t3.k_2;
+
+/**
+ * Renders one dropdown item per label; the kind selects the item variant.
+ */
+public final class DropdownMenuItems implements Function3 {
+    /**
+     * Kind 0 and every other value differ only in the group keys and in the kind passed to
+     * TextLambda and MenuItemClick.
+     */
+    public final int kind;
+    public final List items;
+    public final Function2 onItemClick;
+    public final Function0 onDismiss;
+
+    public DropdownMenuItems(List list, Function2 onItemClick, Function0 onDismiss, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.onItemClick = onItemClick;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                k_2 menuScope = (k_2) obj;
+                m_2 composer = (m_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenuItem");
+                // (changed & 17) == 16 means bit 0 is clear and bit 4 is set. When B() also allows
+                // it, the whole list is skipped through P.
+                if ((changed & 17) == 16 && ((q_2) composer).B()) {
+                    ((q_2) composer).P();
+                    return Unit.INSTANCE;
+                }
+                // items must hold only Strings. One item is emitted per label, so an empty list
+                // emits nothing and a repeated label gives two items.
+                for (String lbl : (List<String>) this.items) {
+                    b_2 composable = g_2.b(composer, 218267224, new TextLambda(lbl, 0));
+                    Function2 actionHandler = this.onItemClick;
+                    Function0 actionLambda = this.onDismiss;
+                    q_2 composerImpl = (q_2) composer;
+                    // V opens a group that t(false) closes; keep them paired around the remembered
+                    // click.
+                    composerImpl.V(-1318823465);
+                    // The non-short-circuit | makes g run for all three inputs every time. The
+                    // click is rebuilt when any input changed or nothing was stored yet (l_2.a).
+                    boolean inputsChanged = composerImpl.g(actionHandler) | composerImpl.g(lbl) | composerImpl.g(actionLambda);
+                    Object remembered = composerImpl.K();
+                    if (inputsChanged || remembered == l_2.a) {
+                        remembered = new MenuItemClick(actionHandler, lbl, actionLambda, 0);
+                        composerImpl.h0(remembered);
+                    }
+                    Function0 action1 = (Function0) remembered;
+                    composerImpl.t(false);
+                    R0_2.e(composable, action1, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                k_2 menuScope = (k_2) obj;
+                m_2 composer = (m_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenuItem");
+                if ((changed & 17) == 16 && ((q_2) composer).B()) {
+                    ((q_2) composer).P();
+                    return Unit.INSTANCE;
+                }
+                for (String lbl : (List<String>) this.items) {
+                    b_2 composable = g_2.b(composer, -2096333951, new TextLambda(lbl, 1));
+                    Function2 actionHandler = this.onItemClick;
+                    Function0 actionLambda = this.onDismiss;
+                    q_2 composerImpl = (q_2) composer;
+                    composerImpl.V(-1318792713);
+                    boolean inputsChanged = composerImpl.g(actionHandler) | composerImpl.g(lbl) | composerImpl.g(actionLambda);
+                    Object remembered = composerImpl.K();
+                    if (inputsChanged || remembered == l_2.a) {
+                        remembered = new MenuItemClick(actionHandler, lbl, actionLambda, 1);
+                        composerImpl.h0(remembered);
+                    }
+                    Function0 action1 = (Function0) remembered;
+                    composerImpl.t(false);
+                    R0_2.e(composable, action1, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.pdf;
+
+import java.util.List;
+
+import P.H;
+import P.W0_2;
+import P.Z_2;
+
+import X.b_2;
+
+import f0.m_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import y.f_2;
+
+/**
+ * Maps each kind to one callback: kinds 0 and 1 return a StateDisposer, kind 2 fills a lazy list,
+ * kind 3 stores focus, and any other kind stores a string.
+ */
+public final class EffectCallbacks implements Function1 {
+    public final int kind;
+    public final Z_2 state;
+
+    public EffectCallbacks(Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                H effectScope = (H) obj;
+                Z_2 controllerState = this.state;
+                Intrinsics.checkNotNullParameter(controllerState, "$mediaPlayerController$delegate");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                // The numbering is crossed: kind 0 builds StateDisposer kind 1, and kind 1 builds
+                // kind 0.
+                return new StateDisposer(controllerState, 1);
+            }
+            case 1: {
+                H effectScope2 = (H) obj;
+                Z_2 playerState = this.state;
+                Intrinsics.checkNotNullParameter(playerState, "$mediaPlayer$delegate");
+                Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
+                return new StateDisposer(playerState, 0);
+            }
+            case 2: {
+                f_2 lazyScope = (f_2) obj;
+                // For kind 2, state must hold a List, or the cast below fails.
+                W0_2 searchResult = this.state;
+                Intrinsics.checkNotNullParameter(searchResult, "$searchResult$delegate");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                List filteredList = (List) searchResult.getValue();
+                // The item count and both lambdas use the same list, read once here.
+                int listSize = filteredList.size();
+                LazyItemLambda dynamicItems = new LazyItemLambda(21, filteredList);
+                SearchResultItem indexLambda = new SearchResultItem(1, filteredList);
+                lazyScope.u(listSize, null, dynamicItems, new b_2(-632812321, indexLambda, true));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                m_2 focusState = (m_2) obj;
+                Z_2 focusedState = this.state;
+                Intrinsics.checkNotNullParameter(focusedState, "$isFocused");
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                focusedState.setValue(Boolean.valueOf(focusState.a()));
+                return Unit.INSTANCE;
+            }
+            default: {
+                String str = (String) obj;
+                Z_2 keywordState = this.state;
+                Intrinsics.checkNotNullParameter(keywordState, "$keyword$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
+                // Any other kind treats the argument as a non-null String and stores it.
+                keywordState.setValue(str);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

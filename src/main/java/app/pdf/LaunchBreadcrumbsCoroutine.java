@@ -1,0 +1,55 @@
+package app.pdf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import continuation.Continuation;
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+import coroutinestate.CoroutineSingletons;
+import functions.ActionHandler;
+import lang.Unit;
+import lazy.ListState;
+import scopes.ContextScope;
+import suspend.SuspendLambda;
+import util.ResultKt;
+
+/**
+ * Starts a separate scroll job for the breadcrumbs in the stored scope, so the scroll lives as
+ * long as that scope and not the caller.
+ */
+public final class LaunchBreadcrumbsCoroutine extends SuspendLambda implements ActionHandler {
+    public final CoroutineScope scope;
+    public final ListState listState;
+    public final List breadcrumbs;
+    public LaunchBreadcrumbsCoroutine(ContextScope scope, ListState listState, ArrayList breadcrumbs, Continuation $completion) {
+        super(2, $completion);
+        this.scope = scope;
+        this.listState = listState;
+        this.breadcrumbs = breadcrumbs;
+    }
+    public @Override Object invoke(Object p1, Object p2) {
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        Object create = create((Continuation) p2, coroutineScope);
+        ((LaunchBreadcrumbsCoroutine) create).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+    public @Override Continuation create(Continuation $completion, Object value) {
+        // The copy casts back to ContextScope and ArrayList, which the constructor requires.
+        return new LaunchBreadcrumbsCoroutine((ContextScope) scope, listState, (ArrayList) breadcrumbs, $completion);
+    }
+    public @Override Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        ScrollBreadcrumbsCoroutine scrollJob = new ScrollBreadcrumbsCoroutine(listState, (ArrayList) breadcrumbs, null);
+        // Returns right after launching and does not wait for the scroll to finish.
+        Builders.launch(
+                scope,
+                null,
+                0,
+                scrollJob,
+                3
+        );
+        return Unit.INSTANCE;
+    }
+}

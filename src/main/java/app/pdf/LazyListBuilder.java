@@ -1,0 +1,84 @@
+package app.pdf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import checks.Intrinsics;
+import composable.ComposableLambda;
+import foundation.StaggeredGridScope;
+import foundation.StaggeredItem;
+import functions.ActionHandler;
+import functions.AppOpener;
+import lang.Unit;
+import lazy.LazyListScope;
+
+/**
+ * Fills a lazy container. Kind 0 builds a breadcrumb row and kind 1 builds a staggered grid of
+ * apps. The second constructor stores onAppDropdown in leftContent.
+ */
+public final class LazyListBuilder implements AppOpener {
+    public final int kind;
+    public final List items;
+    public final ActionHandler leftContent;
+    public final AppOpener onPath;
+    public LazyListBuilder(ArrayList breadcrumbs, ComposableLambda leftContent, AppOpener onPath) {
+        kind = 0;
+        items = breadcrumbs;
+        this.leftContent = leftContent;
+        this.onPath = onPath;
+    }
+    public LazyListBuilder(List apps, AppOpener onPath, ActionHandler onAppDropdown) {
+        kind = 1;
+        items = apps;
+        this.onPath = onPath;
+        leftContent = onAppDropdown;
+    }
+    public @Override Object invoke(Object p1) {
+        switch (kind) {
+            case 0 -> {
+                LazyListScope LazyRow = (LazyListScope) p1;
+                List items = this.items;
+                Intrinsics.checkNotNullParameter(items, "$breadcrumbs");
+                ActionHandler leftContent = this.leftContent;
+                Intrinsics.checkNotNullParameter(leftContent, "$leftContent");
+                AppOpener onPath = this.onPath;
+                Intrinsics.checkNotNullParameter(onPath, "$onPath");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                // The header is added first so the left content stays pinned while the breadcrumbs
+                // scroll past it.
+                LazyListScope.stickyHeader(LazyRow, new ComposableLambda(-710701064, new StickyHeaderContent((ComposableLambda) leftContent, 0), true));
+                int size = items.size();
+                // The breadcrumbs must be an ArrayList; any other List makes this cast throw.
+                ArrayList list = (ArrayList) items;
+                LazyRow.items(size, null, new LazyItemLambda(0, list), new ComposableLambda(-1091073711, new AppChooserContent(list, onPath, list, 0), true));
+                // One fixed item always follows the last breadcrumb, even when the list is empty.
+                LazyListScope.item(LazyRow, null, ItemContentHolder.content, 3);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                StaggeredGridScope LazyVerticalStaggeredGrid = (StaggeredGridScope) p1;
+                List apps = this.items;
+                Intrinsics.checkNotNullParameter(apps, "$apps");
+                AppOpener openApp = this.onPath;
+                Intrinsics.checkNotNullParameter(openApp, "$openApp");
+                ActionHandler onAppDropdown = this.leftContent;
+                Intrinsics.checkNotNullParameter(onAppDropdown, "$onAppDropdown");
+                Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
+                // An empty app list adds no interval, so the grid stays empty.
+                if (!apps.isEmpty()) {
+                    KeyLambda keyLambda = new KeyLambda(9);
+                    int size = apps.size();
+                    LazyIndexedLambda indexedLambda = new LazyIndexedLambda(keyLambda, apps, 2);
+                    LazyItemLambda itemLambda = new LazyItemLambda(23, apps);
+                    AppChooserContent content = new AppChooserContent(apps, openApp, onAppDropdown, 1);
+                    ComposableLambda composableLambda = new ComposableLambda(-886456479, content, true);
+                    StaggeredItem staggeredItem = new StaggeredItem(indexedLambda, itemLambda, composableLambda);
+                    // A single interval covers all size apps, with keys, types and content drawn
+                    // from the same list.
+                    LazyVerticalStaggeredGrid.intervals.add(size, staggeredItem);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.pdf;
+
+/**
+ * Zero-argument callback that sends one FileAction with a null argument and then calls onDismiss.
+ * kind 0 opens in a new tab, kind 1 jumps in a new tab, and any other value deletes.
+ */
+public final class MenuActionLambda implements Z2.a_2 {
+    public final int kind;
+    public final Z2.e_2 source;
+    public final Z2.a_2 onDismiss;
+
+    public MenuActionLambda(Z2.e_2 source, Z2.a_2 onDismiss, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Z2.a_2 $onDismiss = this.onDismiss;
+                a3.j_2.e($onDismiss, "$onDismiss");
+                // The action reaches source before onDismiss runs.
+                source.k(FileAction.OPEN_IN_NEW_TAB, null);
+                $onDismiss.a();
+                return M2.j_2.a;
+            }
+            case 1: {
+                Z2.a_2 $onDismiss = this.onDismiss;
+                a3.j_2.e($onDismiss, "$onDismiss");
+                source.k(FileAction.JUMP_IN_NEW_TAB, null);
+                $onDismiss.a();
+                return M2.j_2.a;
+            }
+            default: {
+                Z2.a_2 $onDismiss = this.onDismiss;
+                a3.j_2.e($onDismiss, "$onDismiss");
+                source.k(FileAction.DELETE, null);
+                $onDismiss.a();
+                return M2.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.pdf;
+
+import java.util.List;
+
+import collections.Lists;
+import functions.ActionLambda;
+import functions.AppOpener;
+import lang.Unit;
+
+/**
+ * Opens the root path, or the absolute path built from the first depth + 1 segments.
+ */
+public final class NavigateUpAction implements ActionLambda {
+    public final boolean atRoot;
+    public final AppOpener onPath;
+    public final List segments;
+    public final int depth;
+    public NavigateUpAction(boolean atRoot, AppOpener onPath, List segments, int depth) {
+        this.atRoot = atRoot;
+        this.onPath = onPath;
+        this.segments = segments;
+        this.depth = depth;
+    }
+    public @Override Object run() {
+        boolean atRoot = this.atRoot;
+        AppOpener onPath = this.onPath;
+        if (atRoot) {
+            onPath.invoke(PathUtils.ROOT);
+        } else {
+            // For segments [a, b, c] and depth 1 the target is "/a/b". depth + 1 must not exceed
+            // the segment count, or subList throws.
+            int end = depth + 1;
+            String targetSegments = Lists.joinToString(segments.subList(0, end), "/", null, null, null, 62);
+            onPath.invoke("/".concat(targetSegments));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.pdf;
+
+import explorer.FileExplorerViewModel;
+
+/**
+ * Re-invokes the explorer screen (kind 0) or the explorer dialog (any other kind) with the
+ * captured view model and callback.
+ */
+public final class NavigationLambda implements Z2.e_2 {
+    public final int kind;
+    public final FileExplorerViewModel viewModel;
+    public final Z2.a_2 callback;
+    public final int changedFlags;
+
+    public NavigationLambda(FileExplorerViewModel fileExplorerViewModel, Z2.a_2 actionLambda, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = fileExplorerViewModel;
+        this.callback = actionLambda;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0:
+                P.m_2 composer = (P.m_2) composerObj;
+                ((Integer) changedObj).intValue();
+                FileExplorerViewModel viewModel = this.viewModel;
+                a3.j_2.e(viewModel, "$viewModel");
+                Z2.a_2 callback = this.callback;
+                a3.j_2.e(callback, "$onBack");
+                // changedFlags | 1 sets bit 0 before going through P.r_2.V, so the call carries
+                // the original flags plus that bit.
+                ExplorerScreens.explorerScreen(viewModel, callback, composer, P.r_2.V(this.changedFlags | 1));
+                return M2.j_2.a;
+
+            default:
+                P.m_2 composer2 = (P.m_2) composerObj;
+                ((Integer) changedObj).intValue();
+                FileExplorerViewModel viewModel2 = this.viewModel;
+                a3.j_2.e(viewModel2, "$viewModel");
+                Z2.a_2 callback2 = this.callback;
+                a3.j_2.e(callback2, "$onClose");
+                ExplorerScreens.explorerDialog(viewModel2, callback2, composer2, P.r_2.V(this.changedFlags | 1));
+                return M2.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.pdf
+
+import P.W0_2
+import P.Z_2
+import a4.d_2
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfRenderer
+import android.net.Uri
+import k3.x_2
+import k3.z_2
+import s3.a_2
+
+/**
+ * Coroutine body for rendering a single PDF page into a bitmap that is then published to [bitmap].
+ * A failed render leaves [bitmap] untouched.
+ */
+suspend fun pageRenderJob(
+    coroutineScope: x_2,
+    width: Int,
+    height: Int,
+    mutex: a_2,
+    fileUri: Uri,
+    page: Int,
+    totalPages: W0_2<Int>,
+    pdfRenderer: W0_2<PdfRenderer?>,
+    bitmap: Z_2<Bitmap?>,
+) {
+    // Allocated before the lock is taken. ARGB_8888 uses 4 bytes per pixel, so 1080×1920 needs
+    // about 8.3 MB.
+    val b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    mutex.c(null)
+    try {
+        val total = totalPages.value
+        d_2.a.a("Loading PDF ${fileUri} - page $page/$total")
+        // Returning here skips publishing, but the finally block still runs.
+        if (!z_2.m(coroutineScope.g())) {
+            return
+        }
+        try {
+            pdfRenderer.value?.let { renderer ->
+                renderer.openPage(page).use { pdfPage ->
+                    pdfPage.render(b, null, null, 1)
+                }
+            }
+        } catch (e: Exception) {
+            // A failed render returns before publishing, so the previous bitmap stays.
+            return
+        }
+    } finally {
+        // Runs on every exit path, pairing with mutex.c above.
+        mutex.e(null)
+    }
+    // A null renderer still reaches here and publishes the blank bitmap.
+    bitmap.value = b
+}

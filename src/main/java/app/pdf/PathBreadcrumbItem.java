@@ -1,0 +1,129 @@
+package app.pdf;
+
+import animation.GroupHelpers;
+import checks.Intrinsics;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import explorer.FileExplorerViewModel;
+import foundation.ComposeHelpers;
+import functions.ActionHandler;
+import lang.Unit;
+import layout.Arrangement;
+import layout.HorizontalArrangement;
+import layout.RowKt;
+import material.Text;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import node.HashSetter;
+import node.NodeFactory;
+import node.UiNode;
+import node.UiNodeCompanion;
+import runtime.Applier;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import text.StringChecks;
+import text.StringSlices;
+import textstyle.TextAlign;
+import ui.Alignment;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * A row that shows a shortened path label and, when allowed, an animated remove menu for that
+ * crumb.
+ */
+public final class PathBreadcrumbItem implements ActionHandler {
+    public final String path;
+    public final int depth;
+    public final boolean expanded;
+    public final FileExplorerViewModel viewModel;
+    public PathBreadcrumbItem(String path, int depth, boolean expanded, FileExplorerViewModel viewModel) {
+        this.path = path;
+        this.depth = depth;
+        this.expanded = expanded;
+        this.viewModel = viewModel;
+    }
+    public @Override Object invoke(Object p1, Object p2) {
+        Composer $composer;
+        $composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 3) != 2 || !((ComposerImpl) $composer).skipping()) {
+            VerticalAlignment verticalAlignment = Alignment.rowAlignment;
+            HorizontalArrangement horizontalArrangement = Arrangement.rowArrangement;
+            ComposerImpl composer = (ComposerImpl) $composer;
+            composer.startReplaceGroup(693286680);
+            ModifierCompanion materialized = ModifierCompanion.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+            composer.startReplaceGroup(-1323940314);
+            int ckHash = composer.compositeKeyHash;
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = UiNode.factory;
+            ComposableLambda modifierComposed = LayoutKt.modifierMaterializer(materialized);
+            // The node can only be emitted under the expected applier; anything else throws.
+            if (!(composer.applier instanceof Applier)) {
+                Composables.invalidNode();
+                throw null;
+            }
+            composer.startNode();
+            // A node is created on first insertion and reused on later recompositions.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composables.set(composer, UiNode.setMeasurePolicy, measurePolicy);
+            Composables.set(composer, UiNode.setLocalMap, compositionLocalMap);
+            HashSetter setCompositeKeyHash = UiNode.setCompositeKeyHash;
+            // The key hash is written only when inserting or when the stored value differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(ckHash))) {
+                ComposeHelpers.updateCompositeKeyHash(ckHash, composer, ckHash, setCompositeKeyHash);
+            }
+            ComposeHelpers.materializeModifier(0, modifierComposed, new SkippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceGroup(764225745);
+            String displayPath = this.path;
+            boolean pathChanged = composer.changed(displayPath);
+            Object remembered = composer.rememberedValue();
+            // shortened label is remembered per path
+            if (pathChanged || remembered == ComposerEmpty.EMPTY) {
+                // Paths under "/storage/emulated/0" pass through toDisplayPath, and an empty path
+                // shows "~". The result of toDisplayPath is not checked for empty.
+                if (StringChecks.startsWith(displayPath, "/storage/emulated/0", false)) {
+                    displayPath = PathUtils.toDisplayPath(displayPath);
+                } else if (displayPath.length() == 0) {
+                    displayPath = "~";
+                }
+                Intrinsics.checkNotNullParameter(displayPath, "text");
+                // Labels over 24 characters keep the first 10 and the last 10 characters. For
+                // example, "abcdefghijklmnopqrstuvwxyz0123" (30 characters) becomes
+                // "abcdefghij...uvwxyz0123" (23 characters).
+                if (displayPath.length() > 24) {
+                    String prefixPart = StringSlices.take(displayPath, 10);
+                    int length = displayPath.length();
+                    // The min only matters for strings shorter than 10 characters, which cannot
+                    // reach this branch.
+                    String suffixPart = displayPath.substring(length - (10 > length ? length : 10));
+                    Intrinsics.checkNotNullExpressionValue(suffixPart, "substring(...)");
+                    displayPath = prefixPart + "..." + suffixPart;
+                }
+                remembered = displayPath;
+                composer.updateRememberedValue(remembered);
+            }
+            String shortened = (String) remembered;
+            composer.endReplaceGroup(false);
+            Text.show(shortened, androidx.compose.foundation.layout.c_2.o(materialized, 0.0f, 168, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
+            int depth = this.depth;
+            // The root crumb at depth 0 never shows the remove menu, even when expanded.
+            androidx.compose.animation.a_2.c(depth > 0 && expanded, null, null, null, null, ComposableLambdas.create(composer, -383549352, new AnimatedVisibilityContent(viewModel, depth)), composer, 1572870);
+            // Closes the row, node and groups opened above, in matching order.
+            GroupHelpers.endGroups(composer, false, true, false, false);
+        } else {
+            ((ComposerImpl) $composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

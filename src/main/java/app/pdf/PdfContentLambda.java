@@ -1,0 +1,806 @@
+package app.pdf;
+
+import material.ColorScheme;
+import material.ContentColorLocals;
+import material.IconComposables;
+import material.MenuDefaults;
+import material.Text;
+import material.TextField;
+import material.TypographyLocal;
+import material.TypographyStyle;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
+import app.apps.AppListKt;
+import app.apps.ArrangementSpec;
+import app.apps.Arrangements;
+import app.apps.BoxAlignment;
+import app.apps.ButtonScope;
+import app.apps.ColumnPolicy;
+import app.apps.ExtensionActions;
+import app.apps.ExtensionsRow;
+import app.apps.FileTitle;
+import app.apps.PaddingValues;
+import app.apps.RowColumnPolicy;
+import app.extension.ui.AppListContent;
+import app.feed.AppClickLambda;
+import app.feed.AppGroup;
+import app.feed.AppTypeLambda;
+import app.feed.SearchClearLambda;
+import app.feed.SearchContentLambda;
+import app.feed.SearchEffectLambda;
+import app.feed.SearchFieldStyles;
+import app.feed.SelectionState;
+import app.search.SearchState;
+import app.search.SearchViewModel;
+import app.ui.AppUiHelper;
+import app.ui.compose.ComposableHelpers;
+import app.ui.compose.GridHelpers;
+import model.AppInfo;
+
+import com.dramevex.krude.interfaces.Extension;
+import com.dramevex.krude.interfaces.SearchResultItem;
+import com.dramevex.krude.shizuku.bean.BeanFile;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+
+import node.ComposeNodeKeys;
+import node.LayoutNodeFactory;
+import node.NodeSetter;
+
+import runtime.ComposeNode;
+import runtime.ComposeRuntime;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.ReadonlyState;
+import runtime.ScopeHolder;
+import runtime.SkippableUpdater;
+import runtime.SlotMarker;
+
+import composeutil.ComposeSetter;
+import composeutil.SheetState;
+
+import actions.AppActionLambda;
+import actions.StateLambda;
+
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import measure.LayoutMeasurePolicy;
+import measure.LayoutModifierNode;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+
+import ranges.Ranges;
+
+import collections.CollectionUtils;
+import collections.EmptyCollections;
+import collections.ListUtils;
+import collections.MapUtils;
+
+import groups.FloatStringUtil;
+
+import focus.FocusManager;
+import focus.FocusRequester;
+
+import graphics.ThumbShape;
+
+import animation.EasingSpec;
+
+import scrollbar.ScrollbarSettings;
+import scrollbar.SelectionAction;
+import scrollbar.SelectionMode;
+import scrollbar.SideType;
+
+import lazy.ListState;
+import lazy.ListStateDefaults;
+
+import snapshot.ExtensionList;
+import snapshot.ItemCallbacks;
+
+import resources.ComposeStrings;
+
+/**
+ * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
+ * different things in each case; for example, primaryArg is a BeanFile in case 0, a
+ * SearchViewModel on page 1 of case 1, a ReadonlyState in case 2 and an ExtensionList in the
+ * default case. Building an instance with the wrong types for its caseIndex fails with a
+ * ClassCastException when it is invoked.
+ */
+public final class PdfContentLambda implements Function3 {
+    public final Object callback;
+    public final int caseIndex;
+    public final Object items;
+    public final Object label;
+    public final Object primaryArg;
+    public final Object state;
+
+    /**
+     * The arguments are the receiver scope (case 1 takes a page index instead), the composer and
+     * the change-flag bits. Every path returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // caseIndex selects which composable body this instance renders
+        switch (this.caseIndex) {
+            case 0: {
+                ButtonScope CustomButton = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                // These are the caller's change flags for the receiver. The skip test below reads
+                // them.
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(CustomButton, "$this$CustomButton");
+                ComposerImpl composerImpl;
+                // Skip the body when nothing changed and the composer allows skipping
+                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceableGroup(693286680);
+                    // Row layout: the icon, an 8-unit spacer, a weighted column for title and
+                    // details, then a box for the menu and dialog. Every start call below must be
+                    // matched by an end in the same order, or the composer's group structure goes
+                    // out of step.
+                    LayoutMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl2);
+                    composerImpl2.startReplaceableGroup(-1323940314);
+                    // The hash is read before the node starts so the node records this position in
+                    // the composition.
+                    int i = composerImpl2.compoundKeyHash;
+                    CompositionContext currentLocalScope = composerImpl2.currentLocalScope();
+                    LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
+                    ComposableLambda materializerOf = LayoutModifierNode.materializerOf(fillMaxWidth);
+                    // Layout nodes can only be emitted into a ComposeNode applier. Any other
+                    // applier aborts composition here, and the throw stops execution if the error
+                    // call returns.
+                    if (!(composerImpl2.applier instanceof ComposeNode)) {
+                        ComposeRuntime.composeRuntimeError();
+                        throw null;
+                    }
+                    composerImpl2.startNode();
+                    // A new node is created on first composition. On recomposition the existing
+                    // node at this position is reused.
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(layoutNodeFactory);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    NodeSetter nodeSetter = ComposeNodeKeys.SetMeasurePolicy;
+                    ComposeRuntime.set(composerImpl2, nodeSetter, rowPolicy);
+                    NodeSetter nodeSetter2 = ComposeNodeKeys.LocalScope;
+                    ComposeRuntime.set(composerImpl2, nodeSetter2, currentLocalScope);
+                    NodeSetter nodeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
+                    // The key hash is written only when inserting or when the stored value
+                    // differs, so an unchanged recomposition skips the write.
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i))) {
+                        ComposeSetter.updateNodeId(i, composerImpl2, i, nodeSetter3);
+                    }
+                    ComposeSetter.invokeBlock(0, materializerOf, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    BeanFile beanFile = (BeanFile) this.primaryArg;
+                    // Files get a type-specific icon; anything else is drawn with the folder icon
+                    // tinted onSurface. Each branch opens its own keyed group so switching between
+                    // them does not reuse the other's slots.
+                    if (beanFile.isFile) {
+                        composerImpl2.startReplaceableGroup(-1639890797);
+                        AppUiHelper.FileIcon(beanFile, composerImpl2, 0);
+                        composerImpl2.end(false);
+                    } else {
+                        composerImpl2.startReplaceableGroup(-1639833509);
+                        IconComposables.icon(ComposableHelpers.folderPainter(), "Folder Icon", null, ((ColorScheme) composerImpl2.consume(ContentColorLocals.LocalColorScheme)).onSurface, composerImpl2, 48, 4);
+                        composerImpl2.end(false);
+                    }
+                    ExtensionActions.spacer(composerImpl2, SizeKt.width(modifierCompanion, 8));
+                    ArrangementSpec spaceBetween = Arrangements.SpaceBetween;
+                    // A weight must be positive. With the literal 1.0 this check never throws.
+                    if (!(1.0f > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    // A weight of 1 with fill true makes the column take all the row width left
+                    // after the icon and spacer, and fill that share.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.clampWeight(1.0f, Float.MAX_VALUE), true);
+                    composerImpl2.startReplaceableGroup(-483455358);
+                    LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, Alignment.Start, composerImpl2);
+                    composerImpl2.startReplaceableGroup(-1323940314);
+                    int i2 = composerImpl2.compoundKeyHash;
+                    CompositionContext currentLocalScope2 = composerImpl2.currentLocalScope();
+                    ComposableLambda materializerOf2 = LayoutModifierNode.materializerOf(weightElement);
+                    if (!(composerImpl2.applier instanceof ComposeNode)) {
+                        ComposeRuntime.composeRuntimeError();
+                        throw null;
+                    }
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(layoutNodeFactory);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    ComposeRuntime.set(composerImpl2, nodeSetter, columnPolicy);
+                    ComposeRuntime.set(composerImpl2, nodeSetter2, currentLocalScope2);
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
+                        ComposeSetter.updateNodeId(i2, composerImpl2, i2, nodeSetter3);
+                    }
+                    ComposeSetter.invokeBlock(0, materializerOf2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    // The ".." parent-directory entry is drawn in the muted color and gets no
+                    // details line.
+                    boolean areEqual = Intrinsics.areEqual(beanFile.name, "..");
+                    String str = (String) this.label;
+                    // With a non-empty label, the name is shown through FileTitle together with
+                    // that label. Otherwise it is plain text in the primary color.
+                    if (str.length() > 0) {
+                        composerImpl2.startReplaceableGroup(-36104445);
+                        String str2 = beanFile.name;
+                        Intrinsics.checkNotNullExpressionValue(str2, "name");
+                        TypographyStyle typography = (TypographyStyle) composerImpl2.consume(TypographyLocal.LocalTypography);
+                        FileTitle.show(null, str2, str, 0L, 0L, areEqual ? typography.mutedColor : typography.textColor, composerImpl2, 0);
+                        composerImpl2.end(false);
+                    } else {
+                        composerImpl2.startReplaceableGroup(-35781890);
+                        String str3 = beanFile.name;
+                        Intrinsics.checkNotNullExpressionValue(str3, "name");
+                        long primary = ((ColorScheme) composerImpl2.consume(ContentColorLocals.LocalColorScheme)).primary;
+                        TypographyStyle typography = (TypographyStyle) composerImpl2.consume(TypographyLocal.LocalTypography);
+                        Text.text(str3, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, areEqual ? typography.mutedColor : typography.textColor, composerImpl2, 0, 0, 65530);
+                        composerImpl2.end(false);
+                    }
+                    // This group stays open across the details call and is closed by the
+                    // endNodeGroup below, together with the column.
+                    composerImpl2.startReplaceableGroup(-1525164212);
+                    if (!areEqual) {
+                        AppUiHelper.FileDetails(beanFile, composerImpl2, 0);
+                    }
+                    FloatStringUtil.endNodeGroup(composerImpl2, false, false, true, false);
+                    composerImpl2.end(false);
+                    composerImpl2.startReplaceableGroup(733328855);
+                    LayoutMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment.TopStart, false, composerImpl2);
+                    composerImpl2.startReplaceableGroup(-1323940314);
+                    int i3 = composerImpl2.compoundKeyHash;
+                    CompositionContext currentLocalScope3 = composerImpl2.currentLocalScope();
+                    ComposableLambda materializerOf3 = LayoutModifierNode.materializerOf(modifierCompanion);
+                    if (!(composerImpl2.applier instanceof ComposeNode)) {
+                        ComposeRuntime.composeRuntimeError();
+                        throw null;
+                    }
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(layoutNodeFactory);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    ComposeRuntime.set(composerImpl2, nodeSetter, boxPolicy);
+                    ComposeRuntime.set(composerImpl2, nodeSetter2, currentLocalScope3);
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i3))) {
+                        ComposeSetter.updateNodeId(i3, composerImpl2, i3, nodeSetter3);
+                    }
+                    ComposeSetter.invokeBlock(0, materializerOf3, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    composerImpl2.startReplaceableGroup(-1525159592);
+                    // This state holds a boolean that controls whether the dialog is shown. Both
+                    // lambdas below work on this one state.
+                    ComposeState composeState2 = (ComposeState) this.state;
+                    boolean changed = composerImpl2.changed(composeState2);
+                    Object nextSlot = composerImpl2.nextSlot();
+                    SlotMarker composerEmpty = ComposerEmpty.Empty;
+                    // The lambda is rebuilt only when the state instance changes or the slot is
+                    // still empty. Otherwise the cached one is reused, so the menu sees a stable
+                    // callback.
+                    if (changed || nextSlot == composerEmpty) {
+                        nextSlot = new StateLambda(composeState2, 3);
+                        composerImpl2.updateValue(nextSlot);
+                    }
+                    Function0 appOpener = (Function0) nextSlot;
+                    composerImpl2.end(false);
+                    MenuDefaults.dropdownBox(appOpener, null, false, null, null, ContentSingletons.menuIcon, composerImpl2, 196608, 30);
+                    // The value is read during composition so that a change to it recomposes this
+                    // body and shows or hides the dialog.
+                    boolean booleanValue = ((Boolean) composeState2.getValue()).booleanValue();
+                    composerImpl2.startReplaceableGroup(-1525145735);
+                    boolean changed2 = composerImpl2.changed(composeState2);
+                    Object nextSlot2 = composerImpl2.nextSlot();
+                    if (changed2 || nextSlot2 == composerEmpty) {
+                        nextSlot2 = new StateLambda(composeState2, 4);
+                        composerImpl2.updateValue(nextSlot2);
+                    }
+                    Function0 appOpener2 = (Function0) nextSlot2;
+                    composerImpl2.end(false);
+                    Function2 actionHandler = (Function2) this.callback;
+                    AppUiHelper.OpenedTabsDialog(booleanValue, beanFile, appOpener2, (List) this.items, actionHandler, composerImpl2, 0);
+                    // These two calls close the box and then the row, mirroring the order in which
+                    // they were opened.
+                    FloatStringUtil.endNodeGroup(composerImpl2, false, true, false, false);
+                    FloatStringUtil.endNodeGroup(composerImpl2, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // In this case the first argument is the page index rather than a receiver.
+                int intValue2 = ((Number) obj).intValue();
+                Composer composer2 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                // When the caller gave no change information for the index, it is computed here: 4
+                // means changed and 2 means unchanged. For example, flags 0 with a changed index
+                // become 4.
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= ((ComposerImpl) composer2).changedInt(intValue2) ? 4 : 2;
+                }
+                ComposerImpl composerImpl3;
+                // Skipping needs the index reported as unchanged (the 2 bit) plus the skip bit.
+                // For example, 18 & 19 == 18 skips, while 4 & 19 == 4 runs the body.
+                if ((intValue3 & 19) == 18 && (composerImpl3 = (ComposerImpl) composer2).isSkipping()) {
+                    composerImpl3.skipToGroupEnd();
+                } else {
+                    SlotMarker empty = ComposerEmpty.Empty;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ReadonlyState readonlyState = (ReadonlyState) this.callback;
+                    // Page 0 shows the search result list, page 1 the app list, and page 2 the
+                    // extensions grouped by required app. Any other index renders an empty group.
+                    if (intValue2 == 0) {
+                        ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                        composerImpl4.startReplaceableGroup(-303777607);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                        composerImpl4.startReplaceableGroup(-483455358);
+                        LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Start, composerImpl4);
+                        composerImpl4.startReplaceableGroup(-1323940314);
+                        int i = composerImpl4.compoundKeyHash;
+                        CompositionContext currentLocalScope = composerImpl4.currentLocalScope();
+                        LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
+                        ComposableLambda materializerOf = LayoutModifierNode.materializerOf(fillMaxSize);
+                        if (!(composerImpl4.applier instanceof ComposeNode)) {
+                            ComposeRuntime.composeRuntimeError();
+                            throw null;
+                        }
+                        composerImpl4.startNode();
+                        if (composerImpl4.inserting) {
+                            composerImpl4.createNode(layoutNodeFactory);
+                        } else {
+                            composerImpl4.useNode();
+                        }
+                        ComposeRuntime.set(composerImpl4, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
+                        ComposeRuntime.set(composerImpl4, ComposeNodeKeys.LocalScope, currentLocalScope);
+                        NodeSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(i))) {
+                            ComposeSetter.updateNodeId(i, composerImpl4, i, keyHashSetter);
+                        }
+                        ComposeSetter.invokeBlock(0, materializerOf, new SkippableUpdater(composerImpl4), composerImpl4, 2058660585);
+                        // The list state is remembered, so the scroll position survives
+                        // recomposition.
+                        ListState listState = ListStateDefaults.remember(composerImpl4);
+                        composerImpl4.startReplaceableGroup(773894976);
+                        composerImpl4.startReplaceableGroup(-492369756);
+                        Object scopeSlot = composerImpl4.nextSlot();
+                        // The coroutine scope holder is created only on first composition. Later
+                        // passes reuse the one stored in the slot.
+                        Object scopeHolder = scopeSlot == empty ? FloatStringUtil.createScopeHolder(ComposeRuntime.defaultContext(composerImpl4), composerImpl4) : scopeSlot;
+                        composerImpl4.end(false);
+                        CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
+                        // One call both closes the previous group and opens the next keyed one.
+                        Object itemsSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288808809);
+                        SlotMarker policy = SlotMarker.STRUCTURAL_POLICY;
+                        if (itemsSlot == empty) {
+                            // The result items start as an empty list. This state, the boolean
+                            // flag and the nullable value below each persist across
+                            // recompositions.
+                            itemsSlot = ComposeRuntime.mutableStateOf(EmptyCollections.EMPTY_LIST, policy);
+                            composerImpl4.updateValue(itemsSlot);
+                        }
+                        ComposeState itemsState = (ComposeState) itemsSlot;
+                        Object flagSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288814167);
+                        if (flagSlot == empty) {
+                            flagSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                            composerImpl4.updateValue(flagSlot);
+                        }
+                        ComposeState flagState = (ComposeState) flagSlot;
+                        Object valueSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288818844);
+                        if (valueSlot == empty) {
+                            valueSlot = ComposeRuntime.mutableStateOf(null, policy);
+                            composerImpl4.updateValue(valueSlot);
+                        }
+                        ComposeState valueState = (ComposeState) valueSlot;
+                        composerImpl4.end(false);
+                        String query = ((SearchState) readonlyState.getValue()).query;
+                        composerImpl4.startReplaceableGroup(1288826154);
+                        // The effect body is rebuilt when the search state or the scope changes.
+                        // It captures the three states above so it can write results into them.
+                        boolean effectChanged = composerImpl4.changed(readonlyState) | composerImpl4.changedInstance(coroutineScope);
+                        Object effectSlot = composerImpl4.nextSlot();
+                        if (effectChanged || effectSlot == empty) {
+                            ContextScope contextScope = (ContextScope) coroutineScope;
+                            ComposeState searchState = (ComposeState) readonlyState;
+                            effectSlot = new SearchEffectLambda(contextScope, searchState, valueState, flagState, itemsState, null);
+                            composerImpl4.updateValue(effectSlot);
+                        }
+                        Function2 effect = (Function2) effectSlot;
+                        composerImpl4.end(false);
+                        // The effect is keyed on the query text, so each new query starts it
+                        // again.
+                        ComposeRuntime.launchedEffect(composerImpl4, effect, query);
+                        ScrollbarSettings defaults = ScrollbarSettings.Default;
+                        // Only the thickness, padding and the two colors differ from the default
+                        // scrollbar settings. The selected color is primary and the unselected
+                        // color is onSurface.
+                        float thumbThickness = 6;
+                        float scrollbarPadding = 0;
+                        CompositionLocal colorSchemeLocal = ContentColorLocals.LocalColorScheme;
+                        long selectedColor = ((ColorScheme) composerImpl4.consume(colorSchemeLocal)).primary;
+                        long unselectedColor = ((ColorScheme) composerImpl4.consume(colorSchemeLocal)).onSurface;
+                        boolean enabled = defaults.enabled;
+                        SideType side = defaults.side;
+                        ThumbShape thumbShape = defaults.thumbShape;
+                        SelectionMode selectionMode = defaults.selectionMode;
+                        SelectionAction selectionActionable = defaults.selectionActionable;
+                        EasingSpec hideEasingAnimation = defaults.hideEasingAnimation;
+                        float hideDisplacement = defaults.hideDisplacement;
+                        int animationDurationMillis = defaults.animationDurationMillis;
+                        boolean alwaysVisible = defaults.alwaysVisible;
+                        float thumbMinLength = defaults.thumbMinLength;
+                        int hideDelayMillis = defaults.hideDelayMillis;
+                        // The constructor is positional: unselectedColor comes before
+                        // selectedColor. Keep this order if fields are added.
+                        ScrollbarSettings settings = new ScrollbarSettings(enabled, side, alwaysVisible, scrollbarPadding, thumbThickness, thumbShape, thumbMinLength, unselectedColor, selectedColor, selectionMode, selectionActionable, hideDelayMillis, hideDisplacement, hideEasingAnimation, animationDurationMillis);
+                        ComposeState searchState2 = (ComposeState) readonlyState;
+                        ComposableHelpers.scrollbarList(listState, null, settings, null, ComposableLambdaFactory.composableLambda(composerImpl4, 1302282060, new SearchContentLambda(flagState, listState, searchState2, itemsState)), composerImpl4, 24576);
+                        FloatStringUtil.endNodeGroup(composerImpl4, false, true, false, false);
+                        composerImpl4.end(false);
+                    } else if (intValue2 == 1) {
+                        ComposerImpl composerImpl5 = (ComposerImpl) composer2;
+                        composerImpl5.startReplaceableGroup(-298791877);
+                        if (!(1.0f > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        // Fill false lets the app row take less than its full weighted share.
+                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Ranges.clampWeight(1.0f, Float.MAX_VALUE), false);
+                        composerImpl5.startReplaceableGroup(-1395106715);
+                        Context context = (Context) this.label;
+                        Activity activity = (Activity) this.state;
+                        SearchViewModel searchViewModel = (SearchViewModel) this.primaryArg;
+                        // The click lambda is rebuilt when any of context, activity or view model
+                        // changes identity.
+                        boolean changedInstance = composerImpl5.changedInstance(context) | composerImpl5.changedInstance(activity) | composerImpl5.changedInstance(searchViewModel);
+                        Object nextSlot3 = composerImpl5.nextSlot();
+                        if (changedInstance || nextSlot3 == empty) {
+                            nextSlot3 = new AppClickLambda(context, activity, searchViewModel, 1);
+                            composerImpl5.updateValue(nextSlot3);
+                        }
+                        Function1 appOpener3 = (Function1) nextSlot3;
+                        composerImpl5.end(false);
+                        composerImpl5.startReplaceableGroup(-1395103457);
+                        // The second lambda also depends on the focus manager, so it is included
+                        // in the change check.
+                        boolean changedInstance2 = composerImpl5.changedInstance(searchViewModel) | composerImpl5.changedInstance(context) | composerImpl5.changedInstance(activity);
+                        FocusManager focusManager = (FocusManager) this.items;
+                        boolean changedInstance3 = changedInstance2 | composerImpl5.changedInstance(focusManager);
+                        Object nextSlot4 = composerImpl5.nextSlot();
+                        if (changedInstance3 || nextSlot4 == empty) {
+                            nextSlot4 = new AppTypeLambda(searchViewModel, context, focusManager, activity, 1);
+                            composerImpl5.updateValue(nextSlot4);
+                        }
+                        Function2 actionHandler = (Function2) nextSlot4;
+                        composerImpl5.end(false);
+                        AppListKt.AppListRow(layoutWeightElement, (SearchViewModel) this.primaryArg, appOpener3, actionHandler, composerImpl5, 64);
+                        composerImpl5.end(false);
+                    } else if (intValue2 != 2) {
+                        ComposerImpl composerImpl6 = (ComposerImpl) composer2;
+                        composerImpl6.startReplaceableGroup(-294743184);
+                        composerImpl6.end(false);
+                    } else {
+                        ComposerImpl composerImpl7 = (ComposerImpl) composer2;
+                        composerImpl7.startReplaceableGroup(-298259204);
+                        Iterable extensions = CollectionUtils.flatten((Iterable) ((SearchState) readonlyState.getValue()).groupMap.values());
+                        Iterable list = ((SearchState) readonlyState.getValue()).results;
+                        // The map capacity is never below 16, even when the result list is empty.
+                        int mapCapacity = MapUtils.mapCapacity(ListUtils.sizeOf(list));
+                        if (mapCapacity < 16) {
+                            mapCapacity = 16;
+                        }
+                        // Results are keyed by package name. For a duplicate package, the later
+                        // entry replaces the value while the key keeps its first position.
+                        LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+                        for (Object obj4 : list) {
+                            linkedHashMap.put(((AppInfo) obj4).packageName, obj4);
+                        }
+                        // Group extensions by the first app they require
+                        LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+                        for (Object obj4 : extensions) {
+                            List<String> required = ((Extension) obj4).getRequired();
+                            String requiredApp;
+                            // An extension with no required list, or with no first entry in it,
+                            // goes to the "@unknown@" bucket.
+                            if (required == null || (requiredApp = (String) CollectionUtils.firstOrNull(required)) == null) {
+                                requiredApp = "@unknown@";
+                            }
+                            Object obj5 = linkedHashMap3.get(requiredApp);
+                            if (obj5 == null) {
+                                obj5 = new ArrayList();
+                                linkedHashMap3.put(requiredApp, obj5);
+                            }
+                            ((List) obj5).add(obj4);
+                        }
+                        // This list is never used.
+                        new ArrayList();
+                        // One AppGroup is made per bucket, in first-seen order. For example, A
+                        // requiring [x], B with null, and C requiring [x, y] give x:[A, C] and
+                        // then @unknown@:[B].
+                        ArrayList arrayList3 = new ArrayList(linkedHashMap3.size());
+                        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
+                            arrayList3.add(new AppGroup((String) entry.getKey(), (List) entry.getValue()));
+                        }
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                        composerImpl7.startReplaceableGroup(-1395082739);
+                        // The group lambda is keyed on the instances of the grouped list and the
+                        // package map built above.
+                        boolean groupsChanged = composerImpl7.changedInstance(arrayList3) | composerImpl7.changedInstance(linkedHashMap);
+                        Object groupSlot = composerImpl7.nextSlot();
+                        if (groupsChanged || groupSlot == empty) {
+                            groupSlot = new GroupLambda(arrayList3, 1, linkedHashMap);
+                            composerImpl7.updateValue(groupSlot);
+                        }
+                        Function1 appOpener4 = (Function1) groupSlot;
+                        composerImpl7.end(false);
+                        AppListKt.AppSurface(fillMaxSize, null, null, false, null, null, null, false, appOpener4, composerImpl7, 6, 254);
+                        composerImpl7.end(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // The Card scope receiver. Nothing is drawn unless a search item is selected.
+                ExtensionsRow Card = (ExtensionsRow) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                ComposerImpl composerImpl8;
+                if ((intValue4 & 17) == 16 && (composerImpl8 = (ComposerImpl) composer3).isSkipping()) {
+                    composerImpl8.skipToGroupEnd();
+                } else {
+                    SearchResultItem selected = ((SelectionState) ((ReadonlyState) this.primaryArg).getValue()).selected;
+                    if (selected != null) {
+                        String name;
+                        // The name is the app label for apps and the extension name otherwise. It
+                        // stays null when the item cannot be read as that type.
+                        if (selected.isApp()) {
+                            AppInfo asApp = selected.asApp();
+                            if (asApp != null) {
+                                name = asApp.label;
+                            } else {
+                                name = null;
+                            }
+                        } else {
+                            Extension asExtension = selected.asExtension();
+                            if (asExtension != null) {
+                                name = asExtension.getName();
+                            } else {
+                                name = null;
+                            }
+                        }
+                        // The selected item's key is passed to the second action along with the
+                        // name.
+                        String key = selected.key();
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier paddedWidth = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
+                        ArrangementSpec spaceBetween = Arrangements.SpaceBetween;
+                        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                        ComposerImpl composerImpl9 = (ComposerImpl) composer3;
+                        composerImpl9.startReplaceableGroup(-483455358);
+                        LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, centerHorizontally, composerImpl9);
+                        composerImpl9.startReplaceableGroup(-1323940314);
+                        int i4 = composerImpl9.compoundKeyHash;
+                        CompositionContext currentLocalScope4 = composerImpl9.currentLocalScope();
+                        LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
+                        ComposableLambda materializerOf4 = LayoutModifierNode.materializerOf(paddedWidth);
+                        // Here the applier check wraps the whole body, and the error path is in
+                        // the else branches at the end.
+                        if (composerImpl9.applier instanceof ComposeNode) {
+                            composerImpl9.startNode();
+                            if (composerImpl9.inserting) {
+                                composerImpl9.createNode(layoutNodeFactory);
+                            } else {
+                                composerImpl9.useNode();
+                            }
+                            NodeSetter measurePolicySetter = ComposeNodeKeys.SetMeasurePolicy;
+                            ComposeRuntime.set(composerImpl9, measurePolicySetter, columnPolicy);
+                            NodeSetter localScopeSetter = ComposeNodeKeys.LocalScope;
+                            ComposeRuntime.set(composerImpl9, localScopeSetter, currentLocalScope4);
+                            NodeSetter nodeSetter4 = ComposeNodeKeys.SetCompositeKeyHash;
+                            if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.nextSlot(), Integer.valueOf(i4))) {
+                                ComposeSetter.updateNodeId(i4, composerImpl9, i4, nodeSetter4);
+                            }
+                            materializerOf4.invoke(new SkippableUpdater(composerImpl9), composerImpl9, 0);
+                            composerImpl9.startReplaceableGroup(2058660585);
+                            Text.text("Star " + name + " with:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 131070);
+                            AppListKt.VerticalSpacer(1, 0, composerImpl9, 6, 2);
+                            Modifier focusRequester = FocusRequesterModifierKt.focusRequester(modifierCompanion, (FocusRequester) this.label);
+                            ComposeState composeState3 = (ComposeState) this.state;
+                            // The text field shows the current value of this state and writes
+                            // edits back through the callback below.
+                            String str5 = (String) composeState3.getValue();
+                            composerImpl9.startReplaceableGroup(2050167225);
+                            Object nextSlot5 = composerImpl9.nextSlot();
+                            SlotMarker empty = ComposerEmpty.Empty;
+                            // This callback is created once, on first composition, and is not
+                            // rebuilt when the state instance changes.
+                            if (nextSlot5 == empty) {
+                                nextSlot5 = new EffectCallbacks(composeState3, 4);
+                                composerImpl9.updateValue(nextSlot5);
+                            }
+                            Function1 appOpener5 = (Function1) nextSlot5;
+                            composerImpl9.end(false);
+                            TextField.textField(str5, appOpener5, focusRequester, false, false, null, null, SearchFieldStyles.placeholder, null, null, null, null, SearchFieldStyles.supportingText, false, null, null, null, false, 0, 0, null, null, null, composerImpl9, 12582960, 384, 0);
+                            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                            composerImpl9.startReplaceableGroup(693286680);
+                            LayoutMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(spaceBetween, Alignment.Top, composerImpl9);
+                            composerImpl9.startReplaceableGroup(-1323940314);
+                            int i5 = composerImpl9.compoundKeyHash;
+                            CompositionContext currentLocalScope5 = composerImpl9.currentLocalScope();
+                            ComposableLambda materializerOf5 = LayoutModifierNode.materializerOf(fillMaxWidth2);
+                            if (composerImpl9.applier instanceof ComposeNode) {
+                                composerImpl9.startNode();
+                                if (composerImpl9.inserting) {
+                                    composerImpl9.createNode(layoutNodeFactory);
+                                } else {
+                                    composerImpl9.useNode();
+                                }
+                                ComposeRuntime.set(composerImpl9, measurePolicySetter, rowPolicy);
+                                ComposeRuntime.set(composerImpl9, localScopeSetter, currentLocalScope5);
+                                if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.nextSlot(), Integer.valueOf(i5))) {
+                                    ComposeSetter.updateNodeId(i5, composerImpl9, i5, nodeSetter4);
+                                }
+                                ComposeSetter.invokeBlock(0, materializerOf5, new SkippableUpdater(composerImpl9), composerImpl9, 2058660585);
+                                composerImpl9.startReplaceableGroup(-1571127201);
+                                SearchViewModel searchViewModel = (SearchViewModel) this.items;
+                                boolean changedInstance3 = composerImpl9.changedInstance(searchViewModel);
+                                Object nextSlot6 = composerImpl9.nextSlot();
+                                if (changedInstance3 || nextSlot6 == empty) {
+                                    // The first action is rebuilt only when the view model
+                                    // instance changes.
+                                    nextSlot6 = new SearchClearLambda(searchViewModel, 7);
+                                    composerImpl9.updateValue(nextSlot6);
+                                }
+                                Function0 actionHandler2 = (Function0) nextSlot6;
+                                composerImpl9.end(false);
+                                float buttonPadding = 8;
+                                MenuDefaults.dropdownItem(actionHandler2, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, SearchFieldStyles.firstAction, composerImpl9, 805306416, 508);
+                                composerImpl9.startReplaceableGroup(-1571115065);
+                                boolean changedInstance4 = composerImpl9.changedInstance(searchViewModel);
+                                Context context = (Context) this.callback;
+                                // The second action is rebuilt when the view model, context, key
+                                // or name changes, so it always acts on the current selection.
+                                boolean changedAny = changedInstance4 | composerImpl9.changedInstance(context) | composerImpl9.changed(key) | composerImpl9.changed(name);
+                                Object nextSlot7 = composerImpl9.nextSlot();
+                                if (changedAny || nextSlot7 == empty) {
+                                    nextSlot7 = new AppActionLambda(searchViewModel, context, key, name, composeState3);
+                                    composerImpl9.updateValue(nextSlot7);
+                                }
+                                Function0 actionHandler3 = (Function0) nextSlot7;
+                                composerImpl9.end(false);
+                                MenuDefaults.dropdownItem(actionHandler3, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, SearchFieldStyles.secondAction, composerImpl9, 805306416, 508);
+                                // These two calls close the row and then the column, in reverse of
+                                // the order they were opened.
+                                FloatStringUtil.endNodeGroup(composerImpl9, false, true, false, false);
+                                FloatStringUtil.endNodeGroup(composerImpl9, false, true, false, false);
+                            } else {
+                                ComposeRuntime.composeRuntimeError();
+                                throw null;
+                            }
+                        } else {
+                            ComposeRuntime.composeRuntimeError();
+                            throw null;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The ModalBottomSheet scope receiver. The sheet content is a padded column with a
+                // title line and a grid of extensions.
+                ExtensionsRow ModalBottomSheet = (ExtensionsRow) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+                ComposerImpl composerImpl10;
+                if ((intValue5 & 17) == 16 && (composerImpl10 = (ComposerImpl) composer4).isSkipping()) {
+                    composerImpl10.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    // The same 12-unit value pads the column here and the grid content on all four
+                    // sides below.
+                    float sheetPadding = 12;
+                    Modifier padded = PaddingKt.padding(modifierCompanion, sheetPadding);
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer4;
+                    composerImpl11.startReplaceableGroup(-483455358);
+                    LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Start, composerImpl11);
+                    composerImpl11.startReplaceableGroup(-1323940314);
+                    int i6 = composerImpl11.compoundKeyHash;
+                    CompositionContext currentLocalScope6 = composerImpl11.currentLocalScope();
+                    LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
+                    ComposableLambda materializerOf6 = LayoutModifierNode.materializerOf(padded);
+                    if (!(composerImpl11.applier instanceof ComposeNode)) {
+                        ComposeRuntime.composeRuntimeError();
+                        throw null;
+                    }
+                    composerImpl11.startNode();
+                    if (composerImpl11.inserting) {
+                        composerImpl11.createNode(layoutNodeFactory);
+                    } else {
+                        composerImpl11.useNode();
+                    }
+                    ComposeRuntime.set(composerImpl11, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
+                    ComposeRuntime.set(composerImpl11, ComposeNodeKeys.LocalScope, currentLocalScope6);
+                    NodeSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                    if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.nextSlot(), Integer.valueOf(i6))) {
+                        ComposeSetter.updateNodeId(i6, composerImpl11, i6, keyHashSetter);
+                    }
+                    ComposeSetter.invokeBlock(0, materializerOf6, new SkippableUpdater(composerImpl11), composerImpl11, 2058660585);
+                    String sheetTitle = ComposeStrings.stringResource(composerImpl11, 2131558572);
+                    ExtensionList extensionList = (ExtensionList) this.primaryArg;
+                    // The title is the resource text followed by a space and the list size, for
+                    // example the text then " 3" when three extensions are shown.
+                    Text.text(sheetTitle + " " + extensionList.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyStyle) composerImpl11.consume(TypographyLocal.LocalTypography)).mutedColor, composerImpl11, 0, 0, 65534);
+                    AppListKt.VerticalSpacer(1, 0, composerImpl11, 6, 2);
+                    // A new SheetState is constructed on every composition of this body.
+                    SheetState sheetState = new SheetState();
+                    PaddingValues contentPadding = new PaddingValues(sheetPadding, sheetPadding, sheetPadding, sheetPadding);
+                    composerImpl11.startReplaceableGroup(538860843);
+                    SearchViewModel searchViewModel = (SearchViewModel) this.label;
+                    boolean changedInstance = composerImpl11.changedInstance(searchViewModel);
+                    Context context = (Context) this.state;
+                    boolean changedAny = changedInstance | composerImpl11.changedInstance(context);
+                    Object nextSlot8 = composerImpl11.nextSlot();
+                    // Only a change of view model or context rebuilds the grid content. The
+                    // extension list and both callback sets are captured when it is built.
+                    if (changedAny || nextSlot8 == ComposerEmpty.Empty) {
+                        ItemCallbacks itemCallbacks = (ItemCallbacks) this.items;
+                        ItemCallbacks itemCallbacks2 = (ItemCallbacks) this.callback;
+                        composerImpl11.updateValue(nextSlot8 = new AppListContent(extensionList, itemCallbacks, itemCallbacks2, searchViewModel, context, 2));
+                    }
+                    Function1 gridContent = (Function1) nextSlot8;
+                    composerImpl11.end(false);
+                    GridHelpers.scrollbarGrid(sheetState, null, null, contentPadding, false, 0.0f, null, null, false, gridContent, composerImpl11, 3072, 502);
+                    // This call closes the column opened at the start of this body.
+                    FloatStringUtil.endNodeGroup(composerImpl11, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The arguments map in order to primaryArg, label, state, items and callback, and the last one
+     * picks the case. How each value is used depends on that case.
+     */
+    public PdfContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.caseIndex = i;
+        this.primaryArg = obj;
+        this.label = obj2;
+        this.state = obj3;
+        this.items = obj4;
+        this.callback = obj5;
+    }
+}

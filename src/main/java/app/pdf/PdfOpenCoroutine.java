@@ -1,0 +1,59 @@
+package app.pdf;
+
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import coroutinestate.CoroutineSingletons;
+import functions.ActionHandler;
+import lang.Unit;
+import runtime.StateHolder;
+import suspend.SuspendLambda;
+import util.ResultKt;
+
+/**
+ * Opens the file read-only and publishes a PdfRenderer for it into pdfState.
+ */
+public final class PdfOpenCoroutine extends SuspendLambda implements ActionHandler {
+    public final File file;
+    public final StateHolder pdfState;
+    public PdfOpenCoroutine(File file, StateHolder pdfState, Continuation $completion) {
+        super(2, $completion);
+        this.file = file;
+        this.pdfState = pdfState;
+    }
+    public @Override Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        // Each invoke builds a fresh copy with the new continuation and runs the body straight
+        // through, with no suspension point.
+        Object create = create((Continuation) p2, scope);
+        ((PdfOpenCoroutine) create).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+    public @Override Continuation create(Continuation $completion, Object value) {
+        return new PdfOpenCoroutine(file, pdfState, $completion);
+    }
+    public @Override Object invokeSuspend(Object $result) {
+        try {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure($result);
+            // A missing file or unreadable PDF throws here. The exception is rethrown unchecked
+            // and pdfState keeps its old value.
+            ParcelFileDescriptor pfd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            PdfRenderer renderer = new PdfRenderer(pfd);
+            // The state is set only after the renderer has been built.
+            pdfState.setValue(renderer);
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,185 @@
+package app.pdf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
+ * present, and otherwise starts PdfPageAction and draws a placeholder box.
+ */
+public final class PdfPageItem implements Z2.g_2 {
+    public final Uri uri;
+    public final T1.k_2 imageLoader;
+    public final k3.x_2 state;
+    public final int width;
+    public final int height;
+    public final s3.a_2 scope;
+    public final P.W0_2 pageCountState;
+    public final P.W0_2 pageState;
+    public final Context context;
+
+    public PdfPageItem(int width, int height, P.Z_2 pageState, P.W0_2 pageCountState, T1.k_2 imageLoader, Context context, Uri uri, p3.d_2 coroutineScope, s3.a_2 pageScope) {
+        this.uri = uri;
+        this.imageLoader = imageLoader;
+        this.state = coroutineScope;
+        this.width = width;
+        this.height = height;
+        this.scope = pageScope;
+        this.pageCountState = pageCountState;
+        this.pageState = pageState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object $this$items, Object obj, Object obj2, Object obj3) {
+        int i;
+        y.b_2 items = (y.b_2) $this$items;
+        int intValue = ((Number) obj).intValue();
+        P.m_2 composer = (P.m_2) obj2;
+        int intValue2 = ((Number) obj3).intValue();
+        a3.j_2.e(items, "$this$items");
+        // If bits 48 are unset, the index is compared and 32 (changed) or 16 (unchanged) is merged
+        // in.
+        if ((intValue2 & 48) == 0) {
+            i = intValue2 | (((P.q_2) composer).e(intValue) ? 32 : 16);
+        } else {
+            i = intValue2;
+        }
+        // 145 is 128|16|1 and 144 is 128|16. P() can skip only when the index reads unchanged, bit
+        // 128 is set and bit 0 is clear.
+        if ((i & 145) == 144) {
+            P.q_2 composerImpl = (P.q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return M2.j_2.a;
+            }
+        }
+        // The key is the uri, "-" and the page index, so index 3 gives "<uri>-3". The same key is
+        // set on the request at 384.
+        b2.b_2 imageKey = new b2.b_2(this.uri + "-" + intValue);
+        b2.d_2 imageCache = (b2.d_2) this.imageLoader.b.getValue();
+        // Without a cache, nothing is drawn for this page.
+        if (imageCache != null) {
+            P.q_2 composerImpl2 = (P.q_2) composer;
+            composerImpl2.V(-171990017);
+            Object rememberedValue = composerImpl2.K();
+            P.U_2 empty = P.l_2.a;
+            // The cache is read only once per item, trying tier a before tier b. Later updates
+            // arrive through the state built around the result.
+            if (rememberedValue == empty) {
+                b2.c_2 entry = imageCache.a.b(imageKey);
+                if (entry == null) {
+                    entry = imageCache.b.b(imageKey);
+                }
+                rememberedValue = P.r_2.M(entry != null ? entry.a : null, P.U_2.m);
+                composerImpl2.h0(rememberedValue);
+            }
+            P.Z_2 composeState = (P.Z_2) rememberedValue;
+            composerImpl2.t(false);
+            Bitmap bitmap = (Bitmap) composeState.getValue();
+            Y0.f_2 shape = h0.C_2.a;
+            b0.l_2 baseModifier = b0.l_2.b;
+            if (bitmap == null) {
+                P.q_2 composerImpl3 = (P.q_2) composer;
+                composerImpl3.V(-1036566059);
+                composerImpl3.V(-171983532);
+                // (i & 112) == 32 is the index-changed bit. A change in any listed input creates a
+                // new PdfPageAction.
+                boolean changed = composerImpl3.i(this.state) | composerImpl3.e(this.width) | composerImpl3.e(this.height) |
+                        composerImpl3.i(this.scope) | composerImpl3.i(this.uri) |
+                        ((i & 112) == 32) | composerImpl3.g(this.pageCountState) |
+                        composerImpl3.g(this.pageState);
+                Object rememberedValue2 = composerImpl3.K();
+                if (changed || rememberedValue2 == empty) {
+                    PdfPageAction pdfPageAction = new PdfPageAction(
+                            this.state, this.width, this.height,
+                            this.scope, this.uri, intValue, this.pageCountState,
+                            this.pageState, composeState
+                    );
+                    composerImpl3.h0(pdfPageAction);
+                    rememberedValue2 = pdfPageAction;
+                }
+                Z2.c_2 appOpener = (Z2.c_2) rememberedValue2;
+                composerImpl3.t(false);
+                P.r_2.d(this.uri, Integer.valueOf(intValue), appOpener, composerImpl3);
+                // The aspect ratio is 1/sqrt(2), about 0.707, so the placeholder is taller than
+                // wide. It matches the image below.
+                x.n_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(baseModifier,
+                        h0.r_2.c, shape), 1.0F / (float) Math.sqrt(2.0F)), 1.0F), composerImpl3, 0);
+                composerImpl3.t(false);
+                return M2.j_2.a;
+            }
+            P.q_2 composerImpl4 = (P.q_2) composer;
+            composerImpl4.V(-1034652894);
+            d2.g_2 imageRequestBuilder = new d2.g_2(this.context);
+            e2.e_2 size = new e2.e_2(new e2.a_2(this.width), new e2.a_2(this.height));
+            imageRequestBuilder.G = new e2.d_2(size);
+            imageRequestBuilder.H = null;
+            imageRequestBuilder.I = null;
+            imageRequestBuilder.O = 0;
+            imageRequestBuilder.f = imageKey;
+            imageRequestBuilder.c = (Bitmap) composeState.getValue();
+            d2.h_2 imageRequest = imageRequestBuilder.a();
+            b0.o_2 d = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(baseModifier,
+                    h0.r_2.c, shape), 1.0F / (float) Math.sqrt(2.0F)), 1.0F);
+            u0.J contentScale = u0.i.a;
+            composerImpl4.V(-1494234083);
+            U1.a_2 precision = U1.a_2.j;
+            T1.k_2 imageLoader = (T1.k_2) composerImpl4.m(U1.o_2.a);
+            if (imageLoader == null) {
+                imageLoader = T1.a_2.a((Context) composerImpl4.m(AndroidCompositionLocals_androidKt.b));
+            }
+            composerImpl4.V(-2020614074);
+            int filterQuality = U1.p_2.a;
+            Object data = imageRequest.b;
+            // Data of these types is rejected, and the request target must be null as well.
+            if (data instanceof d2.g_2) {
+                throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+            }
+            if (data instanceof h0.e_2) {
+                K0.q_2.c0("ImageBitmap");
+                throw null;
+            }
+            if (data instanceof l0.e_2) {
+                K0.q_2.c0("ImageVector");
+                throw null;
+            }
+            if (data instanceof k0.b_2) {
+                K0.q_2.c0("Painter");
+                throw null;
+            }
+            if (imageRequest.c != null) {
+                throw new IllegalArgumentException("request.target must be null.".toString());
+            }
+            composerImpl4.V(-492369756);
+            // The job is created once per item and then updated in place on every recomposition
+            // with the current loader and request.
+            Object rememberedValue3 = composerImpl4.K();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new U1.l_2(imageRequest, imageLoader);
+                composerImpl4.h0(rememberedValue3);
+            }
+            composerImpl4.t(false);
+            U1.l_2 imageRequestJob = (U1.l_2) rememberedValue3;
+            imageRequestJob.u = precision;
+            imageRequestJob.v = null;
+            imageRequestJob.w = contentScale;
+            imageRequestJob.x = 1;
+            imageRequestJob.y = (Boolean) composerImpl4.m(x0.o0_2.a);
+            imageRequestJob.B.setValue(imageLoader);
+            imageRequestJob.A.setValue(imageRequest);
+            imageRequestJob.b();
+            composerImpl4.t(false);
+            composerImpl4.t(false);
+            // The description receives index + 1 and the page count with "Page " and " of ", so
+            // index 3 of 12 pages reads as page 4.
+            K0.l_2.e(imageRequestJob, A.r_2.h((intValue + 1), ((Number) this.pageCountState.getValue()).intValue(), "Page ", " of "), d, null, contentScale, 0.0F, null, composerImpl4, 24576, 104);
+            composerImpl4.t(false);
+            return M2.j_2.a;
+        }
+        return M2.j_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.pdf;
+
+import android.content.Context;
+import android.graphics.pdf.PdfRenderer;
+import android.net.Uri;
+
+/**
+ * Runs inside BoxWithConstraints. It derives pixel width and height from the maximum width and
+ * hands them to the list that renders pages.
+ */
+public final class PdfRendererContent implements Z2.f_2 {
+    public final x.g_2 modifier;
+    public final Uri uri;
+    public final T1.k_2 imageLoader;
+    public final k3.x_2 state;
+    public final s3.a_2 scope;
+    public final P.W0_2 pageCount;
+    public final Context context;
+
+    public PdfRendererContent(x.g_2 surfaceModifier, Uri uri, T1.k_2 imageLoader, p3.d_2 coroutineScope, s3.a_2 pageScope, P.Z_2 composeState, Context context) {
+        this.modifier = surfaceModifier;
+        this.uri = uri;
+        this.imageLoader = imageLoader;
+        this.state = coroutineScope;
+        this.scope = pageScope;
+        this.pageCount = composeState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object $this$BoxWithConstraints, Object obj2, Object obj3) {
+        int i;
+        x.p_2 boxWithConstraintsScope = (x.p_2) $this$BoxWithConstraints;
+        P.m_2 composer = (P.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        a3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        // If bits 6 are unset, 4 is merged when the scope changed and 2 when it did not. Mask 19
+        // is 16|2|1, and only 18 permits the P() skip.
+        if ((intValue & 6) == 0) {
+            i = (((P.q_2) composer).g(boxWithConstraintsScope) ? 4 : 2) | intValue;
+        } else {
+            i = intValue;
+        }
+        if ((i & 19) == 18) {
+            P.q_2 composerImpl = (P.q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return M2.j_2.a;
+            }
+        }
+        P.X0_2 compositionLocal = x0.c0_2.e;
+        P.q_2 composerImpl2 = (P.q_2) composer;
+        R0.b_2 density = (R0.b_2) composerImpl2.m(compositionLocal);
+        long constraints = boxWithConstraintsScope.b;
+        // f stays infinite when the maximum width is unbounded.
+        float f = Float.POSITIVE_INFINITY;
+        if (R0.a_2.e(constraints)) {
+            int maxWidthValue = R0.a_2.i(constraints);
+            f = boxWithConstraintsScope.a.t0(maxWidthValue);
+        }
+        int px = (int) density.Q(f);
+        // Height is width times sqrt(2), the A-series page ratio, so 1000 px wide gives 1414 px.
+        int px2 = (int) (px * ((float) Math.sqrt(2.0f)));
+        P.W0_2 rendererState = this.pageCount;
+        PdfRenderer pdfRenderer = (PdfRenderer) rendererState.getValue();
+        composerImpl2.V(-2076581333);
+        boolean changed = composerImpl2.g(pdfRenderer);
+        Object rememberedValue = composerImpl2.K();
+        P.U_2 empty = P.l_2.a;
+        // The derived state is rebuilt only when the renderer instance changes or on first
+        // composition.
+        if (changed || rememberedValue == empty) {
+            rememberedValue = P.r_2.E(new RendererLifecycle(0, (P.Z_2) rendererState));
+            composerImpl2.h0(rememberedValue);
+        }
+        P.W0_2 pageCountState = (P.W0_2) rememberedValue;
+        composerImpl2.t(false);
+        composerImpl2.V(-2076573409);
+        // A change to the sizes, uri, loader, scopes, states or context creates a new action.
+        // Otherwise the remembered one is reused.
+        boolean changed2 = composerImpl2.g(pageCountState) | composerImpl2.i(this.uri) | composerImpl2.i(this.imageLoader) | composerImpl2.i(this.state) | composerImpl2.e(px) | composerImpl2.e(px2) | composerImpl2.i(this.scope) | composerImpl2.g(rendererState) | composerImpl2.i(this.context);
+        Object rememberedValue2 = composerImpl2.K();
+        if (changed2 || rememberedValue2 == empty) {
+            PdfRenderAction pdfRenderAction = new PdfRenderAction(
+                    px,
+                    px2,
+                    (P.Z_2) rendererState,
+                    pageCountState,
+                    this.imageLoader,
+                    this.context,
+                    this.uri,
+                    (p3.d_2) this.state,
+                    this.scope);
+            composerImpl2.h0(pdfRenderAction);
+            rememberedValue2 = pdfRenderAction;
+        }
+        Z2.c_2 appOpener = (Z2.c_2) rememberedValue2;
+        composerImpl2.t(false);
+        x.e0_2.g(null, null, null, false, this.modifier, null, null, false, appOpener, composerImpl2, 0, 239);
+        return M2.j_2.a;
+    }
+}

@@ -1,0 +1,152 @@
+package app.pdf;
+
+import N.T2_2;
+
+import explorer.FileExplorerViewModel;
+
+import java.util.List;
+
+/**
+ * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
+ * animated-visibility sections, and any other kind emits one tab per string in state. The fields
+ * are typed Object because each kind casts them differently.
+ */
+public final class PdfScreenLambda implements Z2.e_2 {
+    public final int kind;
+    public final Object state;
+    public final Object viewModel;
+    public final P.Z_2 pagerState;
+
+    public PdfScreenLambda(Object state, Object viewModel, P.Z_2 pagerState, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changed) {
+        switch (kind) {
+            case 0:
+                P.m_2 composer = (P.m_2) composerObj;
+                // When the low two bits of changed equal 2 and B() returns true, P() runs and
+                // nothing is emitted. Any other bit pattern always composes the body.
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    P.q_2 composerImpl = (P.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return M2.j_2.a;
+                    }
+                }
+                b0.f_2 centerVertically = b0.b_2.r;
+                P.q_2 composerImpl2 = (P.q_2) composer;
+                composerImpl2.V(693286680);
+                b0.l_2 modifier = b0.l_2.b;
+                u0.F_2 rowMeasurePolicy = app.apps.Q_2.a(x.i.a, centerVertically, composerImpl2);
+                composerImpl2.V(-1323940314);
+                int i = composerImpl2.P_3;
+                P.l0_2 currentCompositionLocalScope = composerImpl2.p();
+                w0.k_2.h.getClass();
+                w0.i layoutNodeFactory = w0.j_2.b;
+
+                X.b_2 materialized = u0.U_2.i(modifier);
+                // The applier must be a P.d_2. Otherwise P.r_2.H() is called, and the throw is
+                // reached only if that call returns.
+                if (!(composerImpl2.a instanceof P.d_2)) {
+                    P.r_2.H();
+                    throw null;
+                }
+                composerImpl2.Y();
+                // Field O picks between creating a node from the factory and calling k0(). The
+                // node values below are set in both cases.
+                if (composerImpl2.O) {
+                    composerImpl2.o(layoutNodeFactory);
+                } else {
+                    composerImpl2.k0();
+                }
+
+                P.r_2.T(composerImpl2, w0.j_2.f, rowMeasurePolicy);
+                P.r_2.T(composerImpl2, w0.j_2.e, currentCompositionLocalScope);
+                w0.h_2 nodeSetter = w0.j_2.g;
+                // The key i is written again only for a fresh node or when the stored value
+                // differs from i.
+                if (composerImpl2.O || !a3.j_2.a(composerImpl2.K(), Integer.valueOf(i))) {
+                    A.r_2.q(i, composerImpl2, i, nodeSetter);
+                }
+                A.r_2.s(0, materialized, new P.C0_2(composerImpl2), composerImpl2, 2058660585);
+                x2.m_2 visibilityState = (x2.m_2) this.state;
+                // The first section follows field e and the second follows field f, so both can be
+                // visible at once.
+                androidx.compose.animation.a_2.c(
+                        (Boolean) ((P.h0_2) visibilityState.e).getValue(),
+                        null,
+                        null,
+                        null,
+                        null,
+                        X.g_2.b(composerImpl2, 845585408, new PdfSheetLambda(
+                                (FileExplorerViewModel) this.viewModel,
+                                visibilityState,
+                                this.pagerState,
+                                0)),
+                        composerImpl2, 1572870);
+                androidx.compose.animation.a_2.c(
+                        (Boolean) ((P.h0_2) visibilityState.f).getValue(),
+                        null,
+                        null,
+                        null,
+                        null,
+                        X.g_2.b(composerImpl2, 2063131753, new SheetContentLambda(1, (FileExplorerViewModel) this.viewModel)),
+                        composerImpl2, 1572870);
+                s.c_2.j(composerImpl2, false, true, false, false);
+                return M2.j_2.a;
+
+            default:
+                P.m_2 composer2 = (P.m_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    P.q_2 composerImpl3 = (P.q_2) composer2;
+                    if (composerImpl3.B()) {
+                        composerImpl3.P();
+                        return M2.j_2.a;
+                    }
+                }
+                // i2 is the tab's position in state. A tab is marked selected when pagerState.e()
+                // equals its position.
+                List list = (List) this.state;
+                int i2 = 0;
+                for (Object obj2 : list) {
+                    int i3 = i2 + 1;
+                    // i2 can only turn negative by int overflow after more than Integer.MAX_VALUE
+                    // elements, and only then is N2.p_2.j0() reached.
+                    if (i2 >= 0) {
+                        String str = (String) obj2;
+                        P.e0_2 pagerState = (P.e0_2) this.pagerState;
+                        boolean z = pagerState.e() == i2;
+
+
+                        P.q_2 composerImpl4 = (P.q_2) composer2;
+                        composerImpl4.V(1288782486);
+                        k3.x_2 coroutineScope = (k3.x_2) this.viewModel;
+                        // The click action is rebuilt on first composition or when the scope or
+                        // index changes. Otherwise the remembered instance is reused across
+                        // recompositions.
+                        boolean changed2 = composerImpl4.i(coroutineScope) | composerImpl4.e(i2);
+                        Object rememberedValue = composerImpl4.K();
+                        if (changed2 || rememberedValue == P.l_2.a) {
+                            rememberedValue = new DelayedAction((p3.d_2) coroutineScope, i2, pagerState, 1);
+                            composerImpl4.h0(rememberedValue);
+                        }
+                        Z2.a_2 actionLambda = (Z2.a_2) rememberedValue;
+                        composerImpl4.t(false);
+
+                        T2_2.b(z, actionLambda, null, false,
+                                X.g_2.b(composerImpl4, -1384822159, new TextLambda(str, 2)), null, 0L, 0L, null, composerImpl4, 24576, 492);
+                        i2 = i3;
+                    } else {
+                        N2.p_2.j0();
+                        throw null;
+                    }
+                }
+                return M2.j_2.a;
+        }
+    }
+}

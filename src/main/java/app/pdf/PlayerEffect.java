@@ -1,0 +1,73 @@
+package app.pdf;
+
+import K0.p_2;
+
+import P.Z_2;
+
+import S2.j_2;
+
+import Z.r_2;
+
+import k3.z_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import y.u_2;
+
+/**
+ * Coroutine body that starts a TimedRemoveJob when the controller state is true. It never
+ * suspends.
+ */
+public final class PlayerEffect extends j_2 implements Function2 {
+    public final CoroutineScope scope;
+    public final Z_2 mediaPlayerController;
+    public final r_2 mediaPlayer;
+    public final u_2 playerState;
+
+    public PlayerEffect(p3.d_2 scope, Z_2 controller, r_2 mediaPlayer, u_2 listState, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.mediaPlayerController = controller;
+        this.mediaPlayer = mediaPlayer;
+        this.playerState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invoke builds a fresh copy through m and runs that copy, so these fields only act
+        // as a template.
+        PlayerEffect effect = (PlayerEffect) m((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        effect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        Z_2 controller = this.mediaPlayerController;
+        return new PlayerEffect((p3.d_2) scope, controller, this.mediaPlayer, this.playerState, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        p_2.b0(obj);
+        Z_2 visibleState = this.mediaPlayerController;
+        // Only start the removal job while the controller is shown.
+        if (((Boolean) visibleState.getValue()).booleanValue()) {
+            u_2 state = this.playerState;
+            r_2 player = this.mediaPlayer;
+            TimedRemoveJob job = new TimedRemoveJob(player, state, visibleState, null);
+            // The job is launched in the scope given at construction, not the one passed to
+            // invoke. This method returns without waiting for it.
+            z_2.p(this.scope, null, 0, job, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,187 @@
+package app.pdf;
+
+import android.content.Context;
+
+import com.dramevex.krude.interfaces.SearchResultItem;
+
+import app.search.SearchViewModel;
+import searchbar.ActionLambda;
+import searchbar.ButtonItems;
+import app.settings.ScaleOffsetSetter;
+import settings.SliderConfig;
+import app.settings.ValueText;
+import app.settings.WheelPickerHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
+ * fails with ClassCastException at the first cast.
+ */
+public final class ResultsContent implements Z2.e_2 {
+    public final int kind;
+    public final Object state;
+    public final Object payload;
+
+    public ResultsContent(Object state, int kind, Object payload) {
+        this.kind = kind;
+        this.state = state;
+        this.payload = payload;
+    }
+
+    /**
+     * Always builds kind 2, which expects payload as a List of SearchResultItem and state as a
+     * WheelPickerHolder.
+     */
+    public ResultsContent(List payload, WheelPickerHolder wheelPickerHolder) {
+        this(wheelPickerHolder, 2, payload);
+    }
+
+    @Override
+    public final Object k(Object arg1, Object arg2) {
+        P.U_2 empty = P.l_2.a;
+        switch (kind) {
+            case 0: {
+                P.m_2 composer = (P.m_2) arg1;
+                // (x & 3) != 2 runs the body for x = 0, 1 or 3; only x = 2 goes on to check B().
+                if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    P.q_2 comp = (P.q_2) composer;
+                    comp.V(-809685542);
+                    Object val = (List) payload;
+                    boolean changed = comp.i(val);
+                    Object newVal = comp.K();
+                    // The cached lambda is rebuilt when i(val) reports a change or when the slot
+                    // still holds the P.l_2.a marker.
+                    if (changed || newVal == empty) {
+                        newVal = new AppOpenerLambda(0, (List) payload);
+                        comp.h0(newVal);
+                    }
+                    Z2.c_2 appOpener = (Z2.c_2) newVal;
+                    comp.t(false);
+                    x.e0_2.g(null, (y.u_2) state, null, false, null, null, null, false, appOpener, comp, 0, 253);
+                    return M2.j_2.a;
+                }
+                ((P.q_2) composer).P();
+                return M2.j_2.a;
+            }
+            case 1: {
+                P.m_2 composer = (P.m_2) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    P.q_2 comp = (P.q_2) composer;
+                    comp.V(-1366579277);
+                    Object val = (SearchViewModel) state;
+                    boolean changed1 = comp.i(val);
+                    Object val2 = (Context) payload;
+                    // Single | keeps i(val2) evaluated even when changed1 is already true.
+                    boolean changed = comp.i(val2) | changed1;
+                    Object newVal = comp.K();
+                    if (changed || newVal == empty) {
+                        newVal = new ActionLambda((SearchViewModel) state, (Context) payload, 1);
+                        comp.h0(newVal);
+                    }
+                    Z2.a_2 actionLambda = (Z2.a_2) newVal;
+                    comp.t(false);
+                    N.R0_2.m(actionLambda, null, false, null, null, null, null, null, null, ButtonItems.buttonContent, comp, 805306368, 510);
+                    return M2.j_2.a;
+                }
+                ((P.q_2) composer).P();
+                return M2.j_2.a;
+            }
+            case 2: {
+                P.m_2 composer = (P.m_2) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    List val = (List) payload;
+                    x.e0_2.l(2, 0, composer, 6, 2);
+                    P.q_2 comp = (P.q_2) composer;
+                    comp.V(-806633156);
+                    boolean changed = comp.g(val);
+                    Object newVal = comp.K();
+                    if (changed || newVal == empty) {
+                        // Only the count is stored. The filtered list is replaced by its size,
+                        // which is why the read below casts to Number. For example, five results
+                        // with two extensions store 2.
+                        newVal = new ArrayList();
+                        for (Object obj : (List) payload) {
+                            if (((SearchResultItem) obj).isExtension()) {
+                                ((List) newVal).add(obj);
+                            }
+                        }
+                        newVal = ((List) newVal).size();
+                        comp.h0(newVal);
+                    }
+                    int extensionCount = ((Number) newVal).intValue();
+                    comp.t(false);
+                    // With no extensions the else group emits a size-24 element in place of the
+                    // count.
+                    if (extensionCount > 0) {
+                        comp.V(764355153);
+                        A0.e_2 icon = L2.l_2.h;
+                        x.d0_2.d(extensionCount, (WheelPickerHolder) state, comp, 64);
+                        comp.t(false);
+                    } else {
+                        comp.V(764480641);
+                        app.apps.V_2.h(comp, androidx.compose.foundation.layout.c_2.e(b0.l_2.b, 24));
+                        comp.t(false);
+                    }
+                    x.e0_2.l(1, 0, comp, 6, 2);
+                    return M2.j_2.a;
+                }
+                ((P.q_2) composer).P();
+                return M2.j_2.a;
+            }
+            default: {
+                P.m_2 composer = (P.m_2) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    P.d0_2 sliderState = (P.d0_2) state;
+                    float scaleValue = sliderState.e();
+                    // Scale is bounded to 0.1 to 2.0, and offset below to -100 to 100.
+                    f3.a_2 scaleRange = new f3.a_2(0.1f, 2.0f);
+                    float scaleStep = sliderState.e();
+                    P.q_2 comp = (P.q_2) composer;
+                    comp.V(-25393409);
+                    Object newVal = comp.K();
+                    // This check has no key, so each setter is created once per slot and kept even
+                    // if sliderState changes. The same holds for the three setters that follow.
+                    if (newVal == empty) {
+                        newVal = new ScaleOffsetSetter(sliderState, 0);
+                        comp.h0(newVal);
+                    }
+                    Z2.c_2 appOpener = (Z2.c_2) newVal;
+                    // The scale slider uses ScaleOffsetSetter kinds 0 and 1, and the offset slider
+                    // uses 2 and 3.
+                    Object newVal2 = A.r_2.g(comp, false, -25389345);
+                    if (newVal2 == empty) {
+                        newVal2 = new ScaleOffsetSetter(sliderState, 1);
+                        comp.h0(newVal2);
+                    }
+                    Z2.c_2 appOpener2 = (Z2.c_2) newVal2;
+                    comp.t(false);
+                    app.apps.N_2.d(scaleValue, appOpener, scaleStep, appOpener2, SliderConfig.SCALE_LABEL, null, scaleRange, 0, false, null, X.g_2.b(comp, -1567351896, new ValueText(sliderState, 0)), null, comp, 27696, 6);
+                    P.d0_2 offsetSliderState = (P.d0_2) payload;
+                    float offsetValue = offsetSliderState.e();
+                    f3.a_2 offsetRange = new f3.a_2(-100.0f, 100.0f);
+                    float offsetStep = offsetSliderState.e();
+                    comp.V(-25378912);
+                    Object newVal3 = comp.K();
+                    if (newVal3 == empty) {
+                        newVal3 = new ScaleOffsetSetter(offsetSliderState, 2);
+                        comp.h0(newVal3);
+                    }
+                    Z2.c_2 appOpener3 = (Z2.c_2) newVal3;
+                    Object newVal4 = A.r_2.g(comp, false, -25374784);
+                    if (newVal4 == empty) {
+                        newVal4 = new ScaleOffsetSetter(offsetSliderState, 3);
+                        comp.h0(newVal4);
+                    }
+                    Z2.c_2 appOpener4 = (Z2.c_2) newVal4;
+                    comp.t(false);
+                    app.apps.N_2.d(offsetValue, appOpener3, offsetStep, appOpener4, SliderConfig.OFFSET_LABEL, null, offsetRange, 0, false, null, X.g_2.b(comp, 965992479, new ValueText(offsetSliderState, 1)), null, comp, 27696, 6);
+                    return M2.j_2.a;
+                }
+                ((P.q_2) composer).P();
+                return M2.j_2.a;
+            }
+        }
+    }
+}

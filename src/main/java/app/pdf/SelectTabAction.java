@@ -1,0 +1,24 @@
+package app.pdf;
+
+import checks.Intrinsics;
+import explorer.FileExplorerViewModel;
+import functions.ActionLambda;
+import lang.Unit;
+
+/**
+ * Running this removes the item at tabIndex from the view model; nothing is selected here.
+ */
+public final class SelectTabAction implements ActionLambda {
+    public final FileExplorerViewModel viewModel;
+    public final int tabIndex;
+    public SelectTabAction(FileExplorerViewModel viewModel, int tabIndex) {
+        this.viewModel = viewModel;
+        this.tabIndex = tabIndex;
+    }
+    public @Override Object run() {
+        FileExplorerViewModel viewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        viewModel.removeItem(tabIndex);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,191 @@
+package app.pdf;
+
+import com.dramevex.krude.shizuku.ComposeFunctionLambda;
+import com.dramevex.krude.shizuku.bean.BeanFile;
+
+import java.io.File;
+
+/**
+ * One three-argument callback whose body is chosen by kind. captured is cast to a different type
+ * in each branch, so kind and captured must be created as a matching pair. Any kind other than 0,
+ * 1 or 2 runs the default branch.
+ */
+public final class SheetContentLambda implements Z2.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public SheetContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: {
+                x.r_2 $this$Card = (x.r_2) p1;
+                P.m_2 $composer = (P.m_2) p2;
+                int $changed = ((Number) p3).intValue();
+                a3.j_2.e($this$Card, "$this$Card");
+                // The mask 17 keeps bits 4 and 0. For example, $changed 16 gives 16 and may take
+                // the P() path, while 17 or 0 always draw the preview. composer.B() is only
+                // consulted when the mask matches.
+                if (($changed & 17) == 16 && ((P.q_2) $composer).B()) {
+                    ((P.q_2) $composer).P();
+                } else {
+                    // captured must be a FilePreviewState, and its file value must be a BeanFile.
+                    // The path is wrapped in a File for c3.a_2.b.
+                    BeanFile it = (BeanFile) ((FilePreviewState) captured).file.getValue();
+                    a3.j_2.b(it);
+                    String actualPath = it.path;
+                    c3.a_2.b(new File(actualPath), $composer, 0);
+                }
+                return M2.j_2.a;
+            }
+            case 1: {
+                s.t_2 $this$AnimatedVisibility = (s.t_2) p1;
+                P.m_2 $composer = (P.m_2) p2;
+                ((Number) p3).intValue();
+                a3.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                P.q_2 composer = (P.q_2) $composer;
+                // The callback is stored with h0 and reused from K(). It is rebuilt only when
+                // composer.i(viewModel) is true or the slot still holds P.l_2.a. The group opened
+                // here is closed by composer.t(false) below.
+                composer.V(-541043299);
+                J2.e_2 viewModel = (J2.e_2) captured;
+                boolean invalid$iv = composer.i(viewModel);
+                Object it$iv = composer.K();
+                if (invalid$iv || it$iv == P.l_2.a) {
+                    it$iv = new MenuOverlayLambda(viewModel, 1);
+                    composer.h0(it$iv);
+                }
+                Z2.a_2 onDismiss = (Z2.a_2) it$iv;
+                composer.t(false);
+                N.R0_2.g(onDismiss, null, false, null, null, ComposableSingletons.lambda, composer, 196608, 30);
+                return M2.j_2.a;
+            }
+            case 2: {
+                x.r_2 $this$ModalBottomSheet = (x.r_2) p1;
+                P.m_2 $composer = (P.m_2) p2;
+                int $changed = ((Number) p3).intValue();
+                a3.j_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                if (($changed & 17) == 16 && ((P.q_2) $composer).B()) {
+                    ((P.q_2) $composer).P();
+                } else {
+                    x.c_2 verticalArrangement$iv = x.i.e;
+                    P.q_2 composer = (P.q_2) $composer;
+                    composer.V(-483455358);
+                    b0.l_2 modifier$iv = b0.l_2.b;
+                    u0.F_2 measurePolicy$iv = x.q_2.a(verticalArrangement$iv, b0.b_2.t, composer);
+                    composer.V(-1323940314);
+                    int currentCompositeKeyHash$iv$iv = composer.P_3;
+                    P.l0_2 compositionLocalMap$iv$iv = composer.p();
+                    w0.i constructor$iv = w0.j_2.b;
+                    X.b_2 materialized$iv$iv = u0.U_2.i(modifier$iv);
+                    // If composer.a is not a P.d_2, P.r_2.H() runs. throw null then ends the
+                    // branch with a NullPointerException, so nothing below runs on a foreign
+                    // composer.
+                    if (!(composer.a instanceof P.d_2)) {
+                        P.r_2.H();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.o(constructor$iv);
+                    } else {
+                        composer.k0();
+                    }
+                    P.r_2.T(composer, w0.j_2.f, measurePolicy$iv);
+                    P.r_2.T(composer, w0.j_2.e, compositionLocalMap$iv$iv);
+                    w0.h_2 setCompositeKeyHash = w0.j_2.g;
+                    // The key hash is written when composer.O is true or the stored value differs
+                    // from currentCompositeKeyHash.
+                    if (composer.O || !a3.j_2.a(composer.K(), currentCompositeKeyHash$iv$iv)) {
+                        A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
+                    }
+                    A.r_2.s(0, materialized$iv$iv, new P.C0_2(composer), composer, 2058660585);
+                    X.b_2 composableLambda = app.feed.Y_2.o;
+                    X.b_2 unselectedLeadingIcon$iv = app.feed.Y_2.p;
+                    composer.V(1337671589);
+                    // captured is an x0.G0_2 here. Both items below share it, but each caches its
+                    // own callback (ComposeFunctionLambda kinds 3 and 4) under its own group key,
+                    // so their order must not change.
+                    x0.G0_2 state = (x0.G0_2) captured;
+                    boolean invalid$iv = composer.i(state);
+                    Object value$iv = composer.K();
+                    P.U_2 empty = P.l_2.a;
+                    // empty is the marker for a slot with nothing cached yet. Comparing by
+                    // identity reuses the stored callback until state changes.
+                    if (invalid$iv || value$iv == empty) {
+                        value$iv = new ComposeFunctionLambda(state, 3);
+                        composer.h0(value$iv);
+                    }
+                    Z2.a_2 onClick$iv = (Z2.a_2) value$iv;
+                    composer.t(false);
+                    K0.r_2.e(composableLambda, null, false, unselectedLeadingIcon$iv, null, null, null, 0.0F, 0.0F, onClick$iv, composer, 3078, 502);
+                    X.b_2 composableLambda2 = app.feed.Y_2.q;
+                    X.b_2 unselectedLeadingIcon$iv2 = app.feed.Y_2.r;
+                    composer.V(1337693785);
+                    boolean invalid$iv2 = composer.i(state);
+                    Object value$iv2 = composer.K();
+                    if (invalid$iv2 || value$iv2 == empty) {
+                        value$iv2 = new ComposeFunctionLambda(state, 4);
+                        composer.h0(value$iv2);
+                    }
+                    Z2.a_2 onClick$iv2 = (Z2.a_2) value$iv2;
+                    composer.t(false);
+                    K0.r_2.e(composableLambda2, null, false, unselectedLeadingIcon$iv2, null, null, null, 0.0F, 0.0F, onClick$iv2, composer, 3078, 502);
+                    s.c_2.j(composer, false, true, false, false);
+                }
+                return M2.j_2.a;
+            }
+            default: {
+                x.r_2 $this$ModalBottomSheet = (x.r_2) p1;
+                P.m_2 $composer = (P.m_2) p2;
+                int $changed = ((Number) p3).intValue();
+                a3.j_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                if (($changed & 17) == 16 && ((P.q_2) $composer).B()) {
+                    ((P.q_2) $composer).P();
+                } else {
+                    b0.e_2 horizontalAlignment$iv = b0.b_2.u;
+                    b0.o_2 modifier$iv = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16);
+                    P.q_2 composer = (P.q_2) $composer;
+                    composer.V(-483455358);
+                    u0.F_2 measurePolicy$iv = x.q_2.a(x.i.c, horizontalAlignment$iv, composer);
+                    composer.V(-1323940314);
+                    int currentCompositeKeyHash$iv$iv = composer.P_3;
+                    P.l0_2 compositionLocalMap$iv$iv = composer.p();
+                    w0.i constructor$iv = w0.j_2.b;
+                    X.b_2 materialized$iv$iv = u0.U_2.i(modifier$iv);
+                    if (!(composer.a instanceof P.d_2)) {
+                        P.r_2.H();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.o(constructor$iv);
+                    } else {
+                        composer.k0();
+                    }
+                    P.r_2.T(composer, w0.j_2.f, measurePolicy$iv);
+                    P.r_2.T(composer, w0.j_2.e, compositionLocalMap$iv$iv);
+                    w0.h_2 setCompositeKeyHash = w0.j_2.g;
+                    if (composer.O || !a3.j_2.a(composer.K(), currentCompositeKeyHash$iv$iv)) {
+                        A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
+                    }
+                    A.r_2.s(0, materialized$iv$iv, new P.C0_2(composer), composer, 2058660585);
+                    // captured must be an I2.N_2 in this branch.
+                    app.feed.G0_2.d((I2.N_2) captured, composer, 0);
+                    // These four composer.t calls close the groups opened above this branch's
+                    // content. Their count, order and boolean values must stay together with the
+                    // opening calls.
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                return M2.j_2.a;
+            }
+        }
+    }
+}

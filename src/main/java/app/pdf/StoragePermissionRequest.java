@@ -1,0 +1,61 @@
+package app.pdf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Environment;
+
+import K0.p_2;
+
+import S2.j_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import util.StartActivityDefault;
+
+/**
+ * Coroutine body that sends the user to the all-files access settings screen. It never suspends.
+ */
+public final class StoragePermissionRequest extends j_2 implements Function2 {
+    public final Context context;
+
+    public StoragePermissionRequest(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invoke runs a fresh copy built by m.
+        StoragePermissionRequest request = (StoragePermissionRequest) m((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        request.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        return new StoragePermissionRequest(this.context, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        p_2.b0(obj);
+        // Opens the all-files access settings when that access is missing.
+        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+            // SDK_INT is tested first because isExternalStorageManager exists only from API 30,
+            // and && skips the call on older levels.
+            Intent intent = new Intent();
+            intent.setAction("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
+            StartActivityDefault.startActivityDefault(this.context, intent, false, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,631 @@
+package app.pdf;
+
+import G3.s_2;
+import M2.j_2;
+import N.B0_2;
+import N.D3_2;
+import N.P_2;
+import N.j0_2;
+import N.l0_2;
+import P.m_2;
+import P.q_2;
+import androidx.compose.foundation.layout.c_2;
+import b0.o_2;
+import h0.J;
+import h0.r_2;
+import l0.d_2;
+import l0.e_2;
+
+/**
+ * Composable content for the tab menu labels and icons; {@link #index} selects which one is drawn.
+ */
+public final class TabActionComposable implements Z2.e_2 {
+    /**
+     * Selects the branch in k. Values 0 through 21 match the constants below. Any other value
+     * falls to the default branch, which draws the "Copy path" label.
+     */
+    public final int index;
+    /**
+     * The constants differ only in index. A new entry needs both a constant here and a case in k,
+     * or it ends up drawing the "Copy path" label from the default branch.
+     */
+    public static final TabActionComposable OPEN_IN_NEW_TAB = new TabActionComposable(0);
+    public static final TabActionComposable MORE_ICON = new TabActionComposable(1);
+    public static final TabActionComposable NEW_TAB_ICON = new TabActionComposable(2);
+    public static final TabActionComposable JUMP_IN_NEW_TAB = new TabActionComposable(3);
+    public static final TabActionComposable JUMP_TAB_ICON = new TabActionComposable(4);
+    public static final TabActionComposable DELETE = new TabActionComposable(5);
+    public static final TabActionComposable DELETE_ICON = new TabActionComposable(6);
+    public static final TabActionComposable COPY_TO = new TabActionComposable(7);
+    public static final TabActionComposable MOVE_TO = new TabActionComposable(8);
+    public static final TabActionComposable MOVE_ICON = new TabActionComposable(9);
+    public static final TabActionComposable BACK = new TabActionComposable(10);
+    public static final TabActionComposable FORWARD = new TabActionComposable(11);
+    public static final TabActionComposable BACK_TO_FIRST_PAGE = new TabActionComposable(12);
+    public static final TabActionComposable COPY_PATH_ICON = new TabActionComposable(13);
+    /**
+     * Index 14 draws nothing. Its branch only makes the skip call when the flags allow it.
+     */
+    public static final TabActionComposable EMPTY = new TabActionComposable(14);
+    public static final TabActionComposable CLOSE = new TabActionComposable(15);
+    public static final TabActionComposable ADD_TAB = new TabActionComposable(16);
+    public static final TabActionComposable MORE_MENU = new TabActionComposable(17);
+    public static final TabActionComposable SORT = new TabActionComposable(18);
+    public static final TabActionComposable CLOSE_ALL_TABS = new TabActionComposable(19);
+    public static final TabActionComposable CLOSE_ALL_TABS_ICON = new TabActionComposable(20);
+    /**
+     * Index 21 has no case of its own and is served by the default branch.
+     */
+    public static final TabActionComposable COPY_PATH = new TabActionComposable(21);
+
+
+    /**
+     * There is no range check. An index outside 0 to 21 is accepted and renders the same as
+     * COPY_PATH.
+     */
+    public TabActionComposable(int index) {
+        this.index = index;
+    }
+
+
+    /**
+     * Takes a composer and a boxed int of change flags, and every branch returns the same j_2.a
+     * value whether it draws or skips. Both arguments are cast without checks, so a second
+     * argument that is not a Number throws ClassCastException, and a null one throws
+     * NullPointerException on unboxing.
+     */
+    @Override
+    public final Object k(Object composerObject, Object changedFlags) {
+        b0.l_2 companion;
+        j0_2 theme;
+        long tint;
+        m_2 composer;
+        int dirty;
+        e_2 icon;
+        o_2 modifier;
+        switch (this.index) {
+            case 0:
+                composer = (m_2) composerObject;
+                // Only the two low bits of the flags matter. Flags 6 give 6 & 3 = 2, so the skip
+                // is possible if the composer agrees. Flags 7 give 3, so the content is always
+                // drawn.
+                dirty = ((Number) changedFlags).intValue();
+                // draw unless nothing changed and the composer may skip
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    // The text calls differ only in the label. The trailing 6, 0 and 131070 (2^17
+                    // − 2) are identical in every label branch, so a new label can reuse them
+                    // unchanged.
+                    D3_2.b("Open in new tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 1:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    icon = p0.c_2.q();
+                    companion = b0.l_2.b;
+                    // This is the same icon as MORE_MENU (17), but with no tint passed. The last
+                    // argument moves with which of modifier and tint are supplied: 8 here, 12
+                    // where the modifier is also null, and 0 where both are given. Change it
+                    // together with them.
+                    B0_2.b(icon, "More Icon", c_2.k(companion, P_2.e), 0L, composer, 48, 8);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 2:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    // the vector is built once and cached
+                    if (P3.d_2.l == null) {
+                        // Each cached vector has its own static slot. The null check and the
+                        // assignment after the build must name the same field. Otherwise the
+                        // vector is rebuilt on every draw, or another icon's cached vector is
+                        // shown.
+                        d_2 builder = new d_2("Filled.Tab", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        J fill = new J(r_2.b);
+                        s_2 path = new s_2(3);
+                        path.n(21.0F, 3.0F);
+                        path.l(3.0F, 3.0F);
+                        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.s(14.0F);
+                        path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.k(18.0F);
+                        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.l(23.0F, 5.0F);
+                        path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.f();
+                        path.n(21.0F, 19.0F);
+                        path.l(3.0F, 19.0F);
+                        path.l(3.0F, 5.0F);
+                        path.k(10.0F);
+                        path.s(4.0F);
+                        path.k(8.0F);
+                        path.s(10.0F);
+                        path.f();
+                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
+                        P3.d_2.l = builder.b();
+                    }
+
+                    icon = P3.d_2.l;
+                    B0_2.b(icon, "New Tab Icon", null, 0L, composer, 48, 12);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 3:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    D3_2.b("Jump in new tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 4:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    if (P3.d_2.b == null) {
+                        // The boolean passed to the builder is true exactly for the names
+                        // beginning with AutoMirrored and false for the Filled ones. Keep it
+                        // matched to the name when adding an icon.
+                        d_2 builder = new d_2("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        J fill = new J(r_2.b);
+                        s_2 path = new s_2(3);
+                        path.n(19.0F, 19.0F);
+                        path.j(5.0F);
+                        path.r(5.0F);
+                        path.k(7.0F);
+                        path.r(3.0F);
+                        path.j(5.0F);
+                        path.h(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.s(14.0F);
+                        path.h(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.k(14.0F);
+                        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.s(-7.0F);
+                        path.k(-2.0F);
+                        path.s(7.0F);
+                        path.f();
+                        path.n(14.0F, 3.0F);
+                        path.s(2.0F);
+                        path.k(3.59F);
+                        path.m(-9.83F, 9.83F);
+                        path.m(1.41F, 1.41F);
+                        path.l(19.0F, 6.41F);
+                        path.r(10.0F);
+                        path.k(2.0F);
+                        path.r(3.0F);
+                        path.k(-7.0F);
+                        path.f();
+                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
+                        // P3.d_2 holds three slots used here: l for the new tab icon, b for this
+                        // one and c for the add icon. Reusing one of them for another vector would
+                        // make two icons share a picture.
+                        P3.d_2.b = builder.b();
+                    }
+
+                    icon = P3.d_2.b;
+                    B0_2.b(icon, "Jump Tab Icon", null, 0L, composer, 48, 12);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 5:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    D3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 6:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    icon = c3.a_2.B();
+                    B0_2.b(icon, "Delete icon", null, 0L, composer, 48, 12);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 7:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    D3_2.b("Copy to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 8:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    D3_2.b("Move to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 9:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    if (P3.l_2.b == null) {
+                        d_2 builder = new d_2("AutoMirrored.Filled.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        J fill = new J(r_2.b);
+                        s_2 path = new s_2(3);
+                        path.n(20.0F, 6.0F);
+                        path.k(-8.0F);
+                        path.m(-2.0F, -2.0F);
+                        path.l(4.0F, 4.0F);
+                        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.s(12.0F);
+                        path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.k(16.0F);
+                        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.l(22.0F, 8.0F);
+                        path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.f();
+                        path.n(14.0F, 18.0F);
+                        path.s(-3.0F);
+                        path.k(-4.0F);
+                        path.s(-4.0F);
+                        path.k(4.0F);
+                        path.l(14.0F, 8.0F);
+                        path.m(5.0F, 5.0F);
+                        path.m(-5.0F, 5.0F);
+                        path.f();
+                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
+                        P3.l_2.b = builder.b();
+                    }
+
+                    icon = P3.l_2.b;
+                    B0_2.b(icon, "Move Icon", null, 0L, composer, 48, 12);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 10:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    icon = c3.a_2.y();
+                    companion = b0.l_2.b;
+                    modifier = c_2.k(companion, P_2.e);
+                    // The tint is read from the composer's current theme value on each draw and is
+                    // not stored with the vector. A theme change therefore recolours the icon
+                    // while the cached path stays the same.
+                    theme = (j0_2) ((q_2) composer).m(l0_2.a);
+                    tint = theme.f;
+                    B0_2.b(icon, "back", modifier, tint, composer, 48, 0);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 11:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    if (p0.c_2.a_3 == null) {
+                        d_2 builder = new d_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        J fill = new J(r_2.b);
+                        s_2 path = new s_2(3);
+                        path.n(12.0F, 4.0F);
+                        path.m(-1.41F, 1.41F);
+                        path.l(16.17F, 11.0F);
+                        path.j(4.0F);
+                        path.s(2.0F);
+                        path.k(12.17F);
+                        path.m(-5.58F, 5.59F);
+                        path.l(12.0F, 20.0F);
+                        path.m(8.0F, -8.0F);
+                        path.f();
+                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
+                        p0.c_2.a_3 = builder.b();
+                    }
+
+                    icon = p0.c_2.a_3;
+                    companion = b0.l_2.b;
+                    modifier = c_2.k(companion, P_2.e);
+                    theme = (j0_2) ((q_2) composer).m(l0_2.a);
+                    tint = theme.f;
+                    B0_2.b(icon, "forward", modifier, tint, composer, 48, 0);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 12:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    // Cache slots sit on several holders (P3.d_2, P3.l_2, p0.c_2, a.a_2), and each
+                    // slot name is used by exactly one vector in this class.
+                    if (a.a_2.g == null) {
+                        d_2 builder = new d_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        J fill = new J(r_2.b);
+                        s_2 path = new s_2(3);
+                        path.n(10.09F, 15.59F);
+                        path.l(11.5F, 17.0F);
+                        path.m(5.0F, -5.0F);
+                        path.m(-5.0F, -5.0F);
+                        path.m(-1.41F, 1.41F);
+                        path.l(12.67F, 11.0F);
+                        path.j(3.0F);
+                        path.s(2.0F);
+                        path.k(9.67F);
+                        path.m(-2.58F, 2.59F);
+                        path.f();
+                        path.n(19.0F, 3.0F);
+                        path.j(5.0F);
+                        path.h(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.s(4.0F);
+                        path.k(2.0F);
+                        path.r(5.0F);
+                        path.k(14.0F);
+                        path.s(14.0F);
+                        path.j(5.0F);
+                        path.s(-4.0F);
+                        path.j(3.0F);
+                        path.s(4.0F);
+                        path.h(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.k(14.0F);
+                        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.r(5.0F);
+                        path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.f();
+                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
+                        a.a_2.g = builder.b();
+                    }
+
+                    icon = a.a_2.g;
+                    companion = b0.l_2.b;
+                    // Only this icon wraps its size modifier in an extra graphics layer block. The
+                    // vector itself is the ordinary cached one.
+                    modifier = androidx.compose.ui.graphics.a_2.a(c_2.k(companion, P_2.e), new GraphicsLayerBlocks(0));
+                    theme = (j0_2) ((q_2) composer).m(l0_2.a);
+                    tint = theme.f;
+                    B0_2.b(icon, "Back to First Page", modifier, tint, composer, 48, 0);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 13:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    if (a.a_2.k == null) {
+                        d_2 builder = new d_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        J fill = new J(r_2.b);
+                        s_2 path = new s_2(3);
+                        path.n(16.0F, 1.0F);
+                        path.l(4.0F, 1.0F);
+                        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.s(14.0F);
+                        path.k(2.0F);
+                        path.l(4.0F, 3.0F);
+                        path.k(12.0F);
+                        path.l(16.0F, 1.0F);
+                        path.f();
+                        path.n(19.0F, 5.0F);
+                        path.l(8.0F, 5.0F);
+                        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.s(14.0F);
+                        path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.k(11.0F);
+                        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.l(21.0F, 7.0F);
+                        path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.f();
+                        path.n(19.0F, 21.0F);
+                        path.l(8.0F, 21.0F);
+                        path.l(8.0F, 7.0F);
+                        path.k(11.0F);
+                        path.s(14.0F);
+                        path.f();
+                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
+                        a.a_2.k = builder.b();
+                    }
+
+                    icon = a.a_2.k;
+                    B0_2.b(icon, "Copy path icon", null, 0L, composer, 48, 12);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 14:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                // This is the inverted form of the usual check. Nothing is drawn on either path,
+                // so only the skip call remains.
+                if ((dirty & 3) == 2 && ((q_2) composer).B()) {
+                    ((q_2) composer).P();
+                }
+
+                return j_2.a;
+            case 15:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    icon = P3.l_2.r();
+                    companion = b0.l_2.b;
+                    modifier = c_2.k(companion, P_2.e);
+                    // The other tinted icons read field f of the theme, but the close icon reads
+                    // field A.
+                    tint = ((j0_2) ((q_2) composer).m(l0_2.a)).A;
+                    B0_2.b(icon, "Close", modifier, tint, composer, 48, 0);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 16:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    if (P3.d_2.c == null) {
+                        d_2 builder = new d_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        J fill = new J(r_2.b);
+                        s_2 path = new s_2(3);
+                        path.n(19.0F, 13.0F);
+                        path.k(-6.0F);
+                        path.s(6.0F);
+                        path.k(-2.0F);
+                        path.s(-6.0F);
+                        path.j(5.0F);
+                        path.s(-2.0F);
+                        path.k(6.0F);
+                        path.r(5.0F);
+                        path.k(2.0F);
+                        path.s(6.0F);
+                        path.k(6.0F);
+                        path.s(2.0F);
+                        path.f();
+                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
+                        P3.d_2.c = builder.b();
+                    }
+
+                    icon = P3.d_2.c;
+                    companion = b0.l_2.b;
+                    modifier = c_2.k(companion, P_2.e);
+                    theme = (j0_2) ((q_2) composer).m(l0_2.a);
+                    tint = theme.f;
+                    B0_2.b(icon, "New Tab", modifier, tint, composer, 48, 0);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 17:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    icon = p0.c_2.q();
+                    companion = b0.l_2.b;
+                    modifier = c_2.k(companion, P_2.e);
+                    theme = (j0_2) ((q_2) composer).m(l0_2.a);
+                    tint = theme.f;
+                    B0_2.b(icon, "More", modifier, tint, composer, 48, 0);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 18:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    if (a.a_2.h == null) {
+                        d_2 builder = new d_2("AutoMirrored.Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        J fill = new J(r_2.b);
+                        s_2 path = new s_2(3);
+                        path.n(3.0F, 18.0F);
+                        path.k(6.0F);
+                        path.s(-2.0F);
+                        path.l(3.0F, 16.0F);
+                        path.s(2.0F);
+                        path.f();
+                        path.n(3.0F, 6.0F);
+                        path.s(2.0F);
+                        path.k(18.0F);
+                        path.l(21.0F, 6.0F);
+                        path.l(3.0F, 6.0F);
+                        path.f();
+                        path.n(3.0F, 13.0F);
+                        path.k(12.0F);
+                        path.s(-2.0F);
+                        path.l(3.0F, 11.0F);
+                        path.s(2.0F);
+                        path.f();
+                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
+                        a.a_2.h = builder.b();
+                    }
+
+                    icon = a.a_2.h;
+                    B0_2.b(icon, "sort", null, 0L, composer, 48, 12);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 19:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    D3_2.b("Close all tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            case 20:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    if (p0.c_2.d == null) {
+                        d_2 builder = new d_2("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        J fill = new J(r_2.b);
+                        s_2 path = new s_2(3);
+                        path.n(5.0F, 13.0F);
+                        path.k(14.0F);
+                        path.s(-2.0F);
+                        path.l(5.0F, 11.0F);
+                        path.s(2.0F);
+                        path.f();
+                        path.n(3.0F, 17.0F);
+                        path.k(14.0F);
+                        path.s(-2.0F);
+                        path.l(3.0F, 15.0F);
+                        path.s(2.0F);
+                        path.f();
+                        path.n(7.0F, 7.0F);
+                        path.s(2.0F);
+                        path.k(14.0F);
+                        path.l(21.0F, 7.0F);
+                        path.l(7.0F, 7.0F);
+                        path.f();
+                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
+                        p0.c_2.d = builder.b();
+                    }
+
+                    icon = p0.c_2.d;
+                    B0_2.b(icon, "Close all tab icon", null, 0L, composer, 48, 12);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+            // This branch catches 21 and every index without a case, including negative ones.
+            default:
+                composer = (m_2) composerObject;
+                dirty = ((Number) changedFlags).intValue();
+                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                    D3_2.b("Copy path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return j_2.a;
+                }
+
+                ((q_2) composer).P();
+                return j_2.a;
+        }
+    }
+
+}

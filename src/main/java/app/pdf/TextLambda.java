@@ -1,0 +1,61 @@
+package app.pdf;
+
+import N.D3_2;
+
+/**
+ * Content callback that shows text. Kinds 0 and 1 show it as a path, and any other kind shows it
+ * unchanged.
+ */
+public final class TextLambda implements Z2.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                P.m_2 $composer = (P.m_2) p1;
+                int $changed = ((Number) p2).intValue();
+                // The mask 3 keeps bits 1 and 0. For example, $changed 2 may take the P() path,
+                // while 3 or 0 always draw the text.
+                if (($changed & 3) == 2 && ((P.q_2) $composer).B()) {
+                    ((P.q_2) $composer).P();
+                } else {
+                    // Empty text is shown as "~". For example, "" is passed as displayPath("~"),
+                    // and "/a" as displayPath("/a").
+                    String wifiCaption = text.length() == 0 ? "~" : text;
+                    D3_2.b(ComposableHelpers.displayPath(wifiCaption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return M2.j_2.a;
+            }
+            case 1: {
+                P.m_2 $composer = (P.m_2) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 3) == 2 && ((P.q_2) $composer).B()) {
+                    ((P.q_2) $composer).P();
+                } else {
+                    String extraCaptionValue = text.length() == 0 ? "~" : text;
+                    D3_2.b(ComposableHelpers.displayPath(extraCaptionValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return M2.j_2.a;
+            }
+            default: {
+                P.m_2 $composer = (P.m_2) p1;
+                int $changed = ((Number) p2).intValue();
+                if (($changed & 3) == 2 && ((P.q_2) $composer).B()) {
+                    ((P.q_2) $composer).P();
+                } else {
+                    // Unlike kinds 0 and 1, empty text is not replaced and no path formatting is
+                    // applied.
+                    D3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
+                }
+                return M2.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.pdf
+
+import N2.p_2
+import P.Z_2
+import k3.z_2
+import u.m0_2
+import y.r_2
+import y.u_2
+
+/**
+ * After a short delay, removes the last element of [queue], hands it to [list] and clears
+ * [running]. Does nothing further when [queue] is empty.
+ */
+suspend fun timedRemoveJob(queue: MutableList<Int>, list: u_2, running: Z_2<Boolean>) {
+    // At 60 frames per second, 33ms is about two frames.
+    z_2.e(33L)
+    // On an empty queue nothing is removed and running keeps its value.
+    p_2.f0(queue).takeIf { queue.size > 0 }?.let { last ->
+        list.e(m0_2.Default, r_2(list, queue.removeAt(last), 0, null))
+        running.value = false
+    }
+}

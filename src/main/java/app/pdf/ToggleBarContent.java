@@ -1,0 +1,50 @@
+package app.pdf;
+
+import explorer.FileExplorerViewModel;
+import functions.ActionHandler;
+import functions.ActionLambda;
+import lang.Unit;
+import material.DropdownMenuBox;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import ui.ModifierCompanion;
+
+public final class ToggleBarContent implements ActionHandler {
+    public final FileExplorerViewModel viewModel;
+    public final int index;
+    public ToggleBarContent(FileExplorerViewModel viewModel, int index) {
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+    public @Override Object invoke(Object p1, Object p2) {
+        Composer $composer;
+        $composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        // The body is skipped only when the change bits report no change and the composer allows
+        // skipping.
+        if ((changed & 3) != 2 || !((ComposerImpl) $composer).skipping()) {
+            ComposerImpl composer = (ComposerImpl) $composer;
+            composer.startReplaceGroup(-1719581186);
+            FileExplorerViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            int index = this.index;
+            boolean invalid = viewModelChanged | composer.changedInt(index);
+            Object remembered = composer.rememberedValue();
+            // The remove action is rebuilt on first composition or when the view model instance or
+            // index changes, so the menu never holds a stale index.
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                remembered = new SelectTabAction(viewModel, index);
+                composer.updateRememberedValue(remembered);
+            }
+            ActionLambda removeTab = (ActionLambda) remembered;
+            composer.endReplaceGroup(false);
+            // The remove menu takes the remembered action, and nothing in this block creates a new
+            // one on each recomposition.
+            DropdownMenuBox.show(removeTab, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0), false, null, null, ButtonContents.removeContent, composer, 196656, 28);
+        } else {
+            ((ComposerImpl) $composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

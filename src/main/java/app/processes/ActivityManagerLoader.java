@@ -1,0 +1,100 @@
+package app.processes;
+
+import K0.p_2;
+
+import P.Z_2;
+
+import Z2.Function2;
+
+import S2.SuspendLambda;
+
+import R2.CoroutineSingletons;
+
+import Q2.Continuation;
+
+import M2.Unit;
+
+import android.content.Context;
+
+import com.dramevex.krude.shizuku.ShizukuHelper;
+import com.dramevex.krude.shizuku.ShizukuState;
+
+import java.util.Set;
+
+import k3.CoroutineScope;
+import k3.z_2;
+
+/**
+ * Coroutine body for loading the activity manager. It keeps every state it needs so that m can
+ * rebuild an identical instance for each run.
+ */
+public final class ActivityManagerLoader extends SuspendLambda implements Function2 {
+
+    public final CoroutineScope $scope;
+    public final Z_2 $activityManager$delegate;
+    public final Z_2 $processList$delegate;
+    public final Set $allPackageNames;
+    public final Z_2 $selectedBatteryApp$delegate;
+    public final Z_2 $label$delegate;
+    public final Context $context;
+    public final Z_2 $refreshTrigger$delegate;
+    public final ShizukuState $shizukuState;
+
+    public ActivityManagerLoader(ShizukuState shizukuState, p3.d_2 scope, Z_2 activityManagerState, Z_2 processListState, Set allPackageNames, Z_2 selectedBatteryAppState, Z_2 labelState, Context context, Z_2 refreshTriggerState, Continuation continuation) {
+        // Arity 2 matches invoke, which receives the scope and then the continuation.
+        super(2, continuation);
+        this.$shizukuState = shizukuState;
+        this.$scope = scope;
+        this.$activityManager$delegate = activityManagerState;
+        this.$processList$delegate = processListState;
+        this.$allPackageNames = allPackageNames;
+        this.$selectedBatteryApp$delegate = selectedBatteryAppState;
+        this.$label$delegate = labelState;
+        this.$context = context;
+        this.$refreshTrigger$delegate = refreshTriggerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs on a fresh copy built by m. The result of invokeSuspend is dropped, so
+        // invoke always returns Unit.
+        ActivityManagerLoader activityManagerLoader = (ActivityManagerLoader) m((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        activityManagerLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        // Only the continuation is new. The obj argument is ignored, and the scope is cast back to
+        // the type the constructor takes.
+        return new ActivityManagerLoader(this.$shizukuState, (p3.d_2) this.$scope, this.$activityManager$delegate, this.$processList$delegate, this.$allPackageNames, this.$selectedBatteryApp$delegate, this.$label$delegate, this.$context, this.$refreshTrigger$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        p_2.b0(obj);
+        // The activity manager is only reachable once Shizuku grants permission and the binder is alive.
+        if (this.$shizukuState.getHasPermission() && this.$shizukuState.getHasBinder()) {
+            // The manager is stored before the refresh block is created, so it is already set when
+            // that block is handed to the scope.
+            this.$activityManager$delegate.setValue(ShizukuHelper.INSTANCE.getActivityManager());
+            CoroutineScope coroutineScope = this.$scope;
+            final Z_2 composeState = this.$processList$delegate;
+            final Z_2 composeState2 = this.$activityManager$delegate;
+            final Set set = this.$allPackageNames;
+            final Z_2 composeState3 = this.$selectedBatteryApp$delegate;
+            final Z_2 composeState4 = this.$label$delegate;
+            final Context context = this.$context;
+            final Z_2 composeState5 = this.$refreshTrigger$delegate;
+            // The same state objects are passed on unchanged, so the refresh writes to the states
+            // the screen reads.
+            z_2.p(coroutineScope, null, 0, new RefreshProcesses(composeState, composeState2, set, composeState3, composeState4, context, composeState5, null), 3);
+        }
+        // Without permission or binder, no state is touched and the activity manager keeps its
+        // earlier value.
+        return Unit.INSTANCE;
+    }
+
+}

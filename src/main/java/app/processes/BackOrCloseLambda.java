@@ -1,0 +1,72 @@
+package app.processes;
+
+import N.B0_2;
+import N.j0_2;
+import N.l0_2;
+
+import P.X0_2;
+import P.m_2;
+import P.q_2;
+
+import l0.e_2;
+
+import icons.NavigationIcons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.compose.ComposeUtilsKt;
+
+/**
+ * Icon content for navigation buttons. Kind 0 draws the back icon and every other kind draws the
+ * close icon.
+ */
+public final class BackOrCloseLambda implements Function2 {
+    public static final BackOrCloseLambda BackIcon = new BackOrCloseLambda(0);
+    public static final BackOrCloseLambda CloseIcon = new BackOrCloseLambda(1);
+    public final int kind;
+
+    public BackOrCloseLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        m_2 composer = (m_2) obj;
+        switch (kind) {
+            case 0:
+                // obj2 carries the changed flags as an Integer. Skipping is tried only when the
+                // low two bits equal 2.
+                int intValue = ((Number) obj2).intValue();
+                // Nothing changed and the composer may skip this group
+                if ((intValue & 3) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                e_2 icon = NavigationIcons.backIcon();
+                X0_2 compositionLocal = l0_2.a;
+                // The fourth argument is read through the composer from l0_2.a on every call, so
+                // it follows whatever is provided above.
+                B0_2.b(icon, "back", null, ((j0_2) ((q_2) composer).m(compositionLocal)).f, composer, 48, 4);
+                return unit;
+            default:
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) == 2) {
+                    q_2 composerImpl2 = (q_2) composer;
+                    if (composerImpl2.B()) {
+                        composerImpl2.P();
+                        return unit;
+                    }
+                }
+                e_2 closeIcon = ComposeUtilsKt.closeIcon();
+                X0_2 compositionLocal2 = l0_2.a;
+                // Same as the back branch, but with the close icon and its own label.
+                B0_2.b(closeIcon, "close", null, ((j0_2) ((q_2) composer).m(compositionLocal2)).f, composer, 48, 4);
+                return unit;
+        }
+    }
+}

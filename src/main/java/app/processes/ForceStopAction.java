@@ -1,0 +1,59 @@
+package app.processes;
+
+import P.Z_2;
+
+import Z2.Function0;
+
+import a3.Intrinsics;
+
+import android.app.ActivityManager;
+import android.app.IActivityManager;
+import android.content.Context;
+
+import java.util.Set;
+
+import M2.Unit;
+
+import app.ui.AppUiHelper;
+
+/**
+ * Click handler for one process row. It carries the same states as the list so it can start the
+ * rescan itself.
+ */
+public final class ForceStopAction implements Function0 {
+    public final ActivityManager.RunningAppProcessInfo $processInfo;
+    public final Z_2 $activityManager$delegate;
+    public final Z_2 $refreshTrigger$delegate;
+    public final Context $context;
+    public final Set $allPackageNames;
+    public final Z_2 $label$delegate;
+    public final Z_2 $processList$delegate;
+
+    public ForceStopAction(ActivityManager.RunningAppProcessInfo processInfo, Z_2 activityManagerState, Set allPackageNames, Z_2 labelState, Z_2 processListState, Context context, Z_2 refreshTriggerState) {
+        this.$processInfo = processInfo;
+        this.$activityManager$delegate = activityManagerState;
+        this.$allPackageNames = allPackageNames;
+        this.$label$delegate = labelState;
+        this.$processList$delegate = processListState;
+        this.$context = context;
+        this.$refreshTrigger$delegate = refreshTriggerState;
+    }
+
+    // Force-stops the package named by the process, then hands the states over for a refresh.
+    @Override
+    public final Object invoke() {
+        String processName = this.$processInfo.processName;
+        Intrinsics.checkNotNullExpressionValue(processName, "processName");
+        Z_2 $activityManager$delegate = this.$activityManager$delegate;
+        IActivityManager activityManager = (IActivityManager) $activityManager$delegate.getValue();
+        // While the activity manager state is still null, the stop is skipped but the rescan below
+        // still runs.
+        if (activityManager != null) {
+            activityManager.forceStopPackage(processName, 0);
+        }
+        // Runs whether or not anything was stopped, so a tap always rebuilds the list from the
+        // current states.
+        AppUiHelper.collectRunningApps($activityManager$delegate, this.$label$delegate, this.$processList$delegate, this.$refreshTrigger$delegate, this.$context, this.$allPackageNames);
+        return Unit.INSTANCE;
+    }
+}

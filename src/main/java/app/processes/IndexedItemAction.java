@@ -1,0 +1,65 @@
+package app.processes;
+
+import a3.Lambda;
+
+import Z2.Function1;
+import Z2.Function2;
+
+import java.util.List;
+
+/**
+ * Turns a block taking (index, item) into a callback taking only the index. Any caseIndex,
+ * including values outside 0 to 3, gives the same result.
+ */
+public final class IndexedItemAction extends Lambda implements Function1 {
+    public final int caseIndex;
+    public final Function2 $block;
+    public final List $items;
+
+    public IndexedItemAction(int caseIndex, Function2 block, List items) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.$block = block;
+        this.$items = items;
+    }
+
+    // Every case passes the index and the item at that index to the block.
+    @Override
+    public final Object invoke(Object obj) {
+        switch (caseIndex) {
+            case 0: {
+                // The argument must be a Number. An index outside the items list makes List.get
+                // throw before the block runs.
+                int intValue = ((Number)obj).intValue();
+                Integer boxedIndex = intValue;
+                return this.$block.invoke(boxedIndex, this.$items.get(intValue));
+
+            }
+            case 1: {
+                int intValue = ((Number)obj).intValue();
+                Integer boxedIndex = intValue;
+                return this.$block.invoke(boxedIndex, this.$items.get(intValue));
+
+            }
+            case 2: {
+                int intValue = ((Number)obj).intValue();
+                Integer boxedIndex = intValue;
+                return this.$block.invoke(boxedIndex, this.$items.get(intValue));
+
+            }
+            case 3: {
+                int intValue = ((Number)obj).intValue();
+                Integer boxedIndex = intValue;
+                return this.$block.invoke(boxedIndex, this.$items.get(intValue));
+
+            }
+            default: {
+                int intValue = ((Number)obj).intValue();
+                Integer boxedIndex = intValue;
+                return this.$block.invoke(boxedIndex, this.$items.get(intValue));
+
+            }
+        }
+    }
+
+}

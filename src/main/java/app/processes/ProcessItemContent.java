@@ -1,0 +1,242 @@
+package app.processes;
+
+import N.D3_2;
+import N.F3_2;
+import N.G3_2;
+import N.R0_2;
+import N.j0_2;
+
+import P.C0_2;
+import P.U_2;
+import P.X0_2;
+import P.Z_2;
+import P.l0_2;
+import P.q_2;
+import P.r_2;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Debug;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import b0.o_2;
+
+import java.util.List;
+import java.util.Set;
+
+import u0.F_2;
+
+import app.apps.Q_2;
+import app.apps.V_2;
+import app.apps.e0_2;
+
+import Z2.Function0;
+import Z2.Function4;
+
+import a3.Lambda;
+import a3.Intrinsics;
+
+import M2.Unit;
+
+import components.PackageIcons;
+
+import utils.FileSizeFormatter;
+
+/**
+ * Renders one process row. It takes the list scope, the item index, the composer and an int of
+ * changed flags.
+ */
+public final class ProcessItemContent extends Lambda implements Function4 {
+    public final List $processes;
+    public final Context $context;
+    public final Set $allPackageNames;
+    public final Z_2 $activityManager$delegate;
+    public final Z_2 $label$delegate;
+    public final Z_2 $processList$delegate;
+    public final Z_2 $refreshTrigger$delegate;
+
+    public ProcessItemContent(List list, Context context, Set set, Z_2 composeState, Z_2 composeState2, Z_2 composeState3, Z_2 composeState4) {
+        super(4);
+        this.$processes = list;
+        this.$context = context;
+        this.$allPackageNames = set;
+        this.$activityManager$delegate = composeState;
+        this.$label$delegate = composeState2;
+        this.$processList$delegate = composeState3;
+        this.$refreshTrigger$delegate = composeState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            final y.b_2 $this$items = (y.b_2)obj;
+            int intValue = ((Number)obj2).intValue();
+            final P.m_2 $composer = (P.m_2)obj3;
+            int i3 = ((Number)obj4).intValue();
+            // Mask 14 covers the first argument's flag bits. When they are 0, 4 or 2 is filled in
+            // from the composer check.
+            if ((i3 & 14) == 0) i3 |= ((q_2)$composer).g($this$items) ? 4 : 2;
+
+            // Same for the index under mask 112, filled with 32 or 16.
+            if ((i3 & 112) == 0) i3 |= ((q_2)$composer).e(intValue) ? 32 : 16;
+
+            // The row is skipped only when the masked flags equal 146 (2 + 16 + 128) and B() also
+            // holds. Both checks above feed this test.
+            if ((i3 & 731) == 146 && ((q_2)$composer).B()) {
+                ((q_2)$composer).P();
+            } else {
+                // The index must be valid for $processes, while the divider below measures the
+                // processList state. The two lists need the same length.
+                RunningProcessInfo process = (RunningProcessInfo)this.$processes.get(intValue);
+                q_2 composerImpl = (q_2)$composer;
+                composerImpl.V(1511762927);
+                ActivityManager.RunningAppProcessInfo processInfo = process.processInfo;
+                composerImpl.V(-2029441521);
+                // The label is computed only when K() returns the empty marker. Otherwise the
+                // earlier value is reused, whatever processInfo now holds.
+                Object value = composerImpl.K();
+                U_2 empty = P.l_2.a;
+                if (value == empty) {
+                    // The process name is looked up as a package name. A name that is not an
+                    // installed package makes getApplicationInfo throw NameNotFoundException,
+                    // which leaves through the catch below.
+                    value = this.$context.getPackageManager().getApplicationLabel(this.$context.getPackageManager().getApplicationInfo(processInfo.processName, 0)).toString();
+                    composerImpl.h0(value);
+                }
+                String label = (String)value;
+                composerImpl.t(false);
+
+                // Row: package icon, then the name column, then the stop button.
+                b0.f_2 verticalAlignment = b0.b_2.r;
+                composerImpl.V(693286680);
+                b0.l_2 modifier = b0.l_2.b;
+                F_2 rowMeasurePolicy = Q_2.a(x.i.a, verticalAlignment, composerImpl);
+                composerImpl.V(-1323940314);
+                int compositeKeyHash = composerImpl.P_3;
+                l0_2 localMap = composerImpl.p();
+                w0.k_2.h.getClass();
+                w0.i nodeFactory = w0.j_2.b;
+                X.b_2 rowContent = u0.U_2.i(modifier);
+                // If r_2.H() returns instead of throwing, the throw null raises a
+                // NullPointerException.
+                boolean hasApplier = composerImpl.a instanceof P.d_2;
+                if (!hasApplier) {
+                    r_2.H();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                w0.h_2 setMeasurePolicy = w0.j_2.f;
+                r_2.T(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+                w0.h_2 setLocalMap = w0.j_2.e;
+                r_2.T(composerImpl, setLocalMap, localMap);
+                w0.h_2 setCompositeKeyHash = w0.j_2.g;
+                // The key hash is written only when O is set or the stored value differs.
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+                    A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                A.r_2.s(0, rowContent, new C0_2(composerImpl), composerImpl, 2058660585);
+                String name = processInfo.processName;
+                Intrinsics.checkNotNullExpressionValue(name, "processName");
+                PackageIcons.packageIcon(name, androidx.compose.foundation.layout.c_2.k(modifier, 48), composerImpl, 48);
+                e0_2.l(1, 0, composerImpl, 6, 2);
+
+                // Column with the label, the process name and the memory usage.
+                o_2 columnModifier = androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 256, 1);
+                composerImpl.V(-483455358);
+                F_2 columnMeasurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
+                composerImpl.V(-1323940314);
+                int columnKeyHash = composerImpl.P_3;
+                l0_2 columnLocalMap = composerImpl.p();
+                X.b_2 columnContent = u0.U_2.i(columnModifier);
+                if (!hasApplier) {
+                    r_2.H();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                r_2.T(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+                r_2.T(composerImpl, setLocalMap, columnLocalMap);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+                    A.r_2.q(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                }
+                A.r_2.s(0, columnContent, new C0_2(composerImpl), composerImpl, 2058660585);
+                X0_2 localColorScheme = N.l0_2.a;
+                long labelColor = ((j0_2)composerImpl.m(localColorScheme)).a;
+                X0_2 localTypography = G3_2.a;
+                D3_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        ((F3_2)composerImpl.m(localTypography)).j, composerImpl, 6, 3120, 55290);
+                composerImpl.V(-1454019003);
+                // The raw name is shown only when it differs from the label, so the same text
+                // never appears twice.
+                if (!Intrinsics.areEqual(label, processInfo.processName)) {
+                    String processName = processInfo.processName;
+                    Intrinsics.checkNotNullExpressionValue(processName, "processName");
+                    D3_2.b(processName, null, ((j0_2)composerImpl.m(localColorScheme)).f, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                            1, 0, null, ((F3_2)composerImpl.m(localTypography)).n, composerImpl, 0, 3120, 55290);
+                }
+                composerImpl.t(false);
+                composerImpl.V(-1454002769);
+                Debug.MemoryInfo mi = process.memoryInfo;
+                // Without memory info, the row shows no size and no pid.
+                if (mi != null) {
+                    // Total PSS is reported in kilobytes.
+                    D3_2.b(FileSizeFormatter.format(mi.getTotalPss() * 1000L) + " | " + processInfo.pid, null, ((j0_2)composerImpl.m(localColorScheme)).f, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2)composerImpl.m(localTypography)).n, composerImpl, 0, 0,
+                            65530);
+                }
+                s.c_2.j(composerImpl, false, false, true, false);
+                composerImpl.t(false);
+
+                // The weight is the constant 1.0, so this check never throws.
+                if (!(1.0F > 0.0)) {
+                    String str = "invalid weight 1.0; must be greater than zero";
+                    throw new IllegalArgumentException(str.toString());
+                }
+
+                // Only an infinite weight would be capped. 1.0 passes through unchanged.
+                final float n = 1.0f < Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE;
+                V_2.h(composerImpl, new LayoutWeightElement(n, true));
+                composerImpl.V(882893121);
+                // The | operator runs all three i() calls every time. The other states are not
+                // checked, so replacing one of those state objects keeps the old action.
+                boolean changed = composerImpl.i(this.$allPackageNames) | composerImpl.i(this.$context) | composerImpl.i(processInfo);
+                value = composerImpl.K();
+                if (changed || value == empty) {
+                    value = new ForceStopAction(processInfo, this.$activityManager$delegate, this.$allPackageNames, this.$label$delegate, this.$processList$delegate, this.$context, this.$refreshTrigger$delegate);
+                    composerImpl.h0(value);
+                }
+                Function0 callback = (Function0)value;
+                composerImpl.t(false);
+                R0_2.g(callback, null, false, null, null, ProcessComposables.stopButtonContent, composerImpl, 196608, 30);
+                s.c_2.j(composerImpl, false, true, false, false);
+                composerImpl.V(-2029358124);
+                // Divider between items, none after the last one.
+                if (intValue < ((List)this.$processList$delegate.getValue()).size() - 1) {
+                    e0_2.l(1, 0, composerImpl, 6, 2);
+                }
+                composerImpl.t(false);
+                composerImpl.t(false);
+            }
+
+            return Unit.INSTANCE;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from getApplicationInfo) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.processes;
+
+import app.pdf.LazyItemLambda;
+import pdf.MemoryInfoHeader;
+
+import y.f_2;
+
+import X.b_2;
+
+import P.Z_2;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the process list: a memory header item followed by one row per running process. All
+ * captured values are checked for null on every invocation.
+ */
+public final class ProcessListLazyColumn implements Function1 {
+    public final Z_2 currentMemoryInfo;
+    public final Z_2 loading;
+    public final Z_2 allRunningProcessInfo;
+    public final Context context;
+    public final Set installedPackages;
+    public final Z_2 myActivityManager;
+    public final Z_2 showAllProcess;
+
+    public ProcessListLazyColumn(Z_2 currentMemoryInfo, Z_2 loading, Z_2 allRunningProcessInfo, Context context, Set installedPackagesSet, Z_2 myActivityManager, Z_2 showAllProcess) {
+        this.currentMemoryInfo = currentMemoryInfo;
+        this.loading = loading;
+        this.allRunningProcessInfo = allRunningProcessInfo;
+        this.context = context;
+        this.installedPackages = installedPackagesSet;
+        this.myActivityManager = myActivityManager;
+        this.showAllProcess = showAllProcess;
+    }
+
+    public final Object invoke(Object obj) {
+        f_2 lazyListScope = (f_2) obj;
+        Z_2 currentMemoryInfo = this.currentMemoryInfo;
+        Intrinsics.checkNotNullParameter(currentMemoryInfo, "$currentMemoryInfo$delegate");
+        Z_2 loading = this.loading;
+        Intrinsics.checkNotNullParameter(loading, "$loading$delegate");
+        Z_2 allRunningProcessInfo = this.allRunningProcessInfo;
+        Intrinsics.checkNotNullParameter(allRunningProcessInfo, "$allRunningProcessInfo$delegate");
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Set set = this.installedPackages;
+        Intrinsics.checkNotNullParameter(set, "$installedPackagesSet");
+        Z_2 myActivityManager = this.myActivityManager;
+        Intrinsics.checkNotNullParameter(myActivityManager, "$myActivityManager$delegate");
+        Z_2 showAllProcess = this.showAllProcess;
+        Intrinsics.checkNotNullParameter(showAllProcess, "$showAllProcess$delegate");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // The header is added before the rows, so it always comes first. It shares the memory
+        // info, loading and process list holders with the rows.
+        MemoryInfoHeader header = new MemoryInfoHeader(currentMemoryInfo, loading, allRunningProcessInfo);
+        f_2.w(lazyListScope, new b_2(297729075, header, true));
+        // The list is read only once. The size and every item lambda use this same snapshot, so
+        // the count and the contents agree within one build.
+        List list = (List) allRunningProcessInfo.getValue();
+        SearchSortLambda searchSortLambda = new SearchSortLambda(0);
+        // An empty list adds no rows, only the header.
+        int size = list.size();
+        // One item per running process, keyed by its pid
+        lazyListScope.u(size, new IndexedItemAction(0, searchSortLambda, list), new LazyItemLambda(3, list), new b_2(-1091073711, new ProcessItemContent(list, context, set, myActivityManager, showAllProcess, allRunningProcessInfo, currentMemoryInfo), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.processes;
+
+import A.O_2;
+
+import P.H;
+import P.W0_2;
+import P.Z_2;
+
+import Z.u_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.t_2;
+
+import com.dramevex.krude.shizuku.ShizukuHelperKt;
+import com.dramevex.krude.shizuku.ShizukuState;
+
+import java.util.Set;
+
+import k3.x_2;
+import k3.z_2;
+
+import Y3.f_2;
+import Y3.g_2;
+import Y3.h_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.feed.NearestEntrySelector;
+import app.search.SearchViewModel;
+import app.ui.AppUiHelper;
+
+/**
+ * One class, three behaviours, with kind fixed by the constructor used. Field names only fit kind
+ * 0. Kinds 1 and 2 store unrelated values in the same slots, so each branch casts them back to the
+ * types its constructor stored.
+ */
+public final class ShizukuScreenLambda implements Function1 {
+    public final int kind;
+    public final Object showAllProcess;
+    public final Object myActivityManager;
+    public final Object installedPackages;
+    public final Object allRunningProcessInfo;
+    public final Object context;
+    public final Object currentMemoryInfo;
+
+    public ShizukuScreenLambda(Z_2 showAllProcess, Z_2 myActivityManager, Z_2 allRunningProcessInfo, Z_2 currentMemoryInfo, Context context, Set installedPackagesSet) {
+        this.kind = 0;
+        this.showAllProcess = showAllProcess;
+        this.myActivityManager = myActivityManager;
+        this.installedPackages = installedPackagesSet;
+        this.allRunningProcessInfo = allRunningProcessInfo;
+        this.context = context;
+        this.currentMemoryInfo = currentMemoryInfo;
+    }
+
+    /**
+     * Kind 1: showAllProcess holds the lifecycle owner and installedPackages holds the
+     * ShizukuState.
+     */
+    public ShizukuScreenLambda(t_2 lifecycleOwner, g_2 firstListener, f_2 secondListener, h_2 thirdListener, Context context, ShizukuState shizukuState) {
+        this.kind = 1;
+        this.showAllProcess = lifecycleOwner;
+        this.myActivityManager = firstListener;
+        this.allRunningProcessInfo = secondListener;
+        this.currentMemoryInfo = thirdListener;
+        this.context = context;
+        this.installedPackages = shizukuState;
+    }
+
+    /**
+     * Kind 2: context holds the state holder and installedPackages holds the view model. invoke
+     * casts them back accordingly.
+     */
+    public ShizukuScreenLambda(p3.d_2 scope, u_2 items, n0.a_2 hapticFeedback, O_2 listState, SearchViewModel mainViewModel, Z_2 state) {
+        this.kind = 2;
+        this.showAllProcess = scope;
+        this.myActivityManager = items;
+        this.allRunningProcessInfo = hapticFeedback;
+        this.currentMemoryInfo = listState;
+        this.installedPackages = mainViewModel;
+        this.context = state;
+    }
+
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Boolean) obj).getClass();
+                Z_2 showAllProcess = (Z_2) this.showAllProcess;
+                Intrinsics.checkNotNullParameter(showAllProcess, "$showAllProcess$delegate");
+                Z_2 myActivityManager = (Z_2) this.myActivityManager;
+                Intrinsics.checkNotNullParameter(myActivityManager, "$myActivityManager$delegate");
+                Set set = (Set) this.installedPackages;
+                Intrinsics.checkNotNullParameter(set, "$installedPackagesSet");
+                Z_2 allRunningProcessInfo = (Z_2) this.allRunningProcessInfo;
+                Intrinsics.checkNotNullParameter(allRunningProcessInfo, "$allRunningProcessInfo$delegate");
+                Context context = (Context) this.context;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Z_2 currentMemoryInfo = (Z_2) this.currentMemoryInfo;
+                Intrinsics.checkNotNullParameter(currentMemoryInfo, "$currentMemoryInfo$delegate");
+                // The new flag is written before collectRunningApps receives the same holder.
+                // Swapping the two calls would hand it the previous value.
+                showAllProcess.setValue((Boolean) obj);
+                AppUiHelper.collectRunningApps(myActivityManager, showAllProcess, allRunningProcessInfo, currentMemoryInfo, context, set);
+                return Unit.INSTANCE;
+            case 1:
+                // The argument is cast to H and passed through. Whatever registerListeners returns
+                // becomes this function's result.
+                return ShizukuHelperKt.registerListeners((t_2) this.showAllProcess, (g_2) this.myActivityManager, (f_2) this.allRunningProcessInfo, (h_2) this.currentMemoryInfo, (Context) this.context, (ShizukuState) this.installedPackages, (H) obj);
+            default:
+                float offset = g0.c_2.e(((g0.c_2) obj).a);
+                // The casts go through x_2 and W0_2 first. The stored objects must be a p3.d_2 and
+                // a Z_2, or the casts throw.
+                p3.d_2 scope = (p3.d_2) (x_2) this.showAllProcess;
+                Z_2 state = (Z_2) (W0_2) this.context;
+                // The offset from the g0.c_2 argument is handed to NearestEntrySelector along with
+                // the captured list state, view model and state holder.
+                z_2.p(scope, null, 0, new NearestEntrySelector((u_2) this.myActivityManager, (n0.a_2) this.allRunningProcessInfo, (O_2) this.currentMemoryInfo, (SearchViewModel) this.installedPackages, offset, state, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

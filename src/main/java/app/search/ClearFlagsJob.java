@@ -1,0 +1,57 @@
+package app.search;
+
+import android.content.Context;
+
+import com.dramevex.krude.db.AppDatabase;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import model.App;
+
+/**
+ * Resets every app in the current state to priority 0 and saves each one.
+ */
+public final class ClearFlagsJob extends S2.j_2 implements Function2 {
+    public final Context context;
+    public final SearchViewModel viewModel;
+
+    public ClearFlagsJob(SearchViewModel searchViewModel, Q2.d_2 completion, Context context) {
+        super(2, completion);
+        this.context = context;
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k3.x_2 coroutineScope = (k3.x_2) obj;
+        ClearFlagsJob job = (ClearFlagsJob) m((Q2.d_2) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q2.d_2 m(Q2.d_2 completion, Object obj) {
+        Context context = this.context;
+        return new ClearFlagsJob(this.viewModel, completion, context);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        K0.p_2.b0(obj);
+        AppDatabase data = SearchViewModel.databaseProvider.getDatabase(this.context);
+        for (App app : (List<App>) ((SearchUiState) this.viewModel.uiState.getValue()).apps) {
+            // Changes the App objects held by the current state in place. No new state value is
+            // published.
+            app.priority = 0;
+            // There is one update per app and no shared transaction, so a failure partway through
+            // leaves earlier rows already reset.
+            data.appDao().update(app);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.search;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import model.App;
+import model.HiddenApp;
+import n3.Y_2;
+
+/**
+ * Drops hidden apps from the given list and publishes the visible ones together with the set of
+ * hidden package names.
+ */
+public final class ExcludeSearchItemsJob extends S2.j_2 implements Function2 {
+    public final Context context;
+    public final SearchViewModel viewModel;
+    public final List items;
+
+    public ExcludeSearchItemsJob(Context context, SearchViewModel searchViewModel, List list, Q2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.viewModel = searchViewModel;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k3.x_2 coroutineScope = (k3.x_2) obj;
+        // Each call builds a fresh instance through m and runs it to completion at once.
+        ExcludeSearchItemsJob job = (ExcludeSearchItemsJob) m((Q2.d_2) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q2.d_2 m(Q2.d_2 completion, Object obj) {
+        SearchViewModel searchViewModel = this.viewModel;
+        List list = this.items;
+        return new ExcludeSearchItemsJob(context, searchViewModel, list, completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        K0.p_2.b0(obj);
+        // Hidden packages are read from the database once, before the retry loop, so every retry
+        // filters against the same set.
+        ArrayList hidden = SearchViewModel.databaseProvider.getDatabase(this.context).hiddenDao().getAll();
+        HashSet<String> hiddenPackages = new HashSet<>();
+        for (HiddenApp hiddenApp : (ArrayList<HiddenApp>) hidden) {
+            hiddenPackages.add(hiddenApp.packageName);
+        }
+        Y_2 stateFlow = this.viewModel.uiState;
+        Object value;
+        SearchUiState current;
+        ArrayList visible;
+        // Retry until the state flow accepts the update.
+        do {
+            value = stateFlow.getValue();
+            current = (SearchUiState) value;
+            // The visible list is rebuilt on each attempt. Every item must be an App, or the cast
+            // below fails.
+            visible = new ArrayList<>();
+            Iterator iterator = this.items.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                if (!hiddenPackages.contains(((App) item).packageName)) {
+                    visible.add(item);
+                }
+            }
+        } while (!stateFlow.k(value, SearchUiState.copy(current, false, null, visible, null, null, 0, false, false, null, hiddenPackages, null, null, 3579)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.search;
+
+import android.content.Context;
+
+import com.dramevex.krude.db.AppDatabase;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import model.App;
+import model.Usage;
+import n3.Y_2;
+
+/**
+ * Raises the given app's priority by one in the UI state. It then records a Usage for its package
+ * and saves the updated app.
+ */
+public final class RemoveAppJob extends S2.j_2 implements Function2 {
+    public final SearchViewModel viewModel;
+    public final App app;
+    public final Context context;
+
+    public RemoveAppJob(SearchViewModel searchViewModel, App app, Context context, Q2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = searchViewModel;
+        this.app = app;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k3.x_2 coroutineScope = (k3.x_2) obj;
+        RemoveAppJob job = (RemoveAppJob) m((Q2.d_2) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Q2.d_2 m(Q2.d_2 completion, Object obj) {
+        SearchViewModel searchViewModel = this.viewModel;
+        App app = this.app;
+        Context context = this.context;
+        return new RemoveAppJob(searchViewModel, app, context, completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        K0.p_2.b0(obj);
+        ArrayList<App> allApps = N2.o_2.G0(((SearchUiState) this.viewModel.uiState.getValue()).apps);
+        App app = this.app;
+        // The app is located by equality in the current state. If it is absent, neither the state
+        // nor the database is touched.
+        int applIndex = allApps.indexOf(app);
+        if (applIndex >= 0) {
+            App old = (App) allApps.get(applIndex);
+            String str = old.packageName;
+            String str2 = old.label;
+            String str3 = old.abbr;
+            String str4 = old.filterTarget;
+            // A new App is built rather than changing old, so the instance held by the current
+            // state keeps its priority.
+            App item = new App(str, str2, str3, str4, old.priority + 1);
+            allApps.set(applIndex, item);
+            Y_2 stateFlow = this.viewModel.uiState;
+            SearchUiState current;
+            // Retry until the state flow accepts the update.
+            do {
+                current = (SearchUiState) stateFlow.getValue();
+            } while (!stateFlow.k(current, SearchUiState.copy(current, false, null, allApps, null, null, 0, false, false, null, null, null, null, 4091)));
+            AppDatabase data = SearchViewModel.databaseProvider.getDatabase(this.context);
+            x2.q_2 dao = data.usageDao();
+            String pkg = app.packageName;
+            Usage usage = new Usage(pkg);
+            AppDatabase roomDatabase = (AppDatabase) dao.b;
+            // Room refuses this blocking transaction inside a suspending one. endTransaction in
+            // finally commits only if setTransactionSuccessful was reached.
+            roomDatabase.assertNotSuspendingTransaction();
+            roomDatabase.beginTransaction();
+            try {
+                ((x2.h_2) dao.c).f(usage);
+                roomDatabase.setTransactionSuccessful();
+            } finally {
+                roomDatabase.endTransaction();
+            }
+            // This update runs outside the transaction above, so it can fail after the Usage write
+            // has committed.
+            data.appDao().update(item);
+        }
+        return Unit.INSTANCE;
+    }
+}

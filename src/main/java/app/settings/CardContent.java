@@ -1,0 +1,67 @@
+package app.settings;
+
+import animation.MotionSpec;
+import app.apps.DropdownMenuScope;
+import collections.IterableJoins;
+import composable.ComposableLambdaFactory;
+import core.UnitValue;
+import functions.ColumnLambda;
+import lang.Checks;
+import material.CardComponent;
+import material.TextComponent;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import snapshot.StateList;
+import ui.Modifiers;
+import visibility.VisibilityScope;
+import widgets.CommonUtils;
+
+// Case 0 draws the joined text inside a card; the other case wraps that text in a card.
+public final class CardContent implements ColumnLambda {
+    /**
+     * 0 draws the text inside a card. Any other value wraps a case-0 instance in a card.
+     */
+    public final int caseIndex;
+    public final StateList title;
+    public final MotionSpec animationSpec;
+
+    public CardContent(StateList title, MotionSpec animationSpec, int i) {
+        this.caseIndex = i;
+        this.title = title;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0:
+                DropdownMenuScope drawerContentScope = (DropdownMenuScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkParameterNotNull(drawerContentScope, "$this$Card");
+                // Redraws unless the flags mark nothing changed and the composer is skipping. In
+                // that case it jumps to the group end.
+                if ((intValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
+                    // Joins the title items with no separator, so ["a", "b"] shows "ab" and an
+                    // empty list shows "".
+                    String text = IterableJoins.joinToString(this.title, "", null, null, null, 62);
+                    TextComponent.text(text, androidx.compose.animation.b_2.a(CommonUtils.animateSize(androidx.compose.foundation.layout.a_2.k(Modifiers.EMPTY, 12), this.animationSpec)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    break;
+                } else {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            // This case never checks the skip flags, so it composes on every call.
+            default:
+                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                ((Number) obj3).intValue();
+                Checks.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
+                // Builds its inner content from the same title and spec, so both cases always
+                // render the same text.
+                CardComponent.card(null, null, null, null, null, ComposableLambdaFactory.create(composer2, -1411527091, new CardContent(this.title, this.animationSpec, 0)), composer2, 196608, 31);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

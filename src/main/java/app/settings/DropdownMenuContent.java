@@ -1,0 +1,47 @@
+package app.settings;
+
+import x1.MenuItems;
+
+/**
+ * Re-invokes MenuItems.c for variant 0, or MenuItems.a for any other value, with the same
+ * visibility flag and callbacks. The low bit of changed is set, so 4 becomes 5.
+ */
+public final class DropdownMenuContent implements Z2.e_2 {
+    public final int variant;
+    public final int $$changed;
+    public final Z2.c_2 $onDropdown;
+    public final boolean $isDropdownVisible;
+    public final Z2.a_2 $onDismiss;
+
+    public DropdownMenuContent(boolean isDropdownVisible, Z2.a_2 onDismiss, Z2.c_2 onDropdown, int changed, int variant) {
+        this.variant = variant;
+        this.$isDropdownVisible = isDropdownVisible;
+        this.$onDismiss = onDismiss;
+        this.$onDropdown = onDropdown;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        Z2.a_2 onDismiss = this.$onDismiss;
+        Z2.c_2 onDropdown = this.$onDropdown;
+        int changed = this.$$changed;
+        switch (this.variant) {
+            case 0:
+                P.m_2 composer = (P.m_2) composerObj;
+                ((Integer) changedObj).intValue();
+                a3.j_2.e(onDismiss, "$onDismiss");
+                a3.j_2.e(onDropdown, "$onDropdown");
+                MenuItems.c(this.$isDropdownVisible, onDismiss, onDropdown, composer, P.r_2.V(changed | 1));
+                return M2.j_2.a;
+            // Every variant except 0 lands here, negatives included.
+            default:
+                P.m_2 composer2 = (P.m_2) composerObj;
+                ((Integer) changedObj).intValue();
+                a3.j_2.e(onDismiss, "$onDismiss");
+                a3.j_2.e(onDropdown, "$onDropdown");
+                MenuItems.a(this.$isDropdownVisible, onDismiss, onDropdown, composer2, P.r_2.V(changed | 1));
+                return M2.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings;
+
+import app.apps.HighlightedText;
+
+/**
+ * Re-invokes HighlightedText.c with the captured arguments. Only text, highlightText and style
+ * pass through a3.j_2.e; modifier and both colors are passed as they are.
+ */
+public final class HighlightedTextContent implements Z2.e_2 {
+    public final long $activeTextColor;
+    public final long $color;
+    public final int $$changed;
+    public final b0.o_2 $modifier;
+    public final String $text;
+    public final String $highlightText;
+    public final E0.A_2 $style;
+
+    public HighlightedTextContent(b0.o_2 modifier, String text, String highlightText, long activeTextColor, long color, E0.A_2 style, int changed) {
+        this.$modifier = modifier;
+        this.$text = text;
+        this.$highlightText = highlightText;
+        this.$activeTextColor = activeTextColor;
+        this.$color = color;
+        this.$style = style;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        P.m_2 composer = (P.m_2) composerObj;
+        ((Integer) changedObj).getClass();
+        b0.o_2 modifier = this.$modifier;
+        String text = this.$text;
+        a3.j_2.e(text, "$text");
+        String highlightText = this.$highlightText;
+        a3.j_2.e(highlightText, "$highlightText");
+        E0.A_2 style = this.$style;
+        a3.j_2.e(style, "$style");
+        // The low bit is forced on, so 2 becomes 3.
+        int changed = P.r_2.V(this.$$changed | 1);
+        long activeTextColor = this.$activeTextColor;
+        HighlightedText.c(modifier, text, highlightText, activeTextColor, this.$color, style, composer, changed);
+        return M2.j_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.settings;
+
+import async.Scope;
+import continuation.Resumable;
+import core.UnitValue;
+import coroutine.SuspendBlock;
+import functions.ActionHandler;
+import runtime.FloatState;
+import runtime.IntState;
+import suspension.SuspendState;
+import viewmodel.SettingsDefaults;
+import viewmodel.SettingsUiState;
+import viewmodel.SettingsViewModel;
+import widgets.CommonUtils;
+
+/**
+ * Copies scale and offset from the view model's UI state into the picker states, then decides
+ * whether the preset mark still holds. A new instance is built for each run.
+ */
+public final class PickerScaleEffect extends SuspendBlock implements ActionHandler {
+    public final FloatState offsetState;
+    public final IntState presetChecked;
+    public final FloatState scaleState;
+    public final SettingsViewModel settingsViewModel;
+
+    public PickerScaleEffect(SettingsViewModel settingsViewModel, FloatState scaleState, FloatState offsetState, IntState presetChecked, Resumable completion) {
+        super(2, completion);
+        this.settingsViewModel = settingsViewModel;
+        this.scaleState = scaleState;
+        this.offsetState = offsetState;
+        this.presetChecked = presetChecked;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Always starts from a fresh copy, so runs never share a continuation.
+        return ((PickerScaleEffect) create((Resumable) obj2, (Scope) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object obj) {
+        return new PickerScaleEffect(this.settingsViewModel, this.scaleState, this.offsetState, this.presetChecked, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(obj);
+        // Reads uiState once for each field, so each reads the value current at that moment.
+        this.scaleState.setFloat(((SettingsUiState) this.settingsViewModel.uiState.getValue()).scale);
+        this.offsetState.setFloat(((SettingsUiState) this.settingsViewModel.uiState.getValue()).offset);
+        // Clears the selected preset when both values differ from the defaults.
+        if (this.scaleState.getFloat() != SettingsDefaults.DEFAULT.scale && ((int) this.offsetState.getFloat()) != SettingsDefaults.DEFAULT.offset) {
+            this.presetChecked.setInt(-1);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.settings;
+
+import async.Launcher;
+import async.Scope;
+import continuation.Resumable;
+import core.UnitValue;
+import coroutine.SuspendBlock;
+import functions.ActionHandler;
+import runtime.FloatState;
+import suspension.SuspendState;
+import viewmodel.OffsetUpdateJob;
+import viewmodel.ScaleUpdateJob;
+import viewmodel.SettingsViewModel;
+import widgets.CommonUtils;
+
+/**
+ * Pushes the picker's scale and offset back to the view model as two separate jobs.
+ */
+public final class PickerValueSyncEffect extends SuspendBlock implements ActionHandler {
+    public final FloatState offsetState;
+    public final FloatState scaleState;
+    public final SettingsViewModel settingsViewModel;
+
+    public PickerValueSyncEffect(SettingsViewModel settingsViewModel, FloatState scaleState, FloatState offsetState, Resumable completion) {
+        super(2, completion);
+        this.settingsViewModel = settingsViewModel;
+        this.scaleState = scaleState;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PickerValueSyncEffect) create((Resumable) obj2, (Scope) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object obj) {
+        return new PickerValueSyncEffect(this.settingsViewModel, this.scaleState, this.offsetState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(obj);
+        float scale = this.scaleState.getFloat();
+        // Each launch returns at once, so both jobs can be pending together. Neither waits for the
+        // other.
+        Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new ScaleUpdateJob(this.settingsViewModel, scale, null), 3);
+        // The cast truncates toward zero, so fractions are dropped: 3.9 sends 3 and -3.9 sends -3.
+        int offset = (int) this.offsetState.getFloat();
+        Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new OffsetUpdateJob(this.settingsViewModel, offset, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

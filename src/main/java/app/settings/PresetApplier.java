@@ -1,0 +1,41 @@
+package app.settings;
+
+import core.UnitValue;
+import functions.AppOpener;
+import lang.Checks;
+import runtime.FloatState;
+import runtime.IntState;
+
+/**
+ * Applies one preset to the picker states and marks it as checked.
+ */
+public final class PresetApplier implements AppOpener {
+    public final int presetIndex;
+    public final IntState presetChecked;
+    public final KeyboardSettingPreset preset;
+    public final FloatState offsetState;
+    public final FloatState scaleState;
+
+    public PresetApplier(int i, KeyboardSettingPreset keyboardSettingPreset, IntState presetChecked, FloatState scaleState, FloatState offsetState) {
+        this.presetIndex = i;
+        this.preset = keyboardSettingPreset;
+        this.presetChecked = presetChecked;
+        this.scaleState = scaleState;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        Checks.checkParameterNotNull(this.preset, "$preset");
+        Checks.checkParameterNotNull(this.presetChecked, "$presetChecked$delegate");
+        Checks.checkParameterNotNull(this.scaleState, "$scale$delegate");
+        Checks.checkParameterNotNull(this.offsetState, "$offset$delegate");
+        // Sets the index before the values. PickerScaleEffect may later reset it to -1 when both
+        // values differ from the defaults.
+        this.presetChecked.setInt(this.presetIndex);
+        this.scaleState.setFloat(this.preset.scale);
+        this.offsetState.setFloat(this.preset.offset);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.settings;
+
+import N.D3_2;
+import N.F3_2;
+import N.G3_2;
+import N.P_2;
+
+import P.C0_2;
+import P.X0_2;
+import P.l0_2;
+
+import u.g0_2;
+
+import u0.U_2;
+
+import app.apps.Q_2;
+import app.apps.T_2;
+
+/**
+ * Two variants: 0 lays out a row around content, and any other value applies a text style and
+ * renders variant 0 inside it. ThemedScreen builds variant 1.
+ */
+public final class ScreenContent implements Z2.e_2 {
+    public final int variant;
+    public final Z2.f_2 $content;
+    public final app.apps.K $padding;
+    public final w.l_2 $state;
+
+    public ScreenContent(w.l_2 state, app.apps.K padding, X.b_2 content, int variant) {
+        this.variant = variant;
+        this.$state = state;
+        this.$padding = padding;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        w.l_2 state = this.$state;
+        app.apps.K padding = this.$padding;
+        Z2.f_2 content = this.$content;
+        switch (this.variant) {
+            case 0: {
+                P.m_2 composer = (P.m_2) composerObj;
+                // The body runs whenever the low two bits of changedObj are not 2. With 6, 6 & 3 =
+                // 2, so B() decides; with 1, 1 & 3 = 1 and the body always runs.
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    b0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(b0.l_2.b, P_2.c, P_2.d);
+                    M.e_2 ripple = M.s_2.a(false, 0.0F, 0L, composer, 0, 7);
+                    b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(g0_2.a(sizedModifier, state, ripple), padding);
+                    x.c_2 arrangement = x.i.e;
+                    b0.f_2 verticalAlignment = b0.b_2.r;
+                    P.q_2 composerImpl = (P.q_2) composer;
+                    composerImpl.V(693286680);
+                    u0.F_2 measurePolicy = Q_2.a(arrangement, verticalAlignment, composerImpl);
+                    composerImpl.V(-1323940314);
+                    int compositeKey = composerImpl.P_3;
+                    l0_2 localMap = composerImpl.p();
+                    w0.i nodeFactory = w0.j_2.b;
+                    X.b_2 modifierContent = U_2.i(rowModifier);
+                    // Everything below requires composerImpl.a to be a P.d_2; otherwise H() is
+                    // called and a NullPointerException is thrown.
+                    if (!(composerImpl.a instanceof P.d_2)) {
+                        P.r_2.H();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
+                    P.r_2.T(composerImpl, w0.j_2.e, localMap);
+                    w0.h_2 keySetter = w0.j_2.g;
+                    Object rememberedKey = composerImpl.K();
+                    // A.r_2.q runs on the O branch, or when the remembered value no longer equals
+                    // compositeKey boxed as an Integer.
+                    if (composerImpl.O || !a3.j_2.a(rememberedKey, Integer.valueOf(compositeKey))) {
+                        A.r_2.q(compositeKey, composerImpl, compositeKey, keySetter);
+                    }
+                    A.r_2.s(0, modifierContent, new C0_2(composerImpl), composerImpl, 2058660585);
+                    T_2 rowScope = T_2.a;
+                    Integer integer = 6;
+                    content.invoke(rowScope, composerImpl, integer);
+                    s.c_2.j(composerImpl, false, true, false, false);
+                } else {
+                    ((P.q_2) composer).P();
+                }
+                return M2.j_2.a;
+            }
+            default: {
+                P.m_2 composer = (P.m_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                    X0_2 typographyLocal = G3_2.a;
+                    E0.A_2 textStyle = ((F3_2) ((P.q_2) composer).m(typographyLocal)).m;
+                    // This cast cannot fail, because the constructor only takes X.b_2 and the
+                    // field is final.
+                    D3_2.a(textStyle, X.g_2.b(composer, 985658669, new ScreenContent(state, padding, (X.b_2) content, 0)), composer, 48);
+                } else {
+                    ((P.q_2) composer).P();
+                }
+                return M2.j_2.a;
+            }
+        }
+    }
+}

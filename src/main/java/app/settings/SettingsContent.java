@@ -1,0 +1,219 @@
+package app.settings;
+
+import actions.ContextAction;
+import app.apps.Arrangements;
+import app.apps.ColumnPolicies;
+import app.apps.DropdownMenuScope;
+import app.pdf.BrowserMenuContent;
+import app.search.SearchViewModel;
+import composable.ComposableBlock;
+import composable.ComposableLambdaFactory;
+import core.UnitValue;
+import functions.ActionLambda;
+import functions.AppOpener;
+import functions.ColumnLambda;
+import lang.Checks;
+import layout.LayoutMeasurePolicy;
+import layout.Materializers;
+import node.ComposeNodeKeys;
+import node.LayoutNodeFactory;
+import node.NodeSetter;
+import app.dropdown.PreferenceDefaults;
+import runtime.ComposeRuntime;
+import runtime.ComposeState;
+import runtime.ComposerEmpty;
+import runtime.LocalValueMap;
+import runtime.NodeApplier;
+import runtime.ReadableState;
+import runtime.ThemeLocal;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import runtime.UpdaterScope;
+import setters.ComposeSetter;
+import ui.Alignments;
+import ui.Modifiers;
+import viewmodel.SettingsUiState;
+import viewmodel.SettingsViewModel;
+import visibility.GroupEnds;
+import visibility.VisibilityScope;
+import widgets.ClickPreference;
+import widgets.SwitchPreference;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The four-argument constructors differ only in parameter order: this one sets case 1, the other
+ * sets case 0. Swapping arguments of the same types switches the branch.
+ */
+public final class SettingsContent implements ColumnLambda {
+    public final int caseIndex;
+    public final Context context;
+    public final ReadableState itemsState;
+    public final SettingsViewModel settingsViewModel;
+    public final SearchViewModel viewModelFactory;
+
+    public SettingsContent(SettingsViewModel settingsViewModel, ComposeState itemsState, SearchViewModel viewModelFactory, Context context) {
+        this.caseIndex = 1;
+        this.settingsViewModel = settingsViewModel;
+        this.itemsState = itemsState;
+        this.viewModelFactory = viewModelFactory;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitValue unit = UnitValue.INSTANCE;
+        SearchViewModel viewModelFactory = this.viewModelFactory;
+        Context context = this.context;
+        ThemeLocal themeLocal = ComposerEmpty.EMPTY;
+        SettingsViewModel settingsViewModel = this.settingsViewModel;
+        ReadableState itemsState = this.itemsState;
+        switch (this.caseIndex) {
+            case 0:
+                VisibilityScope animatedVisibility = (VisibilityScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                ((Number) obj3).intValue();
+                Checks.checkParameterNotNull(animatedVisibility, "$this$AnimatedVisibility");
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                Modifiers columnModifier = Modifiers.EMPTY;
+                // Case 0 lays out its children in a top-aligned, start-aligned column. The column
+                // node is built by hand below.
+                LayoutMeasurePolicy measureBlocks = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                LocalValueMap locals = composerImpl.currentLocals();
+                LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.constructor;
+                ComposableBlock content = Materializers.materializerOf(columnModifier);
+                // Fails at once if the applier cannot hold layout nodes. The throw after the call
+                // only satisfies the compiler.
+                if (!(composerImpl.applier instanceof NodeApplier)) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                // Creates the node on first insertion and reuses the existing one on
+                // recomposition.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(layoutNodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeRuntime.update(composerImpl, ComposeNodeKeys.setMeasurePolicy, measureBlocks);
+                ComposeRuntime.update(composerImpl, ComposeNodeKeys.setLocals, locals);
+                NodeSetter node3 = ComposeNodeKeys.setCompositeKeyHash;
+                // Writes the key hash only on insertion or when it differs from the remembered
+                // one, so an unchanged hash costs no node update.
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, node3);
+                }
+                // The modifier's content must be applied before the child groups begin.
+                content.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                PreferenceDefaults.category(null, ComposableLambdaFactory.create(composerImpl, -1626122477, new SettingsSection(settingsViewModel, (ComposeState) itemsState, 1)), composerImpl, 48);
+                List list = SettingsEntries.entries;
+                boolean enabled = ((SettingsUiState) itemsState.getValue()).enabled;
+                ComposableBlock onClickCapture = SettingsComposables.enabledTitle;
+                ComposableBlock trailingIcon = SettingsComposables.enabledSummary;
+                composerImpl.startReplaceableGroup(889059854);
+                boolean changed = composerImpl.changedInstance(settingsViewModel);
+                Object value = composerImpl.rememberedValue();
+                if (changed || value == themeLocal) {
+                    value = new SettingsClickHandler(settingsViewModel, 5);
+                    composerImpl.updateRememberedValue(value);
+                }
+                AppOpener onEnabledChange = (AppOpener) value;
+                composerImpl.endGroup(false);
+                SwitchPreference.show(enabled, onClickCapture, null, false, trailingIcon, null, null, null, 0.0f, 0.0f, onEnabledChange, composerImpl, 24624, 0, 1004);
+                ComposableBlock onClickCapture2 = SettingsComposables.actionTitle;
+                ComposableBlock trailingIcon2 = SettingsComposables.actionSummary;
+                composerImpl.startReplaceableGroup(889078790);
+                // Uses | rather than ||, so both instances are checked on every pass. The action
+                // is rebuilt when either the search view model or the context changes.
+                boolean changed2 = composerImpl.changedInstance(viewModelFactory) | composerImpl.changedInstance(context);
+                Object value2 = composerImpl.rememberedValue();
+                if (changed2 || value2 == themeLocal) {
+                    value2 = new ContextAction(viewModelFactory, context, 3);
+                    composerImpl.updateRememberedValue(value2);
+                }
+                ActionLambda onAction = (ActionLambda) value2;
+                composerImpl.endGroup(false);
+                ClickPreference.show(onClickCapture2, null, false, trailingIcon2, null, null, null, 0.0f, 0.0f, onAction, composerImpl, 3078, 502);
+                // This group wraps the conditional switch, so the composer's group structure stays
+                // the same whether or not the extra option is shown.
+                composerImpl.startReplaceableGroup(889085613);
+                // The extra switch appears only while the UI state reports it as available.
+                // Otherwise its handler is never created.
+                if (((SettingsUiState) itemsState.getValue()).extraAvailable) {
+                    boolean extraEnabled = ((SettingsUiState) itemsState.getValue()).extraEnabled;
+                    ComposableBlock onClickCapture3 = SettingsComposables.extraTitle;
+                    ComposableBlock trailingIcon3 = SettingsComposables.extraSummary;
+                    ComposableBlock leadingIcon = ComposableLambdaFactory.create(composerImpl, -1306486661, new BrowserMenuContent((ComposeState) itemsState, 6));
+                    composerImpl.startReplaceableGroup(889105134);
+                    boolean changed3 = composerImpl.changedInstance(settingsViewModel);
+                    Object value3 = composerImpl.rememberedValue();
+                    if (changed3 || value3 == themeLocal) {
+                        value3 = new SettingsClickHandler(settingsViewModel, 6);
+                        composerImpl.updateRememberedValue(value3);
+                    }
+                    AppOpener onExtraChange = (AppOpener) value3;
+                    composerImpl.endGroup(false);
+                    SwitchPreference.show(extraEnabled, onClickCapture3, null, false, trailingIcon3, leadingIcon, null, null, 0.0f, 0.0f, onExtraChange, composerImpl, 221232, 0, 972);
+                }
+                // Closes the groups opened by the column setup, then the outer column group. The
+                // calls must match the starts above exactly.
+                GroupEnds.endGroups(composerImpl, false, false, true, false);
+                composerImpl.endGroup(false);
+                return unit;
+            default:
+                DropdownMenuScope drawerContentScope = (DropdownMenuScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkParameterNotNull(drawerContentScope, "$this$OutlinedCard");
+                // When the caller gave no flags for the scope, this computes them from whether the
+                // scope changed.
+                if ((6 & intValue) == 0) {
+                    intValue |= ((UiComposerImpl) composer2).changed(drawerContentScope) ? 4 : 2;
+                }
+                // Redraws unless the flags mark nothing changed and the composer is skipping.
+                if ((intValue & 19) != 18 || !((UiComposerImpl) composer2).isSkipping()) {
+                    boolean expanded = ((SettingsUiState) itemsState.getValue()).expanded;
+                    ComposableBlock onClickCapture4 = SettingsComposables.expandedTitle;
+                    ComposableBlock trailingIcon4 = SettingsComposables.expandedSummary;
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                    composerImpl2.startReplaceableGroup(1897945019);
+                    boolean changed4 = composerImpl2.changedInstance(settingsViewModel);
+                    Object value4 = composerImpl2.rememberedValue();
+                    if (changed4 || value4 == themeLocal) {
+                        value4 = new SettingsClickHandler(settingsViewModel, 4);
+                        composerImpl2.updateRememberedValue(value4);
+                    }
+                    AppOpener onExpandedChange = (AppOpener) value4;
+                    composerImpl2.endGroup(false);
+                    SwitchPreference.show(expanded, onClickCapture4, null, false, trailingIcon4, null, null, null, 0.0f, 0.0f, onExpandedChange, composerImpl2, 24624, 0, 1004);
+                    // The nested column, case 0, shows only while expanded is true. It receives
+                    // the scope's change bits taken from intValue.
+                    androidx.compose.animation.a_2.b(drawerContentScope, ((SettingsUiState) itemsState.getValue()).expanded, null, null, null, null, ComposableLambdaFactory.create(composerImpl2, 2008828548, new SettingsContent(settingsViewModel, viewModelFactory, context, (ComposeState) itemsState)), composerImpl2, (intValue & 14) | 1572864, 30);
+                    break;
+                } else {
+                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+
+    /**
+     * Sets case 0, the nested column content. It is called by the outer case with its own fields
+     * in this order.
+     */
+    public SettingsContent(SettingsViewModel settingsViewModel, SearchViewModel viewModelFactory, Context context, ComposeState itemsState) {
+        this.caseIndex = 0;
+        this.settingsViewModel = settingsViewModel;
+        this.viewModelFactory = viewModelFactory;
+        this.context = context;
+        this.itemsState = itemsState;
+    }
+}

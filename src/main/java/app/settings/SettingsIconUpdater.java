@@ -1,0 +1,29 @@
+package app.settings;
+
+import M2.Unit;
+import P.Composer;
+
+import app.apps.e0_2;
+
+/**
+ * Restart block for e0_2.m that keeps the value and flags of the original call.
+ */
+public final class SettingsIconUpdater implements Z2.e_2 {
+    public final int value;
+    public final int changed;
+
+    public SettingsIconUpdater(int i, int i2) {
+        this.value = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing in 1 forces the rerun even when the value reports unchanged.
+        int updateChangedFlags = P.r_2.updateChangedFlags(this.changed | 1);
+        e0_2.m(this.value, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,180 @@
+package app.settings;
+
+import M2.Unit;
+import P.Applier;
+import P.Composer;
+import P.ComposerImpl;
+import P.SkippableUpdater;
+import P.U_2;
+import P.W0_2;
+import P.Z_2;
+import P.l0_2;
+import a3.Intrinsics;
+import actions.DismissAction;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import s.AnimatedVisibilityScope;
+import viewmodel.SettingsState;
+import viewmodel.SettingsViewModel;
+import app.apps.ColumnScope;
+
+import java.util.List;
+
+/**
+ * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
+ * AnimatedVisibility. Any other value draws the OutlinedCard body that hosts variant 0.
+ */
+public final class SettingsPanelContent implements Z2.f_2 {
+    public final int variant;
+    public final SettingsViewModel viewModel;
+    public final W0_2 state;
+    public final Z_2 visibleState;
+
+    /**
+     * Argument order differs from field order: the first holder becomes state, the second
+     * visibleState. In SettingsScreen the second is the remembered Boolean that decides whether
+     * SettingsSheet is shown.
+     */
+    public SettingsPanelContent(SettingsViewModel settingsViewModel, Z_2 composeStateHolder, Z_2 composeStateHolder2, int i) {
+        this.variant = i;
+        this.viewModel = settingsViewModel;
+        this.state = composeStateHolder;
+        this.visibleState = composeStateHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Z_2 composeStateHolder = this.visibleState;
+        U_2 themeLocal = P.l_2.a;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        W0_2 composeStateHolder2 = this.state;
+        // Doubles as the "unchanged" flag for the card scope and as the SettingsSection variant
+        // below, so changing it changes both.
+        int i2 = 2;
+        int i3 = 0;
+        switch (this.variant) {
+            case 0:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                b0.l_2 modifier = b0.l_2.b;
+                u0.F_2 m = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int i4 = composerImpl.compoundKeyHash;
+                l0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                X.b_2 materializerOf = u0.U_2.i(modifier);
+                // If invalidApplier returns, throw null still raises NullPointerException, so
+                // composition never goes on with a foreign applier.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    P.r_2.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                // A node is created only on first insertion. On recomposition the existing node is
+                // reused.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(w0.j_2.b);
+                } else {
+                    composerImpl.useNode();
+                }
+                P.r_2.T(composerImpl, w0.j_2.f, m);
+                P.r_2.T(composerImpl, w0.j_2.e, localMap);
+                w0.h_2 nodeSetter = w0.j_2.g;
+                // The key hash is written again only on insertion or when the remembered value no
+                // longer equals it.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                    A.r_2.q(i4, composerImpl, i4, nodeSetter);
+                }
+                materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                // The cast holds because the constructor only accepts Z_2 for state.
+                z3.x_2.a(null, X.g_2.b(composerImpl, 424823484, new SettingsSection(settingsViewModel, (Z_2) composeStateHolder2, i2)), composerImpl, 48);
+                List list = SettingsScreenKt.alignments;
+                boolean z = ((SettingsState) composeStateHolder2.getValue()).cardDetailEnabled;
+                X.b_2 composableLambda = SettingsLambdas.cardDetailTitle;
+                X.b_2 composableLambda2 = SettingsLambdas.cardDetailSummary;
+                composerImpl.startReplaceableGroup(889191695);
+                boolean changed = composerImpl.changedInstance(settingsViewModel);
+                Object rememberedValue = composerImpl.rememberedValue();
+                // Rebuilt only when the view model instance changed or nothing is stored yet. Each
+                // row passes its own number to SettingsClickHandler, so a copied block needs a new
+                // one.
+                if (changed || rememberedValue == themeLocal) {
+                    rememberedValue = new SettingsClickHandler(settingsViewModel, 9);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                Z2.c_2 appOpener = (Z2.c_2) rememberedValue;
+                composerImpl.end(false);
+                K0.q_2.e(z, composableLambda, null, false, composableLambda2, null, null, null, 0.0f, 0.0f, appOpener, composerImpl, 24624, 0, 1004);
+                boolean z2 = ((SettingsState) composeStateHolder2.getValue()).cardExtraEnabled;
+                X.b_2 composableLambda3 = SettingsLambdas.cardExtraTitle;
+                X.b_2 composableLambda4 = SettingsLambdas.cardExtraSummary;
+                composerImpl.startReplaceableGroup(889213611);
+                boolean changed2 = composerImpl.changedInstance(settingsViewModel);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (changed2 || rememberedValue2 == themeLocal) {
+                    rememberedValue2 = new SettingsClickHandler(settingsViewModel, 10);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                Z2.c_2 appOpener2 = (Z2.c_2) rememberedValue2;
+                composerImpl.end(false);
+                K0.q_2.e(z2, composableLambda3, null, false, composableLambda4, null, null, null, 0.0f, 0.0f, appOpener2, composerImpl, 24624, 0, 1004);
+                X.b_2 composableLambda5 = SettingsLambdas.sheetRowTitle;
+                X.b_2 composableLambda6 = SettingsLambdas.sheetRowSummary;
+                composerImpl.startReplaceableGroup(889233399);
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                // There is no change check here, so the action is built once for this slot and
+                // keeps the first holder passed in.
+                if (rememberedValue3 == themeLocal) {
+                    rememberedValue3 = new DismissAction(composeStateHolder, 29);
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+                Z2.a_2 actionLambda = (Z2.a_2) rememberedValue3;
+                composerImpl.end(false);
+                K0.r_2.e(composableLambda5, null, false, composableLambda6, null, null, null, 0.0f, 0.0f, actionLambda, composerImpl, 805309446, 502);
+                s.c_2.j(composerImpl, false, true, false, false);
+                return unit;
+            default:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                // Flag bits for the scope: 4 means changed, 2 unchanged. They are filled in only
+                // when the caller left both bits clear.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer2).changed(columnScope) ? 4 : i2;
+                }
+                // Skips only when the mask of 19 reads 18, meaning no force bit and every slot
+                // reported unchanged. For example, 18 skips, but 19 or 20 (4 | 16) run.
+                if ((intValue & 19) == 18) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                boolean z3 = ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled;
+                X.b_2 composableLambda7 = SettingsLambdas.secondCardTitle;
+                X.b_2 composableLambda8 = SettingsLambdas.secondCardSummary;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                composerImpl3.startReplaceableGroup(1898074652);
+                boolean changed3 = composerImpl3.changedInstance(settingsViewModel);
+                Object rememberedValue4 = composerImpl3.rememberedValue();
+                if (changed3 || rememberedValue4 == themeLocal) {
+                    rememberedValue4 = new SettingsClickHandler(settingsViewModel, 8);
+                    composerImpl3.updateRememberedValue(rememberedValue4);
+                }
+                Z2.c_2 appOpener3 = (Z2.c_2) rememberedValue4;
+                composerImpl3.end(false);
+                K0.q_2.e(z3, composableLambda7, null, false, composableLambda8, null, null, null, 0.0f, 0.0f, appOpener3, composerImpl3, 24624, 0, 1004);
+                // The same secondCardEnabled flag drives the toggle row above and shows the nested
+                // variant 0 rows, so those rows appear only while it is on. The low bits pass the
+                // scope's changed state through as AnimatedVisibility's first argument.
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled, null, null, null, null, X.g_2.b(composerImpl3, 1804346861, new SettingsPanelContent(settingsViewModel, (Z_2) composeStateHolder2, composeStateHolder, i3)), composerImpl3, (intValue & 14) | 1572864, 30);
+                return unit;
+        }
+    }
+}

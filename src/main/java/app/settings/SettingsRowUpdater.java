@@ -1,0 +1,34 @@
+package app.settings;
+
+import M2.Unit;
+import P.Composer;
+
+import app.apps.e0_2;
+
+/**
+ * Restart block that calls e0_2.l again with the arguments and flags of the original call.
+ */
+public final class SettingsRowUpdater implements Z2.e_2 {
+    public final int first;
+    public final int second;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsRowUpdater(int i, int i2, int i3, int i4) {
+        this.first = i;
+        this.second = i2;
+        this.changed = i3;
+        this.defaults = i4;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing in 1 sets the force bit, so the restarted call runs even when every argument
+        // reports unchanged.
+        int updateChangedFlags = P.r_2.updateChangedFlags(this.changed | 1);
+        e0_2.l(this.first, this.second, composer, updateChangedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package app.settings;
+
+import app.apps.ExtensionActions;
+import app.pdf.BrowserMenuContent;
+import collections.ArrayLists;
+import composable.ComposableLambdaFactory;
+import core.UnitValue;
+import functions.ActionHandler;
+import functions.AppOpener;
+import runtime.ComposeState;
+import runtime.ComposerEmpty;
+import runtime.ReadableState;
+import runtime.ThemeLocal;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import ui.Modifiers;
+import viewmodel.ModeOptions;
+import viewmodel.SelectionOptions;
+import viewmodel.SettingsUiState;
+import viewmodel.SettingsViewModel;
+
+import java.util.List;
+
+/**
+ * Case 0 is the side selector, case 1 the selection selector, and any other value the mode
+ * selector. Each one picks the matching SettingsClickHandler index: 3, 7 or 11.
+ */
+public final class SettingsSection implements ActionHandler {
+    public final int caseIndex;
+    public final ReadableState itemsState;
+    public final SettingsViewModel settingsViewModel;
+
+    /**
+     * The state passed in is cast back to ComposeState below, so callers must pass that type.
+     */
+    public SettingsSection(SettingsViewModel settingsViewModel, ComposeState composeState, int i) {
+        this.caseIndex = i;
+        this.settingsViewModel = settingsViewModel;
+        this.itemsState = composeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        Modifiers modifier = Modifiers.EMPTY;
+        ThemeLocal themeLocal = ComposerEmpty.EMPTY;
+        ReadableState itemsState = this.itemsState;
+        SettingsViewModel settingsViewModel = this.settingsViewModel;
+        switch (this.caseIndex) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                    String side = ((SettingsUiState) itemsState.getValue()).side;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    // The remember block sits inside its own replaceable group, and endGroup must
+                    // always follow. An unbalanced group corrupts the composer's slot table.
+                    composerImpl.startReplaceableGroup(1897867950);
+                    boolean changed = composerImpl.changedInstance(settingsViewModel);
+                    Object obj3 = composerImpl.rememberedValue();
+                    // Builds a new handler only when the view model instance changes or nothing
+                    // has been remembered yet. Otherwise the same lambda is reused across
+                    // recompositions.
+                    if (changed || obj3 == themeLocal) {
+                        obj3 = new SettingsClickHandler(settingsViewModel, 3);
+                        composerImpl.updateRememberedValue(obj3);
+                    }
+                    AppOpener function12 = (AppOpener) obj3;
+                    composerImpl.endGroup(false);
+                    ComposeState state = (ComposeState) itemsState;
+                    // The side options are fixed to "left" and "right". The value passed should be
+                    // one of them for the selector to show it as chosen.
+                    ExtensionActions.selector(side, function12, ArrayLists.toList(new String[]{"left", "right"}), SettingsComposables.sideLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, ComposableLambdaFactory.create(composerImpl, -1181792087, new BrowserMenuContent(state, 3)), ComposableLambdaFactory.create(composerImpl, 440648, new BrowserMenuContent(state, 4)), null, null, null, composerImpl, 14183808, 0, 1824);
+                    break;
+                } else {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer2).isSkipping()) {
+                    List entries = SettingsEntries.entries;
+                    String selection = ((SettingsUiState) itemsState.getValue()).selection;
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                    composerImpl2.startReplaceableGroup(-1652105525);
+                    boolean changed2 = composerImpl2.changedInstance(settingsViewModel);
+                    Object obj4 = composerImpl2.rememberedValue();
+                    // Same remember rule as the side selector. It uses handler index 7, which runs
+                    // SelectionUpdateJob.
+                    if (changed2 || obj4 == themeLocal) {
+                        obj4 = new SettingsClickHandler(settingsViewModel, 7);
+                        composerImpl2.updateRememberedValue(obj4);
+                    }
+                    AppOpener function14 = (AppOpener) obj4;
+                    composerImpl2.endGroup(false);
+                    ExtensionActions.selector(selection, function14, SelectionOptions.VALUES, SettingsComposables.selectionLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.selectionLeading, ComposableLambdaFactory.create(composerImpl2, -401597498, new BrowserMenuContent((ComposeState) itemsState, 5)), null, null, null, composerImpl2, 14183424, 0, 1824);
+                    break;
+                } else {
+                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                    break;
+                }
+            default:
+                UiComposer composer3 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer3).isSkipping()) {
+                    List entries2 = SettingsEntries.entries;
+                    String mode = ((SettingsUiState) itemsState.getValue()).mode;
+                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                    composerImpl3.startReplaceableGroup(-1651975829);
+                    boolean changed3 = composerImpl3.changedInstance(settingsViewModel);
+                    Object obj5 = composerImpl3.rememberedValue();
+                    // Handler index 11 reaches the default case of SettingsClickHandler, which
+                    // runs ModeUpdateJob.
+                    if (changed3 || obj5 == themeLocal) {
+                        obj5 = new SettingsClickHandler(settingsViewModel, 11);
+                        composerImpl3.updateRememberedValue(obj5);
+                    }
+                    AppOpener function16 = (AppOpener) obj5;
+                    composerImpl3.endGroup(false);
+                    ExtensionActions.selector(mode, function16, ModeOptions.VALUES, SettingsComposables.modeLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.modeLeading, ComposableLambdaFactory.create(composerImpl3, 372289199, new BrowserMenuContent((ComposeState) itemsState, 7)), null, null, null, composerImpl3, 14183424, 0, 1824);
+                    break;
+                } else {
+                    ((UiComposerImpl) composer3).skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings;
+
+import app.apps.ExtensionActions;
+
+/**
+ * Re-invokes ExtensionActions.g with the captured state, modifier and content. $$default passes
+ * unchanged, while changed gets its low bit set, so 8 becomes 9.
+ */
+public final class StateContent implements Z2.e_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Z2.e_2 $content;
+    public final b0.o_2 $modifier;
+    public final MessageState $state;
+
+    public StateContent(MessageState state, b0.o_2 modifier, Z2.e_2 content, int changed, int defaults) {
+        this.$state = state;
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        P.m_2 composer = (P.m_2) composerObj;
+        ((Integer) changedObj).intValue();
+        MessageState messageState = this.$state;
+        a3.j_2.e(messageState, "$state");
+        ExtensionActions.g(messageState, this.$modifier, this.$content, composer, P.r_2.V(this.$$changed | 1), this.$$default);
+        return M2.j_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings;
+
+import N.r0_2;
+
+import P.p0_2;
+
+/**
+ * Provides containerColor, wrapped as h0.r_2, through r0_2.a. It then renders ScreenContent
+ * variant 1, which renders variant 0.
+ */
+public final class ThemedScreen implements Z2.e_2 {
+    public final Z2.f_2 $content;
+    public final long $containerColor;
+    public final app.apps.K $padding;
+    public final w.l_2 $state;
+
+    public ThemedScreen(long containerColor, w.l_2 state, app.apps.K padding, X.b_2 content) {
+        this.$containerColor = containerColor;
+        this.$state = state;
+        this.$padding = padding;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        P.m_2 composer = (P.m_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+            p0_2 providedValue = r0_2.a.a(new h0.r_2(this.$containerColor));
+            P.r_2.a(providedValue, X.g_2.b(composer, -467463426, new ScreenContent(this.$state, this.$padding, (X.b_2) this.$content, 1)), composer, 48);
+        } else {
+            ((P.q_2) composer).P();
+        }
+        return M2.j_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings;
+
+import core.UnitValue;
+import functions.ActionHandler;
+import material.TextComponent;
+import runtime.FloatState;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import java.util.Arrays;
+
+/**
+ * Case 0 shows the value with two decimals. Any other case shows it as a truncated integer.
+ */
+public final class ValueText implements ActionHandler {
+    public final int caseIndex;
+    public final FloatState valueState;
+
+    public ValueText(FloatState valueState, int i) {
+        this.caseIndex = i;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Redraws unless the flags mark nothing changed and the composer is skipping.
+                if ((intValue & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                    Object[] args = {Float.valueOf(this.valueState.getFloat())};
+                    // Formats with the default locale, so some locales show a comma: 1.5 becomes
+                    // "1.50" or "1,50".
+                    String format = String.format("%.2f", Arrays.copyOf(args, 1));
+                    TextComponent.text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) != 2 || !((UiComposerImpl) composer2).isSkipping()) {
+                    // The cast truncates toward zero, so 12.9 shows "12" and -0.5 shows "0".
+                    String valueOf = String.valueOf((int) this.valueState.getFloat());
+                    TextComponent.text(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    break;
+                } else {
+                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

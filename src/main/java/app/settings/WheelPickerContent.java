@@ -1,0 +1,28 @@
+package app.settings;
+
+import M2.Unit;
+import N.R0_2;
+import N.j0_2;
+import N.l0_2;
+import P.Composer;
+import P.ComposerImpl;
+import a3.Intrinsics;
+
+/**
+ * Stateless shared instance. The second and fourth arguments are read only to reject non-Number
+ * values, and the call never skips.
+ */
+public final class WheelPickerContent implements Z2.g_2 {
+    public static final WheelPickerContent INSTANCE = new WheelPickerContent();
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        L2.e_2 wheelPickerScope = (L2.e_2) obj;
+        ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(wheelPickerScope, "$this$FHorizontalWheelPicker");
+        R0_2.n(null, 2, ((j0_2) ((ComposerImpl) composer).consume(l0_2.a)).a, composer, 48, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+import lang.Checks;
+import picker.WheelPickerState;
+import saveable.StateSaver;
+
+/**
+ * Holds one wheel picker state; the static block below runs once when this class is first
+ * initialized.
+ */
+public final class WheelPickerHolder {
+    public final WheelPickerState wheelPickerState;
+
+    static {
+        // Reading the saver makes sure WheelPickerState is initialized first.
+        StateSaver saver = WheelPickerState.saver;
+    }
+
+    /**
+     * Rejects a null state, so the public field is never null after construction.
+     */
+    public WheelPickerHolder(WheelPickerState wheelPickerState) {
+        Checks.checkParameterNotNull(wheelPickerState, "wheelPickerState");
+        this.wheelPickerState = wheelPickerState;
+    }
+
+}

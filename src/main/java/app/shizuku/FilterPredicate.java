@@ -1,0 +1,32 @@
+package app.shizuku;
+
+import java.util.function.Predicate;
+
+public final class FilterPredicate implements Predicate {
+    public final int kind;
+    public final Object target;
+
+    public FilterPredicate(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean test(Object candidate) {
+        switch (kind) {
+            case 0:
+                // Kinds 0 to 2 match by reference identity, not equals. A target of the wrong type
+                // throws ClassCastException.
+                return ((ConnectionKey) candidate).key == ((BinderReceivedListener) target);
+            case 1:
+                return ((ConnectionKey) candidate).key == ((RequestResultListener) target);
+            case 2:
+                return ((ConnectionKey) candidate).key == ((BinderDeadListener) target);
+        }
+        Z2.c_2 function = (Z2.c_2) target;
+
+        // Any other kind treats target as a function. A null result throws NullPointerException
+        // when unboxed.
+        return ((Boolean) function.l(candidate)).booleanValue();
+    }
+}

@@ -1,0 +1,600 @@
+package app.ui
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.ActivityOptions
+import android.app.IActivityManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Rect
+import android.icu.text.DateFormat
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.webkit.MimeTypeMap
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.Article
+import androidx.compose.material.icons.filled.Android
+import androidx.compose.material.icons.filled.Archive
+import androidx.compose.material.icons.filled.AudioFile
+import androidx.compose.material.icons.filled.FileOpen
+import androidx.compose.material.icons.filled.FilePresent
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.PictureAsPdf
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Source
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.VideoFile
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.dramevex.krude.interfaces.Extension
+import com.dramevex.krude.interfaces.GptData
+import com.dramevex.krude.shizuku.ShizukuHelper
+import com.dramevex.krude.shizuku.ShizukuStatusChecklist
+import com.dramevex.krude.shizuku.bean.BeanFile
+import com.dramevex.krude.shizuku.rememberShizukuState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.lsposed.hiddenapibypass.HiddenApiBypass
+import timber.log.Timber
+import java.lang.ref.WeakReference
+
+/**
+ * Holds the helpers as one shared singleton. The Activity is kept only weakly, so once it is
+ * collected the launches below go ahead without a scale-up animation.
+ */
+object AppUiHelper {
+
+    // Activity whose decor view anchors the launch animation when no view is given
+    var activityRef: WeakReference<Activity>? = null
+
+    var language = "zh"
+
+    // ==================== Composable Components ====================
+
+    @Composable
+    fun ExtensionItem(
+        item: Extension,
+        showDescription: Boolean,
+        fontSize: TextUnit,
+        descriptionFontSize: TextUnit,
+        showSubtitle: Boolean,
+        underline: Boolean
+    ) {
+        Column(
+            verticalArrangement = Arrangement.Center
+        ) {
+            Text(
+                text = item.name,
+                color = MaterialTheme.colorScheme.primary,
+                fontSize = fontSize,
+                textDecoration = if (underline) TextDecoration.Underline else null,
+                textAlign = TextAlign.Center
+            )
+            AnimatedVisibility(visible = showSubtitle) {
+                Text(
+                    text = item.id,
+                    fontSize = descriptionFontSize
+                )
+            }
+            // A null description stays hidden even when showDescription is true.
+            AnimatedVisibility(visible = showDescription && item.description != null) {
+                Text(
+                    text = item.description ?: "",
+                    fontSize = descriptionFontSize
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun StarIcon(size: Dp) {
+        Icon(
+            imageVector = Icons.Filled.Star,
+            contentDescription = "Star",
+            modifier = Modifier.size(size),
+            tint = MaterialTheme.colorScheme.primary
+        )
+    }
+
+    @Composable
+    fun ExtensionDropdownItem(
+        modifier: Modifier,
+        onClick: () -> Unit,
+        onLongClick: () -> Unit,
+        onDropdown: (Boolean) -> Unit,
+        item: Extension,
+        showDescription: Boolean,
+        showSubtitle: Boolean,
+        enabled: Boolean = true,
+        showDropdown: Boolean = true,
+        fontSize: TextUnit,
+        descriptionFontSize: TextUnit = 12.sp,
+        starSize: Dp = StarIconSize,
+        showStar: Boolean,
+        padding: Dp = 4.dp,
+        starred: Boolean,
+        underline: Boolean = false
+    ) {
+        // Plain remember, so an open menu closes on configuration change. FileItem uses
+        // rememberSaveable instead.
+        var dropdownVisible by remember { mutableStateOf(false) }
+        CombinedClickableCard(
+            modifier.pointerInput(Unit) {
+                // This only waits for each press, accepting ones already consumed, and consumes
+                // nothing, so the card's own click and long-click handling still see the events.
+                awaitEachGesture { awaitFirstDown(requireUnconsumed = false) }
+            },
+            onClick,
+            {
+                // A long press always fires onLongClick. It also marks the menu open, but the menu
+                // only shows when showDropdown is true.
+                onLongClick()
+                dropdownVisible = true
+            },
+            enabled,
+            RoundedCornerShape(8)
+        ) {
+            Box(modifier = Modifier.padding(padding)) {
+                ExtensionItem(item, showDescription, fontSize, descriptionFontSize, showSubtitle, underline)
+                if (showStar && starred) {
+                    StarIcon(starSize)
+                }
+                if (showDropdown) {
+                    DropdownMenu(
+                        expanded = dropdownVisible,
+                        onDismissRequest = { dropdownVisible = false }
+                    ) {
+                        // The callback receives the new starred value, the opposite of the current
+                        // one.
+                        DropdownMenuItem(
+                            text = { Text(text = if (starred) "Unstar" else "Star") },
+                            onClick = {
+                                dropdownVisible = false
+                                onDropdown(!starred)
+                            }
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun FileDetails(file: BeanFile) {
+        // Remembered without a key, so if this slot is reused for another file the old date keeps
+        // showing. sizeStr below behaves the same way.
+        val dateStr = remember {
+            DateFormat.getDateTimeInstance().format(file.lastModified)
+        }
+
+        Row {
+            Text(
+                text = dateStr,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.labelSmall
+            )
+            if (file.isFile) {
+                val sizeStr = remember {
+                    formatFileSize(file.length)
+                }
+                VerticalDivider(
+                    modifier = Modifier
+                        .padding(4.dp)
+                        .height(8.dp)
+                )
+                Text(
+                    text = sizeStr,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.labelSmall
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun OpenedTabsDialog(
+        expanded: Boolean,
+        file: BeanFile,
+        onDismiss: () -> Unit,
+        openedTabs: List<String>,
+        onOpenFile: ((String?, Boolean) -> Unit)?
+    ) {
+        // Nothing to offer without a handler
+        if (onOpenFile != null) {
+            val isFile = file.isFile
+            DropdownMenu(
+                expanded = expanded,
+                onDismissRequest = { onDismiss() }
+            ) {
+                // For a directory the menu can still expand, but it has no entries.
+                if (isFile) {
+                    DropdownMenuItem(
+                        text = { Text(text = "Open in new tab") },
+                        onClick = {
+                            onDismiss()
+                            onOpenFile(null, true)
+                        }
+                    )
+                    openedTabs.forEach { tab ->
+                        DropdownMenuItem(
+                            text = { Text(text = tab) },
+                            onClick = {
+                                onDismiss()
+                                onOpenFile(tab, false)
+                            }
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun FileIcon(file: BeanFile) {
+        // Icon picked once from the file extension
+        val icon = remember {
+            // The extension is matched case-sensitively, so "PHOTO.JPG" gets the default icon. A
+            // name with no extension, or one the URL parser rejects, yields "." and also falls to
+            // the default.
+            when (".${MimeTypeMap.getFileExtensionFromUrl(file.name)}") {
+                ".apk" -> Icons.Filled.Android
+                ".pdf" -> Icons.Filled.PictureAsPdf
+                ".ppt", ".pptx" -> Icons.Filled.FilePresent
+                ".mp3", ".ogg", ".wav", ".midi" -> Icons.Filled.AudioFile
+                ".doc", ".xls", ".docx", ".xlsx" -> Icons.AutoMirrored.Filled.Article
+                ".bmp", ".gif", ".jpg", ".png", ".jpeg" -> Icons.Filled.Image
+                ".3gp", ".avi", ".flv", ".mp4", ".rmvb" -> Icons.Filled.VideoFile
+                ".gz", ".img", ".jar", ".rar", ".zip" -> Icons.Filled.Archive
+                ".c", ".js", ".py", ".cpp", ".htm", ".jsp", ".log", ".php", ".txt", ".xml", ".html", ".json" ->
+                    Icons.Filled.Source
+                else -> Icons.Filled.FileOpen
+            }
+        }
+
+        Icon(
+            imageVector = icon,
+            contentDescription = "File Icon",
+            tint = MaterialTheme.colorScheme.primary
+        )
+    }
+
+    @Composable
+    fun FileItem(
+        modifier: Modifier = Modifier,
+        currentPath: String = "",
+        file: BeanFile,
+        onClick: () -> Unit,
+        openedTabs: List<String> = emptyList(),
+        onOpenFile: ((String?, Boolean) -> Unit)? = null
+    ) {
+        // Saveable, so an open menu survives configuration changes.
+        var dropdownVisible by rememberSaveable { mutableStateOf(false) }
+
+        CombinedClickableCard(
+            modifier.fillMaxWidth(),
+            { onClick() },
+            { dropdownVisible = true },
+            false,
+            RoundedCornerShape(8)
+        ) {
+            Row(
+                modifier = Modifier.padding(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                FileIcon(file)
+                Column(modifier = Modifier.padding(start = 8.dp)) {
+                    Text(
+                        text = file.name,
+                        fontWeight = if (file.name == currentPath) FontWeight.Bold else null
+                    )
+                    FileDetails(file)
+                }
+                OpenedTabsDialog(dropdownVisible, file, { dropdownVisible = false }, openedTabs, onOpenFile)
+            }
+        }
+    }
+
+    @Composable
+    fun GptAppPanel(item: GptData) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        // A package equal to "krude.browser.search" marks a browser search. It is then set apart
+        // by dividers and drawn with a search icon instead of app icons.
+        val isBrowserSearch = item.apps.any { it.`package` == "krude.browser.search" }
+
+        if (isBrowserSearch) {
+            Spacing(1)
+            HorizontalDivider()
+            Spacing(1)
+        }
+
+        Box {
+            var expanded by remember { mutableStateOf(false) }
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { expanded = true }
+            ) {
+                Box(modifier = Modifier.padding(12.dp, 12.dp, 0.dp, 12.dp)) {
+                    Text(text = item.search)
+                }
+                if (isBrowserSearch) {
+                    Box(modifier = Modifier.padding(8.dp)) {
+                        Icon(
+                            imageVector = Icons.Filled.Search,
+                            contentDescription = "search_engine",
+                            modifier = Modifier.size(24.dp)
+                        )
+                    }
+                } else {
+                    AppIcons(item.apps.map { it.`package` })
+                }
+            }
+            DropdownMenu(
+                expanded = expanded,
+                onDismissRequest = { expanded = false }
+            ) {
+                item.apps.forEach { app ->
+                    DropdownMenuItem(
+                        text = { Text(text = app.`package`) },
+                        onClick = {
+                            expanded = false
+                            scope.launch {
+                                // Packages without a launch intent are ignored silently when
+                                // chosen.
+                                context.packageManager.getLaunchIntentForPackage(app.`package`)?.let {
+                                    startActivityWithAnimation(context, it)
+                                }
+                            }
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun ShizukuPermissionPanel(
+        focusRequester: FocusRequester,
+        onBack: () -> Unit
+    ) {
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val loading = remember { mutableStateOf(true) }
+        val runningApps = remember { mutableStateOf<List<RunningAppInfo>>(emptyList()) }
+        val activityManager = remember { mutableStateOf<IActivityManager?>(null) }
+        val shizukuState = rememberShizukuState()
+        val showAll = remember { mutableStateOf(false) }
+        // Read once while the panel stays composed. Packages installed afterwards are not seen by
+        // the show-all filter until it is recomposed from scratch.
+        val installedPackages = remember {
+            context.packageManager.getInstalledPackages(0).map { it.packageName }.toSet()
+        }
+        val memoryInfo = remember { mutableStateOf<ActivityManager.MemoryInfo?>(null) }
+
+        // Re-keyed on both flags, so the fetch runs again whenever either one changes. Loading
+        // clears only after a fetch made while both are true.
+        LaunchedEffect(shizukuState.hasPermission, shizukuState.hasBinder) {
+            if (shizukuState.hasPermission && shizukuState.hasBinder) {
+                scope.launch(Dispatchers.IO) {
+                    activityManager.value = ShizukuHelper.getActivityManager()
+                    collectRunningApps(activityManager, showAll, runningApps, memoryInfo, context, installedPackages)
+                    loading.value = false
+                }
+            }
+        }
+
+        Column(
+            modifier = Modifier
+                .padding(16.dp)
+                .heightIn(min = 128.dp)
+                .focusRequester(focusRequester)
+        ) {
+            if (shizukuState.isInstalled && shizukuState.hasPermission) {
+                Row(modifier = Modifier.fillMaxWidth()) {
+                    IconButton(onClick = { onBack() }) {
+                        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                    Text(
+                        text = stringResource(2131558480),
+                        color = MaterialTheme.colorScheme.primary,
+                        style = MaterialTheme.typography.titleMedium
+                    )
+                    Spacer(modifier = Modifier.weight(1f))
+                    // showAll is set before the refetch because collectRunningApps reads it from
+                    // the state.
+                    Checkbox(
+                        checked = showAll.value,
+                        onCheckedChange = { checked ->
+                            showAll.value = checked
+                            collectRunningApps(activityManager, showAll, runningApps, memoryInfo, context, installedPackages)
+                        }
+                    )
+                }
+                Spacing(1)
+                LazyColumn {
+                    // The memory row appears only after a collect has reached the end of
+                    // collectRunningApps.
+                    memoryInfo.value?.let { info ->
+                        item {
+                            Text(text = "${formatFileSize(info.availMem)} / ${formatFileSize(info.totalMem)}")
+                        }
+                    }
+                    if (loading.value) {
+                        item { CircularProgressIndicator() }
+                    }
+                    items(runningApps.value) { app ->
+                        Text(text = app.info.processName)
+                    }
+                }
+            } else {
+                ShizukuStatusChecklist(shizukuState)
+            }
+        }
+    }
+
+    // ==================== Internal Helpers ====================
+
+    fun collectRunningApps(
+        activityManager: MutableState<IActivityManager?>,
+        showAll: MutableState<Boolean>,
+        runningApps: MutableState<List<RunningAppInfo>>,
+        memoryInfo: MutableState<ActivityManager.MemoryInfo?>,
+        context: Context,
+        installedPackages: Set<String>
+    ) {
+        // The task scan runs even when the early return below is taken.
+        val helper = ShizukuHelper
+        val activityTaskManager = helper.getActivityTaskManager()
+
+        // Packages that currently own a task
+        val taskPackages = LinkedHashSet<String>()
+        // Tasks without a base activity are skipped. The set drops duplicate packages and keeps
+        // the first-seen order.
+        for (task in helper.getAllTasks(activityTaskManager)) {
+            val baseActivity = task.baseActivity
+            if (baseActivity != null) {
+                taskPackages.add(baseActivity.packageName)
+            }
+        }
+
+        // With no activity manager the function returns here, leaving the running-app list and
+        // memory info unchanged.
+        val runningAppProcesses = activityManager.value?.runningAppProcesses ?: return
+        // Processes are matched by process name against package names. A process whose name is not
+        // exactly a package name is dropped in both modes.
+        runningApps.value = runningAppProcesses
+            .filter { info ->
+                if (showAll.value) installedPackages.contains(info.processName)
+                else taskPackages.contains(info.processName)
+            }
+            .map { info ->
+                val processMemoryInfo =
+                    activityManager.value?.getProcessMemoryInfo(intArrayOf(info.pid))?.firstOrNull()
+                // This makes one memory query per kept process. A process with no result gets null
+                // memory info and sorts last, because it counts as 0 PSS.
+                RunningAppInfo(info, processMemoryInfo)
+            }
+            .sortedByDescending { it.memoryInfo?.totalPss ?: 0 }
+        Timber.d("allRunningApps, size = ${runningApps.value.size}")
+
+        // Device-wide memory is read through this context's own ActivityManager, not the
+        // Shizuku-provided one.
+        val manager = context.getSystemService("activity") as ActivityManager
+        val info = ActivityManager.MemoryInfo()
+        manager.getMemoryInfo(info)
+        memoryInfo.value = info
+    }
+
+    // ==================== Activity Helpers ====================
+
+    fun startActivityWithAnimation(
+        context: Context,
+        intent: Intent,
+        isAppToAppNavigation: Boolean = false,
+        parentView: View? = null
+    ) {
+        var bundle: Bundle? = null
+        // An explicit parentView wins. Otherwise the tracked Activity's decor view is used. If
+        // neither is available, no animation options are built.
+        val resolvedView = parentView ?: activityRef?.get()?.window?.decorView
+        if (resolvedView != null) {
+            val measuredWidth = resolvedView.measuredWidth
+            val measuredHeight = resolvedView.measuredHeight
+            // The start rectangle is a quarter of the view on each side, centred horizontally and
+            // placed below the view's bottom edge. For a 1080x2400 view that gives width 270,
+            // height 600, startX 540 - 135 = 405 and startY 2400 + 600 = 3000.
+            val width = measuredWidth / 4
+            val height = measuredHeight / 4
+            val options = ActivityOptions.makeScaleUpAnimation(
+                resolvedView,
+                measuredWidth / 2 - width / 2,
+                measuredHeight + height,
+                width,
+                height
+            )
+            if (isAppToAppNavigation) {
+                // Both launch-bounds calls sit in one try. If either throws, it is logged and the
+                // launch continues with only the scale-up options.
+                try {
+                    options.setLaunchBounds(Rect(200, 200, 1200, 2000))
+                    // 5 is the freeform windowing mode
+                    HiddenApiBypass.invoke(ActivityOptions::class.java, options, "setLaunchWindowingMode", 5)
+                } catch (e: Exception) {
+                    Timber.e(e)
+                }
+            }
+            bundle = options.toBundle()
+        }
+        // When no view was resolved, an empty bundle is still needed so the splash-screen key
+        // below can be added.
+        if (bundle == null) {
+            bundle = Bundle()
+        }
+        // The splash-screen style key is only added from API 31 on. Older releases get the bundle
+        // without it.
+        if (Build.VERSION.SDK_INT >= 31) {
+            bundle.putInt("android.activity.splashScreenStyle", 1)
+        }
+        context.startActivity(intent, bundle)
+    }
+
+    fun openAppSettings(context: Context, packageName: String) {
+        val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+        // NEW_TASK lets this launch work from a non-Activity context.
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.data = Uri.parse("package:$packageName")
+        startActivityWithAnimation(context, intent)
+    }
+}

@@ -1,0 +1,138 @@
+package explorer;
+
+import fileaccess.FileAccess;
+
+import K0.q_2;
+
+import N2.o_2;
+import N2.w_2;
+
+import P.h0_2;
+
+import a3.j_2;
+
+import androidx.lifecycle.I;
+import androidx.lifecycle.N_2;
+
+import java.util.ArrayList;
+import java.util.Stack;
+
+import Z2.a_2;
+
+import k3.z_2;
+
+import n3.K;
+import n3.Y_2;
+
+import navigation.PathNavigator;
+
+public final class FileExplorerViewModel extends N_2 {
+    /**
+     * The state starts with selection 0, an empty search and ascending alphabetical order.
+     */
+    public final Y_2 state = K.b(new ExplorerState(w_2.i_2, w_2.i_2, "", new PathNavigator(), q_2.K(FileAccess.rootPath), 0, false, SortOrder.ALPHABET_ASC));
+
+    public final void removeItem(int i) {
+        Y_2 stateFlow = this.state;
+        // The selection is read before the removal; paths.remove throws when i is outside the
+        // list.
+        int selectedIndex = ((ExplorerState) stateFlow.getValue()).selectedIndex;
+        while (true) {
+            Object value = stateFlow.getValue();
+            ExplorerState explorerState = (ExplorerState) value;
+            // Each attempt copies the current paths, so the list held by the flow is never changed
+            // in place and a retry starts from the latest value.
+            ArrayList paths = o_2.G0(explorerState.paths);
+            paths.remove(i);
+            if (stateFlow.k(value, ExplorerState.copy$default(explorerState, null, null, null, paths, 0, false, null, 239))) {
+                break;
+            }
+        }
+        // Whenever the selection was above 0 it moves back one and navigates there, whichever
+        // entry was removed; at 0 it stays.
+        if (selectedIndex > 0) {
+            int newIndex = selectedIndex - 1;
+            while (true) {
+                Object value2 = stateFlow.getValue();
+                if (stateFlow.k(value2, ExplorerState.copy$default((ExplorerState) value2, null, null, null, null, newIndex, false, null, 223))) {
+                    break;
+                }
+            }
+            navigateTo((String) ((ExplorerState) stateFlow.getValue()).paths.get(newIndex));
+        }
+    }
+
+    public final void reset() {
+        setSearch("");
+        reset();
+        syncCurrentPath();
+    }
+
+    public final void navigateTo(String str) {
+        j_2.e(str, "path");
+        setSearch("");
+        PathNavigator navigator = ((ExplorerState) this.state.getValue()).navigation;
+        // History changes only for a different path, and a new path clears the forward stack.
+        if (!j_2.a(navigator.getCurrentPath(), str)) {
+            ((Stack) navigator.backStack).push(navigator.getCurrentPath());
+            ((h0_2) navigator.pathState).setValue(str);
+            ((Stack) navigator.forwardStack).clear();
+            navigator.updateHistoryState();
+        }
+        syncCurrentPath();
+    }
+
+    public final void addItem(String str, boolean runCallback, a_2 callback) {
+        j_2.e(str, "path");
+        Y_2 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            ExplorerState explorerState = (ExplorerState) value;
+            ArrayList paths = o_2.G0(explorerState.paths);
+            paths.add(str);
+            if (stateFlow.k(value, ExplorerState.copy$default(explorerState, null, null, null, paths, 0, false, null, 239))) {
+                break;
+            }
+        }
+        // The callback job starts only when runCallback is set; the selection is left as it was.
+        if (runCallback) {
+            z_2.p(I.j(this), null, 0, new AddItemJob(this, callback, null), 3);
+        }
+    }
+
+    public final void setSelectedIndex(int i) {
+        Y_2 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.k(value, ExplorerState.copy$default((ExplorerState) value, null, null, null, null, i, false, null, 223))) {
+                return;
+            }
+        }
+    }
+
+    public final void setSearch(String str) {
+        j_2.e(str, "search");
+        Y_2 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            if (stateFlow.k(value, ExplorerState.copy$default((ExplorerState) value, null, null, str, null, 0, false, null, 251))) {
+                return;
+            }
+        }
+    }
+
+    public final void syncCurrentPath() {
+        Y_2 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            ExplorerState explorerState = (ExplorerState) value;
+            ArrayList paths = o_2.G0(explorerState.paths);
+            // This writes the navigator's current path into the selected slot; selectedIndex must
+            // be a valid index into paths or set throws.
+            paths.set(explorerState.selectedIndex, explorerState.navigation.getCurrentPath());
+            if (stateFlow.k(value, ExplorerState.copy$default(explorerState, null, null, null, paths, 0, false, null, 239))) {
+                return;
+            }
+        }
+    }
+}

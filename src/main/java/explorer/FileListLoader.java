@@ -1,0 +1,109 @@
+package explorer;
+
+import fileaccess.FileAccess;
+
+import K0.p_2;
+
+import N2.o_2;
+import N2.w_2;
+
+import Q2.d_2;
+
+import R2.a_2;
+
+import S2.j_2;
+
+import android.os.RemoteException;
+
+import com.dramevex.krude.shizuku.IFileExplorerService;
+import com.dramevex.krude.shizuku.bean.BeanFile;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import k3.x_2;
+
+import n3.Y_2;
+
+public final class FileListLoader extends j_2 implements Z2.e_2 {
+    public final String path;
+    public final FileExplorerViewModel viewModel;
+
+    public FileListLoader(FileExplorerViewModel viewModel, d_2 completion, String path) {
+        super(2, completion);
+        this.path = path;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        x_2 coroutineScope = (x_2) obj;
+        // Each call builds a fresh instance for the given completion and runs it from the start.
+        return ((FileListLoader) m((d_2) obj2, coroutineScope)).o(M2.j_2.a);
+    }
+
+    @Override
+    public final d_2 m(d_2 completion, Object value) {
+        String str = path;
+        return new FileListLoader(viewModel, completion, str);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        List<BeanFile> list;
+        ArrayList arrayList;
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        p_2.b0(result);
+
+        File file = new File(path);
+        String filePath = file.getPath();
+        a3.j_2.d(filePath, "getPath(...)");
+        // Some paths are listed through the remote file service, the rest directly.
+        boolean useService = FileAccess.needsService(filePath);
+        if (useService) {
+            try {
+                String path2 = file.getPath();
+                IFileExplorerService iFileExplorerService = FileAccess.service;
+                a3.j_2.b(iFileExplorerService);
+                list = iFileExplorerService.listFiles(path2);
+                a3.j_2.d(list, "listFiles(...)");
+            } catch (NullPointerException e3) {
+                e3.printStackTrace();
+                list = new ArrayList();
+            } catch (RemoteException e4) {
+                e4.printStackTrace();
+                list = new ArrayList();
+            }
+        } else {
+            // listFiles returns null when the path is not a directory or cannot be read.
+            File[] listFiles = file.listFiles();
+            if (listFiles != null) {
+                arrayList = new ArrayList(listFiles.length);
+                for (File file2 : listFiles) {
+                    arrayList.add(new BeanFile(file2));
+                }
+            } else {
+                arrayList = null;
+            }
+            list = arrayList;
+        }
+        // A null listing falls back to w_2.i_2, so sorting never receives null.
+        List files = list != null ? o_2.F0(list) : w_2.i_2;
+        List sortedFiles = o_2.D0(files, new E0.e_2(6));
+        FileExplorerViewModel fileExplorerViewModel = viewModel;
+        // Retry until the compare-and-set of the new listing succeeds.
+        while (true) {
+            Y_2 stateFlow = fileExplorerViewModel.state;
+            Object value = stateFlow.getValue();
+            // Mask 254 has every bit but the lowest set, so only the first field takes the sorted
+            // list.
+            if (stateFlow.k(value, ExplorerState.copy$default((ExplorerState) value, sortedFiles, null, null, null, 0, false, null, 254))) {
+                break;
+            }
+        }
+        // This logs the listing as it was before sorting.
+        a4.d_2.a.a("Path: " + path + ", Files: " + files);
+        return M2.j_2.a;
+    }
+}

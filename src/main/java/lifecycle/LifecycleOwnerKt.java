@@ -1,0 +1,33 @@
+package lifecycle;
+
+import P.I;
+import P.U_2;
+import P.m_2;
+import P.q_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.S_2;
+
+public abstract class LifecycleOwnerKt {
+    /**
+     * The default supplier returns null. A read with no provider above therefore yields null and
+     * takes the view fallback below.
+     */
+    public static final I LocalLifecycleOwner = new I(U_2.m, NullSupplier.DEFAULT);
+
+    public static final S_2 getCurrentLifecycleOwner(m_2 composer) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.V(-584162872);
+        S_2 owner = (S_2) composerImpl.m(LocalLifecycleOwner);
+        // Nothing provided: fall back to the owner attached to the current view
+        if (owner == null) {
+            composerImpl.V(1382572291);
+            owner = androidx.lifecycle.I.g((View) composerImpl.m(AndroidCompositionLocals_androidKt.f));
+            composerImpl.t(false);
+        }
+        composerImpl.t(false);
+        return owner;
+    }
+}

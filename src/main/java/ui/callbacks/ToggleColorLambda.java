@@ -1,0 +1,152 @@
+package ui.callbacks;
+
+import C0.g_2;
+
+import N.C0_2;
+import N.i3_2;
+
+import P.W0_2;
+import P.Composer;
+import P.ComposerImpl;
+
+import Z2.f_2;
+
+import a3.k_2;
+
+import b0.Modifier;
+
+import u.e0_2;
+import u.g0_2;
+
+import w.l_2;
+
+import x0.H;
+
+/**
+ * Three composable lambdas in one class. Each constructor fixes caseIndex at 0, 1 or 2 and decides
+ * what state and callback hold. The first constructor always sets selected to true.
+ */
+public final class ToggleColorLambda extends k_2 implements f_2 {
+    public final Object callback;
+    public final Object state;
+    public final int caseIndex;
+    public final boolean enabled;
+    public final boolean selected;
+
+    public ToggleColorLambda(boolean enabled, g_2 state, Z2.a_2 actionLambda) {
+        super(3);
+        caseIndex = 0;
+        this.enabled = enabled;
+        this.selected = true;
+        this.state = state;
+        this.callback = actionLambda;
+    }
+
+    public ToggleColorLambda(boolean enabled, boolean selected, g_2 state, Z2.c_2 appOpener) {
+        super(3);
+        caseIndex = 1;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.state = state;
+        this.callback = appOpener;
+    }
+
+    public ToggleColorLambda(i3_2 colors, boolean enabled, boolean selected, l_2 interactionSource) {
+        super(3);
+        caseIndex = 2;
+        state = colors;
+        this.enabled = enabled;
+        this.selected = selected;
+        callback = interactionSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composerArg, Object changed) {
+        switch (caseIndex) {
+            case 0:
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                ComposerImpl impl = (ComposerImpl) composer;
+                // Every V call in a branch is closed by a later t(false). Keep the two counts
+                // equal when adding steps.
+                impl.V(-2124609672);
+                b0.l_2 alignment = b0.l_2.b;
+                impl.V(-492369756);
+                Object empty = P.l_2.a;
+                // A new source is made only when the slot returns the P.l_2.a marker. Otherwise
+                // the stored one is reused.
+                Object remembered = impl.K();
+                if (remembered == empty) {
+                    remembered = s.c_2.g(impl);
+                }
+                impl.t(false);
+                l_2 source = (l_2) remembered;
+                e0_2 local = (e0_2) impl.m(g0_2.a);
+                C0.g_2 role = (g_2) this.state;
+                Z2.a_2 actionLambda = (Z2.a_2) callback;
+                Modifier result = a.a_2.t(alignment, enabled, source, local, this.selected, role, actionLambda);
+                impl.t(false);
+                return result;
+            case 1:
+                Modifier modifier2 = (Modifier) obj;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changed).intValue();
+                ComposerImpl impl2 = (ComposerImpl) composer2;
+                impl2.V(290332169);
+                b0.l_2 alignment2 = b0.l_2.b;
+                impl2.V(-492369756);
+                Object empty2 = P.l_2.a;
+                Object remembered2 = impl2.K();
+                if (remembered2 == empty2) {
+                    remembered2 = s.c_2.g(impl2);
+                }
+                impl2.t(false);
+                l_2 source2 = (l_2) remembered2;
+                e0_2 local2 = (e0_2) impl2.m(g0_2.a);
+                // enabled picks On or Off. The ToggleAction built below passes the opposite of
+                // enabled to the callback.
+                D0.a_2 toggleState = enabled ? D0.a_2.On : D0.a_2.Off;
+                ToggleAction action = new ToggleAction((Z2.c_2) callback, enabled, 0);
+                Modifier result2 = H.r(alignment2, c3.a_2.P(toggleState, source2, local2, this.selected, (C0.g_2) state, action));
+                impl2.t(false);
+                return result2;
+            default:
+                C0_2 scope = (C0_2) obj;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changed).intValue();
+                ComposerImpl impl3 = (ComposerImpl) composer3;
+                impl3.V(-502832279);
+                // getClass throws a NullPointerException here if colors is null, before any color
+                // is read.
+                i3_2 state = (i3_2) this.state;
+                state.getClass();
+                impl3.V(1167161306);
+                W0_2 colorGetter = K0.l_2.u((l_2) callback, impl3, 0);
+                // Disabled uses z first, then selected uses A. Otherwise the getter's Boolean
+                // picks x for true and y for false. The getter is read only when enabled and not
+                // selected.
+                long color;
+                if (!enabled) {
+                    color = state.z;
+                } else if (this.selected) {
+                    color = state.A;
+                } else {
+                    Boolean bool = (Boolean) colorGetter.getValue();
+                    if (bool.booleanValue()) {
+                        color = state.x;
+                    } else {
+                        color = state.y;
+                    }
+                }
+                // The chosen color is wrapped and passed through P.r_2.P. The value read back from
+                // it, not color itself, is what gets returned.
+                W0_2 animated = P.r_2.P(new h0.r_2(color), impl3);
+                impl3.t(false);
+                long value = ((h0.r_2) animated.getValue()).a;
+                impl3.t(false);
+                return new h0.r_2(value);
+        }
+    }
+
+}

@@ -1,0 +1,181 @@
+package ui.content;
+
+import app.search.SearchViewModel;
+
+import settings.SettingsViewModel;
+
+import P.Composer;
+import P.r_2;
+
+import app.ui.compose.ComposeUtilsKt;
+
+import Z2.a_2;
+import Z2.c_2;
+import Z2.e_2;
+
+import a3.Intrinsics;
+
+import b0.Modifier;
+
+import M2.Unit;
+
+import app.feed.CalendarComposablesKt;
+
+import app.settings.SettingsScreenKt;
+
+import t2.f_2;
+
+import app.apps.g_2;
+
+import java.io.File;
+import java.time.LocalDate;
+
+import com.dramevex.krude.interfaces.Extension;
+
+/**
+ * Several composable callbacks in one class. caseIndex picks the target function and how first,
+ * second and third are cast. Any index outside 0 to 3 takes the settings branch.
+ */
+public final class ContentLambda implements e_2 {
+  public final Object second;
+  public final Object third;
+  public final Object first;
+  public final int flags;
+  public final int caseIndex;
+
+  @Override
+  public final Object k(Object composer, Object i) {
+    // Each branch unboxes the integer argument and calls its target with the stored flags, bit 0
+    // forced set.
+    switch (this.caseIndex) {
+      case 0:
+        {
+          ((Integer) i).intValue();
+          Composer composer1 = (Composer) composer;
+
+          // Case 0: third is the back action, first is the focus requester and second is the
+          // extension.
+          a_2 onBack = (a_2) this.third;
+          Intrinsics.e(onBack, "$onBack");
+          f0.j_2 focusRequester = (f0.j_2) this.first;
+          Intrinsics.e(focusRequester, "$focusRequester");
+
+          int flags = r_2.V(this.flags | 1);
+          ComposeUtilsKt.extensionScreen(
+              onBack,
+              focusRequester,
+              (Extension) this.second,
+              composer1,
+              flags);
+          return Unit.a;
+        }
+      case 1:
+        {
+          ((Integer) i).intValue();
+          Composer composer2 = (Composer) composer;
+
+          // Case 1: third is the path, first is the path callback and second is the left content,
+          // cast on to X.b_2.
+          String path = (String) this.third;
+          Intrinsics.e(path, "$path");
+          c_2 onPath = (c_2) this.first;
+          Intrinsics.e(onPath, "$onPath");
+          e_2 leftContent = (e_2) this.second;
+          Intrinsics.e(leftContent, "$leftContent");
+
+          int flags = r_2.V(this.flags | 1);
+          ComposeUtilsKt.filePathBreadcrumbs(
+              path, onPath, (X.b_2) leftContent, composer2, flags);
+          return Unit.a;
+        }
+      case 2:
+        {
+          ((Integer) i).intValue();
+          Composer composer3 = (Composer) composer;
+
+          // Case 2: first is the file, third is the modifier and second is the g_2 value.
+          File file = (File) first;
+          Intrinsics.e(file, "$file");
+
+          int flags = r_2.V(this.flags | 1);
+          c3.a_2.d(
+              (Modifier) this.third,
+              file,
+              (g_2) second,
+              composer3,
+              flags);
+          return Unit.a;
+        }
+      case 3:
+        {
+          ((Integer) i).intValue();
+          Composer composer4 = (Composer) composer;
+
+          // Case 3: third is the month, first is the end date and second is the state.
+          u2.b_2 calendarMonth = (u2.b_2) this.third;
+          Intrinsics.e(calendarMonth, "$calendarMonth");
+          LocalDate endDate = (LocalDate) first;
+          Intrinsics.e(endDate, "$endDate");
+          f_2 state = (f_2) second;
+          Intrinsics.e(state, "$state");
+
+          int flags = r_2.V(this.flags | 1);
+          CalendarComposablesKt.MonthTitle(
+              calendarMonth,
+              endDate,
+              state,
+              composer4,
+              flags);
+          return Unit.a;
+        }
+      default:
+        {
+          ((Integer) i).intValue();
+          Composer composer5 = (Composer) composer;
+
+          // Reached with caseIndex 4 or any other value outside 0 to 3.
+          SearchViewModel mainViewModel = (SearchViewModel) first;
+          Intrinsics.e(mainViewModel, "$mainViewModel");
+          SettingsViewModel settingsViewModel = (SettingsViewModel) second;
+          Intrinsics.e(settingsViewModel, "$settingsViewModel");
+          a_2 dismiss = (a_2) this.third;
+          Intrinsics.e(dismiss, "$dismiss");
+
+          int flags = r_2.V(this.flags | 1);
+          SettingsScreenKt.SettingsScreen(
+              mainViewModel,
+              settingsViewModel,
+              dismiss,
+              composer5,
+              flags);
+          return Unit.a;
+        }
+    }
+  }
+
+  public ContentLambda(
+      SearchViewModel mainViewModel,
+      SettingsViewModel settingsViewModel,
+      a_2 dismiss,
+      int flags) {
+    // 4 is not a listed case, so instances built here always run the settings branch.
+    this.caseIndex = 4;
+    this.first = mainViewModel;
+    this.second = settingsViewModel;
+    this.third = dismiss;
+    this.flags = flags;
+  }
+
+  /**
+   * Parameters come in the order third, first, second. Each must match the casts of the chosen
+   * branch, or k throws ClassCastException.
+   */
+  public ContentLambda(
+      Object third, Object first, Object second, int flags, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.third = third;
+    this.first = first;
+    this.second = second;
+    this.flags = flags;
+  }
+}

@@ -1,0 +1,46 @@
+package ui.content;
+
+import P.Composer;
+import P.r_2;
+
+import app.ui.compose.ComposableHelpers;
+
+import Z2.e_2;
+
+import a3.Intrinsics;
+
+import M2.Unit;
+
+import com.dramevex.krude.interfaces.Extension;
+
+/**
+ * Calls ExtensionIcon again with the captured extension and size.
+ */
+public final class ExtensionContent implements e_2 {
+  public final Extension extension;
+
+  public final float size;
+
+  public final int flags;
+
+  @Override
+  public final Object k(Object composer, Object i) {
+    ((Integer) i).intValue();
+    Composer composer1 = (Composer) composer;
+
+    // The stored flags are passed on with bit 0 always set, whatever the incoming integer was.
+    int flags = r_2.V(this.flags | 1);
+
+    Extension localExtension = this.extension;
+    Intrinsics.e(localExtension, "$extension");
+
+    ComposableHelpers.ExtensionIcon(localExtension, size, composer1, flags);
+    return Unit.a;
+  }
+
+  public ExtensionContent(Extension extension, float size, int flags) {
+    this.extension = extension;
+    this.size = size;
+    this.flags = flags;
+  }
+}
