@@ -1,0 +1,308 @@
+/*
+ * Stand-in for the phone: runs MainActivity under Robolectric and reads commands from standard input
+ * (show, tap TEXT, longtap TEXT, type TEXT, back, wait MS, quit; app PACKAGE LABEL, file PATH TEXT),
+ * printing the screen from the Compose semantics tree after each one. The tests use its helpers.
+ */
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import com.dramevex.krude.MainActivity;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Device.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws IOException {
+        PrintStream out = System.out;
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        Activity activity = start();
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            out.println("> " + line);
+            try {
+                String said = command(activity, line);
+                if (said != null) {
+                    out.println(said);
+                }
+            } catch (RuntimeException e) {
+                out.println("! " + e);
+            }
+            out.print(screen(activity));
+        }
+    }
+
+    /** Starts MainActivity and lets its first frames run. */
+    public static Activity start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(500);
+        return controller.get();
+    }
+
+    /** Runs one command line; returns what it has to say beside the screen, or null. */
+    public static String command(Activity activity, String line) throws IOException {
+        String[] parts = line.split(" ", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "show":
+                return null;
+            case "tap":
+                return act(activity, arg, SemanticsActions.INSTANCE.getOnClick());
+            case "longtap":
+                return act(activity, arg, SemanticsActions.INSTANCE.getOnLongClick());
+            case "type":
+                type(activity, arg);
+                return null;
+            case "back":
+                ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                settle(500);
+                return started(activity);
+            case "wait":
+                settle(Long.parseLong(arg));
+                return null;
+            case "app":
+                String[] app = arg.split(" ", 2);
+                installApp(app[0], app.length > 1 ? app[1] : app[0]);
+                settle(500);
+                return null;
+            case "file":
+                String[] file = arg.split(" ", 2);
+                writeFile(file[0], file.length > 1 ? file[1] : "");
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown command: " + parts[0]);
+        }
+    }
+
+    /** Advances the main looper, and with it Compose's frames, by the given time. */
+    public static void settle(long millis) {
+        for (long done = 0; done < millis; done += 16) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Installs a launchable app in the package manager and tells the app of it. */
+    public static void installApp(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        var packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.installPackage(info);
+        ComponentName component = new ComponentName(packageName, packageName + ".Main");
+        packageManager.addActivityIfNotPresent(component);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        packageManager.addIntentFilterForActivity(component, filter);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + packageName)));
+    }
+
+    /** Writes a text file at a path under external storage. */
+    public static void writeFile(String path, String text) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        try (Writer writer = new FileWriter(file)) {
+            writer.write(text);
+        }
+    }
+
+    /** The screen, one semantics node a line, indented by depth. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        SemanticsNode root = root(activity);
+        if (root != null) {
+            print(root, 0, out);
+        }
+        return out.toString();
+    }
+
+    /** The node whose text or description is the given one (or, failing that, contains it). */
+    public static SemanticsNode find(Activity activity, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root(activity), nodes);
+        for (SemanticsNode node : nodes) {
+            if (label(node).equals(text)) {
+                return node;
+            }
+        }
+        for (SemanticsNode node : nodes) {
+            if (label(node).contains(text)) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException("nothing on the screen reads: " + text);
+    }
+
+    private static String act(Activity activity, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+        for (SemanticsNode node = find(activity, text); node != null; node = node.getParent()) {
+            AccessibilityAction<Function0<Boolean>> action = get(node, key);
+            if (action != null && action.getAction() != null) {
+                action.getAction().invoke();
+                settle(500);
+                return started(activity);
+            }
+        }
+        throw new IllegalArgumentException("cannot " + key.getName() + ": " + text);
+    }
+
+    private static void type(Activity activity, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root(activity), nodes);
+        SemanticsNode field = null;
+        for (SemanticsNode node : nodes) {
+            if (get(node, SemanticsActions.INSTANCE.getSetText()) != null
+                    && (field == null || Boolean.TRUE.equals(get(node, SemanticsProperties.INSTANCE.getFocused())))) {
+                field = node;
+            }
+        }
+        if (field == null) {
+            throw new IllegalArgumentException("no text field on the screen");
+        }
+        AnnotatedString old = get(field, SemanticsProperties.INSTANCE.getEditableText());
+        Function1<AnnotatedString, Boolean> setText = get(field, SemanticsActions.INSTANCE.getSetText()).getAction();
+        setText.invoke(new AnnotatedString((old == null ? "" : old.getText()) + text, List.of(), List.of()));
+        settle(500);
+    }
+
+    private static String started(Activity activity) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        return intent == null ? null : "started " + intent.toUri(0);
+    }
+
+    private static SemanticsNode root(Activity activity) {
+        ViewRootForTest view = findRoot(activity.getWindow().getDecorView());
+        return view == null ? null : view.getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        if (node == null) {
+            return;
+        }
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, nodes);
+        }
+    }
+
+    private static <T> T get(SemanticsNode node, SemanticsPropertyKey<T> key) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+    }
+
+    private static String label(SemanticsNode node) {
+        StringBuilder label = new StringBuilder();
+        List<AnnotatedString> texts = get(node, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                label.append(label.length() > 0 ? " " : "").append(text.getText());
+            }
+        }
+        List<String> descriptions = get(node, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            for (String description : descriptions) {
+                label.append(label.length() > 0 ? " " : "").append(description);
+            }
+        }
+        return label.toString();
+    }
+
+    private static void print(SemanticsNode node, int depth, StringBuilder out) {
+        StringBuilder line = new StringBuilder(label(node));
+        AnnotatedString edit = get(node, SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) {
+            line.append(" [edit: ").append(edit.getText()).append(']');
+        }
+        if (get(node, SemanticsActions.INSTANCE.getOnClick()) != null) {
+            line.append(" [clickable]");
+        }
+        if (Boolean.TRUE.equals(get(node, SemanticsProperties.INSTANCE.getSelected()))) {
+            line.append(" [selected]");
+        }
+        Object state = get(node, SemanticsProperties.INSTANCE.getToggleableState());
+        if (state != null) {
+            line.append(" [").append(state.toString().toLowerCase()).append(']');
+        }
+        boolean shown = line.length() > 0;
+        if (shown) {
+            out.append("  ".repeat(depth)).append(line.toString().trim()).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            print(child, shown ? depth + 1 : depth, out);
+        }
+    }
+}
