@@ -1,0 +1,5 @@
+// Alias of androidx.lifecycle.LifecycleOwner.
+package androidx.lifecycle;
+
+public interface t_2 extends LifecycleOwner {
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin.reflect.KProperty.
+package g3;
+
+public interface c_2<V> extends kotlin.reflect.KProperty<V> {
+}
