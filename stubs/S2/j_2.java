@@ -1,15 +1,27 @@
 // Alias of kotlin.coroutines.jvm.internal.SuspendLambda: create(value, completion) calls m(completion, value), invokeSuspend calls o.
+// Built, like the real one, on ContinuationImpl + FunctionBase + SuspendFunction, but with a raw FunctionBase so that the
+// code's raw `implements Function2` can sit beside it (the real SuspendLambda is a FunctionBase<Object>).
 package S2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class j_2 extends SuspendLambda
-        implements Q2.Continuation<Object>, continuation.Continuation<Object>, continuation.Resumable<Object>, coroutines.Continuation<Object> {
+public abstract class j_2 extends ContinuationImpl
+        implements FunctionBase, SuspendFunction, Q2.Continuation<Object>, continuation.Continuation<Object>, continuation.Resumable<Object>, coroutines.Continuation<Object> {
+
+    private final int arity;
 
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

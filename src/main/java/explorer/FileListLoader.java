@@ -53,7 +53,7 @@ public final class FileListLoader extends j_2 implements Z2.e_2 {
     public final Object o(Object result) {
         List<BeanFile> list;
         ArrayList arrayList;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         p_2.b0(result);
 
         File file = new File(path);

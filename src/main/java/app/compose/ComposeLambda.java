@@ -100,7 +100,7 @@ public final class ComposeLambda extends a3.k_2 implements Z2.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        M2.j_2 result = M2.j_2.a;
+        kotlin.Unit result = M2.j_2.a;
         switch (kind) {
             case 0: {
                 P.m_2 $composer = (P.m_2) p1;

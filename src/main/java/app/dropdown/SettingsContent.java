@@ -41,7 +41,7 @@ public final class SettingsContent extends a3.k_2 implements Z2.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        M2.j_2 unit = M2.j_2.a;
+        kotlin.Unit unit = M2.j_2.a;
         b0.l_2 baseModifier = b0.l_2.b;
         switch (this.index) {
             case 0: {

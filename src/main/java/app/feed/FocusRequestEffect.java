@@ -35,14 +35,14 @@ public final class FocusRequestEffect extends S2.j_2 implements Z2.e_2 {
         k3.x_2 scope = (k3.x_2) scopeArg;
         // Runs o on a new instance right away and always returns unit, whatever o returns.
         FocusRequestEffect effect = (FocusRequestEffect) m((Q2.d_2) continuationArg, scope);
-        M2.j_2 unit = M2.j_2.a;
+        kotlin.Unit unit = M2.j_2.a;
         effect.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object result) {
-        R2.a_2 coroutineSingletons = R2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = R2.a_2.COROUTINE_SUSPENDED;
         K0.p_2.b0(result);
         // Focused with a non-empty list requests focus. Not focused runs the search. Focused with
         // an empty list does nothing.

@@ -27,7 +27,7 @@ public final class LaunchSyncCoroutine extends S2.SuspendLambda implements Z2.Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchSyncCoroutine launchSyncCoroutine = (LaunchSyncCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
-        M2.Unit unit = M2.Unit.a;
+        kotlin.Unit unit = M2.Unit.a;
         launchSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class LaunchSyncCoroutine extends S2.SuspendLambda implements Z2.Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R2.CoroutineSingletons suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
         K0.p_2.b0(obj);
         app.search.SearchViewModel searchViewModel = this.mainViewModel;
         P.Z_2 search = (P.Z_2) this.searchState;

@@ -16,7 +16,7 @@ public final class RefreshCoroutine extends S2.SuspendLambda implements Z2.Funct
         // Each invocation runs on a fresh instance from create, so no state is shared between
         // runs.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
-        M2.Unit unit = M2.Unit.a;
+        kotlin.Unit unit = M2.Unit.a;
         refreshCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class RefreshCoroutine extends S2.SuspendLambda implements Z2.Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R2.CoroutineSingletons suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
         K0.p_2.b0(obj);
         // Runs without suspending, so the call completes within invokeSuspend.
         this.refresher.a();

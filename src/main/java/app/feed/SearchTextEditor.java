@@ -39,7 +39,7 @@ public final class SearchTextEditor implements ActionHandler {
      */
     @Override
     public final Object handle(Object characterObject, Object backspaceObject) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposeReadState $settingsState$delegate = settingsState;
         ComposeState $starMode$delegate = starMode;
         SearchViewModel $mainViewModel = mainViewModel;

@@ -21,7 +21,7 @@ public final class SyncStateCoroutine extends S2.SuspendLambda implements Z2.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SyncStateCoroutine syncStateCoroutine = (SyncStateCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
-        M2.Unit unit = M2.Unit.a;
+        kotlin.Unit unit = M2.Unit.a;
         syncStateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class SyncStateCoroutine extends S2.SuspendLambda implements Z2.Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R2.CoroutineSingletons suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
         K0.p_2.b0(obj);
         y.u_2 second = this.secondState;
         y.u_2 first = this.firstState;

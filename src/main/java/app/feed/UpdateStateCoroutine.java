@@ -25,7 +25,7 @@ public final class UpdateStateCoroutine extends S2.SuspendLambda implements Z2.F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateStateCoroutine updateStateCoroutine = (UpdateStateCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
-        M2.Unit unit = M2.Unit.a;
+        kotlin.Unit unit = M2.Unit.a;
         updateStateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class UpdateStateCoroutine extends S2.SuspendLambda implements Z2.F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R2.CoroutineSingletons suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
         K0.p_2.b0(obj);
         W0_2 search = this.searchState;
         // The flag is read when the body runs, not when the coroutine is created.

@@ -52,7 +52,7 @@ public final class UsageHeatMapLoader extends SuspendLambda implements ActionHan
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result.
         ResultUtils.throwOnFailure(obj);
         this.mainViewModel.getClass();

@@ -28,7 +28,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
      */
     @Override
     public final Object k(Object o, Object o1) {
-        M2.j_2 unit = M2.j_2.a;
+        kotlin.Unit unit = M2.j_2.a;
         P.W0_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -19,7 +19,7 @@ public final class ChevronIconLambda implements Z2.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changed) {
-        M2.j_2 unit = M2.j_2.a;
+        kotlin.Unit unit = M2.j_2.a;
         explorer.SortOrder sortOrder = this.icon;
         switch (kind) {
             case 0:

@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements Function3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySentinel empty = ComposerCompanion.EMPTY;
         Object contextHub = this.$contextHub;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object prs = this.$prs;
         switch (this.$variant) {
             // Variant 0 is a ".." back entry in the file list.

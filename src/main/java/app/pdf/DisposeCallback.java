@@ -51,7 +51,7 @@ public final class DisposeCallback implements P.G_2 {
                 break;
             case 5:
                 K0.r_2 windowHost = ((c.a_2) target).a;
-                M2.j_2 unit;
+                kotlin.Unit unit;
                 // Throws IllegalStateException when a is null; otherwise X() is called.
                 if (windowHost != null) {
                     windowHost.X();

@@ -39,7 +39,7 @@ public final class LaunchBreadcrumbsCoroutine extends SuspendLambda implements A
         return new LaunchBreadcrumbsCoroutine((ContextScope) scope, listState, (ArrayList) breadcrumbs, $completion);
     }
     public @Override Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ScrollBreadcrumbsCoroutine scrollJob = new ScrollBreadcrumbsCoroutine(listState, (ArrayList) breadcrumbs, null);
         // Returns right after launching and does not wait for the scroll to finish.

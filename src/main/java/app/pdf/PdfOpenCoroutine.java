@@ -38,7 +38,7 @@ public final class PdfOpenCoroutine extends SuspendLambda implements ActionHandl
     }
     public @Override Object invokeSuspend(Object $result) {
         try {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure($result);
             // A missing file or unreadable PDF throws here. The exception is rethrown unchecked
             // and pdfState keeps its old value.

@@ -38,7 +38,7 @@ public final class ReadLinesCoroutine extends SuspendLambda implements ActionHan
     }
     public @Override Object invokeSuspend(Object $result) {
         try {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure($result);
             String root = PathUtils.ROOT;
             FileInputStream fis = PathUtils.openInputStream(file);

@@ -59,7 +59,7 @@ public final class ActivityManagerLoader extends SuspendLambda implements Functi
         // Each call runs on a fresh copy built by m. The result of invokeSuspend is dropped, so
         // invoke always returns Unit.
         ActivityManagerLoader activityManagerLoader = (ActivityManagerLoader) m((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         activityManagerLoader.invokeSuspend(unit);
         return unit;
     }
@@ -73,7 +73,7 @@ public final class ActivityManagerLoader extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.b0(obj);
         // The activity manager is only reachable once Shizuku grants permission and the binder is alive.
         if (this.$shizukuState.getHasPermission() && this.$shizukuState.getHasBinder()) {

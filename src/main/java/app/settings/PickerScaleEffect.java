@@ -44,7 +44,7 @@ public final class PickerScaleEffect extends SuspendBlock implements ActionHandl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         CommonUtils.throwOnFailure(obj);
         // Reads uiState once for each field, so each reads the value current at that moment.
         this.scaleState.setFloat(((SettingsUiState) this.settingsViewModel.uiState.getValue()).scale);

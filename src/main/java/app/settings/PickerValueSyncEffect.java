@@ -40,7 +40,7 @@ public final class PickerValueSyncEffect extends SuspendBlock implements ActionH
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         CommonUtils.throwOnFailure(obj);
         float scale = this.scaleState.getFloat();
         // Each launch returns at once, so both jobs can be pending together. Neither waits for the

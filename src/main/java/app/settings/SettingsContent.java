@@ -64,7 +64,7 @@ public final class SettingsContent implements ColumnLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SearchViewModel viewModelFactory = this.viewModelFactory;
         Context context = this.context;
         ThemeLocal themeLocal = ComposerEmpty.EMPTY;

@@ -43,7 +43,7 @@ public final class SettingsPanelContent implements Z2.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Z_2 composeStateHolder = this.visibleState;
         U_2 themeLocal = P.l_2.a;
         SettingsViewModel settingsViewModel = this.viewModel;

@@ -41,7 +41,7 @@ public final class SettingsSection implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Modifiers modifier = Modifiers.EMPTY;
         ThemeLocal themeLocal = ComposerEmpty.EMPTY;
         ReadableState itemsState = this.itemsState;

@@ -20,7 +20,7 @@ public final class ResetCallback extends k_2 implements Z2.c_2 {
         j_2 setAll = (j_2) obj;
         g3.c_2[] properties = t_2.a;
         u_2 computerIsInstalled = r_2.e;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         setAll.h(computerIsInstalled, unit);
         return unit;
     }

@@ -1,0 +1,5 @@
+// Alias of kotlin.coroutines.intrinsics.CoroutineSingletons (another name of R2.a_2).
+package R2;
+
+public class CoroutineSingletons extends R2.a_2 {
+}
