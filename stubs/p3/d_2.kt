@@ -3,8 +3,6 @@ package p3
 
 import kotlin.coroutines.CoroutineContext
 
-open class d_2(override val coroutineContext: CoroutineContext) :
-    k3.CoroutineScope, coroutines.CoroutineScope, async.Scope, scopes.CoroutineScope,
-    continuation.ContinuationScope, scopes.ContextScope {
+open class d_2(override val coroutineContext: CoroutineContext) : scopes.ContextScope {
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }
