@@ -10,7 +10,7 @@ import functions.ActionHandler;
 import functions.ContentRenderer;
 import graphics.Color;
 import graphics.LinearGradient;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 import lazy.LazyItemScope;
 import material.Surface;

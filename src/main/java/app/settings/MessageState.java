@@ -33,7 +33,7 @@ public final class MessageState {
      * a(null) runs on the previous job before anything changes. With a null suspendBlock the
      * fields still update, but no job starts and currentJob keeps the old reference.
      */
-    public final void show(String message, DropdownTheme type, j3.a_2 suspendBlock) {
+    public final void show(String message, DropdownTheme type, kotlin.time.Duration suspendBlock) {
         a3.j_2.e(message, "message");
         a3.j_2.e(type, "type");
         k3.h0_2 job = this.currentJob;
