@@ -1,0 +1,21 @@
+// Alias of androidx.compose.ui.graphics.RectangleShape's class (a Shape), with Color.hsl.
+package Y0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+class f_2(private val s: Shape) : h0.H {
+    override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        s.createOutline(size, layoutDirection, density)
+    override fun toString(): String = s.toString()
+
+    companion object {
+        /** Color.hsl(hue, saturation, lightness) */
+        @JvmStatic
+        fun k(hue: Float, saturation: Float, lightness: Float): Long =
+            Color.hsl(hue, saturation, lightness).value.toLong()
+    }
+}

@@ -1,0 +1,12 @@
+// Alias of androidx.compose.ui.ComposedModifierKt.
+@file:JvmName("a_2")
+package b0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+
+/** composed(factory) without inspector info. */
+@Suppress("UNCHECKED_CAST")
+fun b(modifier: Modifier, factory: Function3<*, *, *, *>): o_2 =
+    o_2.w(modifier.composed(factory = factory as @Composable Modifier.() -> Modifier))
