@@ -1,0 +1,41 @@
+// Alias of R8-merged static helpers: foundation Image(painter), collectIsPressedAsState, OffsetKt.Offset, Modifier.clip.
+package K0;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class l_2 {
+    private l_2() {}
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void e(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** InteractionSource.collectIsPressedAsState() */
+    public static State<Boolean> u(InteractionSource source, Composer composer, int changed) {
+        return PressInteractionKt.collectIsPressedAsState(source, composer, changed);
+    }
+
+    /** Offset(x, y) */
+    public static long i(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** Modifier.clip(shape) */
+    public static b0.o_2 s(Modifier modifier, Shape shape) {
+        return b0.o_2.w(ClipKt.clip(modifier, shape));
+    }
+}

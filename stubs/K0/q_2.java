@@ -1,0 +1,49 @@
+// Alias of R8-merged static helpers: TextUnitKt.getSp, CollectionsKt.listOf, RangesKt.coerceAtMost, YearMonth.from, rememberSaveable, coil's unsupported-data check.
+package K0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class q_2 {
+    private q_2() {}
+
+    /** Int.sp */
+    public static long C(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** listOf(element) */
+    public static List K(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** coerceAtMost */
+    public static float r(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** LocalDate.yearMonth */
+    public static YearMonth F(LocalDate date) {
+        return YearMonth.from(date);
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object S(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, 0, 4);
+    }
+
+    /** coil: a model of this type is not supported by AsyncImage */
+    public static void c0(String name) {
+        throw new IllegalArgumentException("Unsupported type: " + name + ". If you wish to display this " + name
+                + ", use androidx.compose.foundation.Image.");
+    }
+}

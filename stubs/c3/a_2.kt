@@ -1,0 +1,36 @@
+// Alias of R8-merged static helpers: painterResource, material icons getters, Modifier.triStateToggleable, a cached ImageVector slot.
+@file:JvmName("a_2")
+package c3
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.selection.triStateToggleable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+
+/** Cached vector (Filled.KeyboardArrowDown). */
+@JvmField var h: l0.e_2? = null
+
+/** painterResource(id) */
+@Suppress("UNCHECKED_CAST")
+fun K(composer: Composer, id: Int): Painter {
+    val f: @Composable (Int) -> Painter = { painterResource(it) }
+    return (f as (Int, Composer, Int) -> Painter)(id, composer, 0)
+}
+
+/** Icons.Filled.Delete */
+fun B(): l0.e_2 = l0.e_2(Icons.Filled.Delete)
+
+/** Icons.AutoMirrored.Filled.ArrowBack */
+fun y(): l0.e_2 = l0.e_2(Icons.AutoMirrored.Filled.ArrowBack)
+
+/** Modifier.triStateToggleable(state, interactionSource, indication, enabled, role, onClick) */
+fun P(state: D0.a_2, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+      role: C0.g_2?, onClick: () -> Unit): Modifier =
+    b0.o_2.w(Modifier.triStateToggleable(state.v, interactionSource, indication, enabled, role?.v(), onClick))

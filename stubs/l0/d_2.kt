@@ -1,0 +1,50 @@
+// Alias of androidx.compose.ui.graphics.vector.ImageVector.Builder.
+package l0
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+/** (name, defaultWidth dp, defaultHeight dp, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, default mask) */
+open class d_2(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) {
+    @JvmField
+    val builder: ImageVector.Builder = ImageVector.Builder(
+        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        BlendMode.SrcIn, autoMirror,
+    )
+
+    /** build */
+    fun b(): e_2 = e_2(builder.build())
+
+    companion object {
+        /** addPath(pathData, pathFillType, fill, fillAlpha, strokeAlpha) with the other arguments at their defaults */
+        @JvmStatic
+        fun a(b: d_2, pathData: List<*>, fillType: Int, fill: Any?, fillAlpha: Float, strokeAlpha: Float) {
+            b.builder.addPath(
+                pathData = pathData.map { n ->
+                    when (n) {
+                        is m_2 -> n.v()
+                        is l_2 -> n.v()
+                        is t_2 -> n.v()
+                        else -> n as PathNode
+                    }
+                },
+                pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+                fill = when (fill) {
+                    is h0.J -> fill.v()
+                    else -> fill as Brush?
+                },
+                fillAlpha = fillAlpha,
+                strokeAlpha = strokeAlpha,
+            )
+        }
+    }
+}

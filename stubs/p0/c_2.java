@@ -1,0 +1,32 @@
+// Alias of R8-merged static helpers: stringResource, material icons getters, and cached ImageVector slots.
+package p0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** Cached vectors (Filled.KeyboardArrowUp and the ones TabActionComposable builds). */
+    public static l0.e_2 h;
+    public static l0.e_2 a_3;
+    public static l0.e_2 d;
+
+    /** stringResource(id) */
+    public static String z(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** Icons.Filled.Star */
+    public static l0.e_2 s() {
+        return new l0.e_2(StarKt.getStar(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static l0.e_2 q() {
+        return new l0.e_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+    }
+}
