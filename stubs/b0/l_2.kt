@@ -3,7 +3,7 @@ package b0
 
 import androidx.compose.ui.Modifier
 
-class l_2 private constructor() : o_2 {
+open class l_2 protected constructor() : o_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false

@@ -4,7 +4,7 @@ package h0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class J(@JvmField val a: Long) {
+open class J(@JvmField val a: Long) {
     /** The real SolidColor. */
     fun v(): SolidColor = SolidColor(Color(a.toULong()))
 }

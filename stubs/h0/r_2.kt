@@ -3,7 +3,7 @@ package h0
 
 import androidx.compose.ui.graphics.Color
 
-class r_2(@JvmField val a: Long) {
+open class r_2(@JvmField val a: Long) {
     /** The real boxed Color. */
     fun v(): Any = Color(a.toULong())
 
