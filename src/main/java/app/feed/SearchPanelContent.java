@@ -55,7 +55,7 @@ import node.NodeSetter;
 
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierRoot;
 
 import intrinsics.Intrinsics;

@@ -16,7 +16,7 @@ import lazy.LazyItemScope;
 import material.Surface;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.OffsetKt;
 import widgets.LambdaKey;

@@ -6,7 +6,7 @@ import N.l0_2;
 import P.Composer;
 import P.ComposerImpl;
 import a3.Intrinsics;
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 import s.AnimatedVisibilityScope;
 
 /**

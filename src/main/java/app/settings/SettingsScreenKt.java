@@ -9,7 +9,7 @@ import P.Z_2;
 import P.q0_2;
 import a3.Intrinsics;
 import actions.DismissAction;
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.pdf.AnimatedClickLambda;
 import app.pdf.ComposeContentLambda;
 import app.processes.ScreenContentLambda;

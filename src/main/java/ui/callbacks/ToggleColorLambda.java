@@ -13,7 +13,7 @@ import Z2.f_2;
 
 import a3.k_2;
 
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import u.e0_2;
 import u.g0_2;

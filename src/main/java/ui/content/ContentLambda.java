@@ -15,7 +15,7 @@ import Z2.e_2;
 
 import a3.Intrinsics;
 
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import M2.Unit;
 

@@ -14,7 +14,7 @@ import menuicons.IconsMore;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Alignment2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared icon slots selected by index: 0 is clear, 1 is star, 2 is more, and 3 or any other value
