@@ -1,0 +1,14 @@
+// Alias of androidx.compose.ui.platform.CompositionLocalsKt.
+@file:JvmName("c0_2")
+package x0
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+
+/** LocalClipboardManager */
+@JvmField val d: ProvidableCompositionLocal<ClipboardManager> = LocalClipboardManager
+/** LocalDensity */
+@JvmField val e: ProvidableCompositionLocal<Density> = LocalDensity
