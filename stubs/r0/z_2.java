@@ -1,0 +1,16 @@
+// Alias of androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.
+package r0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class z_2 {
+    private z_2() {}
+
+    /** Modifier.pointerInput(key1, block) */
+    public static b0.o_2 a(Modifier modifier, Object key1, Function2 block) {
+        return b0.o_2.w(SuspendingPointerInputFilterKt.pointerInput(modifier, key1, block));
+    }
+}
