@@ -2,5 +2,5 @@
 package graphics
 
 object Shapes {
-    @JvmField val RECTANGLE: Y0.f_2 = h0.a
+    @JvmField val RECTANGLE: Y0.f_2 = h0.C_2.a
 }
