@@ -105,7 +105,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             A.r_2.s(0, rowContent, new P.C0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.V(1123187056);
             Object remembered = composerImpl.K();
-            P.U_2 empty = P.l_2.a;
+            Object empty = P.l_2.a;
             Map labels = this.labels;
             // containsKey runs only when the slot holds the empty marker. Otherwise the value
             // already stored is reused, so later changes to labels do not reach hasLabel here.

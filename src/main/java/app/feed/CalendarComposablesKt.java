@@ -279,7 +279,7 @@ public abstract class CalendarComposablesKt {
             final Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
             composerImpl.V(-894049781);
             Object element = composerImpl.K();
-            P.U_2 empty = P.l_2.a;
+            Object empty = P.l_2.a;
             if (element == empty) {
                 // Read once and kept in this slot, so the date does not advance while the
                 // composition lives.

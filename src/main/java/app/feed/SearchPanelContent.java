@@ -8,7 +8,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.EmptyValue;
 import runtime.NodeUpdater;
 
 import helpers.ComposeSetter;
@@ -130,7 +129,7 @@ public final class SearchPanelContent implements ColumnLambda {
                     // Only the exact string "T9" selects the T9 sheet. Any other mode, null
                     // included, gets the panel.
                     boolean isT9 = Intrinsics.areEqual(((SettingsValue) settings.getValue()).inputMode, "T9");
-                    EmptyValue empty = ComposerEmpty.INSTANCE;
+                    Object empty = ComposerEmpty.INSTANCE;
                     FocusManager focus = (FocusManager) focusManager;
                     // The two branches open different group keys, so switching input mode replaces
                     // the keyboard's slots instead of reusing the other branch's.
@@ -262,7 +261,7 @@ public final class SearchPanelContent implements ColumnLambda {
                         SearchViewModel viewModel = mainViewModel;
                         boolean viewModelChanged = columnComposer.changed(viewModel);
                         Object backAction = columnComposer.rememberedValue();
-                        EmptyValue empty = ComposerEmpty.INSTANCE;
+                        Object empty = ComposerEmpty.INSTANCE;
                         if (viewModelChanged || backAction == empty) {
                             // Back action for SettingsScreen, rebuilt only when the view model
                             // changes.

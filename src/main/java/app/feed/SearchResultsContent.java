@@ -124,7 +124,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             composerImpl.V(944647254);
             W0_2 stateFlow = this.searchStateFlow;
             boolean visible = ((SearchUiState) stateFlow.getValue()).visible;
-            P.U_2 empty = P.l_2.a;
+            Object empty = P.l_2.a;
             SearchViewModel mainViewModel = this.mainViewModel;
             Context context = this.context;
             P.Z_2 inSecondLevel = this.inSecondLevel;

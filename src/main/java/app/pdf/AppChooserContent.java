@@ -141,7 +141,7 @@ public final class AppChooserContent extends a3.k_2 implements Z2.g_2 {
                     // changing one handler does not rebuild the other.
                     boolean clickInvalid = composerImpl.g(onFileClick) | composerImpl.i(file);
                     Object rememberedClick = composerImpl.K();
-                    P.U_2 empty = P.l_2.a;
+                    Object empty = P.l_2.a;
                     if (clickInvalid || rememberedClick == empty) {
                         rememberedClick = new ClickAction(onFileClick, 2, file);
                         composerImpl.h0(rememberedClick);

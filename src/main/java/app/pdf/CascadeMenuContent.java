@@ -54,7 +54,7 @@ public final class CascadeMenuContent implements Z2.f_2 {
             boolean modelChanged = comp.i(sortModel);
             boolean stateChanged = comp.g(stateHolder) | modelChanged;
             Object currentVal = comp.K();
-            P.U_2 empty = P.l_2.a;
+            Object empty = P.l_2.a;
             if (stateChanged || currentVal == empty) {
                 // The key is sortModel or stateHolder. expanded is captured but not keyed, so a
                 // new expanded alone keeps the old runner.

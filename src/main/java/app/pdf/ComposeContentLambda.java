@@ -99,7 +99,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
 import runtime.MutableFloatState;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -173,7 +172,7 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptySentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Object contextHub = this.$contextHub;
         Unit unit = Unit.INSTANCE;
         Object prs = this.$prs;

@@ -308,7 +308,7 @@ public final class PdfContentLambda implements Function3 {
                     ComposeState composeState2 = (ComposeState) this.state;
                     boolean changed = composerImpl2.changed(composeState2);
                     Object nextSlot = composerImpl2.nextSlot();
-                    SlotMarker composerEmpty = ComposerEmpty.Empty;
+                    Object composerEmpty = ComposerEmpty.Empty;
                     // The lambda is rebuilt only when the state instance changes or the slot is
                     // still empty. Otherwise the cached one is reused, so the menu sees a stable
                     // callback.
@@ -357,7 +357,7 @@ public final class PdfContentLambda implements Function3 {
                 if ((intValue3 & 19) == 18 && (composerImpl3 = (ComposerImpl) composer2).isSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    SlotMarker empty = ComposerEmpty.Empty;
+                    Object empty = ComposerEmpty.Empty;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ReadonlyState readonlyState = (ReadonlyState) this.callback;
                     // Page 0 shows the search result list, page 1 the app list, and page 2 the
@@ -643,7 +643,7 @@ public final class PdfContentLambda implements Function3 {
                             String str5 = (String) composeState3.getValue();
                             composerImpl9.startReplaceableGroup(2050167225);
                             Object nextSlot5 = composerImpl9.nextSlot();
-                            SlotMarker empty = ComposerEmpty.Empty;
+                            Object empty = ComposerEmpty.Empty;
                             // This callback is created once, on first composition, and is not
                             // rebuilt when the state instance changes.
                             if (nextSlot5 == empty) {

@@ -66,7 +66,7 @@ public final class PdfPageItem implements Z2.g_2 {
             P.q_2 composerImpl2 = (P.q_2) composer;
             composerImpl2.V(-171990017);
             Object rememberedValue = composerImpl2.K();
-            P.U_2 empty = P.l_2.a;
+            Object empty = P.l_2.a;
             // The cache is read only once per item, trying tier a before tier b. Later updates
             // arrive through the state built around the result.
             if (rememberedValue == empty) {

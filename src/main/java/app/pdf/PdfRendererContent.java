@@ -66,7 +66,7 @@ public final class PdfRendererContent implements Z2.f_2 {
         composerImpl2.V(-2076581333);
         boolean changed = composerImpl2.g(pdfRenderer);
         Object rememberedValue = composerImpl2.K();
-        P.U_2 empty = P.l_2.a;
+        Object empty = P.l_2.a;
         // The derived state is rebuilt only when the renderer instance changes or on first
         // composition.
         if (changed || rememberedValue == empty) {

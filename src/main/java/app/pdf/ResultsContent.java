@@ -40,7 +40,7 @@ public final class ResultsContent implements Z2.e_2 {
 
     @Override
     public final Object k(Object arg1, Object arg2) {
-        P.U_2 empty = P.l_2.a;
+        Object empty = P.l_2.a;
         switch (kind) {
             case 0: {
                 P.m_2 composer = (P.m_2) arg1;

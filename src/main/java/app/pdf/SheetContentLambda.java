@@ -113,7 +113,7 @@ public final class SheetContentLambda implements Z2.f_2 {
                     x0.G0_2 state = (x0.G0_2) captured;
                     boolean invalid$iv = composer.i(state);
                     Object value$iv = composer.K();
-                    P.U_2 empty = P.l_2.a;
+                    Object empty = P.l_2.a;
                     // empty is the marker for a slot with nothing cached yet. Comparing by
                     // identity reuses the stored callback until state changes.
                     if (invalid$iv || value$iv == empty) {

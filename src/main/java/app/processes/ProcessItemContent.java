@@ -96,7 +96,7 @@ public final class ProcessItemContent extends Lambda implements Function4 {
                 // The label is computed only when K() returns the empty marker. Otherwise the
                 // earlier value is reused, whatever processInfo now holds.
                 Object value = composerImpl.K();
-                U_2 empty = P.l_2.a;
+                Object empty = P.l_2.a;
                 if (value == empty) {
                     // The process name is looked up as a package name. A name that is not an
                     // installed package makes getApplicationInfo throw NameNotFoundException,

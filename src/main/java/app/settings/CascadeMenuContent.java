@@ -39,7 +39,7 @@ public final class CascadeMenuContent implements Z2.f_2 {
                     // short-circuit.
                     boolean invalid = composerImpl.g(onDropdown) | composerImpl.g(onDismiss);
                     Object remembered = composerImpl.K();
-                    U_2 empty = P.l_2.a;
+                    Object empty = P.l_2.a;
                     // A new action is stored through h0 only when the check is true or the slot
                     // holds the sentinel P.l_2.a. Otherwise the stored instance is reused.
                     if (invalid || remembered == empty) {
@@ -117,7 +117,7 @@ public final class CascadeMenuContent implements Z2.f_2 {
                     composerImpl2.V(1662529849);
                     boolean invalid7 = composerImpl2.g(onDropdown) | composerImpl2.g(onDismiss);
                     Object remembered7 = composerImpl2.K();
-                    U_2 empty2 = P.l_2.a;
+                    Object empty2 = P.l_2.a;
                     if (invalid7 || remembered7 == empty2) {
                         remembered7 = new DropdownItemAction(onDropdown, onDismiss, 6);
                         composerImpl2.h0(remembered7);

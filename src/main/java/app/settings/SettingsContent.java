@@ -25,7 +25,6 @@ import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
 import runtime.ReadableState;
-import runtime.ThemeLocal;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
@@ -67,7 +66,7 @@ public final class SettingsContent implements ColumnLambda {
         UnitValue unit = UnitValue.INSTANCE;
         SearchViewModel viewModelFactory = this.viewModelFactory;
         Context context = this.context;
-        ThemeLocal themeLocal = ComposerEmpty.EMPTY;
+        Object themeLocal = ComposerEmpty.EMPTY;
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         ReadableState itemsState = this.itemsState;
         switch (this.caseIndex) {

@@ -45,7 +45,7 @@ public final class SettingsPanelContent implements Z2.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Z_2 composeStateHolder = this.visibleState;
-        U_2 themeLocal = P.l_2.a;
+        Object themeLocal = P.l_2.a;
         SettingsViewModel settingsViewModel = this.viewModel;
         W0_2 composeStateHolder2 = this.state;
         // Doubles as the "unchanged" flag for the card scope and as the SettingsSection variant

@@ -108,7 +108,7 @@ public abstract class SettingsScreenKt {
             Z_2 collectAsState = P.r_2.w(settingsViewModel.settingsState, composerImpl);
             composerImpl.startReplaceableGroup(826293560);
             Object rememberedValue = composerImpl.rememberedValue();
-            U_2 themeLocal2 = P.l_2.a;
+            Object themeLocal2 = P.l_2.a;
             if (rememberedValue == themeLocal2) {
                 // Remembered, so the flag starts false only once and keeps its value across
                 // recompositions.

@@ -10,7 +10,6 @@ import functions.AppOpener;
 import runtime.ComposeState;
 import runtime.ComposerEmpty;
 import runtime.ReadableState;
-import runtime.ThemeLocal;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import ui.Modifiers;
@@ -43,7 +42,7 @@ public final class SettingsSection implements ActionHandler {
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
         Modifiers modifier = Modifiers.EMPTY;
-        ThemeLocal themeLocal = ComposerEmpty.EMPTY;
+        Object themeLocal = ComposerEmpty.EMPTY;
         ReadableState itemsState = this.itemsState;
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         switch (this.caseIndex) {

@@ -92,7 +92,7 @@ public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
             // The stored scroll state is reused. A new one is created only when the slot holds the
             // empty marker P.l_2.a.
             Object cachedScrollState = t.i.a(comp, 1964493749, 63368297);
-            P.U_2 empty = P.l_2.a;
+            Object empty = P.l_2.a;
             w.l_2 scrollState = (w.l_2)(cachedScrollState == empty ? s.c_2.g(comp) : cachedScrollState);
             comp.t(false);
 

@@ -117,7 +117,7 @@ public final class ExtensionButtonContent implements Z2.f_2 {
             // The dismiss callback is remembered on first composition only. No key is checked, so
             // later passes reuse the same instance.
             Object dismissCallback = h.K();
-            P.U_2 empty = P.l_2.a;
+            Object empty = P.l_2.a;
             if (dismissCallback == empty) {
                 dismissCallback = new app.common.StateLambda(checkedState, 12);
                 h.h0(dismissCallback);

@@ -56,7 +56,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
                 // The interaction source is remembered per item, so press state survives
                 // recomposition of the same key.
                 Object remembered = t.i.a(itemComposer, 465944098, -1786087282);
-                P.U_2 empty = P.l_2.a;
+                Object empty = P.l_2.a;
                 w.l_2 interactionSource = (w.l_2) (remembered == empty ? s.c_2.g(itemComposer) : remembered);
                 itemComposer.t(false);
                 // "-" and "~" are drawn as an icon instead of text

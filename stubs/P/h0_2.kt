@@ -1,0 +1,10 @@
+// Alias of androidx.compose.runtime.SnapshotMutableStateImpl: a real MutableState under the code's names.
+@file:Suppress("ClassName")
+
+package P
+
+import androidx.compose.runtime.MutableState
+
+open class h0_2<T>(@JvmField val real: MutableState<T>) : Z_2<T>, runtime.MutableState<T>, runtime.ComposeState<T>,
+    compose.ComposeState<T>, runtime.State<T>, runtime.ReadableState<T>, runtime.ComposeReadState<T>,
+    runtime.ObservableState<T>, runtime.ReadonlyState<T>, MutableState<T> by real

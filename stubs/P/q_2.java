@@ -1,0 +1,194 @@
+// Alias of androidx.compose.runtime.ComposerImpl: wraps the real composer (one wrapper per composer) and adds the
+// short names; the fields the code reads are copied from the real composer after each call.
+package P;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
+import java.util.List;
+import java.util.WeakHashMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class q_2 implements m_2, P.Composer, runtime.Composer, runtime.UiComposer, compose.Composer {
+    public final Composer real;
+    /** inserting */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P_3;
+    /** applier */
+    public Object a;
+
+    protected q_2(Composer real) {
+        this.real = real;
+    }
+
+    /** Copies the real composer's state into the fields the code reads. */
+    @SuppressWarnings("unchecked")
+    protected void refresh() {
+        O = real.getInserting();
+        P_3 = real.getCompoundKeyHash();
+        if (a == null) a = new d_2((Applier<Object>) real.getApplier());
+    }
+
+    private static final WeakHashMap<Composer, WeakReference<q_2>> wrappers = new WeakHashMap<>();
+    private static volatile q_2 last;
+
+    /** The wrapper of a real composer; any other value is handed back as is. */
+    public static Object w(Object value) {
+        return value instanceof Composer ? of((Composer) value) : value;
+    }
+
+    public static q_2 of(Composer composer) {
+        if (composer instanceof q_2) return (q_2) composer;
+        q_2 l = last;
+        if (l == null || l.real != composer) {
+            synchronized (wrappers) {
+                WeakReference<q_2> ref = wrappers.get(composer);
+                l = ref == null ? null : ref.get();
+                if (l == null) {
+                    l = new runtime.UiComposerImpl(composer);
+                    wrappers.put(composer, new WeakReference<>(l));
+                }
+            }
+            last = l;
+        }
+        l.refresh();
+        return l;
+    }
+
+    // The short names.
+
+    /** getDefaultsInvalid */
+    public boolean A() { return real.getDefaultsInvalid(); }
+    /** getSkipping */
+    public boolean B() { return real.getSkipping(); }
+    /** rememberedValue (nextSlot) */
+    public Object D() { return real.rememberedValue(); }
+    /** rememberedValue */
+    public Object K() { return real.rememberedValue(); }
+    /** skipToGroupEnd */
+    public void P() { skipToGroupEnd(); }
+    /** startDefaults */
+    public void R() { startDefaults(); }
+    /** startReplaceableGroup */
+    public void V(int key) { startReplaceableGroup(key); }
+    /** startRestartGroup */
+    public q_2 W(int key) { startRestartGroup(key); return this; }
+    /** startReusableNode */
+    public void Y() { startReusableNode(); }
+    /** changed(Float) */
+    public boolean d(float value) { return real.changed(value); }
+    /** changed(Int) */
+    public boolean e(int value) { return real.changed(value); }
+    /** changed(Long) */
+    public boolean f(long value) { return real.changed(value); }
+    /** changed(Any?) */
+    public boolean g(Object value) { return real.changed(value); }
+    /** changed(Boolean) */
+    public boolean h(boolean value) { return real.changed(value); }
+    /** updateRememberedValue */
+    public void h0(Object value) { real.updateRememberedValue(value); }
+    /** changedInstance */
+    public boolean i(Object value) { return real.changedInstance(value); }
+    /** updateValue (the inlined changed(Char)) */
+    public void i0(Object value) { real.updateRememberedValue(value); }
+    /** useNode */
+    public void k0() { useNode(); }
+    /** consume */
+    @SuppressWarnings("unchecked")
+    public Object m(Object local) { return real.consume((CompositionLocal<Object>) o0_2.unwrap(local)); }
+    /** createNode */
+    public void o(Function0<?> factory) { createNode(factory); }
+    /** currentCompositionLocalMap */
+    public l0_2 p() { return new l0_2(real.getCurrentCompositionLocalMap()); }
+    /** end(isNode) */
+    public void t(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
+    /** endDefaults */
+    public void u() { endDefaults(); }
+    /** endRestartGroup */
+    public q0_2 v() { return endRestartGroup(); }
+
+    // androidx.compose.runtime.Composer, handed on to the real composer.
+
+    @Override public Applier<?> getApplier() { return real.getApplier(); }
+    @Override public boolean getInserting() { return real.getInserting(); }
+    @Override public boolean getSkipping() { return real.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); refresh(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); refresh(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); refresh(); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); refresh(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); refresh(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); refresh(); }
+    @Override public void startDefaults() { real.startDefaults(); refresh(); }
+    @Override public void endDefaults() { real.endDefaults(); refresh(); }
+    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); refresh(); return this; }
+    @Override public q0_2 endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        return scope == null ? null : new q0_2(scope);
+    }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); refresh(); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); refresh(); }
+    @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
+    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); refresh(); }
+    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); refresh(); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); refresh(); }
+    @Override public void startNode() { real.startNode(); refresh(); }
+    @Override public void startReusableNode() { real.startReusableNode(); refresh(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); refresh(); }
+    @Override public void useNode() { real.useNode(); refresh(); }
+    @Override public void endNode() { real.endNode(); refresh(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); refresh(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); refresh(); }
+    @Override public void disableReusing() { real.disableReusing(); }
+    @Override public void enableReusing() { real.enableReusing(); }
+    @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { real.endToMarker(marker); refresh(); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
+    @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
+    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
+    @Override public boolean changed(Object value) { return real.changed(value); }
+    @Override public boolean changed(boolean value) { return real.changed(value); }
+    @Override public boolean changed(char value) { return real.changed(value); }
+    @Override public boolean changed(byte value) { return real.changed(value); }
+    @Override public boolean changed(short value) { return real.changed(value); }
+    @Override public boolean changed(int value) { return real.changed(value); }
+    @Override public boolean changed(float value) { return real.changed(value); }
+    @Override public boolean changed(long value) { return real.changed(value); }
+    @Override public boolean changed(double value) { return real.changed(value); }
+    @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
+    @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
+    @Override public void endProviders() { real.endProviders(); refresh(); }
+    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); refresh(); }
+    @Override public void endProvider() { real.endProvider(); refresh(); }
+    @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
+    @Override public void collectParameterInformation() { real.collectParameterInformation(); }
+    @Override public CompositionContext buildContext() { return real.buildContext(); }
+    @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
+    @Override public ControlledComposition getComposition() { return real.getComposition(); }
+    @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+}

@@ -1,0 +1,72 @@
+// Alias of androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable lambda (composableLambdaInstance)
+// around the code's block, under the function types the code holds it as.
+package X;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 implements Z2.e_2, functions.ActionHandler, Z2.f_2, Z2.g_2, Z2.h_2,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambda real;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
+    }
+
+    protected b_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): the lambda remembered in the composition. */
+    public static ComposableLambda of(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block(block));
+    }
+
+    /** The code's block as the runtime may call it (the composer handed on wrapped, P.C0_2 made real for library blocks). */
+    public static Object block(Object block) {
+        return block == null || block instanceof b_2 || block instanceof Block ? block : new Block(block);
+    }
+
+    @Override public Object invoke(Object p1, Object p2) { return ((kotlin.jvm.functions.Function2) real).invoke(p1, p2); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { return ((kotlin.jvm.functions.Function3) real).invoke(p1, p2, p3); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, p3, p4); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((kotlin.jvm.functions.Function5) real).invoke(p1, p2, p3, p4, p5); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((kotlin.jvm.functions.Function6) real).invoke(p1, p2, p3, p4, p5, p6); }
+
+    /** invoke(composer, changed) */
+    @Override public Object k(Object p1, Object p2) { return invoke(p1, p2); }
+    /** invoke of four */
+    @Override public Object j(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
+    /** invoke of five */
+    @Override public Object f(Object p1, Object p2, Object p3, Object p4, Object p5) { return invoke(p1, p2, p3, p4, p5); }
+    /** invoke(p1, p2, p3, composer, changed) */
+    public Object h(Object p1, Object p2, Object p3, Object composer, int changed) { return invoke(p1, p2, p3, composer, changed); }
+
+    /** Hands a block its arguments the way it takes them. */
+    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+        final Object block;
+        final boolean library;
+
+        Block(Object block) {
+            this.block = block;
+            this.library = block.getClass().getName().startsWith("androidx.");
+        }
+
+        Object x(Object arg) {
+            if (library) return arg instanceof P.C0_2 ? ((P.C0_2) arg).real() : arg;
+            return P.q_2.w(arg);
+        }
+
+        @Override public Object invoke(Object p1, Object p2) { return ((kotlin.jvm.functions.Function2) block).invoke(x(p1), x(p2)); }
+        @Override public Object invoke(Object p1, Object p2, Object p3) { return ((kotlin.jvm.functions.Function3) block).invoke(x(p1), x(p2), x(p3)); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((kotlin.jvm.functions.Function4) block).invoke(x(p1), x(p2), x(p3), x(p4)); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((kotlin.jvm.functions.Function5) block).invoke(x(p1), x(p2), x(p3), x(p4), x(p5)); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((kotlin.jvm.functions.Function6) block).invoke(x(p1), x(p2), x(p3), x(p4), x(p5), x(p6)); }
+
+        @Override public boolean equals(Object other) { return other instanceof Block && ((Block) other).block.equals(block); }
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+}

@@ -1,0 +1,10 @@
+// Alias of androidx.compose.runtime.snapshots.SnapshotStateList (the real class is final: a real one inside).
+@file:Suppress("ClassName")
+
+package Z
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+open class r_2<T>(@JvmField val real: SnapshotStateList<T>) : MutableList<T> by real {
+    constructor() : this(SnapshotStateList<T>())
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.Composer.
+package compose;
+
+public interface Composer extends P.m_2 {
+}

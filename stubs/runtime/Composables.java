@@ -1,0 +1,20 @@
+// Alias of androidx.compose.runtime.ComposablesKt / CompositionLocalKt / Updater.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class Composables {
+    public static void CompositionLocalProvider(Object value, Object content, Composer composer, int changed) {
+        P.r_2.a(value, content, composer, changed);
+    }
+
+    /** invalidApplier */
+    public static void invalidNode() {
+        P.r_2.H();
+    }
+
+    /** Updater.set */
+    public static void set(Composer composer, Object setter, Object value) {
+        P.r_2.T(composer, setter, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.Applier.
+package runtime;
+
+public interface ComposeNode extends androidx.compose.runtime.Applier<Object> {
+}

@@ -1,0 +1,61 @@
+// Alias of androidx.compose.runtime.ComposerImpl (the names another part of the code uses).
+package runtime;
+
+public class ComposerImpl extends P.ComposerImpl {
+    public int compositeKeyHash;
+
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    protected void refresh() {
+        super.refresh();
+        compositeKeyHash = P_3;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap, as the node setters take it. */
+    public CompositionContext compositionContext() {
+        return new P.l0_2(real.getCurrentCompositionLocalMap());
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new P.l0_2(real.getCurrentCompositionLocalMap());
+    }
+
+    public CompositionContext currentLocalScope() {
+        return new P.l0_2(real.getCurrentCompositionLocalMap());
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public boolean isSkipping() {
+        return B();
+    }
+
+    public boolean skipping() {
+        return B();
+    }
+
+    public Object nextSlot() {
+        return K();
+    }
+
+    public void updateValue(Object value) {
+        h0(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.MutableFloatState.
+package runtime;
+
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+}

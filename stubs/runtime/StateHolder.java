@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.ProduceStateScope.
+package runtime;
+
+public interface StateHolder<T> extends androidx.compose.runtime.ProduceStateScope<T> {
+}
