@@ -5,6 +5,4 @@ package P
 
 import androidx.compose.runtime.MutableState
 
-open class h0_2<T>(@JvmField val real: MutableState<T>) : Z_2<T>, runtime.MutableState<T>, runtime.ComposeState<T>,
-    compose.ComposeState<T>, runtime.State<T>, runtime.ReadableState<T>, runtime.ComposeReadState<T>,
-    runtime.ObservableState<T>, runtime.ReadonlyState<T>, MutableState<T> by real
+open class h0_2<T>(@JvmField val real: MutableState<T>) : Z_2<T>, MutableState<T> by real

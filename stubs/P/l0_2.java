@@ -14,6 +14,16 @@ public class l0_2 implements androidx.compose.runtime.CompositionLocalMap, runti
         return real.get(key);
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(unwrap(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
     /** The real map behind a wrapper; any other value as is. */
     public static Object unwrap(Object value) {
         return value instanceof l0_2 ? ((l0_2) value).real : value;

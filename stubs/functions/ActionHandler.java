@@ -1,5 +1,12 @@
 // Alias of kotlin.jvm.functions.Function2.
 package functions;
 
-public interface ActionHandler extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ActionHandler extends Z2.e_2, Z2.Function2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -1,5 +1,5 @@
 // Alias of kotlin.jvm.functions.Function3.
 package functions;
 
-public interface ColumnLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ColumnLambda extends Z2.f_2 {
 }

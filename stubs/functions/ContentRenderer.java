@@ -1,5 +1,5 @@
 // Alias of kotlin.jvm.functions.Function3.
 package functions;
 
-public interface ContentRenderer extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ContentRenderer extends Z2.f_2 {
 }

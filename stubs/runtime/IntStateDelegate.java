@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.MutableIntState.
 package runtime;
 
-public interface IntStateDelegate extends androidx.compose.runtime.MutableIntState {
+public interface IntStateDelegate extends P.e0_2 {
 }

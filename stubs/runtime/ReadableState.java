@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.State.
 package runtime;
 
-public interface ReadableState<T> extends P.W0_2<T> {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

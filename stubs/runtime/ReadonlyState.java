@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.State.
 package runtime;
 
-public interface ReadonlyState<T> extends P.W0_2<T> {
+public interface ReadonlyState<T> extends androidx.compose.runtime.State<T> {
 }

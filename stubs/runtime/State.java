@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.State.
 package runtime;
 
-public interface State<T> extends P.W0_2<T> {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }
