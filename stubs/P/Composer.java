@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.Composer.
 package P;
 
-public interface Composer extends P.m_2 {
+public interface Composer extends m_2 {
 }

@@ -5,4 +5,4 @@ package P
 
 import androidx.compose.runtime.MutableState
 
-interface Z_2<T> : MutableState<T>, W0_2<T>, runtime.MutableState<T>, runtime.ComposeState<T>, compose.ComposeState<T>
+interface Z_2<T> : MutableState<T>, W0_2<T>, runtime.MutableState<T>

@@ -5,4 +5,5 @@ package P
 
 import androidx.compose.runtime.MutableState
 
-open class h0_2<T>(@JvmField val real: MutableState<T>) : Z_2<T>, MutableState<T> by real
+open class h0_2<T>(@JvmField val real: MutableState<T>) : Z_2<T>, runtime.ComposeState<T>, compose.ComposeState<T>,
+    MutableState<T> by real

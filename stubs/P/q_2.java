@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements m_2, P.Composer, runtime.Composer, runtime.UiComposer, compose.Composer {
+public class q_2 implements compose.Composer {
     public final Composer real;
     /** inserting */
     public boolean O;

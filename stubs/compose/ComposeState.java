@@ -1,6 +1,5 @@
 // Alias of androidx.compose.runtime.MutableState.
 package compose;
 
-public interface ComposeState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T>, runtime.ReadableState<T>,
-        runtime.ComposeReadState<T>, runtime.ObservableState<T>, runtime.ReadonlyState<T> {
+public interface ComposeState<T> extends P.Z_2<T> {
 }

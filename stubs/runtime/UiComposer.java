@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.Composer.
 package runtime;
 
-public interface UiComposer extends P.m_2 {
+public interface UiComposer extends Composer {
 }
