@@ -1,10 +1,11 @@
-// Alias of the compiler's outlines of Layout's inline code (Updater.set of the key hash, the materializer call, group end/start).
+// Alias of the compiler's outlines of Layout's inline code (Updater.set of the key hash, the materializer call,
+// group end and start).
 package helpers;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpers {
-    /** updateRememberedValue(hash) + apply(hash, setter), the body of Updater.set for the key hash */
+    /** updateRememberedValue(hash) + apply(hash, setter): the body of Updater.set for the key hash */
     @SuppressWarnings("unchecked")
     public static void applyKeyHash(int hash, Composer composer, int hash2, Object setter) {
         composer.updateRememberedValue(hash);
@@ -25,5 +26,4 @@ public final class ComposeHelpers {
         c.V(key);
         return c.K();
     }
-
 }

@@ -1,20 +1,14 @@
-// Alias of the compiler's outlines of Layout's inline code (Updater.set of the key hash, the materializer call, group end/start).
+// Alias of the compiler's outlines of Layout's inline code (Updater.set of the key hash, the materializer call).
 package helpers;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposeSetter {
-    /** updateRememberedValue(hash) + apply(hash, setter), the body of Updater.set for the key hash */
-    @SuppressWarnings("unchecked")
     public static void setCompositeKeyHash(int hash, Composer composer, int hash2, Object setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(hash2, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+        ComposeHelpers.applyKeyHash(hash, composer, hash2, setter);
     }
 
-    /** materializer(SkippableUpdater(composer), composer, changed) + startReplaceableGroup(key) */
-    @SuppressWarnings("unchecked")
     public static void invokeMaterializer(int changed, Object content, Object updater, Composer composer, int key) {
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) X.b_2.block(content)).invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        ComposeHelpers.materialize(changed, content, updater, composer, key);
     }
 }
