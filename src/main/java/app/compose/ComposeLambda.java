@@ -108,7 +108,7 @@ public final class ComposeLambda extends a3.k_2 implements Z2.e_2 {
                 // The p2 value is ignored here. $changed comes from flags with bit 0 set; for
                 // example, flags 4 becomes 5 before P.r_2.V.
                 int $changed = P.r_2.V(flags | 1);
-                P3.d_2.e((y.u_2) this.second, (b0.o_2) this.third, (FloatingComposable) this.fourth, (Z2.g_2) this.fifth, (X.b_2) this.first, $composer, $changed);
+                P3.d_2.e((androidx.compose.foundation.lazy.LazyListState) this.second, (b0.o_2) this.third, (FloatingComposable) this.fourth, (Z2.g_2) this.fifth, (X.b_2) this.first, $composer, $changed);
                 return result;
             }
             case 1: {
@@ -176,7 +176,7 @@ public final class ComposeLambda extends a3.k_2 implements Z2.e_2 {
                     ((P.q_2) $composer).P();
                     return result;
                 }
-                y.u_2 scrollState = y.w_2.a($composer);
+                androidx.compose.foundation.lazy.LazyListState scrollState = y.w_2.a($composer);
                 b0.o_2 heightIn = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
                 float f = z3.z_2.a;
                 a3.j_2.e(heightIn, "<this>");

@@ -34,7 +34,7 @@ public final class ComposeWrapper extends a3.k_2 implements Z2.e_2 {
                 // The p2 value is unboxed and ignored, so flags come only from flags1. Bit 0 is
                 // set before P.r_2.V; for example, flags1 6 becomes 7.
                 int updateChangedFlags = P.r_2.V(flags1 | 1);
-                P3.d_2.d((y.u_2) first, (b0.o_2) second, (FloatingComposable) third, (Z2.g_2) fourth, $composer, updateChangedFlags);
+                P3.d_2.d((androidx.compose.foundation.lazy.LazyListState) first, (b0.o_2) second, (FloatingComposable) third, (Z2.g_2) fourth, $composer, updateChangedFlags);
                 return M2.j_2.a;
             }
             case 1: {

@@ -31,9 +31,9 @@ public final class DropdownLazyColumnContent extends a3.k_2 implements Z2.c_2
 	@Override
 	public final Object l(Object cell)
 	{
-		y.f_2 column = (y.f_2)cell;
+		androidx.compose.foundation.lazy.LazyListScope column = (androidx.compose.foundation.lazy.LazyListScope)cell;
 		a3.j_2.e(column, "$this$LazyColumn");
-		column.u(items.size(), null, new C2.g_2(27, items), new X.b_2(-632812321, new DropdownLazyItem(items, itemRenderer, key, flags, content, state), true));
+		column.items(items.size(), null, new C2.g_2(27, items), new X.b_2(-632812321, new DropdownLazyItem(items, itemRenderer, key, flags, content, state), true));
 		return M2.j_2.a;
 	}
 }

@@ -30,7 +30,7 @@ public final class DropdownLazyItem extends a3.k_2 implements Z2.g_2
 	@Override
 	public final Object j(Object cell, Object column, Object row, Object changed)
 	{
-		y.b_2 scope = (y.b_2)cell;
+		androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)cell;
 		int column2 = ((Number)column).intValue();
 		P.m_2 composer = (P.m_2)row;
 		int changed2 = ((Number)changed).intValue();

@@ -31,7 +31,7 @@ public final class DropdownMenuContent extends a3.k_2 implements Z2.f_2
 	@Override
 	public final Object invoke(Object $this$DropdownMenu, Object composer, Object changed)
 	{
-		x.r_2 scope = (x.r_2)$this$DropdownMenu;
+		androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)$this$DropdownMenu;
 		P.m_2 cur = (P.m_2)composer;
 		int dirty = ((Number)changed).intValue();
 		a3.j_2.e(scope, "$this$DropdownMenu");

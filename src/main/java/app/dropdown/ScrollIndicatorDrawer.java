@@ -1,7 +1,7 @@
 package app.dropdown;
 
-import v.G0_2;
-import v.k0_2;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.Orientation;
 
 import w0.E_2;
 
@@ -10,11 +10,11 @@ import w0.E_2;
  * when requested, at the end edge, depending on the scroll state.
  */
 public final class ScrollIndicatorDrawer extends a3.k_2 implements Z2.c_2 {
-    public final k0_2 orientation;
+    public final Orientation orientation;
     public final float thickness;
     public final boolean enabled;
     public final boolean reversed;
-    public final G0_2 scrollState;
+    public final ScrollableState scrollState;
     public final long color;
     public final boolean animate;
 
@@ -22,9 +22,9 @@ public final class ScrollIndicatorDrawer extends a3.k_2 implements Z2.c_2 {
      * orientation is always Vertical, so each instance takes the same size and offset branch on
      * every draw.
      */
-    public ScrollIndicatorDrawer(float thickness, boolean enabled, boolean reversed, y.u_2 scrollState, long color, boolean animate) {
+    public ScrollIndicatorDrawer(float thickness, boolean enabled, boolean reversed, androidx.compose.foundation.lazy.LazyListState scrollState, long color, boolean animate) {
         super(1);
-        this.orientation = k0_2.Vertical;
+        this.orientation = Orientation.Vertical;
         this.thickness = thickness;
         this.enabled = enabled;
         this.reversed = reversed;
@@ -39,7 +39,7 @@ public final class ScrollIndicatorDrawer extends a3.k_2 implements Z2.c_2 {
         a3.j_2.e(scope, "$this$drawWithContent");
         // Content is drawn first, so both bars paint on top of it.
         scope.a();
-        k0_2 orientation = this.orientation;
+        Orientation orientation = this.orientation;
         int ordinal = orientation.ordinal();
         float thickness = this.thickness;
         j0.d_2 drawScope = scope.i;
@@ -55,7 +55,7 @@ public final class ScrollIndicatorDrawer extends a3.k_2 implements Z2.c_2 {
         }
         boolean enabled = this.enabled;
         boolean reversed = this.reversed;
-        G0_2 state = this.scrollState;
+        ScrollableState state = this.scrollState;
         if (enabled) {
             // The start bar needs enabled. reversed swaps which of c() and a() guards which edge.
             if (reversed ? state.c() : state.a()) {

@@ -49,7 +49,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.b_2 lazyItemScope = (y.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         P.m_2 composer = (P.m_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package app.feed
 
+import y.f
 import y.u_2
 
 class BatchFetcher(private val listState: u_2) {

@@ -31,7 +31,7 @@ public final class FeedItemRow implements Z2.g_2 {
 
     @Override
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        y.b_2 items = (y.b_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         P.m_2 composer = (P.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -38,11 +38,11 @@ public final class SearchResultsContent implements Z2.g_2 {
     public final List results;
     public final boolean hideDropdown;
     public final WheelPickerHolder searchType;
-    public final y.u_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Set expandedApps;
     public final SearchViewModel mainViewModel;
     public final Context context;
-    public final y.u_2 gridState;
+    public final androidx.compose.foundation.lazy.LazyListState gridState;
     public final Z2.c_2 openApp;
     public final Z2.e_2 onAppDropdown;
     public final P.Z_2 starMode;
@@ -52,7 +52,7 @@ public final class SearchResultsContent implements Z2.g_2 {
     public final P.Z_2 secondLevelExtension;
     public final Z.r_2 searchKeywordHistory;
 
-    public SearchResultsContent(SearchViewModel mainViewModel, P.Z_2 starMode, P.Z_2 searchState, P.Z_2 inSecondLevel, P.Z_2 secondLevelExtension, W0_2 searchStateFlow, Z.r_2 searchKeywordHistory, Z2.c_2 openApp, Z2.e_2 onAppDropdown, Context context, List results, Set expandedApps, y.u_2 listState, y.u_2 gridState, WheelPickerHolder searchType, boolean showProgress, boolean hideDropdown) {
+    public SearchResultsContent(SearchViewModel mainViewModel, P.Z_2 starMode, P.Z_2 searchState, P.Z_2 inSecondLevel, P.Z_2 secondLevelExtension, W0_2 searchStateFlow, Z.r_2 searchKeywordHistory, Z2.c_2 openApp, Z2.e_2 onAppDropdown, Context context, List results, Set expandedApps, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.lazy.LazyListState gridState, WheelPickerHolder searchType, boolean showProgress, boolean hideDropdown) {
         this.showProgress = showProgress;
         this.results = results;
         this.hideDropdown = hideDropdown;
@@ -74,7 +74,7 @@ public final class SearchResultsContent implements Z2.g_2 {
 
     @Override
     public final Object j(Object scopeArg, Object showResultsArg, Object composerArg, Object changedArg) {
-        s.k_2 animatedContent = (s.k_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope animatedContent = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         boolean showResults = ((Boolean) showResultsArg).booleanValue();
         P.m_2 composer = (P.m_2) composerArg;
         ((Number) changedArg).intValue();

@@ -5,13 +5,13 @@ package app.feed;
  */
 public final class SyncStateCoroutine extends S2.SuspendLambda implements Z2.Function2 {
     public final k3.CoroutineScope scope;
-    public final y.u_2 firstState;
-    public final y.u_2 secondState;
+    public final androidx.compose.foundation.lazy.LazyListState firstState;
+    public final androidx.compose.foundation.lazy.LazyListState secondState;
 
     /**
      * The scope must be a p3.d_2, because create casts it back to that type.
      */
-    public SyncStateCoroutine(p3.d_2 scope, y.u_2 firstState, y.u_2 secondState, Q2.Continuation continuation) {
+    public SyncStateCoroutine(p3.d_2 scope, androidx.compose.foundation.lazy.LazyListState firstState, androidx.compose.foundation.lazy.LazyListState secondState, Q2.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.firstState = firstState;
@@ -35,8 +35,8 @@ public final class SyncStateCoroutine extends S2.SuspendLambda implements Z2.Fun
     public final Object invokeSuspend(Object obj) {
         R2.CoroutineSingletons suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
         K0.p_2.b0(obj);
-        y.u_2 second = this.secondState;
-        y.u_2 first = this.firstState;
+        androidx.compose.foundation.lazy.LazyListState second = this.secondState;
+        androidx.compose.foundation.lazy.LazyListState first = this.firstState;
         // The task receives the two states in first, second order.
         ListSyncTask listSyncTask = new ListSyncTask(first, second, null);
         // The returned value is discarded, and this body returns Unit right after handing the task

@@ -37,7 +37,7 @@ public final class ActionContent implements Z2.f_2 {
         case 0: {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
-            a3.j_2.e((y.b_2) arg1, "$this$item");
+            a3.j_2.e((androidx.compose.foundation.lazy.LazyItemScope) arg1, "$this$item");
             // (i & 17) == 16 holds when bit 16 is set and bit 1 is clear: i = 16 passes, while i =
             // 17 or i = 0 do not. Only then is B() consulted.
             if ((i & 17) == 16 && ((P.q_2) composer).B()) {

@@ -54,7 +54,7 @@ public final class AppChooserContent extends a3.k_2 implements Z2.g_2 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                y.b_2 scope = (y.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 P.m_2 composer = (P.m_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -168,7 +168,7 @@ public final class AppChooserContent extends a3.k_2 implements Z2.g_2 {
                 return M2.j_2.a;
             }
             default: {
-                y.b_2 scope = (y.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 P.m_2 composer = (P.m_2) obj3;
                 int dirty = ((Number) obj4).intValue();

@@ -49,7 +49,7 @@ public final class EffectCallbacks implements Function1 {
                 return new StateDisposer(playerState, 0);
             }
             case 2: {
-                f_2 lazyScope = (f_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // For kind 2, state must hold a List, or the cast below fails.
                 W0_2 searchResult = this.state;
                 Intrinsics.checkNotNullParameter(searchResult, "$searchResult$delegate");
@@ -59,7 +59,7 @@ public final class EffectCallbacks implements Function1 {
                 int listSize = filteredList.size();
                 LazyItemLambda dynamicItems = new LazyItemLambda(21, filteredList);
                 SearchResultItem indexLambda = new SearchResultItem(1, filteredList);
-                lazyScope.u(listSize, null, dynamicItems, new b_2(-632812321, indexLambda, true));
+                lazyScope.items(listSize, null, dynamicItems, new b_2(-632812321, indexLambda, true));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,5 +1,6 @@
 package app.pdf
 
+import y.f
 import y.u_2
 
 /**

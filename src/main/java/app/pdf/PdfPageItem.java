@@ -36,7 +36,7 @@ public final class PdfPageItem implements Z2.g_2 {
     @Override
     public final Object j(Object $this$items, Object obj, Object obj2, Object obj3) {
         int i;
-        y.b_2 items = (y.b_2) $this$items;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) $this$items;
         int intValue = ((Number) obj).intValue();
         P.m_2 composer = (P.m_2) obj2;
         int intValue2 = ((Number) obj3).intValue();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import y.u_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Coroutine body that starts a TimedRemoveJob when the controller state is true. It never
@@ -27,9 +27,9 @@ public final class PlayerEffect extends j_2 implements Function2 {
     public final CoroutineScope scope;
     public final Z_2 mediaPlayerController;
     public final r_2 mediaPlayer;
-    public final u_2 playerState;
+    public final LazyListState playerState;
 
-    public PlayerEffect(p3.d_2 scope, Z_2 controller, r_2 mediaPlayer, u_2 listState, Continuation continuation) {
+    public PlayerEffect(p3.d_2 scope, Z_2 controller, r_2 mediaPlayer, LazyListState listState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.mediaPlayerController = controller;
@@ -61,7 +61,7 @@ public final class PlayerEffect extends j_2 implements Function2 {
         Z_2 visibleState = this.mediaPlayerController;
         // Only start the removal job while the controller is shown.
         if (((Boolean) visibleState.getValue()).booleanValue()) {
-            u_2 state = this.playerState;
+            LazyListState state = this.playerState;
             r_2 player = this.mediaPlayer;
             TimedRemoveJob job = new TimedRemoveJob(player, state, visibleState, null);
             // The job is launched in the scope given at construction, not the one passed to

@@ -59,7 +59,7 @@ public final class ResultsContent implements Z2.e_2 {
                     }
                     Z2.c_2 appOpener = (Z2.c_2) newVal;
                     comp.t(false);
-                    x.e0_2.g(null, (y.u_2) state, null, false, null, null, null, false, appOpener, comp, 0, 253);
+                    x.e0_2.g(null, (androidx.compose.foundation.lazy.LazyListState) state, null, false, null, null, null, false, appOpener, comp, 0, 253);
                     return M2.j_2.a;
                 }
                 ((P.q_2) composer).P();

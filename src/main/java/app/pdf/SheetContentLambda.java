@@ -23,7 +23,7 @@ public final class SheetContentLambda implements Z2.f_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                x.r_2 $this$Card = (x.r_2) p1;
+                androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) p1;
                 P.m_2 $composer = (P.m_2) p2;
                 int $changed = ((Number) p3).intValue();
                 a3.j_2.e($this$Card, "$this$Card");
@@ -43,7 +43,7 @@ public final class SheetContentLambda implements Z2.f_2 {
                 return M2.j_2.a;
             }
             case 1: {
-                s.t_2 $this$AnimatedVisibility = (s.t_2) p1;
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 P.m_2 $composer = (P.m_2) p2;
                 ((Number) p3).intValue();
                 a3.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -65,7 +65,7 @@ public final class SheetContentLambda implements Z2.f_2 {
                 return M2.j_2.a;
             }
             case 2: {
-                x.r_2 $this$ModalBottomSheet = (x.r_2) p1;
+                androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) p1;
                 P.m_2 $composer = (P.m_2) p2;
                 int $changed = ((Number) p3).intValue();
                 a3.j_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
@@ -140,7 +140,7 @@ public final class SheetContentLambda implements Z2.f_2 {
                 return M2.j_2.a;
             }
             default: {
-                x.r_2 $this$ModalBottomSheet = (x.r_2) p1;
+                androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) p1;
                 P.m_2 $composer = (P.m_2) p2;
                 int $changed = ((Number) p3).intValue();
                 a3.j_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");

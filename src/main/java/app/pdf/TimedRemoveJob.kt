@@ -4,6 +4,7 @@ import N2.p_2
 import P.Z_2
 import k3.z_2
 import u.m0_2
+import y.e
 import y.r_2
 import y.u_2
 

@@ -70,7 +70,7 @@ public final class ProcessItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            final y.b_2 $this$items = (y.b_2)obj;
+            final androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope)obj;
             int intValue = ((Number)obj2).intValue();
             final P.m_2 $composer = (P.m_2)obj3;
             int i3 = ((Number)obj4).intValue();

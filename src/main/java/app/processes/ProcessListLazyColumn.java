@@ -42,7 +42,7 @@ public final class ProcessListLazyColumn implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        f_2 lazyListScope = (f_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Z_2 currentMemoryInfo = this.currentMemoryInfo;
         Intrinsics.checkNotNullParameter(currentMemoryInfo, "$currentMemoryInfo$delegate");
         Z_2 loading = this.loading;
@@ -69,7 +69,7 @@ public final class ProcessListLazyColumn implements Function1 {
         // An empty list adds no rows, only the header.
         int size = list.size();
         // One item per running process, keyed by its pid
-        lazyListScope.u(size, new IndexedItemAction(0, searchSortLambda, list), new LazyItemLambda(3, list), new b_2(-1091073711, new ProcessItemContent(list, context, set, myActivityManager, showAllProcess, allRunningProcessInfo, currentMemoryInfo), true));
+        lazyListScope.items(size, new IndexedItemAction(0, searchSortLambda, list), new LazyItemLambda(3, list), new b_2(-1091073711, new ProcessItemContent(list, context, set, myActivityManager, showAllProcess, allRunningProcessInfo, currentMemoryInfo), true));
         return Unit.INSTANCE;
     }
 }

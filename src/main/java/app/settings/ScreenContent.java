@@ -45,7 +45,7 @@ public final class ScreenContent implements Z2.e_2 {
                 // 2, so B() decides; with 1, 1 & 3 = 1 and the body always runs.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
                     b0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(b0.l_2.b, P_2.c, P_2.d);
-                    M.e_2 ripple = M.s_2.a(false, 0.0F, 0L, composer, 0, 7);
+                    androidx.compose.foundation.Indication ripple = M.s_2.a(false, 0.0F, 0L, composer, 0, 7);
                     b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(g0_2.a(sizedModifier, state, ripple), padding);
                     x.c_2 arrangement = x.i.e;
                     b0.f_2 verticalAlignment = b0.b_2.r;

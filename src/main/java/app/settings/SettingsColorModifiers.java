@@ -7,7 +7,7 @@ import P.Composer;
 import P.ComposerImpl;
 import a3.Intrinsics;
 import b0.Modifier;
-import s.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Four shared instances selected by variant. Variant 0 expects an AnimatedVisibilityScope receiver

@@ -12,7 +12,7 @@ import P.l0_2;
 import a3.Intrinsics;
 import actions.DismissAction;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import s.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import viewmodel.SettingsState;
 import viewmodel.SettingsViewModel;
 import app.apps.ColumnScope;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import N.R0_2;
-import N.m2_2;
+import androidx.compose.material3.SheetState;
 import P.Composer;
 import P.ComposerImpl;
 import P.U_2;
@@ -60,7 +60,7 @@ public abstract class SettingsScreenKt {
         // Skips only when the mask of 19 reads exactly 18 and the composer is skipping. That means
         // both arguments were reported the same and no force bit is set.
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
-            m2_2 sheetState = R0_2.x(true, composerImpl, 6, 2);
+            SheetState sheetState = R0_2.x(true, composerImpl, 6, 2);
             Modifier modifier = SheetModifiers.sheetModifier;
             composerImpl.startReplaceableGroup(-199943886);
             // The wrapper is rebuilt only when onDismiss is reported as different (32). A flag of

@@ -15,7 +15,7 @@ import a3.k_2;
 
 import b0.Modifier;
 
-import u.e0_2;
+import androidx.compose.foundation.Indication;
 import u.g0_2;
 
 import w.l_2;
@@ -82,7 +82,7 @@ public final class ToggleColorLambda extends k_2 implements f_2 {
                 }
                 impl.t(false);
                 l_2 source = (l_2) remembered;
-                e0_2 local = (e0_2) impl.m(g0_2.a);
+                Indication local = (Indication) impl.m(g0_2.a);
                 C0.g_2 role = (g_2) this.state;
                 Z2.a_2 actionLambda = (Z2.a_2) callback;
                 Modifier result = a.a_2.t(alignment, enabled, source, local, this.selected, role, actionLambda);
@@ -103,7 +103,7 @@ public final class ToggleColorLambda extends k_2 implements f_2 {
                 }
                 impl2.t(false);
                 l_2 source2 = (l_2) remembered2;
-                e0_2 local2 = (e0_2) impl2.m(g0_2.a);
+                Indication local2 = (Indication) impl2.m(g0_2.a);
                 // enabled picks On or Off. The ToggleAction built below passes the opposite of
                 // enabled to the callback.
                 D0.a_2 toggleState = enabled ? D0.a_2.On : D0.a_2.Off;

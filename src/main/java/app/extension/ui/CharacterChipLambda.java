@@ -62,7 +62,7 @@ public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
    public final Object j(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
       switch(this.switchIndex) {
          case 0: {
-            y.b_2 itemScope = (y.b_2)scopeObject;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeObject;
             int index = ((Number)indexObject).intValue();
             P.m_2 composer = (P.m_2)composerObject;
             int changed = ((Number)changedObject).intValue();
@@ -129,7 +129,7 @@ public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
             b0.o_2 chipIndication = u.g0_2.a(
                     chipColor,
                     scrollState,
-                    (u.e0_2)comp.m(u.g0_2.a));
+                    (androidx.compose.foundation.Indication)comp.m(u.g0_2.a));
 
             comp.V(63412918);
             // | is used instead of || so that every check below is called, even after one has
@@ -262,7 +262,7 @@ public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
          }
          // In this branch items must hold Strings, and each one becomes one LazyRowContent row.
          default: {
-            y.b_2 lazyItemScope = (y.b_2)scopeObject;
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeObject;
             int index = ((Number)indexObject).intValue();
             P.m_2 composer = (P.m_2)composerObject;
             int composition = ((Number)changedObject).intValue();

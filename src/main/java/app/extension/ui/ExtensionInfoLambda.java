@@ -25,7 +25,7 @@ public final class ExtensionInfoLambda implements Z2.f_2 {
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       switch(this.kind) {
          case 0: {
-            s.t_2 scope = (s.t_2)receiver;
+            androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)receiver;
             P.m_2 composer = (P.m_2)composerObject;
             ((Number)changedObject).intValue();
             a3.j_2.e(scope, "$this$AnimatedVisibility");
@@ -42,7 +42,7 @@ public final class ExtensionInfoLambda implements Z2.f_2 {
          }
 
          default: {
-            s.t_2 scope = (s.t_2)receiver;
+            androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)receiver;
             P.m_2 composer = (P.m_2)composerObject;
             ((Number)changedObject).intValue();
             a3.j_2.e(scope, "$this$AnimatedVisibility");

@@ -29,7 +29,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
     public final Object j(Object o, Object o2, Object o3, Object o4) {
         switch (this.mode) {
             case 0: {
-                y.b_2 lazyItemScope = (y.b_2) o;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 int intValue = ((Number) o2).intValue();
                 P.m_2 composer = (P.m_2) o3;
                 int intValue2 = ((Number) o4).intValue();
@@ -69,7 +69,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
                 float spacing = y0.a;
                 // Delete keys use selectedColor as their background and all other keys use
                 // normalColor. The corners are rounded by 16.
-                b0.o_2 styled = u.g0_2.a(androidx.compose.foundation.a_2.a(K0.l_2.s(androidx.compose.foundation.layout.a_2.l(sized, spacing, 2 * spacing), D.e_2.a(16)), isDelete ? this.selectedColor : this.normalColor, h0.C_2.a), interactionSource, (u.e0_2) itemComposer.m(u.g0_2.a));
+                b0.o_2 styled = u.g0_2.a(androidx.compose.foundation.a_2.a(K0.l_2.s(androidx.compose.foundation.layout.a_2.l(sized, spacing, 2 * spacing), D.e_2.a(16)), isDelete ? this.selectedColor : this.normalColor, h0.C_2.a), interactionSource, (androidx.compose.foundation.Indication) itemComposer.m(u.g0_2.a));
                 itemComposer.V(-1786046181);
                 // The pointer handler is rebuilt only when something it captures changes,
                 // including the key text and its delete flag. Otherwise the same instance is
@@ -131,7 +131,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
                 break;
             }
             default: {
-                final y.b_2 lazyItemScope2 = (y.b_2) o;
+                final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 int intValue3 = ((Number) o2).intValue();
                 P.m_2 composer2 = (P.m_2) o3;
                 int intValue4 = ((Number) o4).intValue();

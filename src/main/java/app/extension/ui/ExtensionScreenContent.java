@@ -10,7 +10,7 @@ import java.util.Set;
 public final class ExtensionScreenContent implements Z2.e_2 {
     public final app.settings.A_2 scrollWheelState;
     public final List searchResult;
-    public final y.u_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Set starSet;
     public final boolean searchActive;
     public final Z2.e_2 onExtensionClick;
@@ -28,7 +28,7 @@ public final class ExtensionScreenContent implements Z2.e_2 {
         a3.j_2.e(scrollWheelState, "$scrollWheelState");
         List searchResult = this.searchResult;
         a3.j_2.e(searchResult, "$searchResult");
-        y.u_2 listState = this.listState;
+        androidx.compose.foundation.lazy.LazyListState listState = this.listState;
         a3.j_2.e(listState, "$listState");
         Set starSet = this.starSet;
         a3.j_2.e(starSet, "$starSet");
@@ -42,7 +42,7 @@ public final class ExtensionScreenContent implements Z2.e_2 {
         return M2.j_2.a;
     }
 
-    public ExtensionScreenContent(app.settings.A_2 scrollWheelState, List searchResult, y.u_2 listState, Set starSet, boolean searchActive, Z2.e_2 onExtensionClick, boolean showFilters, boolean compact, Z2.e_2 onDropdown, int changedFlags) {
+    public ExtensionScreenContent(app.settings.A_2 scrollWheelState, List searchResult, androidx.compose.foundation.lazy.LazyListState listState, Set starSet, boolean searchActive, Z2.e_2 onExtensionClick, boolean showFilters, boolean compact, Z2.e_2 onDropdown, int changedFlags) {
         this.scrollWheelState = scrollWheelState;
         this.searchResult = searchResult;
         this.listState = listState;

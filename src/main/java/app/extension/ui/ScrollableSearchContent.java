@@ -4,7 +4,7 @@ import P.m_2;
 import P.r_2;
 import Z2.e_2;
 import app.settings.WheelPickerHolder;
-import y.u_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import java.util.Set;
 
@@ -15,7 +15,7 @@ public final class ScrollableSearchContent implements e_2 {
      */
     public final WheelPickerHolder scrollWheelState;
     public final List searchResult;
-    public final u_2 listState;
+    public final LazyListState listState;
     public final Set starSet;
     public final boolean isExpanded;
     public final e_2 onExtensionClick;
@@ -26,7 +26,7 @@ public final class ScrollableSearchContent implements e_2 {
      */
     public final int changed;
 
-    public ScrollableSearchContent(WheelPickerHolder scrollWheelState, List searchResult, u_2 listState, Set starSet, boolean isExpanded, e_2 onExtensionClick, boolean isEnabled, e_2 onDropdown, int changed) {
+    public ScrollableSearchContent(WheelPickerHolder scrollWheelState, List searchResult, LazyListState listState, Set starSet, boolean isExpanded, e_2 onExtensionClick, boolean isEnabled, e_2 onDropdown, int changed) {
         this.scrollWheelState = scrollWheelState;
         this.searchResult = searchResult;
         this.listState = listState;
@@ -48,7 +48,7 @@ public final class ScrollableSearchContent implements e_2 {
         a3.j_2.e(scrollWheelState, "$scrollWheelState");
         List searchResult = this.searchResult;
         a3.j_2.e(searchResult, "$searchResult");
-        u_2 listState = this.listState;
+        LazyListState listState = this.listState;
         a3.j_2.e(listState, "$listState");
         Set starSet = this.starSet;
         a3.j_2.e(starSet, "$starSet");

@@ -3,7 +3,7 @@ package app.extension.ui;
 import P.m_2;
 import P.r_2;
 import Z2.e_2;
-import y.u_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import java.util.Set;
 
@@ -13,7 +13,7 @@ public final class SearchListContent implements e_2 {
      * All fields are final, so every call to k passes the same captured arguments to SearchList.
      */
     public final List searchResult;
-    public final u_2 listState;
+    public final LazyListState listState;
     public final Set starSet;
     public final boolean isExpanded;
     public final e_2 onExtensionClick;
@@ -24,7 +24,7 @@ public final class SearchListContent implements e_2 {
      */
     public final int changed;
 
-    public SearchListContent(List searchResult, u_2 listState, Set starSet, boolean isExpanded, e_2 onExtensionClick, boolean isEnabled, e_2 onDropdown, int changed) {
+    public SearchListContent(List searchResult, LazyListState listState, Set starSet, boolean isExpanded, e_2 onExtensionClick, boolean isEnabled, e_2 onDropdown, int changed) {
         this.searchResult = searchResult;
         this.listState = listState;
         this.starSet = starSet;
@@ -43,7 +43,7 @@ public final class SearchListContent implements e_2 {
         ((Integer) obj2).intValue();
         List searchResult = this.searchResult;
         a3.j_2.e(searchResult, "$searchResult");
-        u_2 listState = this.listState;
+        LazyListState listState = this.listState;
         a3.j_2.e(listState, "$listState");
         Set starSet = this.starSet;
         a3.j_2.e(starSet, "$starSet");
