@@ -37,7 +37,7 @@ public final class CascadeDropdownMenu implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k_2 menuScope = (k_2) obj;
+        me.saket.cascade.CascadeColumnScope menuScope = (me.saket.cascade.CascadeColumnScope) obj;
         m_2 composer2 = (m_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$CascadeDropdownMenu");
@@ -102,8 +102,8 @@ public final class CascadeDropdownMenu implements Function3 {
                 // Bits 1 to 3 of changed carry menuScope's state to both submenus, for example
                 // changed 21 gives i = 4.
                 int i = changed & 14;
-                menuScope.c(composableLambda4, childrenLambda, null, null, iconLambda, null, false, null, null, null, composerImpl, 24630, i);
-                menuScope.c(CascadeMenuSingletons.secondSubmenuText, g_2.b(composerImpl, 1161831631, new DropdownMenuItems(this.items, this.content, this.onDismiss, 1)), null, null, CascadeMenuSingletons.secondSubmenuIcon, null, false, null, null, null, composerImpl, 24630, i);
+                t3.k_2.c(menuScope, composableLambda4, childrenLambda, null, null, iconLambda, null, false, null, null, null, composerImpl, 24630, i);
+                t3.k_2.c(menuScope, CascadeMenuSingletons.secondSubmenuText, g_2.b(composerImpl, 1161831631, new DropdownMenuItems(this.items, this.content, this.onDismiss, 1)), null, null, CascadeMenuSingletons.secondSubmenuIcon, null, false, null, null, null, composerImpl, 24630, i);
             }
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class CascadeMenuContent implements Z2.f_2 {
 
     @Override
     public final Object invoke(Object cascadeScope, Object composer, Object changed) {
-        t3.k_2 _cascadeScope = (t3.k_2) cascadeScope;
+        me.saket.cascade.CascadeColumnScope _cascadeScope = (me.saket.cascade.CascadeColumnScope) cascadeScope;
         P.m_2 _composer = (P.m_2) composer;
         int _changed = ((Number) changed).intValue();
         a3.j_2.e(_cascadeScope, "$this$CascadeDropdownMenu");
@@ -47,7 +47,7 @@ public final class CascadeMenuContent implements Z2.f_2 {
             P.Z_2 state = (P.Z_2) stateHolder;
             X.b_2 firstText = X.g_2.b(_composer, -1053342022, new BrowserMenuContent(state, 0));
             // _changed & 14 forwards only the scope's own bits.
-            _cascadeScope.c(firstText, X.g_2.b(_composer, -1390857663, new ComposeContentLambda(sortModel, expanded)), null, null, ComposableSingletons.submenuIcon, null, false, null, null, null, _composer, 24630, _changed & 14);
+            t3.k_2.c(_cascadeScope, firstText, X.g_2.b(_composer, -1390857663, new ComposeContentLambda(sortModel, expanded)), null, null, ComposableSingletons.submenuIcon, null, false, null, null, null, _composer, 24630, _changed & 14);
             X.b_2 secondText = X.g_2.b(_composer, -794248285, new BrowserMenuContent(state, 1));
             P.q_2 comp = (P.q_2) _composer;
             comp.V(-1470933326);

@@ -43,7 +43,7 @@ public final class DropdownMenuItems implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                k_2 menuScope = (k_2) obj;
+                me.saket.cascade.CascadeColumnScope menuScope = (me.saket.cascade.CascadeColumnScope) obj;
                 m_2 composer = (m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenuItem");
@@ -78,7 +78,7 @@ public final class DropdownMenuItems implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                k_2 menuScope = (k_2) obj;
+                me.saket.cascade.CascadeColumnScope menuScope = (me.saket.cascade.CascadeColumnScope) obj;
                 m_2 composer = (m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenuItem");

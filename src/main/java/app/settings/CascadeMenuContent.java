@@ -25,7 +25,7 @@ public final class CascadeMenuContent implements Z2.f_2 {
         Z2.a_2 onDismiss = this.$onDismiss;
         switch (this.variant) {
             case 0: {
-                t3.k_2 menuScope = (t3.k_2) scopeObj;
+                me.saket.cascade.CascadeColumnScope menuScope = (me.saket.cascade.CascadeColumnScope) scopeObj;
                 P.m_2 composer = (P.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 a3.j_2.e(menuScope, "$this$CascadeDropdownMenu");
@@ -108,7 +108,7 @@ public final class CascadeMenuContent implements Z2.f_2 {
                 return M2.j_2.a;
             }
             default: {
-                t3.k_2 menuScope2 = (t3.k_2) scopeObj;
+                me.saket.cascade.CascadeColumnScope menuScope2 = (me.saket.cascade.CascadeColumnScope) scopeObj;
                 P.m_2 composer2 = (P.m_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 a3.j_2.e(menuScope2, "$this$CascadeDropdownMenu");
