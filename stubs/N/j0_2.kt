@@ -5,7 +5,7 @@ package N
 
 import androidx.compose.material3.ColorScheme
 
-class j0_2(@JvmField val scheme: ColorScheme) {
+class j0_2(scheme: ColorScheme) : material.ColorScheme(scheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val c: Long = scheme.primaryContainer.value.toLong()
     @JvmField val d: Long = scheme.onPrimaryContainer.value.toLong()

@@ -6,5 +6,5 @@ import androidx.compose.foundation.layout.Arrangement
 object i {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
-    @JvmField val e: c_2 = object : c_2, Arrangement.HorizontalOrVertical by Arrangement.Center {}
+    @JvmField val e: c_2 = object : layout.HorizontalOrVerticalArrangement, Arrangement.HorizontalOrVertical by Arrangement.Center {}
 }

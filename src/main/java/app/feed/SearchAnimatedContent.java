@@ -27,7 +27,7 @@ import app.settings.WheelPickerHolder;
 
 import android.content.Context;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import scroll.ListState;
 

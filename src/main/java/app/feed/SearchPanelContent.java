@@ -62,7 +62,7 @@ import intrinsics.Intrinsics;
 
 import core.Unit;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.GroupEnds;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import checks.Intrinsics;
 import composable.ComposableLambdas;
 import explorer.FileExplorerViewModel;

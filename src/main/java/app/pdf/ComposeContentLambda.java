@@ -1,6 +1,6 @@
 package app.pdf;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.GroupEnds;
 
 import apps.AppInfo;
@@ -51,17 +51,17 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.ColumnMeasure;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.HorizontalOrVerticalArrangement;
 import layout.RowMeasure;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacerBox;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import lazy.LazyItemScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.Buttons;
 import material.ColorScheme;

@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 import coroutinestate.CoroutineSingletons;
 import functions.ActionHandler;
 import lang.Unit;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import scopes.ContextScope;
 import suspend.SuspendLambda;
 import util.ResultKt;
@@ -20,9 +20,9 @@ import util.ResultKt;
  */
 public final class LaunchBreadcrumbsCoroutine extends SuspendLambda implements ActionHandler {
     public final CoroutineScope scope;
-    public final ListState listState;
+    public final LazyListState listState;
     public final List breadcrumbs;
-    public LaunchBreadcrumbsCoroutine(ContextScope scope, ListState listState, ArrayList breadcrumbs, Continuation $completion) {
+    public LaunchBreadcrumbsCoroutine(ContextScope scope, LazyListState listState, ArrayList breadcrumbs, Continuation $completion) {
         super(2, $completion);
         this.scope = scope;
         this.listState = listState;

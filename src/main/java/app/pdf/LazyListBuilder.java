@@ -36,7 +36,7 @@ public final class LazyListBuilder implements AppOpener {
     public @Override Object invoke(Object p1) {
         switch (kind) {
             case 0 -> {
-                LazyListScope LazyRow = (LazyListScope) p1;
+                androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 List items = this.items;
                 Intrinsics.checkNotNullParameter(items, "$breadcrumbs");
                 ActionHandler leftContent = this.leftContent;

@@ -120,7 +120,7 @@ import scrollbar.SelectionAction;
 import scrollbar.SelectionMode;
 import scrollbar.SideType;
 
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.ListStateDefaults;
 
 import snapshot.ExtensionList;
@@ -392,7 +392,7 @@ public final class PdfContentLambda implements Function3 {
                         ComposeSetter.invokeBlock(0, materializerOf, new SkippableUpdater(composerImpl4), composerImpl4, 2058660585);
                         // The list state is remembered, so the scroll position survives
                         // recomposition.
-                        ListState listState = ListStateDefaults.remember(composerImpl4);
+                        LazyListState listState = ListStateDefaults.remember(composerImpl4);
                         composerImpl4.startReplaceableGroup(773894976);
                         composerImpl4.startReplaceableGroup(-492369756);
                         Object scopeSlot = composerImpl4.nextSlot();

@@ -12,7 +12,7 @@ import graphics.Color;
 import graphics.LinearGradient;
 import lang.Pair;
 import lang.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Surface;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -13,7 +13,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import snapshot.StateList;
 import ui.Modifiers;
-import visibility.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import widgets.CommonUtils;
 
 // Case 0 draws the joined text inside a card; the other case wraps that text in a card.
@@ -53,7 +53,7 @@ public final class CardContent implements ColumnLambda {
                 }
             // This case never checks the skip flags, so it composes on every call.
             default:
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");

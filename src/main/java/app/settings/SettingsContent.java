@@ -35,7 +35,7 @@ import ui.Modifiers;
 import viewmodel.SettingsUiState;
 import viewmodel.SettingsViewModel;
 import visibility.GroupEnds;
-import visibility.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import widgets.ClickPreference;
 import widgets.SwitchPreference;
 
@@ -72,7 +72,7 @@ public final class SettingsContent implements ColumnLambda {
         ReadableState itemsState = this.itemsState;
         switch (this.caseIndex) {
             case 0:
-                VisibilityScope animatedVisibility = (VisibilityScope) obj;
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(animatedVisibility, "$this$AnimatedVisibility");

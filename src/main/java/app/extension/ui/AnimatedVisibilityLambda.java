@@ -1,6 +1,6 @@
 package app.extension.ui;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import core.Unit;
 import functions.ActionLambda;
 import functions.ColumnLambda;

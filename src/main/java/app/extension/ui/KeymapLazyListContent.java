@@ -54,7 +54,7 @@ public final class KeymapLazyListContent implements AppOpener {
 
     @Override
     public Object invoke(Object arg) {
-        LazyListScope $this$LazyColumn = (LazyListScope) arg;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
 
         Intrinsics.checkNotNullParameter(keymaps, "$keymaps");
         Intrinsics.checkNotNullParameter(haptic, "$haptic");

@@ -57,7 +57,7 @@ public final class KeymapLazyListWithHeader implements AppOpener {
 
     @Override
     public Object invoke(Object arg) {
-        LazyListScope $this$LazyColumn = (LazyListScope) arg;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
 
         // Every captured reference and the receiving scope are checked before any item is added to
         // the scope.
