@@ -1,0 +1,14 @@
+// Alias of a merged material-icons holder: cached icon fields b, n, a_3 (filled by the code) and r() = Icons.Filled.Close.
+package P3
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object l_2 {
+    @JvmField var b: ImageVector? = null
+    @JvmField var n: ImageVector? = null
+    @JvmField var a_3: ImageVector? = null
+
+    @JvmStatic fun r(): ImageVector = Icons.Filled.Close
+}

@@ -1,0 +1,4 @@
+// Alias of androidx.compose.animation.core.Easing.
+package animation
+
+interface EasingSpec : androidx.compose.animation.core.Easing
