@@ -5,7 +5,7 @@ package N
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-class F3_2(@JvmField val typography: Typography) {
+class F3_2(typography: Typography) : material.TypographyStyle(typography) {
     @JvmField val i: TextStyle = typography.titleSmall
     @JvmField val j: TextStyle = typography.bodyLarge
     @JvmField val k: TextStyle = typography.bodyMedium

@@ -51,7 +51,7 @@ public final class R0_2 {
     }
 
     public static BorderStroke w(Composer composer) {
-        return CardDefaults.INSTANCE.outlinedCardBorder(true, composer, 54, 0);
+        return CardDefaults.INSTANCE.outlinedCardBorder(true, composer, 0, 0);
     }
 
     public static void n(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {

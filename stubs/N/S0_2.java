@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composer;
 
 public final class S0_2 {
     public static MenuItemColors b(Composer composer) {
-        return MenuDefaults.INSTANCE.itemColors(composer, 6);
+        return MenuDefaults.INSTANCE.itemColors(composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import N.TextKt;
+import N.D3_2;
 
 import P.W0_2;
 
@@ -247,7 +247,7 @@ public abstract class CalendarComposablesKt {
                 }
                 A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
 
-                TextKt.b(displayName, null, 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                D3_2.b(displayName, null, 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 s.c_2.j(composerImpl, false, true, false, false);
             }
         }
@@ -447,7 +447,7 @@ public abstract class CalendarComposablesKt {
             // Always the English short name; for example, MONDAY gives "Mon".
             String displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
             a3.Intrinsics.d(displayName, "let(...)");
-            TextKt.b(displayName, boxScope.a(modifierCompanion, b0.b_2.l), 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+            D3_2.b(displayName, boxScope.a(modifierCompanion, b0.b_2.l), 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
 
             s.c_2.j(composerImpl, false, true, false, false);
 

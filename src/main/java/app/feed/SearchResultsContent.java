@@ -114,7 +114,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             }
             materialized.invoke(new P.C0_2(composerImpl), composerImpl, zero);
             composerImpl.V(2058660585);
-            x.s_2 columnScope = x.s_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = x.s_2.a;
             P.Z_2 starMode = this.starMode;
             boolean starModeOn = ((Boolean) starMode.getValue()).booleanValue();
             List results = this.results;
