@@ -29,7 +29,7 @@ public abstract class CalendarComposablesKt {
      * Draws one day cell. The cell is clickable for dates from startDate to endDate inclusive,
      * gray for other dates in startDate's week, and empty elsewhere.
      */
-    public static final void renderDay(final u2.CalendarDay day, final LocalDate startDate, final LocalDate endDate, final t2.g_2 week, final DayColors colors, final Z2.c_2 onDateSelected, P.Composer composer, final int param) {
+    public static final void renderDay(final com.kizitonwose.calendar.core.CalendarDay day, final LocalDate startDate, final LocalDate endDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek week, final DayColors colors, final Z2.c_2 onDateSelected, P.Composer composer, final int param) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
         composerImpl.W(-1524794406);
         int dirty;
@@ -61,14 +61,14 @@ public abstract class CalendarComposablesKt {
         if ((dirty & 74899) == 74898 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            Iterable weekDays = week.i;
+            Iterable weekDays = week.getDays();
             // Collects the plain dates of the week's CalendarDay entries so startDate can be
             // looked up below.
             ArrayList dates = new ArrayList<>(N2.q_2.k0(weekDays));
-            for (u2.CalendarDay weekDay : (Iterable<u2.CalendarDay>) weekDays) {
-                dates.add(weekDay.i);
+            for (com.kizitonwose.calendar.core.CalendarDay weekDay : (Iterable<com.kizitonwose.calendar.core.CalendarDay>) weekDays) {
+                dates.add(weekDay.getDate());
             }
-            LocalDate date = day.i;
+            LocalDate date = day.getDate();
             // Both bounds are inclusive, so startDate and endDate themselves are clickable.
             if (date.compareTo(startDate) >= 0 && date.compareTo(endDate) <= 0) {
                 composerImpl.V(811103151);
@@ -166,7 +166,7 @@ public abstract class CalendarComposablesKt {
      * Draws the month title only when the checked day's date is on or before selectedDate.
      * Otherwise the method emits nothing.
      */
-    public static final void MonthTitle(final u2.CalendarMonth currentMonth, final LocalDate selectedDate, final t2.CalendarState calendarState, P.Composer composer, final int param) {
+    public static final void MonthTitle(final com.kizitonwose.calendar.core.CalendarMonth currentMonth, final LocalDate selectedDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState calendarState, P.Composer composer, final int param) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
         composerImpl.W(214889296);
         int dirty;
@@ -197,9 +197,9 @@ public abstract class CalendarComposablesKt {
             }
             W0_2 visibleMonthState = (W0_2) element;
             composerImpl.t(false);
-            if (((u2.CalendarDay) N2.o_2.q0((List) N2.o_2.q0(currentMonth.j))).i.compareTo(selectedDate) <= 0) {
+            if (((com.kizitonwose.calendar.core.CalendarDay) N2.o_2.q0((List) N2.o_2.q0(currentMonth.getWeekDays()))).getDate().compareTo(selectedDate) <= 0) {
                 YearMonth month = (YearMonth) visibleMonthState.getValue();
-                YearMonth yearMonth = currentMonth.i;
+                YearMonth yearMonth = currentMonth.getYearMonth();
                 String displayName;
                 // the visible month also shows its year
                 if (a3.Intrinsics.a(yearMonth, month)) {
@@ -345,7 +345,7 @@ public abstract class CalendarComposablesKt {
                 firstDay = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
                 a3.Intrinsics.d(firstDay, "getFirstDayOfWeek(...)");
             }
-            t2.CalendarState calendarState = (t2.CalendarState) K0.q_2.S(new Object[0], t2.CalendarState.h, new V0.b_2(minMonth, endMonth, visibleMonth, firstDay, 2), composerImpl, 4);
+            com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState calendarState = (com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState) K0.q_2.S(new Object[0], t2.CalendarState.h, new V0.b_2(minMonth, endMonth, visibleMonth, firstDay, 2), composerImpl, 4);
             composerImpl.t(false);
             b0.o_2 calendarModifier = androidx.compose.foundation.layout.a_2.m(b0.l_2.b, 0.0f, 10, 1);
             app.apps.L contentPadding = androidx.compose.foundation.layout.a_2.a(6, 0.0f, 11);

@@ -2,14 +2,14 @@ package app.feed;
 
 import java.time.LocalDate;
 
-import calendar.CalendarDay;
+import com.kizitonwose.calendar.core.CalendarDay;
 import checks.Intrinsics;
 import compose.ComposeRuntime;
 import compose.Composer;
 import core.Unit;
 import functions.ActionHandler;
 import functions.AppOpener;
-import weeks.Week;
+import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek;
 
 /**
  * Restart callback for one heat-map day cell. Every run re-renders the same captured day, range,
@@ -19,12 +19,12 @@ public final class HeatMapDayContent implements ActionHandler {
     public final CalendarDay day;
     public final LocalDate startDate;
     public final LocalDate endDate;
-    public final Week week;
+    public final HeatMapWeek week;
     public final HeatLevel level;
     public final AppOpener onClick;
     public final int changed;
 
-    public HeatMapDayContent(CalendarDay day, LocalDate startDate, LocalDate endDate, Week week, HeatLevel level, AppOpener onClick, int changed) {
+    public HeatMapDayContent(CalendarDay day, LocalDate startDate, LocalDate endDate, HeatMapWeek week, HeatLevel level, AppOpener onClick, int changed) {
         this.day = day;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -45,7 +45,7 @@ public final class HeatMapDayContent implements ActionHandler {
         Intrinsics.checkNotNullParameter(startDate, "$startDate");
         LocalDate endDate = this.endDate;
         Intrinsics.checkNotNullParameter(endDate, "$endDate");
-        Week week = this.week;
+        HeatMapWeek week = this.week;
         Intrinsics.checkNotNullParameter(week, "$week");
         HeatLevel level = this.level;
         Intrinsics.checkNotNullParameter(level, "$level");
