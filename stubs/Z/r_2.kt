@@ -5,6 +5,6 @@ package Z
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-open class r_2<T>(@JvmField val real: SnapshotStateList<T>) : MutableList<T> by real {
-    constructor() : this(SnapshotStateList<T>())
+open class r_2(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real {
+    constructor() : this(SnapshotStateList<Any?>())
 }

@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.snapshots.SnapshotStateList.
 package snapshot;
 
-public class StateList extends Z.r_2<Object> {
+public class StateList extends Z.r_2 {
 }

@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.snapshots.SnapshotStateList.
 package snapshots;
 
-public class SnapshotStateList extends Z.r_2<Object> {
+public class SnapshotStateList extends Z.r_2 {
 }
