@@ -45,14 +45,21 @@ public class b_2 implements Z2.e_2, functions.ActionHandler, Z2.f_2, Z2.g_2, Z2.
     public Object h(Object p1, Object p2, Object p3, Object composer, int changed) { return invoke(p1, p2, p3, composer, changed); }
 
     /** Hands a block its arguments the way it takes them. */
-    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+    private static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
+            kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
+            kotlin.jvm.functions.Function6 {
         final Object block;
         final boolean library;
 
         Block(Object block) {
             this.block = block;
             this.library = block.getClass().getName().startsWith("androidx.");
+        }
+
+        /** The block's own arity, which Kotlin checks before casting to a function type. */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         Object x(Object arg) {
