@@ -8,20 +8,30 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 implements Z2.e_2, functions.ActionHandler, Z2.f_2, Z2.g_2, Z2.h_2,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambda real;
+    private final int arity;
 
     public b_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)), block);
     }
 
-    protected b_2(ComposableLambda real) {
+    /** The real lambda made for the given block. */
+    protected b_2(ComposableLambda real, Object block) {
         this.real = real;
+        this.arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     /** composableLambda(composer, key, tracked = true, block): the lambda remembered in the composition. */
     public static ComposableLambda of(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block(block));
+    }
+
+    /** The block's arity, which Kotlin checks before casting to a function type. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The code's block as the runtime may call it (the composer handed on wrapped, P.C0_2 made real for library blocks). */

@@ -6,7 +6,7 @@ public class ComposableBlock extends X.b_2 {
         super(key, block, tracked);
     }
 
-    protected ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real) {
-        super(real);
+    protected ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real, Object block) {
+        super(real, block);
     }
 }

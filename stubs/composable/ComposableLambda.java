@@ -6,7 +6,7 @@ public class ComposableLambda extends ComposableBlock {
         super(key, block, tracked);
     }
 
-    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
-        super(real);
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real, Object block) {
+        super(real, block);
     }
 }

@@ -6,7 +6,7 @@ public class ComposableLambda extends composable.ComposableLambda {
         super(key, block, tracked);
     }
 
-    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
-        super(real);
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real, Object block) {
+        super(real, block);
     }
 }
