@@ -1,6 +1,5 @@
 // Alias of kotlin.coroutines.jvm.internal.SuspendLambda: create(value, completion) calls m(completion, value), invokeSuspend calls o.
-// Built, like the real one, on ContinuationImpl + FunctionBase + SuspendFunction, but with a raw FunctionBase so that the
-// code's raw `implements Function2` can sit beside it (the real SuspendLambda is a FunctionBase<Object>).
+// Built, like the real one, on ContinuationImpl + FunctionBase<Object> + SuspendFunction.
 package S2;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
 public abstract class j_2 extends ContinuationImpl
-        implements FunctionBase, SuspendFunction, Q2.Continuation<Object>, continuation.Continuation<Object>, continuation.Resumable<Object>, coroutines.Continuation<Object> {
+        implements FunctionBase<Object>, SuspendFunction, Q2.Continuation<Object>, continuation.Continuation<Object>, continuation.Resumable<Object>, coroutines.Continuation<Object> {
 
     private final int arity;
 

@@ -15,6 +15,10 @@ interface d_2 : DrawScope {
         private fun hi(p: Long) = Float.fromBits((p ushr 32).toInt())
         private fun lo(p: Long) = Float.fromBits((p and 0xFFFFFFFFL).toInt())
 
+        /** The real scope under this name. */
+        @JvmStatic
+        fun w(scope: DrawScope): d_2 = scope as? d_2 ?: object : d_2, DrawScope by scope {}
+
         /** drawRect(color, topLeft, size, alpha) with the default mask of drawRect$default */
         @JvmStatic
         fun A(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {

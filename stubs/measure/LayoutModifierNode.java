@@ -2,13 +2,12 @@
 package measure;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
 
 public final class LayoutModifierNode {
     private LayoutModifierNode() {}
 
     /** materializerOf */
-    public static Function3 materializerOf(Modifier modifier) {
+    public static lambdas.ComposableLambda materializerOf(Modifier modifier) {
         return u0.U_2.i(modifier);
     }
 }

@@ -3,13 +3,12 @@ package u0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function3;
 
 public final class U_2 {
     private U_2() {}
 
-    /** modifierMaterializerOf (materializerOf) */
-    public static Function3 i(Modifier modifier) {
-        return LayoutKt.modifierMaterializerOf(modifier);
+    /** modifierMaterializerOf (materializerOf): the real composable lambda, held as the code's composable lambda type */
+    public static lambdas.ComposableLambda i(Modifier modifier) {
+        return new lambdas.ComposableLambda(-1586257396, LayoutKt.modifierMaterializerOf(modifier), true);
     }
 }

@@ -6,9 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.Density
 
 /** LocalClipboardManager */
 @JvmField val d: ProvidableCompositionLocal<ClipboardManager> = LocalClipboardManager
 /** LocalDensity */
-@JvmField val e: ProvidableCompositionLocal<Density> = LocalDensity
+@JvmField val e: P.X0_2 = P.X0_2(LocalDensity)

@@ -3,7 +3,7 @@ package app.dropdown;
 import v.G0_2;
 import v.k0_2;
 
-import w0.E_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draws the content, then a bar of the given thickness at the start edge and,
@@ -35,14 +35,14 @@ public final class ScrollIndicatorDrawer extends a3.k_2 implements Z2.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        E_2 scope = (E_2) obj;
+        ContentDrawScope scope = (ContentDrawScope) obj;
         a3.j_2.e(scope, "$this$drawWithContent");
         // Content is drawn first, so both bars paint on top of it.
-        scope.a();
+        scope.drawContent();
         k0_2 orientation = this.orientation;
         int ordinal = orientation.ordinal();
         float thickness = this.thickness;
-        j0.d_2 drawScope = scope.i;
+        j0.d_2 drawScope = j0.d_2.w(scope);
         long size;
         if (ordinal != 0) {
             // Ordinals other than 0 and 1 throw B0.d_2.
