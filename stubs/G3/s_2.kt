@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
 open class s_2(mask: Int) {
-    private val pb = PathBuilder()
+    protected val pb = PathBuilder()
 
     /** nodes */
     @JvmField val i_2: List<PathNode> = pb.nodes

@@ -1,26 +1,18 @@
 // Alias of kotlin.coroutines.jvm.internal.SuspendLambda: create(value, completion) calls m(completion, value), invokeSuspend calls o.
-// Built, like the real one, on ContinuationImpl + FunctionBase<Object> + SuspendFunction.
+// Built, like the real one, on ContinuationImpl + SuspendFunction, but without FunctionBase: the code's subclasses add the
+// function type themselves, some raw (`implements Function2`), some as Function2<Object, ...>, which one base can't both match.
 package S2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.internal.FunctionBase;
 
 public abstract class j_2 extends ContinuationImpl
-        implements FunctionBase<Object>, SuspendFunction, Q2.Continuation<Object>, continuation.Continuation<Object>, continuation.Resumable<Object>, coroutines.Continuation<Object> {
-
-    private final int arity;
+        implements SuspendFunction, Q2.Continuation<Object>, continuation.Continuation<Object>, continuation.Resumable<Object>, coroutines.Continuation<Object> {
 
     public j_2(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
     }
 
     @Override

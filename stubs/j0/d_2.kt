@@ -5,10 +5,14 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Dp
 
 interface d_2 : DrawScope {
     /** getSize (packed) */
     fun e(): Long = pack(size.width, size.height)
+
+    /** toPx(Dp) */
+    fun Q(dp: Float): Float = Dp(dp).toPx()
 
     companion object {
         private fun pack(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -24,7 +24,7 @@ public abstract class LifecycleOwnerKt {
         // Nothing provided: fall back to the owner attached to the current view
         if (owner == null) {
             composerImpl.V(1382572291);
-            owner = androidx.lifecycle.I.g((View) composerImpl.m(AndroidCompositionLocals_androidKt.f));
+            owner = androidx.lifecycle.I.g((View) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalView()));
             composerImpl.t(false);
         }
         composerImpl.t(false);

@@ -39,12 +39,12 @@ public final class AppListItemContent extends Lambda implements Function4 {
     public final Z.r_2 hiddenApps;
 
     public AppListItemContent(List list, SearchViewModel searchViewModel, Context context, Map map, Z.r_2 hiddenApps) {
+        super(4);
         this.apps = list;
         this.mainViewModel = searchViewModel;
         this.context = context;
         this.labels = map;
         this.hiddenApps = hiddenApps;
-        super(4);
     }
 
     @Override

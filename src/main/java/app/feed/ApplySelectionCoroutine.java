@@ -15,9 +15,9 @@ public final class ApplySelectionCoroutine extends SuspendLambda implements Func
     public final P.e0_2 selector;
 
     public ApplySelectionCoroutine(int i, P.e0_2 selector, Continuation continuation) {
+        super(2, continuation);
         this.index = i;
         this.selector = selector;
-        super(2, continuation);
     }
 
     @Override

@@ -276,7 +276,7 @@ public abstract class CalendarComposablesKt {
         if ((dirty & 3) == 2 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            final Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.V(-894049781);
             Object element = composerImpl.K();
             Object empty = P.l_2.a;

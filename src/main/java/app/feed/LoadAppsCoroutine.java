@@ -24,11 +24,11 @@ public final class LoadAppsCoroutine extends SuspendLambda implements Function2 
     public final Map labels;
 
     public LoadAppsCoroutine(Z.r_2 list, SearchViewModel searchViewModel, Context context, Map map, Continuation continuation) {
+        super(2, continuation);
         this.appList = list;
         this.mainViewModel = searchViewModel;
         this.context = context;
         this.labels = map;
-        super(2, continuation);
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2 
      * The state is stored in a W0_2 field, and m casts it back to P.Z_2 for the copy.
      */
     public RefreshCoroutine2(SearchViewModel searchViewModel, Context context, P.Z_2 state, Continuation continuation) {
+        super(2, continuation);
         this.mainViewModel = searchViewModel;
         this.context = context;
         this.settingsState = state;
-        super(2, continuation);
     }
 
     @Override

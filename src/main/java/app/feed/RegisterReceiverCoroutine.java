@@ -24,10 +24,10 @@ public final class RegisterReceiverCoroutine extends SuspendLambda implements Fu
     public final Context context;
 
     public RegisterReceiverCoroutine(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
         this.mainViewModel = searchViewModel;
         this.settingsViewModel = settingsViewModel;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

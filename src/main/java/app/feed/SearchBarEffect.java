@@ -9,7 +9,7 @@ import checks.Intrinsics;
 import compose.ComposeState;
 import compose.DisposableEffectScope;
 import effects.EffectDisposer;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.AppOpener;
 import holders.MutableHolder;
 import scopes.CoroutineScope;

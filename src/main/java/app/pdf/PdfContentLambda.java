@@ -109,7 +109,7 @@ import collections.MapUtils;
 import groups.FloatStringUtil;
 
 import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import graphics.ThumbShape;
 

@@ -130,7 +130,7 @@ public final class PdfPageItem implements Z2.g_2 {
             U1.a_2 precision = U1.a_2.j;
             T1.k_2 imageLoader = (T1.k_2) composerImpl4.m(U1.o_2.a);
             if (imageLoader == null) {
-                imageLoader = T1.a_2.a((Context) composerImpl4.m(AndroidCompositionLocals_androidKt.b));
+                imageLoader = T1.a_2.a((Context) composerImpl4.m(AndroidCompositionLocals_androidKt.getLocalContext()));
             }
             composerImpl4.V(-2020614074);
             int filterQuality = U1.p_2.a;

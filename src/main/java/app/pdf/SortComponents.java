@@ -173,7 +173,7 @@ public abstract class SortComponents {
             P.Z_2 expandState = (P.Z_2) currentVal3;
             comp.t(false);
             x0.Y_2 settings = (x0.Y_2) comp.m(x0.c0_2.d);
-            Context context = (Context) comp.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.m(AndroidCompositionLocals_androidKt.getLocalContext());
             comp.V(733328855);
             u0.F_2 boxLayout = x.n_2.c(b0.b_2.i, false, comp);
             comp.V(-1323940314);

@@ -104,7 +104,7 @@ public abstract class SettingsScreenKt {
             i2 |= composerImpl.changedInstance(settingsViewModel) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Z_2 collectAsState = P.r_2.w(settingsViewModel.settingsState, composerImpl);
             composerImpl.startReplaceableGroup(826293560);
             Object rememberedValue = composerImpl.rememberedValue();

@@ -1,0 +1,23 @@
+// Alias of androidx.compose.ui.viewinterop.AndroidView_androidKt.
+@file:JvmName("l_2")
+@file:Suppress("UNCHECKED_CAST")
+
+package U0
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+
+/** AndroidView(factory, modifier, onReset, onRelease, update) */
+@Composable
+fun b(factory: Z2.c_2, modifier: b0.o_2?, onReset: Z2.c_2?, onRelease: Z2.c_2, update: Z2.c_2) {
+    AndroidView(
+        factory = factory as (Context) -> View,
+        modifier = modifier ?: Modifier,
+        onReset = onReset as ((View) -> Unit)?,
+        onRelease = onRelease as (View) -> Unit,
+        update = update as (View) -> Unit,
+    )
+}

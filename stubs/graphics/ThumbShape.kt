@@ -1,0 +1,4 @@
+// Alias of androidx.compose.ui.graphics.Shape (another name of h0.H).
+package graphics
+
+interface ThumbShape : h0.H

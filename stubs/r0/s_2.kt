@@ -1,0 +1,9 @@
+// Alias of androidx.compose.ui.input.pointer.PointerInputChange (a final class: built from the real change; c is its position, packed).
+package r0
+
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+class s_2(real: PointerInputChange) {
+    /** position */
+    @JvmField val c: Long = (real.position.x.toRawBits().toLong() shl 32) or (real.position.y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
