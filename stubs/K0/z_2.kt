@@ -17,13 +17,13 @@ fun u(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun d(
-    expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, offset: Long, fixedWidth: Float,
+    expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, fixedWidth: Float,
     shadowElevation: Float, properties: PopupProperties?, state: CascadeState?, shape: Shape?, content: Function3<*, *, *, *>,
 ) {
     @Suppress("UNCHECKED_CAST")
     CascadeDropdownMenu(
         expanded = expanded,
-        onDismissRequest = onDismissRequest,
+        onDismissRequest = onDismissRequest as () -> Unit,
         modifier = modifier ?: Modifier,
         content = content as @Composable CascadeColumnScope.() -> Unit,
     )

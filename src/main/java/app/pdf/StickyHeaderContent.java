@@ -60,11 +60,11 @@ public final class StickyHeaderContent implements ContentRenderer {
                     // stay the same length.
                     ArrayList colors = new ArrayList(gradientColors.length);
                     for (int i = 0; i < gradientColors.length; i++) {
-                        colors.add(new Color(((Color) gradientColors[i].second).value));
+                        colors.add(new Color(((Color) gradientColors[i].getSecond()).value));
                     }
                     ArrayList colorStops = new ArrayList(gradientColors.length);
                     for (int i2 = 0; i2 < gradientColors.length; i2++) {
-                        colorStops.add(Float.valueOf(((Number) gradientColors[i2].first).floatValue()));
+                        colorStops.add(Float.valueOf(((Number) gradientColors[i2].getFirst()).floatValue()));
                     }
                     LinearGradient gradient = new LinearGradient(colors, colorStops, start, end, 0);
                     // The header fills the full width before the gradient is drawn behind it.
