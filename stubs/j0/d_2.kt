@@ -5,15 +5,23 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Dp
 
 interface d_2 : DrawScope {
     /** getSize (packed) */
     fun e(): Long = pack(size.width, size.height)
 
+    /** toPx(Dp) */
+    fun Q(dp: Float): Float = Dp(dp).toPx()
+
     companion object {
         private fun pack(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
         private fun hi(p: Long) = Float.fromBits((p ushr 32).toInt())
         private fun lo(p: Long) = Float.fromBits((p and 0xFFFFFFFFL).toInt())
+
+        /** The real scope under this name. */
+        @JvmStatic
+        fun w(scope: DrawScope): d_2 = scope as? d_2 ?: object : d_2, DrawScope by scope {}
 
         /** drawRect(color, topLeft, size, alpha) with the default mask of drawRect$default */
         @JvmStatic
