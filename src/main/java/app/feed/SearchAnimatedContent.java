@@ -29,7 +29,7 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import scroll.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Set;
@@ -40,9 +40,9 @@ public final class SearchAnimatedContent implements ColumnLambda {
      * Every field except items is only forwarded, unchanged, to SearchResultsContent.
      */
     public final LazyScope scrollState;
-    public final ListState starMode;
+    public final LazyListState starMode;
     public final Set starredIds;
-    public final ListState viewModel;
+    public final LazyListState viewModel;
     public final WheelPickerHolder settings;
     public final boolean showEmpty;
     public final boolean isLoading;
@@ -74,8 +74,8 @@ public final class SearchAnimatedContent implements ColumnLambda {
             Context context,
             List items,
             Set starredIds,
-            ListState viewModel,
-            ListState starMode,
+            LazyListState viewModel,
+            LazyListState starMode,
             WheelPickerHolder settings,
             boolean showEmpty,
             boolean isLoading) {

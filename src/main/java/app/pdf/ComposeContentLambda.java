@@ -75,7 +75,7 @@ import material.TypographyStyle;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 
-import menu.MenuItemScope;
+import me.saket.cascade.CascadeColumnScope;
 
 import message.FileListContent;
 import message.InformationSingletons;
@@ -108,7 +108,7 @@ import runtime.ProvidableCompositionLocal;
 import runtime.RuntimeKt;
 import runtime.SkippableUpdater;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import settings.SettingsStore;
 
@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             // Variant 1 is a dropdown menu entry.
             case 1: {
-                MenuItemScope menuScope = (MenuItemScope) obj;
+                CascadeColumnScope menuScope = (CascadeColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenuItem");
