@@ -148,7 +148,7 @@ public abstract class SettingsScreenKt {
             composerImpl.startReplaceableGroup(826357915);
             // When the card's flag is off, it gets a fixed stroke of width 1 instead of the one
             // R0_2.w returns.
-            u.t_2 borderStroke = ((SettingsState) composeStateHolder2.getValue()).firstCardEnabled ? R0_2.w(composerImpl) : new u.t_2(1, new h0.J(h0.r_2.g));
+            androidx.compose.foundation.BorderStroke borderStroke = ((SettingsState) composeStateHolder2.getValue()).firstCardEnabled ? R0_2.w(composerImpl) : u.t_2.a(1, new h0.J(h0.r_2.g));
             composerImpl.end(false);
             R0_2.k(null, null, null, null, borderStroke, X.g_2.b(composerImpl, -468138916, new SettingsCardContent(settingsViewModel, collectAsState, searchViewModel, context)), composerImpl, 196608, 15);
             // The group opens whether or not e0_2.l runs, so the slots after it line up the same
@@ -159,7 +159,7 @@ public abstract class SettingsScreenKt {
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(826487644);
-            u.t_2 defaultBorder = ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled ? R0_2.w(composerImpl) : new u.t_2(1, new h0.J(h0.r_2.g));
+            androidx.compose.foundation.BorderStroke defaultBorder = ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled ? R0_2.w(composerImpl) : u.t_2.a(1, new h0.J(h0.r_2.g));
             composerImpl.end(false);
             // Variant 1 gets both the collected state and the sheet flag, and passes the flag on
             // to its nested variant 0 rows.
