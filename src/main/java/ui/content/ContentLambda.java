@@ -23,7 +23,7 @@ import app.feed.CalendarComposablesKt;
 
 import app.settings.SettingsScreenKt;
 
-import t2.f_2;
+import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState;
 
 import app.apps.g_2;
 
@@ -112,11 +112,11 @@ public final class ContentLambda implements e_2 {
           Composer composer4 = (Composer) composer;
 
           // Case 3: third is the month, first is the end date and second is the state.
-          u2.b_2 calendarMonth = (u2.b_2) this.third;
+          com.kizitonwose.calendar.core.CalendarMonth calendarMonth = (com.kizitonwose.calendar.core.CalendarMonth) this.third;
           Intrinsics.e(calendarMonth, "$calendarMonth");
           LocalDate endDate = (LocalDate) first;
           Intrinsics.e(endDate, "$endDate");
-          f_2 state = (f_2) second;
+          HeatMapCalendarState state = (HeatMapCalendarState) second;
           Intrinsics.e(state, "$state");
 
           int flags = r_2.V(this.flags | 1);
