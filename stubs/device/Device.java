@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -166,8 +167,7 @@ public class Device {
     /** The screen, one semantics node a line, indented by depth. */
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
-        SemanticsNode root = root(activity);
-        if (root != null) {
+        for (SemanticsNode root : roots()) {
             print(root, 0, out);
         }
         return out.toString();
@@ -176,7 +176,10 @@ public class Device {
     /** The node whose text or description is the given one (or, failing that, contains it). */
     public static SemanticsNode find(Activity activity, String text) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        collect(root(activity), nodes);
+        List<SemanticsNode> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            collect(roots.get(i), nodes);
+        }
         for (SemanticsNode node : nodes) {
             if (label(node).equals(text)) {
                 return node;
@@ -204,7 +207,9 @@ public class Device {
 
     private static void type(Activity activity, String text) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        collect(root(activity), nodes);
+        for (SemanticsNode root : roots()) {
+            collect(root, nodes);
+        }
         SemanticsNode field = null;
         for (SemanticsNode node : nodes) {
             if (get(node, SemanticsActions.INSTANCE.getSetText()) != null
@@ -229,9 +234,16 @@ public class Device {
         return intent == null ? null : "started " + intent.toUri(0);
     }
 
-    private static SemanticsNode root(Activity activity) {
-        ViewRootForTest view = findRoot(activity.getWindow().getDecorView());
-        return view == null ? null : view.getSemanticsOwner().getRootSemanticsNode();
+    /** The Compose roots of every window (the activity's, then dialogs, popups and sheets), bottom first. */
+    private static List<SemanticsNode> roots() {
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            ViewRootForTest view = findRoot(window);
+            if (view != null) {
+                roots.add(view.getSemanticsOwner().getRootSemanticsNode());
+            }
+        }
+        return roots;
     }
 
     private static ViewRootForTest findRoot(View view) {
