@@ -31,7 +31,7 @@ import app.actions.DismissLambda;
 
 import app.apps.Arrangements;
 import app.apps.ColumnPolicies;
-import app.apps.DropdownMenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.apps.ExtensionActions;
 
 import app.lists.ContextActionLambda;
@@ -204,7 +204,7 @@ public final class SearchPanelContent implements ColumnLambda {
                 }
             default:
                 {
-                    DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) scope;
+                    ColumnScope dropdownMenuScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$ModalBottomSheet");

@@ -50,7 +50,7 @@ public final class ActionContent implements Z2.f_2 {
         case 1: {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
-            a3.j_2.e((app.apps.S_2) arg1, "$this$Button");
+            a3.j_2.e((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
             if ((i & 17) == 16 && ((P.q_2) composer).B()) {
                 ((P.q_2) composer).P();
             } else {
@@ -63,7 +63,7 @@ public final class ActionContent implements Z2.f_2 {
         case 2: {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
-            a3.j_2.e((app.apps.S_2) arg1, "$this$Button");
+            a3.j_2.e((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
             if ((i & 17) == 16 && ((P.q_2) composer).B()) {
                 ((P.q_2) composer).P();
             } else {
@@ -74,7 +74,7 @@ public final class ActionContent implements Z2.f_2 {
         case 3: {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
-            a3.j_2.e((app.apps.S_2) arg1, "$this$Button");
+            a3.j_2.e((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
             if ((i & 17) == 16 && ((P.q_2) composer).B()) {
                 ((P.q_2) composer).P();
             } else {
@@ -85,7 +85,7 @@ public final class ActionContent implements Z2.f_2 {
         case 4: {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
-            a3.j_2.e((app.apps.S_2) arg1, "$this$TextButton");
+            a3.j_2.e((androidx.compose.foundation.layout.RowScope) arg1, "$this$TextButton");
             if ((i & 17) == 16 && ((P.q_2) composer).B()) {
                 ((P.q_2) composer).P();
             } else {
@@ -96,7 +96,7 @@ public final class ActionContent implements Z2.f_2 {
         case 5: {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
-            a3.j_2.e((app.apps.S_2) arg1, "$this$TextButton");
+            a3.j_2.e((androidx.compose.foundation.layout.RowScope) arg1, "$this$TextButton");
             if ((i & 17) == 16 && ((P.q_2) composer).B()) {
                 ((P.q_2) composer).P();
             } else {

@@ -21,7 +21,7 @@ import app.apps.AppListKt;
 import app.apps.ArrangementSpec;
 import app.apps.Arrangements;
 import app.apps.BoxAlignment;
-import app.apps.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.apps.ColumnPolicy;
 import app.apps.ExtensionActions;
 import app.apps.ExtensionsRow;
@@ -152,7 +152,7 @@ public final class PdfContentLambda implements Function3 {
         // caseIndex selects which composable body this instance renders
         switch (this.caseIndex) {
             case 0: {
-                ButtonScope CustomButton = (ButtonScope) obj;
+                RowScope CustomButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // These are the caller's change flags for the receiver. The skip test below reads
                 // them.

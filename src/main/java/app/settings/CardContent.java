@@ -1,7 +1,7 @@
 package app.settings;
 
 import animation.MotionSpec;
-import app.apps.DropdownMenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import collections.IterableJoins;
 import composable.ComposableLambdaFactory;
 import core.UnitValue;
@@ -35,7 +35,7 @@ public final class CardContent implements ColumnLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                DropdownMenuScope drawerContentScope = (DropdownMenuScope) obj;
+                ColumnScope drawerContentScope = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(drawerContentScope, "$this$Card");

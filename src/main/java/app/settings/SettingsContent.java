@@ -3,7 +3,7 @@ package app.settings;
 import actions.ContextAction;
 import app.apps.Arrangements;
 import app.apps.ColumnPolicies;
-import app.apps.DropdownMenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.pdf.BrowserMenuContent;
 import app.search.SearchViewModel;
 import composable.ComposableBlock;
@@ -167,7 +167,7 @@ public final class SettingsContent implements ColumnLambda {
                 composerImpl.endGroup(false);
                 return unit;
             default:
-                DropdownMenuScope drawerContentScope = (DropdownMenuScope) obj;
+                ColumnScope drawerContentScope = (ColumnScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(drawerContentScope, "$this$OutlinedCard");

@@ -15,7 +15,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import viewmodel.SettingsState;
 import viewmodel.SettingsViewModel;
-import app.apps.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 

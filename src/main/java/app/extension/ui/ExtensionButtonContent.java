@@ -25,7 +25,7 @@ public final class ExtensionButtonContent implements Z2.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.apps.S_2 rowScope = (app.apps.S_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         P.m_2 composer = (P.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         a3.j_2.e(rowScope, "$this$CustomButton");

@@ -1,0 +1,17 @@
+// Alias of androidx.compose.material3.AlertDialogKt: a = AlertDialogFlowRow(mainAxisSpacing, crossAxisSpacing, content).
+@file:JvmName("e0_2")
+
+package app.apps
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+private val flowRow = Class.forName("androidx.compose.material3.AlertDialogKt").getMethod(
+    "AlertDialogFlowRow-ixp7dh8", Float::class.javaPrimitiveType, Float::class.javaPrimitiveType,
+    Function2::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType,
+)
+
+@Composable
+fun a(mainAxisSpacing: Float, crossAxisSpacing: Float, content: @Composable () -> Any?) {
+    flowRow.invoke(null, mainAxisSpacing, crossAxisSpacing, content, currentComposer, 0)
+}
