@@ -58,8 +58,8 @@ public final class r_2 {
     }
 
     /** collectAsState() of a StateFlow */
-    public static W0_2.Of w(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return new W0_2.Of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    public static W0_2.Read w(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new W0_2.Read(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** CompositionLocalProvider(value, content) */

@@ -1,17 +1,15 @@
-// Alias of kotlin.coroutines.jvm.internal.SuspendLambda (the code's create takes its arguments reversed).
+// Alias of kotlin.coroutines.jvm.internal.SuspendLambda (another name of S2.j_2; create takes the completion first).
 package lambdas;
 
-import kotlin.coroutines.Continuation;
-
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    protected SuspendLambda(int arity, Continuation<Object> completion) {
+public abstract class SuspendLambda extends S2.j_2 {
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
-
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return create((Continuation) completion, value);
+    public Q2.d_2 m(Q2.d_2 completion, Object value) {
+        return create((coroutines.Continuation) completion, value);
     }
+
+    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
 }
