@@ -102,6 +102,8 @@ object AppUiHelper {
 
     // ==================== Composable Components ====================
 
+    @JvmStatic
+    @JvmName("ExtensionItem")
     @Composable
     fun ExtensionItem(
         item: Extension,
@@ -137,6 +139,8 @@ object AppUiHelper {
         }
     }
 
+    @JvmStatic
+    @JvmName("StarIcon")
     @Composable
     fun StarIcon(size: Dp) {
         Icon(
@@ -147,6 +151,8 @@ object AppUiHelper {
         )
     }
 
+    @JvmStatic
+    @JvmName("ExtensionDropdownItem")
     @Composable
     fun ExtensionDropdownItem(
         modifier: Modifier,
@@ -210,6 +216,7 @@ object AppUiHelper {
         }
     }
 
+    @JvmStatic
     @Composable
     fun FileDetails(file: BeanFile) {
         // Remembered without a key, so if this slot is reused for another file the old date keeps
@@ -242,6 +249,7 @@ object AppUiHelper {
         }
     }
 
+    @JvmStatic
     @Composable
     fun OpenedTabsDialog(
         expanded: Boolean,
@@ -280,6 +288,7 @@ object AppUiHelper {
         }
     }
 
+    @JvmStatic
     @Composable
     fun FileIcon(file: BeanFile) {
         // Icon picked once from the file extension
@@ -404,6 +413,7 @@ object AppUiHelper {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ShizukuPermissionPanel(
         focusRequester: FocusRequester,
@@ -486,6 +496,7 @@ object AppUiHelper {
 
     // ==================== Internal Helpers ====================
 
+    @JvmStatic
     fun collectRunningApps(
         activityManager: MutableState<IActivityManager?>,
         showAll: MutableState<Boolean>,
