@@ -7,8 +7,8 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 open class o0_2(@JvmField val real: CompositionLocal<*>) {
-    /** provides */
-    fun a(value: Any?): p0_2 = p0_2((real as ProvidableCompositionLocal<Any?>).provides(value))
+    /** provides (a Color the code holds as h0.r_2 is provided as the real Color) */
+    fun a(value: Any?): p0_2 = p0_2((real as ProvidableCompositionLocal<Any?>).provides(if (value is h0.r_2) value.v() else value))
 
     /** provides */
     fun provides(value: Any?): p0_2 = a(value)

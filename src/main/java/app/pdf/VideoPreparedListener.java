@@ -5,8 +5,8 @@ import android.widget.VideoView;
 
 import intrinsics.Intrinsics;
 
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Once the VideoView's player has finished preparing, this listener copies its duration into

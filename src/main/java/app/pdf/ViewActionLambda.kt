@@ -80,7 +80,7 @@ class ViewActionLambda(
                     window.setStatusBarColor(color.toArgb())
                     window.setNavigationBarColor(color.toArgb())
                     val observer = PermissionObserver(0, permissionStates)
-                    lifecycleOwner.getLifecycle().addObserver(observer)
+                    lifecycleOwner.lifecycle.addObserver(observer)
                     WindowColorRestorer(window, statusBarColor, navigationBarColor, lifecycleOwner, observer)
                 }
         }
