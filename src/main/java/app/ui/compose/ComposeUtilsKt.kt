@@ -217,6 +217,7 @@ fun windowBoundsInLocal(coordinates: LayoutCoordinates): Rect {
 }
 
 @Composable
+@JvmName("filePathBreadcrumbs")
 fun PathNavigationBar(
     path: String,
     onPath: (String) -> Unit,
@@ -250,6 +251,7 @@ fun PathNavigationBar(
 }
 
 @Composable
+@JvmName("animatedIconButton")
 fun AnimatedIconButton(
     visible: Boolean,
     onClick: () -> Unit,
@@ -328,6 +330,7 @@ fun VerticalLazyGrid(
 }
 
 @Composable
+@JvmName("searchResults")
 fun SearchBarIcons(
     search: String,
     searchResult: List<*>,
@@ -456,6 +459,7 @@ fun TextSelectionHandleIcon(
 /**
  * Both values must be non-negative. For example, start 3 and end 7 pack to 0x0000000300000007.
  */
+@JvmName("packRange")
 fun packTextRange(
     start: Int,
     end: Int,
