@@ -11,8 +11,8 @@ class ContextLookupLoader(
     private val viewModel: SearchViewModel,
     private val context: Context,
     private val source: r_2,
-    private val primary: u_2,
-    private val secondary: u_2
+    private val primary: u_2<*, *>,
+    private val secondary: u_2<*, *>
 ) {
     suspend fun load() {
         // Passes G_2.b and a LookupCoroutine holding every constructor value, plus a trailing
