@@ -1,6 +1,9 @@
-// Alias of R8-merged static helpers: foundation Image(painter), collectIsPressedAsState, OffsetKt.Offset, Modifier.clip.
+// Alias of R8-merged static helpers: foundation Image(painter), collectIsPressedAsState, OffsetKt.Offset, Modifier.clip, Crossfade.
 package K0;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
@@ -14,6 +17,8 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class l_2 {
     private l_2() {}
@@ -25,8 +30,8 @@ public final class l_2 {
     }
 
     /** InteractionSource.collectIsPressedAsState() */
-    public static State<Boolean> u(InteractionSource source, Composer composer, int changed) {
-        return PressInteractionKt.collectIsPressedAsState(source, composer, changed);
+    public static P.W0_2<Boolean> u(InteractionSource source, Composer composer, int changed) {
+        return new P.W0_2.Of<>(PressInteractionKt.collectIsPressedAsState(source, composer, changed));
     }
 
     /** Offset(x, y) */
@@ -37,5 +42,19 @@ public final class l_2 {
     /** Modifier.clip(shape) */
     public static b0.o_2 s(Modifier modifier, Shape shape) {
         return b0.o_2.w(ClipKt.clip(modifier, shape));
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, Object content,
+            Composer composer, int changed) {
+        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, (Function3) X.b_2.block(content), composer, changed, 0);
+    }
+
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey,
+            Object content, Composer composer, int changed) {
+        CrossfadeKt.Crossfade(transition, modifier, animationSpec, contentKey, (Function3) X.b_2.block(content), composer, changed, 0);
     }
 }

@@ -1,7 +1,11 @@
-// Alias of R8-merged static helpers: TextUnitKt.getSp, CollectionsKt.listOf, RangesKt.coerceAtMost, YearMonth.from, rememberSaveable, coil's unsupported-data check.
+// Alias of R8-merged static helpers: TextUnitKt.getSp, CollectionsKt.listOf, RangesKt.coerceAtMost, YearMonth.from, rememberSaveable, coil's unsupported-data check,
+// the compose-settings switch tile (widgets.SwitchPreference.show).
 package K0;
 
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -10,6 +14,8 @@ import java.time.YearMonth;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -45,5 +51,15 @@ public final class q_2 {
     public static void c0(String name) {
         throw new IllegalArgumentException("Unsupported type: " + name + ". If you wish to display this " + name
                 + ", use androidx.compose.foundation.Image.");
+    }
+
+    /** SettingsSwitch(state, title, modifier, enabled, icon, subtitle, switchColors, colors, tonalElevation, shadowElevation,
+     *  onCheckedChange) */
+    public static void e(boolean state, Object title, Modifier modifier, boolean enabled, Object icon, Object subtitle,
+            SwitchColors switchColors, ListItemColors colors, float tonalElevation, float shadowElevation, Function1 onCheckedChange,
+            Composer composer, int changed, int changed1, int defaults) {
+        widgets.SwitchPreference.show(state, (Function2) X.b_2.block(title), modifier, enabled, (Function2) X.b_2.block(icon),
+                (Function2) X.b_2.block(subtitle), switchColors, colors, tonalElevation, shadowElevation, onCheckedChange, composer,
+                changed, changed1, defaults);
     }
 }

@@ -1,9 +1,14 @@
-// Alias of R8-merged static helpers: isSystemInDarkTheme and androidx.compose.ui.geometry.SizeKt.Size.
+// Alias of R8-merged static helpers: isSystemInDarkTheme and androidx.compose.ui.geometry.SizeKt.Size, the
+// compose-settings clickable tile (widgets.ClickPreference.show).
 package K0;
 
 import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class r_2 {
     private r_2() {}
@@ -16,5 +21,15 @@ public final class r_2 {
     /** Size(width, height) */
     public static long g(float width, float height) {
         return SizeKt.Size(width, height);
+    }
+
+    /** SettingsMenuLink(title, modifier, enabled, icon, subtitle, action, colors, tonalElevation, shadowElevation, onClick) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Object title, Modifier modifier, boolean enabled, Object icon, Object subtitle, Object action,
+            ListItemColors colors, float tonalElevation, float shadowElevation, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        widgets.ClickPreference.show((Function2) X.b_2.block(title), modifier, enabled, (Function2) X.b_2.block(icon),
+                (Function2) X.b_2.block(subtitle), (Function2) X.b_2.block(action), colors, tonalElevation, shadowElevation, onClick,
+                composer, changed, defaults);
     }
 }
