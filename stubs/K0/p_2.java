@@ -1,5 +1,5 @@
 // Alias of R8-merged static helpers: kotlin.ResultKt.throwOnFailure, androidx.compose.ui.geometry.RectKt.Rect(offset, size) and
-// com.kizitonwose.calendar.compose.CalendarKt.HeatMapCalendar.
+// com.kizitonwose.calendar.compose.CalendarKt.HeatMapCalendar, me.xdrop.fuzzywuzzy.FuzzySearch.partialRatio (unsure which ratio).
 package K0;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -11,6 +11,7 @@ import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState;
 import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeekHeaderPosition;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import me.xdrop.fuzzywuzzy.FuzzySearch;
 
 public final class p_2 {
     private p_2() {}
@@ -37,5 +38,10 @@ public final class p_2 {
         CalendarKt.HeatMapCalendar(modifier, state, weekHeaderPosition, userScrollEnabled, contentPadding,
                 (Function5) X.b_2.block(dayContent), (Function4) X.b_2.block(weekHeader), (Function4) X.b_2.block(monthHeader),
                 composer, changed, defaults);
+    }
+
+    /** FuzzySearch.partialRatio(text, query): a score 0..100 */
+    public static int P(String text, String query) {
+        return FuzzySearch.partialRatio(text, query);
     }
 }
