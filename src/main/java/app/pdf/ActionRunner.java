@@ -2,6 +2,7 @@ package app.pdf;
 
 import android.content.Context;
 import android.graphics.pdf.PdfRenderer;
+import com.dramevex.krude.R;
 
 import java.util.List;
 
