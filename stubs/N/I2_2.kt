@@ -18,5 +18,5 @@ import androidx.compose.ui.unit.Dp
 fun a(
     modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = MaterialTheme.colorScheme.surface,
     contentColor: Color = contentColorFor(color), tonalElevation: Dp = Dp(0f), shadowElevation: Dp = Dp(0f),
-    border: BorderStroke? = null, content: @Composable () -> Unit,
-) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+    border: BorderStroke? = null, content: @Composable () -> Any?,
+) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content() }

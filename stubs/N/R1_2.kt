@@ -10,5 +10,5 @@ import androidx.compose.runtime.Composable
 
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun a(selected: Boolean, onClick: (() -> Unit)?, enabled: Boolean, colors: RadioButtonColors?, interactionSource: MutableInteractionSource?) =
-    RadioButton(selected, onClick, interactionSource = interactionSource)
+fun a(selected: Boolean, onClick: (() -> Any?)?, enabled: Boolean, colors: RadioButtonColors?, interactionSource: MutableInteractionSource?) =
+    RadioButton(selected, if (onClick != null) { { onClick() } } else null, interactionSource = interactionSource)

@@ -12,8 +12,11 @@ import androidx.compose.ui.graphics.Color
 @Composable
 @JvmName("b")
 fun b(
-    selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
-    text: @Composable (() -> Unit)? = null, icon: @Composable (() -> Unit)? = null,
+    selected: Boolean, onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true,
+    text: @Composable (() -> Any?)? = null, icon: @Composable (() -> Any?)? = null,
     selectedContentColor: Color = LocalContentColor.current, unselectedContentColor: Color = selectedContentColor,
     interactionSource: MutableInteractionSource? = null,
-) = Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource)
+) = Tab(
+    selected, { onClick() }, modifier, enabled, if (text != null) { { text() } } else null, if (icon != null) { { icon() } } else null,
+    selectedContentColor, unselectedContentColor, interactionSource,
+)

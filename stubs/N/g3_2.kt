@@ -18,13 +18,13 @@ import androidx.compose.ui.unit.Dp
 @JvmName("a")
 fun a(
     selectedTabIndex: Int, modifier: Modifier, containerColor: Color, contentColor: Color, edgePadding: Dp,
-    indicator: @Composable ((List<TabPosition>) -> Unit)?, divider: @Composable () -> Unit, tabs: @Composable () -> Unit,
+    indicator: @Composable ((List<TabPosition>) -> Any?)?, divider: @Composable () -> Any?, tabs: @Composable () -> Any?,
 ) = ScrollableTabRow(
     selectedTabIndex, modifier, containerColor, contentColorFor(containerColor), edgePadding,
-    indicator ?: { positions ->
+    if (indicator != null) { { positions -> indicator(positions) } } else { positions ->
         if (selectedTabIndex < positions.size) {
             TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selectedTabIndex]))
         }
     },
-    divider, tabs,
+    { divider() }, { tabs() },
 )

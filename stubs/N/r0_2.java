@@ -1,10 +1,8 @@
-// Alias of androidx.compose.material3.ContentColorKt: a = LocalContentColor.
+// Alias of androidx.compose.material3.ContentColorKt: a = LocalContentColor (held as P.o0_2).
 package N;
 
 import androidx.compose.material3.ContentColorKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.Color;
 
 public final class r0_2 {
-    public static final ProvidableCompositionLocal<Color> a = ContentColorKt.getLocalContentColor();
+    public static final P.o0_2 a = new P.o0_2(ContentColorKt.getLocalContentColor());
 }

@@ -1,9 +1,7 @@
-// Alias of androidx.compose.material3.TypographyKt.LocalTypography (same as N.G3_2.a): LOCAL, LocalTypography.
+// Alias of androidx.compose.material3.TypographyKt.LocalTypography (same as N.G3_2.a, read as N.F3_2): LOCAL, LocalTypography.
 package material;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class TypographyLocal {
-    public static final ProvidableCompositionLocal<N.F3_2> LOCAL = N.G3_2.a;
-    public static final ProvidableCompositionLocal<N.F3_2> LocalTypography = N.G3_2.a;
+    public static final runtime.ProvidableCompositionLocal LOCAL = new runtime.ProvidableCompositionLocal(N.Locals.typography);
+    public static final runtime.ProvidableCompositionLocal LocalTypography = LOCAL;
 }

@@ -14,9 +14,10 @@ import androidx.compose.ui.unit.Dp
 @Composable
 @JvmName("show")
 fun show(
-    title: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: @Composable (() -> Unit)? = null,
-    subtitle: @Composable (() -> Unit)? = null, action: @Composable (() -> Unit)? = null,
+    title: @Composable () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, icon: @Composable (() -> Any?)? = null,
+    subtitle: @Composable (() -> Any?)? = null, action: @Composable (() -> Any?)? = null,
     colors: ListItemColors = ListItemDefaults.colors(), tonalElevation: Dp = ListItemDefaults.Elevation,
-    shadowElevation: Dp = ListItemDefaults.Elevation, onClick: () -> Unit,
-) = ListItem(title, modifier.clickable(enabled = enabled, onClick = onClick), null, subtitle, icon, action, colors, tonalElevation,
+    shadowElevation: Dp = ListItemDefaults.Elevation, onClick: () -> Any?,
+) = ListItem({ title() }, modifier.clickable(enabled = enabled) { onClick() }, null, if (subtitle != null) { { subtitle() } } else null,
+    if (icon != null) { { icon() } } else null, if (action != null) { { action() } } else null, colors, tonalElevation,
     shadowElevation)

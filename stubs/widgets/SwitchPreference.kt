@@ -19,13 +19,13 @@ import androidx.compose.ui.unit.Dp
 @Composable
 @JvmName("show")
 fun show(
-    state: Boolean, title: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
-    icon: @Composable (() -> Unit)? = null, subtitle: @Composable (() -> Unit)? = null,
+    state: Boolean, title: @Composable () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true,
+    icon: @Composable (() -> Any?)? = null, subtitle: @Composable (() -> Any?)? = null,
     switchColors: SwitchColors = SwitchDefaults.colors(), colors: ListItemColors = ListItemDefaults.colors(),
     tonalElevation: Dp = ListItemDefaults.Elevation, shadowElevation: Dp = ListItemDefaults.Elevation,
-    onCheckedChange: (Boolean) -> Unit,
+    onCheckedChange: (Boolean) -> Any?,
 ) = ListItem(
-    title, modifier.toggleable(value = state, enabled = enabled, role = Role.Switch, onValueChange = onCheckedChange), null,
-    subtitle, icon, { Switch(checked = state, onCheckedChange = null, enabled = enabled, colors = switchColors) }, colors,
+    { title() }, modifier.toggleable(value = state, enabled = enabled, role = Role.Switch) { onCheckedChange(it) }, null,
+    if (subtitle != null) { { subtitle() } } else null, if (icon != null) { { icon() } } else null, { Switch(checked = state, onCheckedChange = null, enabled = enabled, colors = switchColors) }, colors,
     tonalElevation, shadowElevation,
 )

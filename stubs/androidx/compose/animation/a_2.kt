@@ -13,16 +13,16 @@ import androidx.compose.ui.Modifier
 fun b(
     scope: ColumnScope, visible: Boolean, modifier: Modifier = Modifier,
     enter: EnterTransition = fadeIn() + expandVertically(), exit: ExitTransition = fadeOut() + shrinkVertically(),
-    label: String = "AnimatedVisibility", content: @Composable AnimatedVisibilityScope.() -> Unit,
-) = with(scope) { AnimatedVisibility(visible, modifier, enter, exit, label, content) }
+    label: String = "AnimatedVisibility", content: @Composable AnimatedVisibilityScope.() -> Any?,
+) = with(scope) { AnimatedVisibility(visible, modifier, enter, exit, label) { content() } }
 
 
 @NonSkippableComposable
 @Composable
 fun c(
     visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
-    content: @Composable AnimatedVisibilityScope.() -> Unit,
+    content: @Composable AnimatedVisibilityScope.() -> Any?,
 ) = with(RowScopeInstanceRef.get()) {
     AnimatedVisibility(visible == true, modifier ?: Modifier, enter ?: (fadeIn() + expandHorizontally()),
-        exit ?: (fadeOut() + shrinkHorizontally()), label ?: "AnimatedVisibility", content)
+        exit ?: (fadeOut() + shrinkHorizontally()), label ?: "AnimatedVisibility") { content() }
 }
