@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class LambdaKey implements Function2<Composer, Integer, Unit> {
     public final int kind;
-    public final Function2<? super Composer, ? super Integer, Unit> content;
+    public final Function2<? super Composer, ? super Integer, ?> content;
 
-    public LambdaKey(int kind, Function2<? super Composer, ? super Integer, Unit> content) {
+    public LambdaKey(int kind, Function2<? super Composer, ? super Integer, ?> content) {
         this.kind = kind;
         this.content = content;
     }

@@ -58,13 +58,13 @@ public final class ScrollIndicatorDrawer extends a3.k_2 implements Z2.c_2 {
         ScrollableState state = this.scrollState;
         if (enabled) {
             // The start bar needs enabled. reversed swaps which of c() and a() guards which edge.
-            if (reversed ? state.c() : state.a()) {
+            if (reversed ? state.getCanScrollForward() : state.getCanScrollBackward()) {
                 j0.d_2.A(scope, this.color, 0L, size, 0.0f, 122);
             }
         }
         // The end bar depends on animate, not on enabled.
         if (this.animate) {
-            boolean drawEnd = reversed ? state.a() : state.c();
+            boolean drawEnd = reversed ? state.getCanScrollBackward() : state.getCanScrollForward();
             int endOrdinal = orientation.ordinal();
             long offset;
             if (endOrdinal != 0) {

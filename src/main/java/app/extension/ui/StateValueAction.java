@@ -1,6 +1,6 @@
 package app.extension.ui;
 
-import app.wheel.WheelPickerState;
+import picker.WheelPickerState;
 
 import kotlin.jvm.functions.Function0;
 
