@@ -68,7 +68,7 @@ public final class SearchBarEffect implements AppOpener {
         // A new observer is made on every effect run. The disposer below receives this exact
         // instance, not a shared one.
         SearchLifecycleObserver observer = new SearchLifecycleObserver(searchViewModel, context, (MutableHolder) coroutineScope, composeState, composeState2, focusRequester, composeState3);
-        lifecycleOwner.getLifecycle().a(observer);
+        lifecycleOwner.getLifecycle().addObserver(observer);
         return new EffectDisposer(lifecycleOwner, 8, observer);
     }
 }
