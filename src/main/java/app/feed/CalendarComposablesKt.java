@@ -348,7 +348,7 @@ public abstract class CalendarComposablesKt {
             com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState calendarState = (com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState) K0.q_2.S(new Object[0], t2.CalendarState.h, new V0.b_2(minMonth, endMonth, visibleMonth, firstDay, 2), composerImpl, 4);
             composerImpl.t(false);
             b0.o_2 calendarModifier = androidx.compose.foundation.layout.a_2.m(b0.l_2.b, 0.0f, 10, 1);
-            app.apps.L contentPadding = androidx.compose.foundation.layout.a_2.a(6, 0.0f, 11);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(6, 0.0f, 11);
             K0.p_2.b(14376966, composerImpl, X.g_2.b(composerImpl, -1308193127, new DayContent(minDate, currentDate, datesState, selectedDateState)), CalendarLambdas.a,
                     X.g_2.b(composerImpl, 156788107, new MonthHeaderContent(currentDate, calendarState)), calendarModifier, calendarState, null, contentPadding, false);
             // The day panel exists only while a selection is stored. Clearing the selection
