@@ -1,8 +1,14 @@
-// Alias of kotlin.ResultKt.throwOnFailure: throwOnFailure.
+// Alias of kotlin.ResultKt.throwOnFailure: throwOnFailure; and androidx.compose.animation.AnimationModifierKt: animateSize =
+// animateContentSize(animationSpec).
 package widgets;
 
 public final class CommonUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static androidx.compose.ui.Modifier animateSize(androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
+        return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, animationSpec, null);
     }
 }

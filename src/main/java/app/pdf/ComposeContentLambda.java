@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements Function3 {
                         Spacers.space(1, 0, composerImpl, 6, 2);
                         // Weight with fill true makes the label take the width left after the 48
                         // icon and the spacer.
-                        Modifier weight = rowScopeInstance.weight(modifier, true);
+                        Modifier weight = rowScopeInstance.weight(modifier, 1.0F, true);
                         Text.text(appInfo.label, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 131068);
                     }
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.startReplaceableGroup(686515670);
                     CommonKt.standaloneIcon(48, composerImpl, 6);
                     Spacers.space(1, 0, composerImpl, 6, 2);
-                    Text.text("Standalone", rowScopeInstance.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.text("Standalone", rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 6, 0, 131068);
                     composerImpl.end(false);
                 }
@@ -671,7 +671,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function2 saveBlock = (Function2) saveEffect;
                 composerImpl.end(false);
                 RuntimeKt.launchedEffect(scaleValue, offsetValue, saveBlock, composerImpl);
-                SpacerBox.spacer(sheetScope.fill(true), composerImpl, 0);
+                SpacerBox.spacer(sheetScope.weight(Modifier.Companion, 1.0F, true), composerImpl, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
                 VerticalArrangement topArrangement = Arrangements.TOP;

@@ -219,7 +219,7 @@ public final class PdfContentLambda implements Function3 {
                         IconComposables.icon(ComposableHelpers.folderPainter(), "Folder Icon", null, ((ColorScheme) composerImpl2.consume(ContentColorLocals.LocalColorScheme)).onSurface, composerImpl2, 48, 4);
                         composerImpl2.end(false);
                     }
-                    ExtensionActions.spacer(composerImpl2, SizeKt.width(modifierCompanion, 8));
+                    ExtensionActions.spacer(composerImpl2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
                     ArrangementSpec spaceBetween = Arrangements.SpaceBetween;
                     // A weight must be positive. With the literal 1.0 this check never throws.
                     if (!(1.0f > 0.0)) {
@@ -604,7 +604,7 @@ public final class PdfContentLambda implements Function3 {
                         // name.
                         String key = selected.key();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier paddedWidth = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
+                        Modifier paddedWidth = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
                         ArrangementSpec spaceBetween = Arrangements.SpaceBetween;
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                         ComposerImpl composerImpl9 = (ComposerImpl) composer3;
@@ -686,7 +686,7 @@ public final class PdfContentLambda implements Function3 {
                                 Function0 actionHandler2 = (Function0) nextSlot6;
                                 composerImpl9.end(false);
                                 float buttonPadding = 8;
-                                MenuDefaults.dropdownItem(actionHandler2, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, SearchFieldStyles.firstAction, composerImpl9, 805306416, 508);
+                                MenuDefaults.dropdownItem(actionHandler2, androidx.compose.foundation.layout.a_2.k(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, SearchFieldStyles.firstAction, composerImpl9, 805306416, 508);
                                 composerImpl9.startReplaceableGroup(-1571115065);
                                 boolean changedInstance4 = composerImpl9.changedInstance(searchViewModel);
                                 Context context = (Context) this.callback;
@@ -700,7 +700,7 @@ public final class PdfContentLambda implements Function3 {
                                 }
                                 Function0 actionHandler3 = (Function0) nextSlot7;
                                 composerImpl9.end(false);
-                                MenuDefaults.dropdownItem(actionHandler3, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, SearchFieldStyles.secondAction, composerImpl9, 805306416, 508);
+                                MenuDefaults.dropdownItem(actionHandler3, androidx.compose.foundation.layout.a_2.k(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, SearchFieldStyles.secondAction, composerImpl9, 805306416, 508);
                                 // These two calls close the row and then the column, in reverse of
                                 // the order they were opened.
                                 FloatStringUtil.endNodeGroup(composerImpl9, false, true, false, false);
@@ -732,7 +732,7 @@ public final class PdfContentLambda implements Function3 {
                     // The same 12-unit value pads the column here and the grid content on all four
                     // sides below.
                     float sheetPadding = 12;
-                    Modifier padded = PaddingKt.padding(modifierCompanion, sheetPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, sheetPadding);
                     ComposerImpl composerImpl11 = (ComposerImpl) composer4;
                     composerImpl11.startReplaceableGroup(-483455358);
                     LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Start, composerImpl11);

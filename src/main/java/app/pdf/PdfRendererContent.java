@@ -30,7 +30,7 @@ public final class PdfRendererContent implements Z2.f_2 {
     @Override
     public final Object invoke(Object $this$BoxWithConstraints, Object obj2, Object obj3) {
         int i;
-        x.p_2 boxWithConstraintsScope = (x.p_2) $this$BoxWithConstraints;
+        x.p_2 boxWithConstraintsScope = new x.p_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) $this$BoxWithConstraints);
         P.m_2 composer = (P.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         a3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");

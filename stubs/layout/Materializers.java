@@ -1,0 +1,13 @@
+// Alias of androidx.compose.ui.layout.LayoutKt (another name of u0.U_2).
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class Materializers {
+    private Materializers() {}
+
+    /** materializerOf */
+    public static composable.ComposableBlock materializerOf(Modifier modifier) {
+        return u0.U_2.i(modifier);
+    }
+}
