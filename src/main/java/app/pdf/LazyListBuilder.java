@@ -56,7 +56,7 @@ public final class LazyListBuilder implements AppOpener {
                 return Unit.INSTANCE;
             }
             default -> {
-                StaggeredGridScope LazyVerticalStaggeredGrid = (StaggeredGridScope) p1;
+                StaggeredGridScope LazyVerticalStaggeredGrid = new StaggeredGridScope((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) p1);
                 List apps = this.items;
                 Intrinsics.checkNotNullParameter(apps, "$apps");
                 AppOpener openApp = this.onPath;
