@@ -9,7 +9,10 @@ import b0.o_2
 private fun dp(value: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) Dp(0f) else Dp(value)
 
 object a_2 {
-    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues = PaddingValues(Dp(horizontal), dp(vertical, mask, 1))
+    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): app.apps.L {
+        val v = if (mask and 2 != 0) 0f else vertical
+        return app.apps.L(horizontal, v, horizontal, v)
+    }
     @JvmStatic fun d(modifier: Modifier, ratio: Float): o_2 = o_2.w(modifier.aspectRatio(ratio))
     @JvmStatic fun j(modifier: Modifier, paddingValues: PaddingValues): o_2 = o_2.w(modifier.padding(paddingValues))
     @JvmStatic fun k(modifier: Modifier, all: Float): o_2 = o_2.w(modifier.padding(Dp(all)))
