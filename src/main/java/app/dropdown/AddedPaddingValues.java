@@ -18,7 +18,7 @@ public final class AddedPaddingValues implements K
 	/**
 	 * paddingValues is stored as K, so BasePaddingValues must implement K.
 	 */
-	public AddedPaddingValues(float start, float top, float end, float bottom, BasePaddingValues paddingValues)
+	public AddedPaddingValues(float start, float top, float end, float bottom, K paddingValues)
 	{
 		this.start = start;
 		this.top = top;
