@@ -24,7 +24,7 @@ import app.apps.BoxAlignment;
 import androidx.compose.foundation.layout.RowScope;
 import app.apps.ColumnPolicy;
 import app.apps.ExtensionActions;
-import app.apps.ExtensionsRow;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.apps.FileTitle;
 import app.apps.PaddingValues;
 import app.apps.RowColumnPolicy;
@@ -572,7 +572,7 @@ public final class PdfContentLambda implements Function3 {
             }
             case 2: {
                 // The Card scope receiver. Nothing is drawn unless a search item is selected.
-                ExtensionsRow Card = (ExtensionsRow) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -720,7 +720,7 @@ public final class PdfContentLambda implements Function3 {
             default: {
                 // The ModalBottomSheet scope receiver. The sheet content is a padded column with a
                 // title line and a grid of extensions.
-                ExtensionsRow ModalBottomSheet = (ExtensionsRow) obj;
+                ColumnScope ModalBottomSheet = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
