@@ -1,10 +1,5 @@
-// Alias of androidx.compose.material3.internal.InputPhase (a package-private enum: the real value in v).
+// Alias of androidx.compose.material3.internal.InputPhase (a package-private enum: only the type is named here).
 package N;
 
 public final class C0_2 {
-    public final Enum<?> v;
-
-    public C0_2(Enum<?> v) {
-        this.v = v;
-    }
 }
