@@ -22,7 +22,7 @@ fun b(
 fun c(
     visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
     content: @Composable AnimatedVisibilityScope.() -> Any?,
-) = with(RowScopeInstanceRef.get()) {
+) = with(app.apps.T_2.a) {
     AnimatedVisibility(visible == true, modifier ?: Modifier, enter ?: (fadeIn() + expandHorizontally()),
         exit ?: (fadeOut() + shrinkHorizontally()), label ?: "AnimatedVisibility") { content() }
 }
