@@ -14,9 +14,9 @@ fun q(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
 
 /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
 @Suppress("UNCHECKED_CAST")
-fun s(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
+fun s(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: Any?, composer: Composer, key: Int) {
     val real: Any = SkippableUpdater<Any>(composer)
-    (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(real, composer, changed)
+    materializer.invoke(real, composer, changed)
     composer.startReplaceableGroup(key)
 }
 

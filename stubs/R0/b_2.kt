@@ -8,6 +8,9 @@ interface b_2 : Density {
     /** toPx(Dp) */
     fun Q(dp: Float): Float = Dp(dp).toPx()
 
+    /** Int.toDp() */
+    fun t0(px: Int): Float = px.toDp().value
+
     companion object {
         @JvmStatic
         fun w(d: Density): b_2 = d as? b_2 ?: object : b_2 {

@@ -1,9 +1,7 @@
-// Alias of rikka.shizuku.Shizuku.OnBinderDeadListener (the code's implementor defines no callback of its own).
+// Alias of rikka.shizuku.Shizuku.OnBinderDeadListener under its short name (app.shizuku.BinderDeadListener) (the code's implementor defines no callback of its own).
 package Y3;
 
-import rikka.shizuku.Shizuku;
-
-public interface f_2 extends Shizuku.OnBinderDeadListener {
+public interface f_2 extends app.shizuku.BinderDeadListener {
     @Override
     default void onBinderDead() {
     }

@@ -1,9 +1,7 @@
-// Alias of rikka.shizuku.Shizuku.OnBinderReceivedListener: a = onBinderReceived.
+// Alias of rikka.shizuku.Shizuku.OnBinderReceivedListener under its short name (app.shizuku.BinderReceivedListener): a = onBinderReceived.
 package Y3;
 
-import rikka.shizuku.Shizuku;
-
-public interface g_2 extends Shizuku.OnBinderReceivedListener {
+public interface g_2 extends app.shizuku.BinderReceivedListener {
     void a();
 
     @Override

@@ -1,9 +1,7 @@
-// Alias of rikka.shizuku.Shizuku.OnRequestPermissionResultListener (the code's implementor defines no callback of its own).
+// Alias of rikka.shizuku.Shizuku.OnRequestPermissionResultListener under its short name (app.shizuku.RequestResultListener) (the code's implementor defines no callback of its own).
 package Y3;
 
-import rikka.shizuku.Shizuku;
-
-public interface h_2 extends Shizuku.OnRequestPermissionResultListener {
+public interface h_2 extends app.shizuku.RequestResultListener {
     @Override
     default void onRequestPermissionResult(int requestCode, int grantResult) {
     }

@@ -9,6 +9,7 @@ public final class U_2 {
 
     /** modifierMaterializerOf (materializerOf): the real composable lambda, held as the code's composable lambda type */
     public static lambdas.ComposableLambda i(Modifier modifier) {
-        return new lambdas.ComposableLambda(-1586257396, LayoutKt.modifierMaterializerOf(modifier), true);
+        Object real = LayoutKt.modifierMaterializerOf(modifier);
+        return new lambdas.ComposableLambda((androidx.compose.runtime.internal.ComposableLambda) real, real);
     }
 }

@@ -33,7 +33,7 @@ public final class DropdownLazyColumnContent extends a3.k_2 implements Z2.c_2
 	{
 		androidx.compose.foundation.lazy.LazyListScope column = (androidx.compose.foundation.lazy.LazyListScope)cell;
 		a3.j_2.e(column, "$this$LazyColumn");
-		column.items(items.size(), null, new C2.g_2(27, items), new X.b_2(-632812321, new DropdownLazyItem(items, itemRenderer, key, flags, content, state), true));
+		column.items(items.size(), null, new C2.g_2(27, items), (kotlin.jvm.functions.Function4) new X.b_2(-632812321, new DropdownLazyItem(items, itemRenderer, key, flags, content, state), true));
 		return M2.j_2.a;
 	}
 }

@@ -155,7 +155,7 @@ public final class DropdownMenuItems
 			// A null header emits nothing but still registers the restart lambda.
 			if (header != null)
 			{
-				DropdownTheme prefStyle = (DropdownTheme)restart.m(DropdownThemeLocal.LocalPreferenceStyle);
+				PreferenceStyle prefStyle = (PreferenceStyle)restart.m(PreferenceDefaults.LocalPreferenceStyle);
 				// The first size argument is prefStyle.elevation minus indent, for example 16 - 4
 				// = 12.
 				b0.o_2 base = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.o(b0.l_2.b, prefStyle.elevation - indent, 0f, 2), d0_2.e(prefStyle.padding, 0f, 0f, 0, 0f, restart, 11));
@@ -225,7 +225,7 @@ public final class DropdownMenuItems
 		{
 			if (caption != null)
 			{
-				DropdownTheme prefStyle = (DropdownTheme)restart.m(DropdownThemeLocal.LocalPreferenceStyle);
+				PreferenceStyle prefStyle = (PreferenceStyle)restart.m(PreferenceDefaults.LocalPreferenceStyle);
 				o0_2 localColor = r0_2.a;
 				long color = prefStyle.summaryColor;
 				if (!enabled) color = h0.r_2.b(color, prefStyle.cornerRadius);
@@ -255,7 +255,7 @@ public final class DropdownMenuItems
 		if ((dirty & 91) == 18 && restart.B()) restart.P();
 		else
 		{
-			DropdownTheme prefStyle = (DropdownTheme)restart.m(DropdownThemeLocal.LocalPreferenceStyle);
+			PreferenceStyle prefStyle = (PreferenceStyle)restart.m(PreferenceDefaults.LocalPreferenceStyle);
 			o0_2 localColor = r0_2.a;
 			long color = prefStyle.titleColor;
 			if (!enabled) color = h0.r_2.b(color, prefStyle.cornerRadius);

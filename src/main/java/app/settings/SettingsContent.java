@@ -111,7 +111,7 @@ public final class SettingsContent implements ColumnLambda {
                 // The modifier's content must be applied before the child groups begin.
                 content.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                PreferenceDefaults.category(null, ComposableLambdaFactory.create(composerImpl, -1626122477, new SettingsSection(settingsViewModel, (ComposeState) itemsState, 1)), composerImpl, 48);
+                z3.x_2.a(null, ComposableLambdaFactory.create(composerImpl, -1626122477, new SettingsSection(settingsViewModel, (ComposeState) itemsState, 1)), composerImpl, 48);
                 List list = SettingsEntries.entries;
                 boolean enabled = ((SettingsUiState) itemsState.getValue()).enabled;
                 ComposableBlock onClickCapture = SettingsComposables.enabledTitle;

@@ -70,7 +70,7 @@ public final class LazyRowContent implements Z2.c_2 {
       // The first constructor is used, so switchIndex is 0 and each item is read back as a
       // Character.
       CharacterChipLambda lambda1 = new CharacterChipLambda(lastToken, this.size, this.enabled, this.activeColor, this.inactiveColor, this.state, onDelete, scope, this.deleteTint, this.textTint);
-      lazyListScope.items(nullSafe, onLongPress, lambda, new X.b_2(0xDA480CDF, lambda1, true));
+      lazyListScope.items(nullSafe, onLongPress, lambda, (kotlin.jvm.functions.Function4) new X.b_2(0xDA480CDF, lambda1, true));
       return M2.j_2.a;
    }
 }

@@ -1,0 +1,36 @@
+package app.dropdown;
+
+/**
+ * Restart lambda of DropdownMenuItems: kind 0 composes DropdownItem again, any other kind
+ * SelectableItem, with the stored arguments.
+ */
+public final class DropdownItemUpdate extends a3.k_2 implements Z2.e_2 {
+    public final Object value;
+    public final Object current;
+    public final Z2.c_2 valueToText;
+    public final Z2.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public DropdownItemUpdate(Object value, Object current, Z2.c_2 valueToText, Z2.a_2 onClick, int changed, int kind) {
+        super(2);
+        this.value = value;
+        this.current = current;
+        this.valueToText = valueToText;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        int flags = P.r_2.V(this.changed | 1);
+        if (kind == 0) {
+            DropdownMenuItems.DropdownItem(value, current, valueToText, onClick, (P.m_2) composer, flags);
+        } else {
+            DropdownMenuItems.SelectableItem(value, current, valueToText, onClick, (P.m_2) composer, flags);
+        }
+        return M2.j_2.a;
+    }
+}

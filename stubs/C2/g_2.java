@@ -1,0 +1,21 @@
+// R8 lambda group of LazyListScope.items(list) expansions: kind 10 = index -> key (the item itself), other kinds = index ->
+// content type (null, the default).
+package C2;
+
+import java.util.List;
+
+public final class g_2 extends a3.k_2 implements Z2.c_2 {
+    private final int kind;
+    private final List list;
+
+    public g_2(int kind, Object list) {
+        super(1);
+        this.kind = kind;
+        this.list = (List) list;
+    }
+
+    @Override
+    public Object l(Object index) {
+        return kind == 10 ? list.get(((Number) index).intValue()) : null;
+    }
+}

@@ -1,0 +1,24 @@
+// The preference library's restart lambda of PreferenceDefaults.ProvidePreferenceStyle (not served; written from its caller).
+package E;
+
+import app.dropdown.PreferenceDefaults;
+import app.dropdown.PreferenceStyle;
+
+public final class j_2 extends a3.k_2 implements Z2.e_2 {
+    private final PreferenceStyle style;
+    private final X.b_2 content;
+    private final int changed;
+
+    public j_2(PreferenceStyle style, X.b_2 content, int changed, int kind) {
+        super(2);
+        this.style = style;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        PreferenceDefaults.ProvidePreferenceStyle(style, content, (P.m_2) composer, P.r_2.V(this.changed | 1));
+        return M2.j_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// The preference library's list item text slot (not served; written from its caller): { Text(valueToText(value)) }.
+package F3;
+
+public final class a_2 extends a3.k_2 implements Z2.e_2 {
+    private final Z2.c_2 valueToText;
+    private final Object value;
+
+    public a_2(Z2.c_2 valueToText, int kind, Object value) {
+        super(2);
+        this.valueToText = valueToText;
+        this.value = value;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        P.q_2 c = (P.q_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
+            c.P();
+        } else {
+            N.D3_2.c((E0.f_2) valueToText.l(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, c, 0, 0, 131070);
+        }
+        return M2.j_2.a;
+    }
+}

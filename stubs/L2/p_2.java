@@ -1,0 +1,29 @@
+// The preference library's restart lambda of DropdownMenuItems.Header (not served; written from its caller).
+package L2;
+
+import app.dropdown.DropdownMenuItems;
+
+public final class p_2 extends a3.k_2 implements Z2.e_2 {
+    private final DropdownMenuItems items;
+    private final Z2.e_2 header;
+    private final boolean enabled;
+    private final float indent;
+    private final int changed;
+    private final int defaults;
+
+    public p_2(DropdownMenuItems items, Z2.e_2 header, boolean enabled, float indent, int changed, int defaults) {
+        super(2);
+        this.items = items;
+        this.header = header;
+        this.enabled = enabled;
+        this.indent = indent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        items.Header(header, enabled, indent, (P.m_2) composer, P.r_2.V(this.changed | 1), defaults);
+        return M2.j_2.a;
+    }
+}
