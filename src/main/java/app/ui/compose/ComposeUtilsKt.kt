@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 @file:JvmName("ComposeUtilsKt")
 
 package app.ui.compose
@@ -26,7 +27,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridSlotCache
+import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider
 import androidx.compose.foundation.lazy.grid.LazyGrid
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridSlots
@@ -36,7 +37,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.selection.HandleHeight
 import androidx.compose.foundation.text.selection.HandlePositionProvider
-import androidx.compose.foundation.text.selection.HandleReferencePoint
+import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.foundation.text.selection.HandleWidth
 import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.material.icons.Icons
@@ -266,7 +267,7 @@ fun AnimatedIconButton(
 @Composable
 fun SelectionHandlePopup(
     positionProvider: OffsetProvider,
-    handleReferencePoint: HandleReferencePoint,
+    handleReferencePoint: Alignment,
     content: @Composable () -> Unit,
 ) {
     val popupPositionProvider =
@@ -297,7 +298,7 @@ fun VerticalLazyGrid(
     // the lambda reads must also be a remember key.
     val slots =
         remember(columns, horizontalArrangement, contentPadding) {
-            GridSlotCache { constraints ->
+            LazyGridSlotsProvider { constraints ->
                 val gridWidth =
                     constraints.maxWidth -
                         contentPadding.calculateStartPadding(LayoutDirection.Ltr).roundToPx() -
@@ -411,7 +412,7 @@ fun TextSelectionHandle(
         }
     // The mask's square corner is mirrored to the top-right for left handles, so the reference
     // point matches the corner that marks the offset.
-    val handleReferencePoint = if (isLeft) HandleReferencePoint.TopRight else HandleReferencePoint.TopLeft
+    val handleReferencePoint = if (isLeft) AbsoluteAlignment.TopRight else AbsoluteAlignment.TopLeft
     val viewConfiguration = LocalViewConfiguration.current
     SelectionHandlePopup(offsetProvider, handleReferencePoint) {
         CompositionLocalProvider(LocalViewConfiguration provides viewConfiguration) {
