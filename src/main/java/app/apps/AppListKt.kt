@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:JvmName("AppListKt")
 
 package app.apps
@@ -16,6 +16,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.InsetsValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -32,6 +33,7 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.foundation.lazy.layout.findIndexByKey
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -311,9 +313,9 @@ fun ClickableCard(
 ) {
     val containerColor = if (enabled) colors.containerColor else colors.disabledContainerColor
     val contentColor = if (enabled) colors.contentColor else colors.disabledContentColor
-    // With no elevation given, both shadow and tonal elevation fall back to 0dp.
+    // With no elevation given, shadow elevation falls back to 0dp; material3's ButtonElevation has no tonal elevation.
     val shadowElevation = elevation?.shadowElevation(enabled, interactionSource)?.value ?: 0.dp
-    val tonalElevation = elevation?.tonalElevation(enabled) ?: 0.dp
+    val tonalElevation = 0.dp
     val haptic = LocalHapticFeedback.current
     Surface(
         modifier = modifier.combinedClickable(
@@ -391,21 +393,16 @@ fun ProvideSnapshotState(
 ) {
     // A new PinnableItem is created only when value or state changes. Otherwise the same instance,
     // with its pins, survives recomposition.
-    val pinnableItem = remember(value, state) { PinnableItem(value, state) }
+    val pinnableItem = remember(value, state) { LazyLayoutPinnableItem(value, state) }
     // The index is refreshed on every composition because the item can move while its key stays
     // the same.
     pinnableItem.index = index
     val parentContainer = LocalPinnableContainer.current
-    // Switch the parent without registering reads; re-pin in the new parent if this item is pinned.
+    // Switch the parent without registering reads; the item's setter re-pins in the new parent if
+    // this item is pinned.
     Snapshot.withoutReadObservation {
         if (parentContainer !== pinnableItem.parentPinnableContainer) {
             pinnableItem.parentPinnableContainer = parentContainer
-            if (pinnableItem.pinsCount > 0) {
-                pinnableItem.pinnedHandle?.release()
-                // An item that is already pinned moves its single pin to the new parent. This
-                // keeps the parent's pin count matched to this item's.
-                pinnableItem.pinnedHandle = parentContainer?.pin()
-            }
         }
     }
     // Disposal lets the item drop its pins when it leaves composition.

@@ -77,6 +77,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.apps.ClickableCard
 import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.GptData
 import com.dramevex.krude.shizuku.ShizukuHelper
@@ -175,7 +176,7 @@ object AppUiHelper {
         // Plain remember, so an open menu closes on configuration change. FileItem uses
         // rememberSaveable instead.
         var dropdownVisible by remember { mutableStateOf(false) }
-        CombinedClickableCard(
+        ClickableCard(
             modifier.pointerInput(Unit) {
                 // This only waits for each press, accepting ones already consumed, and consumes
                 // nothing, so the card's own click and long-click handling still see the events.
@@ -330,7 +331,7 @@ object AppUiHelper {
         // Saveable, so an open menu survives configuration changes.
         var dropdownVisible by rememberSaveable { mutableStateOf(false) }
 
-        CombinedClickableCard(
+        ClickableCard(
             modifier.fillMaxWidth(),
             { onClick() },
             { dropdownVisible = true },
