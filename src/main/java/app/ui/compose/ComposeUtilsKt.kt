@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider
 import androidx.compose.foundation.lazy.grid.LazyGrid
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridSlots
@@ -113,6 +112,7 @@ import kotlinx.coroutines.launch
 import okhttp3.Headers
 import okhttp3.HttpUrl
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.internal.concurrent.Task
 import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
@@ -298,7 +298,7 @@ fun VerticalLazyGrid(
     // the lambda reads must also be a remember key.
     val slots =
         remember(columns, horizontalArrangement, contentPadding) {
-            LazyGridSlotsProvider { constraints ->
+            GridSlotCache { constraints ->
                 val gridWidth =
                     constraints.maxWidth -
                         contentPadding.calculateStartPadding(LayoutDirection.Ltr).roundToPx() -
@@ -317,15 +317,16 @@ fun VerticalLazyGrid(
             }
         }
     LazyGrid(
+        modifier,
         state,
         slots,
-        modifier,
         contentPadding,
         reverseLayout,
+        true,
         flingBehavior,
         userScrollEnabled,
-        verticalSpacing,
-        horizontalArrangement.spacing,
+        Arrangement.spacedBy(verticalSpacing),
+        horizontalArrangement,
         content,
     )
 }
@@ -801,47 +802,10 @@ fun formatDuration(ns: Long): String {
     return (String.format("%6s", s))
 }
 
-fun String.parseMediaType(): MediaType {
-    val typeSubtype = MediaType.TYPE_SUBTYPE.matcher(this)
-    // Input without a type/subtype prefix throws IllegalArgumentException. The whole input string
-    // is kept in the MediaType.
-    require(typeSubtype.lookingAt()) { "No subtype found for: \"$this\"" }
-    // Type and subtype are lowercased with Locale.US so the result does not depend on the device
-    // locale. Parameter names keep their case.
-    val type = typeSubtype.group(1).lowercase(Locale.US)
-    val subtype = typeSubtype.group(2).lowercase(Locale.US)
-
-    val parameterNamesAndValues = mutableListOf<String>()
-    val parameter = MediaType.PARAMETER.matcher(this)
-    var s = typeSubtype.end()
-    while (s < length) {
-        parameter.region(s, length)
-        require(parameter.lookingAt()) {
-            "Parameter is not formatted correctly: \"${substring(s)}\" for: \"$this\""
-        }
-        val name = parameter.group(1)
-        // A null name means the match carried no parameter, so it is skipped.
-        if (name == null) {
-            s = parameter.end()
-            continue
-        }
-        val token = parameter.group(2)
-        val value =
-            when {
-                token == null -> parameter.group(3)
-                // Single quotes are stripped only when something lies between them. The token "''"
-                // is kept as-is.
-                token.startsWith("'") && token.endsWith("'") && token.length > 2 ->
-                    token.substring(1, token.length - 1)
-                else -> token
-            }
-        // Names and values alternate in the list: name0, value0, name1, value1.
-        parameterNamesAndValues += name
-        parameterNamesAndValues += value
-        s = parameter.end()
-    }
-    return MediaType(this, parameterNamesAndValues.toTypedArray())
-}
+fun String.parseMediaType(): MediaType =
+    // okhttp's own parser (its patterns and constructor are private to it). Input without a type/subtype prefix, or
+    // with a malformed parameter, throws IllegalArgumentException.
+    toMediaType()
 
 fun labelInitials(label: String): String {
     // If pinyin conversion changes the label, initials come from the comma-separated pinyin
