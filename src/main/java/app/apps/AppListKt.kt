@@ -538,24 +538,20 @@ fun visibleItemIndices(
     pinnedItemList: LazyLayoutPinnedItemList,
     beyondBoundsInfo: LazyLayoutBeyondBoundsInfo
 ): List<Int> {
-    val intervals = beyondBoundsInfo.beyondBoundsItems
+    val intervals = beyondBoundsInfo
     // With no beyond-bounds intervals and nothing pinned there is nothing to keep, so no list is
     // allocated.
-    if (!intervals.isNotEmpty() && pinnedItemList.isEmpty()) {
+    if (!intervals.hasIntervals() && pinnedItemList.isEmpty()) {
         return emptyList()
     }
     val indices = ArrayList<Int>()
     // The range spans from the smallest interval start to the largest end, clamped to the last
     // item. Intervals 3..5 and 8..10 with 9 items give 3..8. With 0 items the range becomes
     // start..-1, which is empty.
-    val range = if (intervals.isNotEmpty()) {
-        var start = intervals.first().start
-        intervals.forEach { if (it.start < start) start = it.start }
-        // A negative start throws IllegalArgumentException instead of returning a bad range.
-        require(start >= 0) { "negative minIndex" }
-        var end = intervals.first().end
-        intervals.forEach { if (it.end > end) end = it.end }
-        start..minOf(end, itemProvider.itemCount - 1)
+    val range = if (intervals.hasIntervals()) {
+        // start is the smallest interval start and end the largest end. A negative start throws
+        // IllegalArgumentException instead of returning a bad range.
+        intervals.start..minOf(intervals.end, itemProvider.itemCount - 1)
     } else {
         IntRange.EMPTY
     }
