@@ -95,9 +95,9 @@ public final class IndexExtensionGroups extends SuspendLambda implements Functio
             labels.add(index + "-" + pair.getFirst() + "-" + pair.getSecond());
             index = nextIndex;
         }
-        String joined = CollectionsKt.joinToString$default(labels, ", ", null, null, 0, null, null, 62, null);
+        String joined = CollectionsKt.joinToString(labels, ", ", "", "", -1, "...", null);
         KeyLambda groupLabel = new KeyLambda(4);
-        logger.log("ExtensionsList: wheelIndexToExtension: " + joined + ", extensionGroups: " + CollectionsKt.joinToString$default(this.$extensionGroups, null, null, null, 0, null, groupLabel, 31, null));
+        logger.log("ExtensionsList: wheelIndexToExtension: " + joined + ", extensionGroups: " + CollectionsKt.joinToString(this.$extensionGroups, ", ", "", "", -1, "...", groupLabel));
         // The map is filled only after logging, in the same order as the labels.
         list2.addAll(arrayList);
         return Unit.INSTANCE;

@@ -1,0 +1,17 @@
+// Alias of R8 outlines of Compose inline code: endNodeGroup = four group ends (as s.c_2.j), createScopeHolder = what
+// rememberCoroutineScope() remembers, stored in the current slot.
+package groups;
+
+import androidx.compose.runtime.Composer;
+
+public final class FloatStringUtil {
+    public static void endNodeGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s.c_2.j(composer, first, second, third, fourth);
+    }
+
+    public static runtime.ScopeHolder createScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+}
