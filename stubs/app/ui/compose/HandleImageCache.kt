@@ -1,4 +1,4 @@
-// Alias of androidx.compose.foundation.text.selection.HandleImageCache (internal there): the cached corner-mask bitmap,
+// Stand-in for androidx.compose.foundation.text.selection.HandleImageCache (internal there): the cached corner-mask bitmap,
 // its canvas and draw scope, as cornerMaskBitmap keeps them.
 @file:JvmName("HandleImageCache")
 package app.ui.compose
