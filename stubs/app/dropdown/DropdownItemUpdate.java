@@ -1,9 +1,8 @@
+// The preference library's restart lambda of DropdownMenuItems.DropdownItem/SelectableItem (not served; written from its
+// callers).
 package app.dropdown;
 
-/**
- * Restart lambda of DropdownMenuItems: kind 0 composes DropdownItem again, any other kind
- * SelectableItem, with the stored arguments.
- */
+/** Kind 0 composes DropdownItem again, any other kind SelectableItem, with the stored arguments. */
 public final class DropdownItemUpdate extends a3.k_2 implements Z2.e_2 {
     public final Object value;
     public final Object current;
