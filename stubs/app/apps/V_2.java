@@ -1,5 +1,5 @@
 // Alias of androidx.compose.foundation.layout.SpacerKt (h = Spacer(modifier)) and of the preference library's
-// openSelector setter (l = state.value = open).
+// ListPreference (f, the stand-in in ListPreference.kt) and openSelector setter (l = state.value = open).
 package app.apps;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -10,6 +10,14 @@ import androidx.compose.ui.Modifier;
 public final class V_2 {
     public static void h(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** ListPreference(value, onValueChange, values, title, modifier, enabled, icon, summary, type, valueToText, item) */
+    public static void f(Object value, Z2.c_2 onValueChange, java.util.List values, X.b_2 title, Modifier modifier, boolean enabled,
+            Z2.e_2 icon, Z2.e_2 summary, app.dropdown.DropdownColors type, Z2.c_2 valueToText, Z2.h_2 item, Composer composer,
+            int changed, int changed1, int defaults) {
+        ListPreferenceKt.ListPreference(value, onValueChange, values, title, modifier, enabled, icon, summary, type, valueToText,
+                item, composer, changed, changed1, defaults);
     }
 
     @SuppressWarnings("unchecked")
