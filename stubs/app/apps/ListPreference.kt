@@ -1,5 +1,5 @@
 // Stand-in for the zhanghai compose preference library's ListPreference (not served; written from its callers): a
-// preference row that offers its values in a dialog (radio items) or a dropdown menu, and hands the chosen one on.
+// preference row that offers its values, through the copy's own menu and list contents, in a dialog or a dropdown menu.
 @file:JvmName("ListPreferenceKt")
 package app.apps
 
@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.LocalContentColor
@@ -21,16 +21,17 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dropdown.DropdownColors
-import app.dropdown.DropdownMenuItems
+import app.dropdown.DropdownLazyColumnContent
+import app.dropdown.DropdownMenuContent
+import app.dropdown.ListItemRenderer
 import app.dropdown.ToStringLambda
 
 @Composable
@@ -40,26 +41,18 @@ fun ListPreference(
     summary: (@Composable () -> Any?)? = null, type: DropdownColors? = null, valueToText: Function1<Any?, Any?>? = null,
     item: (@Composable (Any?, Any?, () -> Any?) -> Any?)? = null,
 ) {
-    var openSelector by rememberSaveable { mutableStateOf(false) }
+    val openSelector = rememberSaveable { mutableStateOf(false) }
+    val openState = remember(openSelector) { P.h0_2(openSelector) }
     val dialog = type != DropdownColors.DROPDOWN_MENU
-    val labeler = valueToText as? Z2.c_2 ?: object : Z2.c_2 {
-        override fun l(p1: Any?): Any? = (valueToText ?: ToStringLambda.INSTANCE).invoke(p1)
+    val onChange = onValueChange as? Z2.c_2 ?: object : Z2.c_2 {
+        override fun l(p1: Any?): Any? = onValueChange(p1)
     }
-    val option: @Composable (Any?) -> Unit = { option ->
-        val choose = { onValueChange.invoke(option); openSelector = false }
-        if (item != null) {
-            item(option, value, choose)
-        } else {
-            val onClick = object : Z2.a_2 {
-                override fun a(): Any? = choose()
-            }
-            if (dialog) DropdownMenuItems.DropdownItem(option, value, labeler, onClick, P.q_2.of(currentComposer), 0)
-            else DropdownMenuItems.SelectableItem(option, value, labeler, onClick, P.q_2.of(currentComposer), 0)
-        }
-    }
+    val labeler = valueToText?.let { it as? Z2.c_2 ?: object : Z2.c_2 { override fun l(p1: Any?): Any? = it(p1) } }
+        ?: ToStringLambda.INSTANCE
+    val renderer = item as Z2.h_2? ?: ListItemRenderer(dialog, labeler)
     Box {
         Row(
-            (modifier ?: Modifier).fillMaxWidth().clickable(enabled) { openSelector = true }.padding(16.dp),
+            (modifier ?: Modifier).fillMaxWidth().clickable(enabled) { openSelector.value = true }.padding(16.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (icon != null) Box(Modifier.padding(end = 16.dp)) { icon() }
@@ -73,17 +66,21 @@ fun ListPreference(
             }
         }
         if (!dialog) {
-            DropdownMenu(expanded = openSelector, onDismissRequest = { openSelector = false }) {
-                values.forEach { option(it) }
+            DropdownMenu(expanded = openSelector.value, onDismissRequest = { openSelector.value = false }) {
+                DropdownMenuContent(values, renderer, value, 0, onChange, openState).invoke(this, P.q_2.of(currentComposer), 0)
             }
-        } else if (openSelector) {
+        } else if (openSelector.value) {
             AlertDialog(
-                onDismissRequest = { openSelector = false },
+                onDismissRequest = { openSelector.value = false },
                 confirmButton = {
-                    TextButton(onClick = { openSelector = false }) { Text(stringResource(android.R.string.cancel)) }
+                    TextButton(onClick = { openSelector.value = false }) { Text(stringResource(android.R.string.cancel)) }
                 },
                 title = { title() },
-                text = { LazyColumn { items(values) { option(it) } } },
+                text = {
+                    @Suppress("UNCHECKED_CAST")
+                    LazyColumn(content = DropdownLazyColumnContent(values, renderer, value, 0, onChange, openState)
+                        as LazyListScope.() -> Unit)
+                },
             )
         }
     }

@@ -1,0 +1,23 @@
+// The preference library's ListPreferenceDefaults.item (not served; written from its callers): a list value as the copy's
+// radio item in a dialog, or as its selectable item in a dropdown menu.
+package app.dropdown;
+
+public final class ListItemRenderer implements Z2.h_2 {
+    private final boolean dialog;
+    private final Z2.c_2 valueToText;
+
+    public ListItemRenderer(boolean dialog, Z2.c_2 valueToText) {
+        this.dialog = dialog;
+        this.valueToText = valueToText;
+    }
+
+    @Override
+    public Object f(Object value, Object current, Object onClick, Object composer, Object changed) {
+        if (dialog) {
+            DropdownMenuItems.DropdownItem(value, current, valueToText, (Z2.a_2) onClick, (P.m_2) composer, 0);
+        } else {
+            DropdownMenuItems.SelectableItem(value, current, valueToText, (Z2.a_2) onClick, (P.m_2) composer, 0);
+        }
+        return M2.j_2.a;
+    }
+}
