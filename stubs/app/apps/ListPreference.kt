@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -28,10 +27,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.dropdown.DropdownColors
 import app.dropdown.DropdownLazyColumnContent
 import app.dropdown.DropdownMenuContent
 import app.dropdown.ListItemRenderer
+import app.dropdown.SettingsContent
 import app.dropdown.ToStringLambda
 
 @Composable
@@ -70,18 +71,20 @@ fun ListPreference(
                 DropdownMenuContent(values, renderer, value, 0, onChange, openState).invoke(this, P.q_2.of(currentComposer), 0)
             }
         } else if (openSelector.value) {
-            AlertDialog(
-                onDismissRequest = { openSelector.value = false },
-                confirmButton = {
-                    TextButton(onClick = { openSelector.value = false }) { Text(stringResource(android.R.string.cancel)) }
-                },
-                title = { title() },
-                text = {
-                    @Suppress("UNCHECKED_CAST")
-                    LazyColumn(content = DropdownLazyColumnContent(values, renderer, value, 0, onChange, openState)
-                        as LazyListScope.() -> Unit)
-                },
-            )
+            // The copy's PreferenceAlertDialog body: a surface with the title, the values and a cancel button.
+            val close = { openSelector.value = false }
+            Dialog(onDismissRequest = close) {
+                SettingsContent(
+                    X.b_2(0, @Composable { title() }, true),
+                    X.b_2(1, @Composable {
+                        @Suppress("UNCHECKED_CAST")
+                        LazyColumn(content = DropdownLazyColumnContent(values, renderer, value, 0, onChange, openState)
+                            as LazyListScope.() -> Unit)
+                    }, true),
+                    X.b_2(2, @Composable { TextButton(onClick = close) { Text(stringResource(android.R.string.cancel)) } }, true),
+                    1,
+                ).invoke(P.q_2.of(currentComposer), 0)
+            }
         }
     }
 }
