@@ -1,16 +1,11 @@
-// Alias of androidx.compose.ui.Alignment.Horizontal.
+// Alias of androidx.compose.ui.Alignment.Horizontal (wrapped as modifiers.HorizontalAlignment, which is also this name).
 package b0
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.LayoutDirection
 
 interface e_2 : Alignment.Horizontal {
     companion object {
         @JvmStatic
-        fun w(a: Alignment.Horizontal): e_2 = a as? e_2 ?: object : e_2 {
-            override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = a.align(size, space, layoutDirection)
-            override fun equals(other: Any?): Boolean = other === this || other == a
-            override fun hashCode(): Int = a.hashCode()
-        }
+        fun w(a: Alignment.Horizontal): e_2 = a as? e_2 ?: modifiers.HorizontalAlignment.w(a)
     }
 }

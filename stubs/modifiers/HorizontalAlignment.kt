@@ -1,10 +1,11 @@
-// Alias of androidx.compose.ui.Alignment.Horizontal (another name of b0.e_2).
+// Alias of androidx.compose.ui.Alignment.Horizontal (another name of b0.e_2 and ui.HorizontalAlignment; its wrapper is the
+// one all three names hand out, so a wrapped alignment answers to each of them).
 package modifiers
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 
-interface HorizontalAlignment : b0.e_2 {
+interface HorizontalAlignment : ui.HorizontalAlignment {
     companion object {
         @JvmStatic
         fun w(a: Alignment.Horizontal): HorizontalAlignment = a as? HorizontalAlignment ?: object : HorizontalAlignment {

@@ -1,16 +1,11 @@
-// Alias of androidx.compose.ui.Alignment.Horizontal (another name of b0.e_2).
+// Alias of androidx.compose.ui.Alignment.Horizontal (another name of b0.e_2; wrapped as modifiers.HorizontalAlignment).
 package ui
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.LayoutDirection
 
 interface HorizontalAlignment : b0.e_2 {
     companion object {
         @JvmStatic
-        fun w(a: Alignment.Horizontal): HorizontalAlignment = a as? HorizontalAlignment ?: object : HorizontalAlignment {
-            override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = a.align(size, space, layoutDirection)
-            override fun equals(other: Any?): Boolean = other === this || other == a
-            override fun hashCode(): Int = a.hashCode()
-        }
+        fun w(a: Alignment.Horizontal): HorizontalAlignment = a as? HorizontalAlignment ?: modifiers.HorizontalAlignment.w(a)
     }
 }
