@@ -1,4 +1,4 @@
-// Alias of R8-merged static helpers: foundation Image(painter), collectIsPressedAsState, OffsetKt.Offset, Modifier.clip, Crossfade.
+// Alias of R8-merged static helpers: foundation Image(painter), collectIsFocusedAsState, OffsetKt.Offset, Modifier.clip, Crossfade.
 package K0;
 
 import androidx.compose.animation.CrossfadeKt;
@@ -6,7 +6,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -29,9 +29,9 @@ public final class l_2 {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    /** InteractionSource.collectIsPressedAsState() */
+    /** InteractionSource.collectIsFocusedAsState() (a text field colour's focused check) */
     public static P.W0_2<Boolean> u(InteractionSource source, Composer composer, int changed) {
-        return new P.W0_2.Of<>(PressInteractionKt.collectIsPressedAsState(source, composer, changed));
+        return new P.W0_2.Of<>(FocusInteractionKt.collectIsFocusedAsState(source, composer, changed));
     }
 
     /** Offset(x, y) */

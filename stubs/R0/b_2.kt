@@ -13,9 +13,12 @@ interface b_2 : Density {
 
     companion object {
         @JvmStatic
-        fun w(d: Density): b_2 = d as? b_2 ?: object : b_2 {
-            override val density: Float get() = d.density
-            override val fontScale: Float get() = d.fontScale
-        }
+        fun w(d: Density): b_2 = d as? b_2 ?: Of(d)
+    }
+
+    /** The real density under this name, equal when it is (so remember keys hold). */
+    private class Of(val d: Density) : b_2, Density by d {
+        override fun equals(other: Any?) = other is Of && other.d == d
+        override fun hashCode() = d.hashCode()
     }
 }

@@ -40,7 +40,8 @@ public class b_2 implements Z2.e_2, functions.ActionHandler, Z2.f_2, Z2.g_2, Z2.
     }
 
     @Override public Object invoke(Object p1, Object p2) { return ((kotlin.jvm.functions.Function2) real).invoke(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return ((kotlin.jvm.functions.Function3) real).invoke(p1, p2, p3); }
+    /** A materializer (modifierMaterializerOf) called with the code's SkippableUpdater gets the real one. */
+    @Override public Object invoke(Object p1, Object p2, Object p3) { return ((kotlin.jvm.functions.Function3) real).invoke(p1 instanceof P.C0_2 ? ((P.C0_2) p1).real() : p1, p2, p3); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, p3, p4); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((kotlin.jvm.functions.Function5) real).invoke(p1, p2, p3, p4, p5); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((kotlin.jvm.functions.Function6) real).invoke(p1, p2, p3, p4, p5, p6); }

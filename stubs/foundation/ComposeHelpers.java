@@ -1,5 +1,5 @@
-// Alias of the R8 layout-node outlines: updateCompositeKeyHash = updateRememberedValue(hash) + apply(hash,
-// SetCompositeKeyHash); materializeModifier = materializer.invoke(updater, composer, changed) + startReplaceableGroup(key).
+// Alias of the R8 layout-node outlines under their invented names: updateCompositeKeyHash = A.r_2.q,
+// materializeModifier = A.r_2.s.
 package foundation;
 
 import androidx.compose.runtime.Composer;
@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, Composer composer, int applyHash, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(applyHash), setter);
+        A.r_2.q(hash, composer, applyHash, setter);
     }
 
     public static void materializeModifier(int changed, Function3 materializer, Object updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        A.r_2.s(changed, materializer, updater, composer, key);
     }
 }

@@ -10,7 +10,7 @@ public final class FloatStringUtil {
     }
 
     public static runtime.ScopeHolder createScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
-        runtime.ScopeHolder holder = new runtime.ScopeHolder(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
         composer.updateRememberedValue(holder);
         return holder;
     }

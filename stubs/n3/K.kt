@@ -7,4 +7,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 fun <T> b(value: T): Y_2<T> = StateFlowY(MutableStateFlow(value))
 
-private class StateFlowY<T>(flow: MutableStateFlow<T>) : Y_2<T>, MutableStateFlow<T> by flow
+// Also flow.MutableStateFlow, the other name, so casts to either hold.
+private class StateFlowY<T>(flow: MutableStateFlow<T>) : flow.MutableStateFlow<T>, MutableStateFlow<T> by flow

@@ -5,5 +5,5 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 
 class s_2(real: PointerInputChange) {
     /** position */
-    @JvmField val c: Long = (real.position.x.toRawBits().toLong() shl 32) or (real.position.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    @JvmField val c: Long = g0.c_2.w(real.position).a
 }

@@ -2,9 +2,8 @@
 package shapes
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.unit.dp
 
 object RoundedCornerShapes {
-    /** RoundedCornerShape(size.dp) */
-    @JvmStatic fun rounded(size: Int): h0.H = h0.H.w(RoundedCornerShape(size.dp))
+    /** RoundedCornerShape(percent) */
+    @JvmStatic fun rounded(percent: Int): h0.H = h0.H.w(RoundedCornerShape(percent))
 }

@@ -1,4 +1,5 @@
-// Alias of androidx.compose.foundation.gestures.TapGestureDetectorKt: d = detectTapGestures(onDoubleTap, onLongPress, onTap).
+// Alias of androidx.compose.foundation.gestures.TapGestureDetectorKt: d = detectTapGestures(onDoubleTap, onLongPress, onTap),
+// the tap position handed on as g0.c_2.
 package v
 
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -7,6 +8,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 object l1_2 {
     @JvmStatic
-    suspend fun d(scope: PointerInputScope, onDoubleTap: ((Offset) -> Unit)?, onLongPress: ((Offset) -> Unit)?, onTap: ((Offset) -> Any?)?) =
-        scope.detectTapGestures(onDoubleTap, onLongPress, onTap = onTap?.let { tap -> { offset: Offset -> tap(offset); Unit } })
+    suspend fun d(scope: PointerInputScope, onDoubleTap: ((Offset) -> Unit)?, onLongPress: ((Offset) -> Unit)?, onTap: ((g0.c_2) -> Any?)?) =
+        scope.detectTapGestures(onDoubleTap, onLongPress, onTap = onTap?.let { tap -> { offset: Offset -> tap(g0.c_2.w(offset)); Unit } })
 }

@@ -99,7 +99,7 @@ public final class SearchAnimatedContent implements ColumnLambda {
     }
 
     /**
-     * Content of an AnimatedVisibility block: draws a progress indicator, then the result
+     * Content of an AnimatedVisibility block: draws a divider, then the result
      * container. The changed flags are read but never used, so this body is never skipped.
      */
     @Override

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.foundation.layout.PaddingKt (and AspectRatioKt, d): a PaddingValues$default, j padding(values),
+// Alias of androidx.compose.foundation.layout.PaddingKt (and AspectRatioKt, d): a PaddingValues$default (end only), j padding(values),
 // k padding(all), l padding(horizontal, vertical), m its $default, n padding(start, top, end, bottom), o its $default.
 package androidx.compose.foundation.layout
 
@@ -9,10 +9,9 @@ import b0.o_2
 private fun dp(value: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) Dp(0f) else Dp(value)
 
 object a_2 {
-    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): app.apps.L {
-        val v = if (mask and 2 != 0) 0f else vertical
-        return app.apps.L(horizontal, v, horizontal, v)
-    }
+    /** PaddingValues(start, top, end, bottom) R8-trimmed to end: mask 11 leaves start, top and bottom at 0. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun a(end: Float, placeholder: Float, mask: Int): app.apps.L = app.apps.L(0f, 0f, end, 0f)
     @JvmStatic fun d(modifier: Modifier, ratio: Float): o_2 = o_2.w(modifier.aspectRatio(ratio))
     @JvmStatic fun j(modifier: Modifier, paddingValues: PaddingValues): o_2 = o_2.w(modifier.padding(paddingValues))
     @JvmStatic fun k(modifier: Modifier, all: Float): o_2 = o_2.w(modifier.padding(Dp(all)))
