@@ -107,12 +107,13 @@ public class q_2 implements compose.Composer {
     public void i0(Object value) { real.updateRememberedValue(value); }
     /** useNode */
     public void k0() { useNode(); }
-    /** consume (a Density as the code's R0.b_2, a ClipboardManager as its x0.Y_2) */
+    /** consume (a Density as the code's R0.b_2, a ClipboardManager as its x0.Y_2, an ImageLoader as its T1.k_2) */
     @SuppressWarnings("unchecked")
     public Object m(Object local) {
         Object value = real.consume((CompositionLocal<Object>) o0_2.unwrap(local));
         if (value instanceof androidx.compose.ui.unit.Density) return R0.b_2.Companion.w((androidx.compose.ui.unit.Density) value);
         if (value instanceof androidx.compose.ui.platform.ClipboardManager) return x0.Y_2.w((androidx.compose.ui.platform.ClipboardManager) value);
+        if (value instanceof coil.ImageLoader) return T1.k_2.w((coil.ImageLoader) value);
         return value;
     }
     /** createNode */
