@@ -11,7 +11,7 @@ interface W0_2<T> : State<T> {
         runtime.ComposeReadState<T>, runtime.ObservableState<T>, runtime.ReadonlyState<T>, State<T> by real
 
     /** A real (read-only) State the code holds as P.Z_2, as it does collectAsState's. */
-    class Read<T>(real: State<T>) : Of<T>(real), Z_2<T> {
+    class Read<T>(real: State<T>) : Of<T>(real), Z_2<T>, runtime.ComposeState<T>, compose.ComposeState<T> {
         override var value: T
             get() = real.value
             set(@Suppress("UNUSED_PARAMETER") v) = throw UnsupportedOperationException("read-only State")

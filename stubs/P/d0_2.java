@@ -12,8 +12,8 @@ public interface d0_2 extends runtime.FloatState, runtime.MutableFloatState {
         setFloatValue(value);
     }
 
-    /** A real MutableFloatState under the code's names. */
-    final class Of implements d0_2 {
+    /** A real MutableFloatState under the code's names (P.Z_2 too: it is a MutableState of Float). */
+    final class Of implements d0_2, Z_2<Float> {
         public final androidx.compose.runtime.MutableFloatState real;
 
         public Of(androidx.compose.runtime.MutableFloatState real) {

@@ -12,8 +12,8 @@ public interface e0_2 extends runtime.IntState, runtime.MutableIntState {
         setIntValue(value);
     }
 
-    /** A real MutableIntState under the code's names. */
-    final class Of implements runtime.IntStateDelegate {
+    /** A real MutableIntState under the code's names (P.Z_2 too: it is a MutableState of Int). */
+    final class Of implements runtime.IntStateDelegate, Z_2<Integer> {
         public final androidx.compose.runtime.MutableIntState real;
 
         public Of(androidx.compose.runtime.MutableIntState real) {

@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.sync.Mutex (other name of s3.a_2).
+// Alias of kotlinx.coroutines.sync.Mutex (other name of s3.a_2, which implements it).
 package rendering
 
-class RenderBlock @JvmOverloads constructor(locked: Boolean = false) : s3.a_2(locked)
+interface RenderBlock : kotlinx.coroutines.sync.Mutex

@@ -3,7 +3,7 @@ package s3
 
 import kotlinx.coroutines.sync.Mutex
 
-open class a_2 @JvmOverloads constructor(locked: Boolean = false) : Mutex by Mutex(locked) {
+open class a_2 @JvmOverloads constructor(locked: Boolean = false) : rendering.RenderBlock, Mutex by Mutex(locked) {
     suspend fun c(owner: Any?) = lock(owner)
 
     fun e(owner: Any?) = unlock(owner)

@@ -1,7 +1,7 @@
-// Alias of kotlinx.coroutines.internal.ContextScope (another name of p3.d_2).
+// Alias of kotlinx.coroutines.internal.ContextScope (another name of p3.d_2 and holders.MutableHolder).
 package scope;
 
-public class MutableHolder extends p3.d_2 {
+public class MutableHolder extends holders.MutableHolder {
     public MutableHolder(kotlin.coroutines.CoroutineContext context) {
         super(context);
     }
