@@ -5,18 +5,15 @@ package helpers;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpers {
-    /** updateRememberedValue(hash) + apply(hash, setter): the body of Updater.set for the key hash */
-    @SuppressWarnings("unchecked")
+    /** updateRememberedValue(hash) + apply(hash, setter): the body of Updater.set for the key hash (A.r_2.q) */
     public static void applyKeyHash(int hash, Composer composer, int hash2, Object setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(hash2, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+        A.r_2.q(hash, composer, hash2, (kotlin.jvm.functions.Function2) setter);
     }
 
-    /** materializer(SkippableUpdater(composer), composer, changed) + startReplaceableGroup(key) */
+    /** materializer(SkippableUpdater(composer), composer, changed) + startReplaceableGroup(key) (A.r_2.s) */
     @SuppressWarnings("unchecked")
     public static void materialize(int changed, Object content, Object updater, Composer composer, int key) {
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) X.b_2.block(content)).invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        A.r_2.s(changed, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content, updater, composer, key);
     }
 
     /** end(isNode) + startReplaceableGroup(key) + rememberedValue() */
