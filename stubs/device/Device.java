@@ -1,6 +1,6 @@
 /*
  * Stand-in for the phone: runs MainActivity under Robolectric and reads commands from standard input
- * (show, tap TEXT, longtap TEXT, type TEXT, back, wait MS, quit; app PACKAGE LABEL, file PATH TEXT),
+ * (show, tap TEXT, longtap TEXT, type TEXT, back, wait MS, quit; app PACKAGE LABEL, remove PACKAGE, file PATH TEXT),
  * printing the screen from the Compose semantics tree after each one. The tests use its helpers.
  */
 package device;
@@ -94,6 +94,8 @@ public class Device {
      * that never ends (a popup's position polling, an indeterminate progress indicator) can't keep the looper busy forever.
      */
     public static Activity start() {
+        // The package receiver is kept in a static field; one left by an earlier run belongs to that run's application.
+        app.search.SearchViewModel.instance = null;
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -127,6 +129,10 @@ public class Device {
                 installApp(app[0], app.length > 1 ? app[1] : app[0]);
                 settle(500);
                 return null;
+            case "remove":
+                removeApp(arg);
+                settle(500);
+                return null;
             case "file":
                 String[] file = arg.split(" ", 2);
                 writeFile(file[0], file.length > 1 ? file[1] : "");
@@ -136,12 +142,22 @@ public class Device {
         }
     }
 
-    /** Advances the main looper, and with it Compose's frames, by the given time. */
+    /**
+     * Advances the main looper, and with it Compose's frames, by the given time; then gives the app's
+     * background threads (database, package queries) real time to finish and hand their results on.
+     */
     public static void settle(long millis) {
         for (long done = 0; done < millis; done += 16) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
-        ShadowLooper.idleMainLooper();
+        for (int round = 0; round < 10; round++) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** Installs a launchable app in the package manager and tells the app of it. */
@@ -160,6 +176,15 @@ public class Device {
         packageManager.addIntentFilterForActivity(component, filter);
         RuntimeEnvironment.getApplication().sendBroadcast(
                 new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + packageName)));
+    }
+
+    /** Uninstalls an app and tells the app of it. */
+    public static void removeApp(String packageName) {
+        var packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.removeActivity(new ComponentName(packageName, packageName + ".Main"));
+        packageManager.removePackage(packageName);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + packageName)));
     }
 
     /** Writes a text file at a path under external storage. */

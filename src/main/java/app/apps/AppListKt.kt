@@ -82,7 +82,7 @@ import app.actions.ExtensionActionKind
 import app.actions.SearchPanelState
 import app.dialogs.ItemDialog
 import app.dialogs.ItemSheet
-import app.extensions.ExtensionItemInfo
+import model.App as ExtensionItemInfo
 import app.search.ItemDialogState
 import app.search.SearchViewModel
 import app.settings.SettingsViewModel

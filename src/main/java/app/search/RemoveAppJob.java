@@ -72,16 +72,16 @@ public final class RemoveAppJob extends S2.j_2 implements Function2 {
                 current = (SearchUiState) stateFlow.getValue();
             } while (!stateFlow.k(current, SearchUiState.copy(current, false, null, allApps, null, null, 0, false, false, null, null, null, null, 4091)));
             AppDatabase data = SearchViewModel.databaseProvider.getDatabase(this.context);
-            x2.q_2 dao = data.usageDao();
+            var dao = data.usageDao();
             String pkg = app.packageName;
             Usage usage = new Usage(pkg);
-            AppDatabase roomDatabase = (AppDatabase) dao.b;
+            AppDatabase roomDatabase = (AppDatabase) dao.db;
             // Room refuses this blocking transaction inside a suspending one. endTransaction in
             // finally commits only if setTransactionSuccessful was reached.
             roomDatabase.assertNotSuspendingTransaction();
             roomDatabase.beginTransaction();
             try {
-                ((x2.h_2) dao.c).f(usage);
+                dao.usageInsertion.f(usage);
                 roomDatabase.setTransactionSuccessful();
             } finally {
                 roomDatabase.endTransaction();

@@ -78,6 +78,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.apps.ClickableCard
+import app.apps.VerticalSpacer
+import app.processes.RunningProcessInfo
 import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.GptData
 import com.dramevex.krude.shizuku.ShizukuHelper
@@ -364,9 +366,9 @@ object AppUiHelper {
         val isBrowserSearch = item.apps.any { it.`package` == "krude.browser.search" }
 
         if (isBrowserSearch) {
-            Spacing(1)
+            VerticalSpacer(1)
             HorizontalDivider()
-            Spacing(1)
+            VerticalSpacer(1)
         }
 
         Box {
@@ -423,7 +425,7 @@ object AppUiHelper {
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
         val loading = remember { mutableStateOf(true) }
-        val runningApps = remember { mutableStateOf<List<RunningAppInfo>>(emptyList()) }
+        val runningApps = remember { mutableStateOf<List<RunningProcessInfo>>(emptyList()) }
         val activityManager = remember { mutableStateOf<IActivityManager?>(null) }
         val shizukuState = rememberShizukuState()
         val showAll = remember { mutableStateOf(false) }
@@ -473,7 +475,7 @@ object AppUiHelper {
                         }
                     )
                 }
-                Spacing(1)
+                VerticalSpacer(1)
                 LazyColumn {
                     // The memory row appears only after a collect has reached the end of
                     // collectRunningApps.
@@ -486,7 +488,7 @@ object AppUiHelper {
                         item { CircularProgressIndicator() }
                     }
                     items(runningApps.value) { app ->
-                        Text(text = app.info.processName)
+                        Text(text = app.processInfo.processName)
                     }
                 }
             } else {
@@ -501,7 +503,7 @@ object AppUiHelper {
     fun collectRunningApps(
         activityManager: MutableState<IActivityManager?>,
         showAll: MutableState<Boolean>,
-        runningApps: MutableState<List<RunningAppInfo>>,
+        runningApps: MutableState<List<RunningProcessInfo>>,
         memoryInfo: MutableState<ActivityManager.MemoryInfo?>,
         context: Context,
         installedPackages: Set<String>
@@ -536,7 +538,7 @@ object AppUiHelper {
                     activityManager.value?.getProcessMemoryInfo(intArrayOf(info.pid))?.firstOrNull()
                 // This makes one memory query per kept process. A process with no result gets null
                 // memory info and sorts last, because it counts as 0 PSS.
-                RunningAppInfo(info, processMemoryInfo)
+                RunningProcessInfo(info, processMemoryInfo)
             }
             .sortedByDescending { it.memoryInfo?.totalPss ?: 0 }
         Timber.d("allRunningApps, size = ${runningApps.value.size}")
@@ -600,6 +602,12 @@ object AppUiHelper {
             bundle.putInt("android.activity.splashScreenStyle", 1)
         }
         context.startActivity(intent, bundle)
+    }
+
+    /** Starts the activity as a new task; forwardResult hands this activity's result request on to it. */
+    fun startActivityDefault(context: Context, intent: Intent, forwardResult: Boolean = false) {
+        intent.addFlags(if (forwardResult) Intent.FLAG_ACTIVITY_FORWARD_RESULT else Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
     }
 
     fun openAppSettings(context: Context, packageName: String) {

@@ -379,15 +379,12 @@ fun extensionScreen(
     if (extension != null) {
         if (extension.id == "internal-files") {
             HorizontalDivider()
-            FilesExtension(onBack, focusRequester, extension)
         }
         if (extension.id == "internal-scanner") {
             HorizontalDivider()
-            ScannerExtension(focusRequester)
         }
         if (extension.id == "internal-kill") {
             HorizontalDivider()
-            KillExtension(focusRequester, onBack)
         }
     }
 }

@@ -4,15 +4,15 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import app.apps.AppListContent
 
-/**
- * The launcher activity. It shows the app theme; the main screen joins it once it compiles.
- */
+/** The launcher activity: the main screen in the app theme. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             MaterialTheme {
+                AppListContent()
             }
         }
     }

@@ -1,18 +1,84 @@
 package com.dramevex.krude;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PermissionInfo;
+import android.database.Cursor;
+import app.search.SearchViewModel;
 import device.Device;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+/** The main screen's jobs, run on the device as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static String run(Activity activity, String line) throws Exception {
+        String said = Device.command(activity, line);
+        return (said == null ? "" : said + "\n") + Device.screen(activity);
+    }
+
     @Test
-    public void startsAndItsScreenCanBeRead() {
+    public void opensOnTheAppsTabAmongThree() {
+        String screen = Device.screen(Device.start());
+        assertTrue(screen, screen.contains("Search [clickable]\n"));
+        assertTrue(screen, screen.contains("Apps [clickable] [selected]\n"));
+        assertTrue(screen, screen.contains("Extensions [clickable]\n"));
+    }
+
+    @Test
+    public void aTapOnAnAppLaunchesItAndCountsTheLaunch() throws Exception {
         Activity activity = Device.start();
-        assertNotNull(Device.screen(activity));
+        run(activity, "app org.example.notes Notes");
+        String screen = run(activity, "tap Notes");
+        assertTrue(screen, screen.startsWith("started #Intent;action=android.intent.action.MAIN;"));
+        assertTrue(screen, screen.contains("component=org.example.notes/.Main;"));
+        Application application = RuntimeEnvironment.getApplication();
+        Cursor cursor = SearchViewModel.databaseProvider.getDatabase(application)
+                .query("SELECT pkg, priority FROM usage JOIN app ON pkg = packageName", null);
+        assertTrue(cursor.moveToFirst());
+        assertEquals("org.example.notes", cursor.getString(0));
+        assertEquals(1, cursor.getInt(1));
+        assertFalse(cursor.moveToNext());
+        cursor.close();
+    }
+
+    @Test
+    public void installingAndRemovingAnAppRefreshesTheGrid() throws Exception {
+        Activity activity = Device.start();
+        run(activity, "app org.example.notes Notes");
+        assertTrue(run(activity, "app org.example.maps Maps").contains("Maps [clickable]"));
+        String screen = run(activity, "remove org.example.maps");
+        assertFalse(screen, screen.contains("Maps"));
+        assertTrue(screen, screen.contains("Notes [clickable]"));
+    }
+
+    @Test
+    public void withoutAccessToTheAppListItAsksForIt() throws Exception {
+        PermissionInfo permission = new PermissionInfo();
+        permission.name = SearchViewModel.APP_LIST_PERMISSION;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionInfo(permission);
+        Activity activity = Device.start();
+        String screen = Device.screen(activity);
+        assertTrue(screen, screen.contains("Access to the app list"));
+        assertFalse(screen, screen.contains("Apps [clickable]"));
+        screen = run(activity, "tap Open settings");
+        assertTrue(screen, screen.startsWith("started package:com.dramevex.krude#Intent;action=android.settings.APPLICATION_DETAILS_SETTINGS;"));
+        screen = run(activity, "tap Not now");
+        assertTrue(screen, screen.contains("Apps [clickable] [selected]"));
+    }
+
+    @Test
+    public void theAlphabetBarFollowsThePinyinOfChineseLabels() throws Exception {
+        Activity activity = Device.start();
+        String screen = run(activity, "app org.example.chat 微信");
+        assertTrue(screen, screen.contains("微信 [clickable]\n"));
+        assertTrue(screen, screen.contains("W [clickable]\n"));
     }
 }

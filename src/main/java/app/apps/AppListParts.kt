@@ -1,0 +1,296 @@
+package app.apps
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.actions.ExtensionActionKind
+import app.actions.SearchPanelState
+import app.feed.RegisterReceiverCoroutine
+import app.search.SearchUiState
+import app.search.SearchViewModel
+import app.settings.SettingsViewModel
+import app.ui.AppUiHelper
+import app.ui.compose.ComposableHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import model.App
+import model.HiddenApp
+
+object ExtensionActions {
+    /** Links the settings into the search, registers the package receiver once, and loads the apps. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun register(viewModel: SearchViewModel, settingsViewModel: SettingsViewModel, context: Context) = coroutineScope {
+        launch(block = RegisterReceiverCoroutine(viewModel, settingsViewModel, context, null) as suspend CoroutineScope.() -> Unit)
+    }
+}
+
+/** One tab of the main screen: the search results, the app grid, or the extensions. */
+@Composable
+fun TabPage(
+    tab: Int,
+    viewModel: SearchViewModel,
+    context: Context,
+    activity: Activity,
+    focusManager: FocusManager,
+    uiState: State<SearchUiState>
+) {
+    val openApp: (App) -> Unit = { launchApp(context, activity, viewModel, it, false) }
+    val onAppDropdown: (App, ExtensionActionKind) -> Unit = { item, action ->
+        handleAppAction(viewModel, context, focusManager, activity, item, action)
+    }
+    Column {
+        if (tab == 1) {
+            AppListRow(Modifier.weight(1f, fill = false), viewModel, openApp, onAppDropdown)
+        } else {
+            val results = uiState.value.results.filter { it.isApp() == (tab == 0) }
+            if (results.isEmpty()) {
+                Text(stringResource(2131558539), Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
+            }
+            LazyColumn(Modifier.weight(1f, fill = false)) {
+                items(results) { result ->
+                    val app = result.asApp()
+                    ListItem(
+                        headlineContent = { Text(app?.label ?: result.asExtension()!!.name) },
+                        supportingContent = { Text(result.key()) },
+                        modifier = Modifier.clickable { if (app != null) openApp(app) else viewModel.setSelected(true, result) }
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The bar under the tabs: what was searched, and the menu that opens the bottom sheet. */
+@Composable
+fun SearchPanel(
+    viewModel: SearchViewModel,
+    settingsViewModel: SettingsViewModel,
+    openApp: (App) -> Unit,
+    onAppDropdown: (App, ExtensionActionKind) -> Unit,
+    showMenu: Boolean,
+    showQuery: Boolean,
+    showCount: Boolean
+) {
+    val context = LocalContext.current
+    val panelState = remember { SearchPanelState() }
+    val uiState by viewModel.uiState.collectAsState()
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(if (showQuery) uiState.query else "", Modifier.weight(1f))
+        if (showMenu) {
+            IconButton(onClick = { viewModel.setShowSheet(true) }) {
+                Icon(Icons.Filled.Menu, contentDescription = "Menu")
+            }
+        }
+    }
+    if (showCount && uiState.query.isNotEmpty()) {
+        Text("${uiState.results.size} results", Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.labelSmall)
+    }
+    AppListScreen({ viewModel.refreshApps(context) }, viewModel, settingsViewModel, panelState)
+}
+
+/** An app in the grid: its icon and label. A tap opens it, a long press its menu. */
+@Composable
+fun AppGridItem(app: App, openApp: (App) -> Unit, onAppDropdown: (App, ExtensionActionKind) -> Unit) {
+    var menuShown by remember { mutableStateOf(false) }
+    Box {
+        ClickableCard(
+            modifier = Modifier.fillMaxWidth().padding(4.dp),
+            onClick = { openApp(app) },
+            onLongClick = { menuShown = true },
+            shape = RoundedCornerShape(8.dp)
+        ) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                ComposableHelpers.AppIcon(app.packageName, Modifier.size(48.dp))
+                Text(app.label, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+        DropdownMenu(expanded = menuShown, onDismissRequest = { menuShown = false }) {
+            APP_MENU.forEach { (action, label) ->
+                DropdownMenuItem(text = { Text(label) }, onClick = {
+                    menuShown = false
+                    onAppDropdown(app, action)
+                })
+            }
+        }
+    }
+}
+
+private val APP_MENU = listOf(
+    ExtensionActionKind.OPEN to "Open in window",
+    ExtensionActionKind.VISIT to "Star",
+    ExtensionActionKind.HIDE to "Hide",
+    ExtensionActionKind.INFO to "App info",
+    ExtensionActionKind.UNINSTALL to "Uninstall",
+    ExtensionActionKind.UNINSTALL_COMPAT to "Uninstall (legacy)",
+)
+
+/** The alphabet bar beside the grid: a tap on a letter scrolls to the first app under it. */
+@Composable
+fun AppListScroller(viewModel: SearchViewModel, gridState: LazyGridState) {
+    val uiState by viewModel.uiState.collectAsState()
+    val scope = rememberCoroutineScope()
+    Column(Modifier.padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        uiState.letters.forEachIndexed { index, letter ->
+            Text(
+                letter,
+                color = if (index == uiState.selectedLetter) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                modifier = Modifier.clickable {
+                    val position = uiState.apps.indexOfFirst { SearchViewModel.letterOf(it) == letter }
+                    if (position >= 0) scope.launch { gridState.scrollToItem(position) }
+                    viewModel.selectLetter(index)
+                }.padding(2.dp)
+            )
+        }
+    }
+}
+
+/** The bottom sheet's menu. */
+@Composable
+fun SheetContent(
+    state: SearchPanelState,
+    viewModel: SearchViewModel,
+    settingsViewModel: SettingsViewModel,
+    context: Context,
+    refresh: () -> Unit,
+    showOptions: MutableState<Boolean>,
+    showDetails: MutableState<Boolean>,
+    showSettings: MutableState<Boolean>
+) {
+    Column(Modifier.padding(8.dp)) {
+        TextButton(onClick = { refresh() }) { Text("Refresh apps") }
+        TextButton(onClick = { showSettings.value = true }) { Text("Settings") }
+        TextButton(onClick = {
+            showOptions.value = true
+            viewModel.setShowSheet(false)
+        }) { Text("Hidden apps") }
+        TextButton(onClick = {
+            showDetails.value = true
+            viewModel.setShowSheet(false)
+        }) { Text("Launch counts") }
+    }
+}
+
+@Composable
+fun SettingsDialog(show: Boolean, settingsViewModel: SettingsViewModel, onDismiss: () -> Unit) {
+    if (!show) return
+    val settings by settingsViewModel.state.collectAsState()
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Done") } },
+        title = { Text("Settings") },
+        text = {
+            Column {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Extensions", Modifier.weight(1f))
+                    Switch(settings.extensionEnabled, { on -> settingsViewModel.update { it.copy(extensionEnabled = on) } })
+                }
+                OutlinedTextField(settings.extensionSource, { source -> settingsViewModel.update { it.copy(extensionSource = source) } },
+                    label = { Text("Extension source") })
+            }
+        }
+    )
+}
+
+/** The hidden apps; a tap on one shows it again. */
+@Composable
+fun OptionsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Unit) {
+    if (!show) return
+    val context = LocalContext.current
+    val hidden = remember { mutableStateListOf<HiddenApp>() }
+    androidx.compose.runtime.LaunchedEffect(Unit) { hidden.addAll(viewModel.hiddenApps(context)) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+        title = { Text("Hidden apps") },
+        text = {
+            LazyColumn {
+                items(hidden.toList()) { app ->
+                    ListItem(headlineContent = { Text(app.packageName) }, modifier = Modifier.clickable {
+                        viewModel.unhideApp(context, app)
+                        hidden.remove(app)
+                    })
+                }
+            }
+        }
+    )
+}
+
+/** How often each app was launched, most launched first. */
+@Composable
+fun DetailsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Unit) {
+    if (!show) return
+    val apps = viewModel.uiState.collectAsState().value.apps.sortedByDescending { it.priority }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+        title = { Text("Launch counts") },
+        text = {
+            LazyColumn {
+                items(apps) { app -> ListItem(headlineContent = { Text(app.label) }, trailingContent = { Text("${app.priority}") }) }
+            }
+        }
+    )
+}
+
+@Composable
+fun AccessDialogTitle() {
+    Text("Access to the app list")
+}
+
+@Composable
+fun AccessDialogText() {
+    Text("The system keeps the list of installed apps from Krude. Allow it in the app's settings to see your apps here.")
+}
+
+/** Opens this app's settings, where the access is granted. */
+@Composable
+fun AccessConfirmButton(context: Context) {
+    TextButton(onClick = { AppUiHelper.openAppSettings(context, context.packageName) }) { Text("Open settings") }
+}
+
+@Composable
+fun AccessDismissButton(viewModel: SearchViewModel, context: Context) {
+    TextButton(onClick = { viewModel.dismissAccessDialog(context) }) { Text("Not now") }
+}

@@ -1,0 +1,71 @@
+package app.dialogs
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.apps.VerticalSpacer
+import app.search.ItemDialogState
+import app.search.SearchViewModel
+import kotlinx.coroutines.flow.update
+
+/** Stars the selected item with keywords. */
+@Composable
+fun ItemDialog(viewModel: SearchViewModel) {
+    val selected = viewModel.uiState.collectAsState().value.selected ?: return
+    val context = LocalContext.current
+    val name = if (selected.isApp()) selected.asApp()?.label else selected.asExtension()?.name
+    val keywords = remember(selected) { mutableStateOf("") }
+    Dialog(onDismissRequest = { viewModel.setSelected(false, null) }) {
+        Card {
+            Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text("Star $name with:")
+                VerticalSpacer(1)
+                TextField(keywords.value, { keywords.value = it })
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    TextButton(onClick = { viewModel.setSelected(false, null) }) { Text("Cancel") }
+                    TextButton(onClick = { viewModel.star(context, selected.key(), name ?: "", keywords.value) }) { Text("Star") }
+                }
+            }
+        }
+    }
+}
+
+/** Asks whether to hide the app of the item dialog state. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ItemSheet(viewModel: SearchViewModel) {
+    val state = viewModel.dialogState.collectAsState().value
+    val item = state.item
+    if (!state.show || item == null) return
+    val context = LocalContext.current
+    val close = { viewModel.dialogState.update { ItemDialogState(null, false) } }
+    ModalBottomSheet(onDismissRequest = close) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("Hide ${item.label}? It leaves the grid and the search until it is shown again.")
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton(onClick = close) { Text("Cancel") }
+                TextButton(onClick = {
+                    viewModel.hideApp(context, item)
+                    close()
+                }) { Text("Hide") }
+            }
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package app.search
+
+import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import app.settings.SettingsState
+import app.settings.SettingsViewModel
+import app.ui.AppUiHelper
+import app.ui.compose.labelFilterText
+import app.ui.compose.labelInitials
+import com.dramevex.krude.db.AppDatabase
+import com.dramevex.krude.interfaces.SearchResultItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.App
+import model.HiddenApp
+import app.model.StarredApp
+import n3.Y_2
+
+/**
+ * What the main screen shows. The order of the fields is the order of the bits in [copy]'s mask.
+ */
+data class SearchUiState(
+    @JvmField val showAccessDialog: Boolean = false,
+    @JvmField val letters: List<String> = emptyList(),
+    @JvmField val apps: List<App> = emptyList(),
+    @JvmField val results: List<SearchResultItem> = emptyList(),
+    @JvmField val filteredApps: List<App> = emptyList(),
+    @JvmField val selectedLetter: Int = 0,
+    @JvmField val showSheet: Boolean = false,
+    @JvmField val showExtensions: Boolean = false,
+    @JvmField val installedPackages: Set<String> = emptySet(),
+    @JvmField val hiddenPackages: Set<String> = emptySet(),
+    @JvmField val selected: SearchResultItem? = null,
+    @JvmField val query: String = "",
+) {
+    companion object {
+        /** A copy of [state] that takes the given value of each field whose bit in [mask] is clear. */
+        @JvmStatic
+        fun copy(
+            state: SearchUiState, showAccessDialog: Boolean, letters: List<String>?, apps: List<App>?,
+            results: List<SearchResultItem>?, filteredApps: List<App>?, selectedLetter: Int, showSheet: Boolean,
+            showExtensions: Boolean, installedPackages: Set<String>?, hiddenPackages: Set<String>?,
+            selected: SearchResultItem?, query: String?, mask: Int,
+        ): SearchUiState {
+            fun kept(bit: Int) = mask and (1 shl bit) != 0
+            return SearchUiState(
+                if (kept(0)) state.showAccessDialog else showAccessDialog,
+                if (kept(1)) state.letters else letters!!,
+                if (kept(2)) state.apps else apps!!,
+                if (kept(3)) state.results else results!!,
+                if (kept(4)) state.filteredApps else filteredApps!!,
+                if (kept(5)) state.selectedLetter else selectedLetter,
+                if (kept(6)) state.showSheet else showSheet,
+                if (kept(7)) state.showExtensions else showExtensions,
+                if (kept(8)) state.installedPackages else installedPackages!!,
+                if (kept(9)) state.hiddenPackages else hiddenPackages!!,
+                if (kept(10)) state.selected else selected,
+                if (kept(11)) state.query else query!!,
+            )
+        }
+    }
+}
+
+/** The app item whose dialog is shown, and whether it is. */
+data class ItemDialogState(val item: App?, val show: Boolean)
+
+/** Refreshes the apps when a package is added, removed, replaced or changed. */
+class PackageReceiver(private val viewModel: SearchViewModel) : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        viewModel.refreshApps(context)
+    }
+}
+
+/** Opens the app's database once per application. */
+object DatabaseProvider {
+    private var database: AppDatabase? = null
+    private var owner: Context? = null
+
+    @Synchronized
+    fun getDatabase(context: Context): AppDatabase {
+        val application = context.applicationContext
+        if (database == null || owner !== application) {
+            database = Room.databaseBuilder(application, AppDatabase::class.java, "krude.db").build()
+            owner = application
+        }
+        return database!!
+    }
+}
+
+class SearchViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val uiState: Y_2<SearchUiState> = n3.b(SearchUiState())
+
+    val dialogState = MutableStateFlow(ItemDialogState(null, false))
+
+    @JvmField
+    var filterHolder: SettingsViewModel? = null
+
+    /** Reads the launchable apps (less this one) with their stored priority, then drops the hidden ones. */
+    fun refreshApps(context: Context) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val packageManager = context.packageManager
+            val appDao = databaseProvider.getDatabase(context).appDao()
+            val stored = appDao.all.associateBy { it.packageName }
+            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            val apps = packageManager.queryIntentActivities(launcher, 0)
+                .map { it.activityInfo.packageName }
+                .distinct()
+                .filter { it != context.packageName }
+                .map { packageName ->
+                    val label = packageManager.getApplicationInfo(packageName, 0).loadLabel(packageManager).toString()
+                    App(packageName, label, labelInitials(label), labelFilterText(label), stored[packageName]?.priority ?: 0)
+                        .also { appDao.insert(it) }
+                }
+                .sortedBy { it.filterTarget.lowercase() }
+            val asks = asksForAppList(context)
+            launchJob(ExcludeSearchItemsJob(context, this@SearchViewModel, apps, null)).join()
+            uiState.update { it.copy(showAccessDialog = asks, letters = it.apps.map(::letterOf).distinct()) }
+        }
+    }
+
+    /**
+     * Whether to ask for access to the list of installed apps: on systems that guard it with a
+     * permission of their own, while that permission is not granted and the prompt wasn't dismissed.
+     */
+    private fun asksForAppList(context: Context): Boolean {
+        val defined = runCatching { context.packageManager.getPermissionInfo(APP_LIST_PERMISSION, 0) }.isSuccess
+        return defined && context.checkSelfPermission(APP_LIST_PERMISSION) != PackageManager.PERMISSION_GRANTED &&
+            !context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getBoolean(ACCESS_DISMISSED, false)
+    }
+
+    /** Hides the access prompt and doesn't ask again. */
+    fun dismissAccessDialog(context: Context) {
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putBoolean(ACCESS_DISMISSED, true).apply()
+        uiState.update { it.copy(showAccessDialog = false) }
+    }
+
+    /** Counts a launch of the app: one more priority and a usage row. */
+    fun reloadLaunched(item: App, context: Context) {
+        viewModelScope.launchJob(RemoveAppJob(this@SearchViewModel, item, context, null))
+    }
+
+    fun setSelected(selected: Boolean, item: SearchResultItem?) {
+        uiState.update { it.copy(selected = if (selected) item else null) }
+    }
+
+    /** Hides the app from the grid and the search. */
+    fun hideApp(context: Context, item: App) {
+        viewModelScope.launch(Dispatchers.IO) {
+            databaseProvider.getDatabase(context).hiddenDao().insert(HiddenApp(item.packageName, System.currentTimeMillis()))
+            refreshApps(context)
+        }
+    }
+
+    suspend fun hiddenApps(context: Context): List<HiddenApp> =
+        withContext(Dispatchers.IO) { databaseProvider.getDatabase(context).hiddenDao().getAll() }
+
+    /** Shows a hidden app again. */
+    fun unhideApp(context: Context, app: HiddenApp) {
+        viewModelScope.launch(Dispatchers.IO) {
+            databaseProvider.getDatabase(context).hiddenDao().delete(app.packageName)
+            refreshApps(context)
+        }
+    }
+
+    /** Stars the item under the given keywords, which the search then also finds it by. */
+    fun star(context: Context, key: String, name: String, keywords: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            databaseProvider.getDatabase(context).starredDao().insert(StarredApp(key, name, keywords, System.currentTimeMillis()))
+        }
+        setSelected(false, null)
+    }
+
+    /** Asks the system to uninstall the package; the package receiver then refreshes the grid. */
+    fun startUninstall(context: Context, packageName: String) {
+        @Suppress("DEPRECATION")
+        AppUiHelper.startActivityDefault(context, Intent(Intent.ACTION_DELETE, Uri.parse("package:$packageName")))
+    }
+
+    /** Selects the letter of the first app shown. */
+    fun onScrolled(filteredApps: List<App>, apps: List<App>, firstVisibleIndex: Int) {
+        val app = filteredApps.ifEmpty { apps }.getOrNull(firstVisibleIndex) ?: return
+        val index = uiState.value.letters.indexOf(letterOf(app))
+        if (index >= 0) selectLetter(index)
+    }
+
+    fun selectLetter(index: Int) {
+        uiState.update { it.copy(selectedLetter = index) }
+    }
+
+    /** Shows the extensions when the settings enable them and name a source. */
+    fun applySettings(context: Context, settings: SettingsState) {
+        setShowExtensions(settings.extensionEnabled && settings.extensionSource.isNotEmpty())
+    }
+
+    fun setShowExtensions(show: Boolean) {
+        uiState.update { it.copy(showExtensions = show) }
+    }
+
+    fun setShowSheet(show: Boolean) {
+        uiState.update { it.copy(showSheet = show) }
+    }
+
+    /** Launches one of the app's jobs, written as suspend lambdas over a coroutine scope, on the IO threads. */
+    @Suppress("UNCHECKED_CAST")
+    private fun CoroutineScope.launchJob(job: Any) = launch(Dispatchers.IO, block = job as suspend CoroutineScope.() -> Unit)
+
+    companion object {
+        const val APP_LIST_PERMISSION = "com.android.permission.GET_INSTALLED_APPS"
+        private const val PREFERENCES = "search"
+        private const val ACCESS_DISMISSED = "access_dismissed"
+
+        @JvmField
+        val databaseProvider = DatabaseProvider
+
+        /** The package receiver, registered once. */
+        @JvmField
+        var instance: PackageReceiver? = null
+
+        /** The index letter of an app: the first letter of its pinyin, or # for anything else. */
+        fun letterOf(app: App): String = app.filterTarget.firstOrNull()?.uppercaseChar()?.takeIf { it in 'A'..'Z' }?.toString() ?: "#"
+    }
+}
