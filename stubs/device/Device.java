@@ -143,20 +143,28 @@ public class Device {
     }
 
     /**
-     * Advances the main looper, and with it Compose's frames, by the given time; then gives the app's
-     * background threads (database, package queries) real time to finish and hand their results on.
+     * Advances the main looper, and with it Compose's frames, by the given time; then lets the app's
+     * background threads (database, package queries) finish and hand their results on: it goes on
+     * running frames until no coroutine worker has been running for a few rounds (10 s at most).
      */
     public static void settle(long millis) {
         for (long done = 0; done < millis; done += 16) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
-        for (int round = 0; round < 10; round++) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
             try {
-                Thread.sleep(30);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            boolean busy = false;
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                busy |= thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() != Thread.State.TIMED_WAITING
+                        && thread.getState() != Thread.State.WAITING;
+            }
+            quiet = busy ? 0 : quiet + 1;
         }
     }
 

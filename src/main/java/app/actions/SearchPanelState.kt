@@ -1,6 +1,8 @@
 package app.actions
 
-/** The search panel's own state: whether it is expanded. */
+import androidx.compose.runtime.mutableStateOf
+
+/** The search panel's message, which the bottom sheet shows at its top. */
 class SearchPanelState {
-    var expanded = false
+    val message = mutableStateOf("")
 }

@@ -27,6 +27,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -46,6 +47,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.actions.ExtensionActionKind
 import app.actions.SearchPanelState
+import app.model.StarredApp
+import app.feed.AppClickLambda
+import app.feed.AppTypeLambda
 import app.feed.RegisterReceiverCoroutine
 import app.search.SearchUiState
 import app.search.SearchViewModel
@@ -76,9 +80,12 @@ fun TabPage(
     focusManager: FocusManager,
     uiState: State<SearchUiState>
 ) {
-    val openApp: (App) -> Unit = { launchApp(context, activity, viewModel, it, false) }
-    val onAppDropdown: (App, ExtensionActionKind) -> Unit = { item, action ->
-        handleAppAction(viewModel, context, focusManager, activity, item, action)
+    @Suppress("UNCHECKED_CAST")
+    val openApp = remember(context, activity, viewModel) { AppClickLambda(context, activity, viewModel, 1) as (App) -> Unit }
+    @Suppress("UNCHECKED_CAST")
+    val onAppDropdown = remember(viewModel, context, activity, focusManager) {
+        val appFocusManager = object : f0.d_2, FocusManager by focusManager {}
+        AppTypeLambda(viewModel, context, appFocusManager, activity, 1) as (App, ExtensionActionKind) -> Unit
     }
     Column {
         if (tab == 1) {
@@ -199,16 +206,22 @@ fun SheetContent(
     showSettings: MutableState<Boolean>
 ) {
     Column(Modifier.padding(8.dp)) {
-        TextButton(onClick = { refresh() }) { Text("Refresh apps") }
+        if (state.message.value.isNotEmpty()) {
+            Text(state.message.value, color = MaterialTheme.colorScheme.primary)
+        }
+        TextButton(onClick = {
+            refresh()
+            state.message.value = "Apps refreshed"
+        }) { Text("Refresh apps") }
         TextButton(onClick = { showSettings.value = true }) { Text("Settings") }
         TextButton(onClick = {
             showOptions.value = true
             viewModel.setShowSheet(false)
-        }) { Text("Hidden apps") }
+        }) { Text("Starred apps") }
         TextButton(onClick = {
             showDetails.value = true
             viewModel.setShowSheet(false)
-        }) { Text("Launch counts") }
+        }) { Text("Hidden apps") }
     }
 }
 
@@ -233,13 +246,34 @@ fun SettingsDialog(show: Boolean, settingsViewModel: SettingsViewModel, onDismis
     )
 }
 
-/** The hidden apps; a tap on one shows it again. */
+/** The table of starred apps: each with the keywords it was starred with. */
 @Composable
 fun OptionsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Unit) {
     if (!show) return
     val context = LocalContext.current
+    val starred = remember { mutableStateListOf<StarredApp>() }
+    LaunchedEffect(Unit) { starred.addAll(viewModel.starredApps(context)) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+        title = { Text("Starred apps") },
+        text = {
+            LazyColumn {
+                items(starred.toList()) { app ->
+                    ListItem(headlineContent = { Text(app.name) }, supportingContent = { Text(app.keywords) })
+                }
+            }
+        }
+    )
+}
+
+/** The table of hidden apps; a tap on one shows it again. */
+@Composable
+fun DetailsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Unit) {
+    if (!show) return
+    val context = LocalContext.current
     val hidden = remember { mutableStateListOf<HiddenApp>() }
-    androidx.compose.runtime.LaunchedEffect(Unit) { hidden.addAll(viewModel.hiddenApps(context)) }
+    LaunchedEffect(Unit) { hidden.addAll(viewModel.hiddenApps(context)) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
@@ -252,23 +286,6 @@ fun OptionsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Un
                         hidden.remove(app)
                     })
                 }
-            }
-        }
-    )
-}
-
-/** How often each app was launched, most launched first. */
-@Composable
-fun DetailsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Unit) {
-    if (!show) return
-    val apps = viewModel.uiState.collectAsState().value.apps.sortedByDescending { it.priority }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
-        title = { Text("Launch counts") },
-        text = {
-            LazyColumn {
-                items(apps) { app -> ListItem(headlineContent = { Text(app.label) }, trailingContent = { Text("${app.priority}") }) }
             }
         }
     )

@@ -3,8 +3,8 @@ package app.feed;
 import android.app.Activity;
 import android.content.Context;
 
-import app.apps.AppActions;
-import app.model.AppInfo;
+import app.apps.AppListKt;
+import model.App;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class AppClickLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                AppInfo application = (AppInfo) obj;
+                App application = (App) obj;
                 Context context = this.context;
                 // Context and activity are checked at click time, not at construction. A null
                 // fails on the first click. mainViewModel is passed on unchecked.
@@ -38,16 +38,16 @@ public final class AppClickLambda implements Function1 {
                 Activity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "$activity");
                 Intrinsics.checkNotNullParameter(application, "it");
-                AppActions.openApp(context, activity, this.mainViewModel, application, false);
+                AppListKt.launchApp(context, activity, this.mainViewModel, application, false);
                 return Unit.INSTANCE;
             default:
-                AppInfo app = (AppInfo) obj;
+                App app = (App) obj;
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 Activity activity2 = this.activity;
                 Intrinsics.checkNotNullParameter(activity2, "$activity");
                 Intrinsics.checkNotNullParameter(app, "it");
-                AppActions.openApp(context2, activity2, this.mainViewModel, app, false);
+                AppListKt.launchApp(context2, activity2, this.mainViewModel, app, false);
                 return Unit.INSTANCE;
         }
     }

@@ -3,16 +3,16 @@ package app.feed;
 import android.app.Activity;
 import android.content.Context;
 
-import app.apps.AppActions;
-import app.model.ActionType;
-import app.model.AppInfo;
+import app.apps.AppListKt;
+import app.actions.ExtensionActionKind;
+import model.App;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards an (app, action type) pair to AppActions.handleAction. Both mode branches make the same
+ * Forwards an (app, action type) pair to AppListKt.handleAppAction. Both mode branches make the same
  * call.
  */
 public final class AppTypeLambda implements Function2 {
@@ -34,8 +34,8 @@ public final class AppTypeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                AppInfo application = (AppInfo) obj;
-                ActionType type = (ActionType) obj2;
+                App application = (App) obj;
+                ExtensionActionKind type = (ExtensionActionKind) obj2;
                 Context context = this.context;
                 // The captured values are checked before the two arguments. A null in either group
                 // fails before handleAction runs. mainViewModel is never checked here.
@@ -46,11 +46,11 @@ public final class AppTypeLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(activity, "$activity");
                 Intrinsics.checkNotNullParameter(application, "app");
                 Intrinsics.checkNotNullParameter(type, "type");
-                AppActions.handleAction(this.mainViewModel, context, focusManager, activity, application, type);
+                AppListKt.handleAppAction(this.mainViewModel, context, focusManager, activity, application, type);
                 return Unit.INSTANCE;
             default:
-                AppInfo application2 = (AppInfo) obj;
-                ActionType type2 = (ActionType) obj2;
+                App application2 = (App) obj;
+                ExtensionActionKind type2 = (ExtensionActionKind) obj2;
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 f0.d_2 focusManager2 = this.focusManager;
@@ -59,7 +59,7 @@ public final class AppTypeLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(activity2, "$activity");
                 Intrinsics.checkNotNullParameter(application2, "app");
                 Intrinsics.checkNotNullParameter(type2, "type");
-                AppActions.handleAction(this.mainViewModel, context2, focusManager2, activity2, application2, type2);
+                AppListKt.handleAppAction(this.mainViewModel, context2, focusManager2, activity2, application2, type2);
                 return Unit.INSTANCE;
         }
     }

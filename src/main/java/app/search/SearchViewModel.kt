@@ -166,6 +166,9 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
     suspend fun hiddenApps(context: Context): List<HiddenApp> =
         withContext(Dispatchers.IO) { databaseProvider.getDatabase(context).hiddenDao().getAll() }
 
+    suspend fun starredApps(context: Context): List<StarredApp> =
+        withContext(Dispatchers.IO) { databaseProvider.getDatabase(context).starredDao().getAll() }
+
     /** Shows a hidden app again. */
     fun unhideApp(context: Context, app: HiddenApp) {
         viewModelScope.launch(Dispatchers.IO) {
