@@ -8,7 +8,7 @@ import androidx.room.Query;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.HiddenApp;
+import app.model.HiddenApp;
 
 @Dao
 public abstract class HiddenDao {

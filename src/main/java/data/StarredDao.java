@@ -16,4 +16,7 @@ public interface StarredDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(StarredApp app);
+
+    @Query("DELETE FROM starred_app WHERE `key` = :key")
+    void delete(String key);
 }

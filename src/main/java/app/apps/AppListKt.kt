@@ -257,6 +257,7 @@ fun handleAppAction(
             AppUiHelper.startActivityDefault(context, intent, forwardResult = false)
         }
         ExtensionActionKind.INFO -> AppUiHelper.openAppSettings(context, item.name)
+        ExtensionActionKind.STATS -> viewModel.showStats(context, item)
     }
 }
 

@@ -16,8 +16,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
@@ -48,7 +46,17 @@ import androidx.compose.ui.unit.dp
 import app.actions.ExtensionActionKind
 import app.actions.SearchPanelState
 import app.model.StarredApp
+import Z.r_2
 import app.feed.AppClickLambda
+import app.feed.AppListItemContent
+import app.feed.ContextDataLoader
+import app.feed.FeedComposables
+import app.feed.HiddenAppLambda
+import app.settings.CascadeMenuContent
+import app.ui.StarIconSize
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
+import me.saket.cascade.CascadeDropdownMenu
 import app.feed.AppTypeLambda
 import app.feed.RegisterReceiverCoroutine
 import app.search.SearchUiState
@@ -60,7 +68,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import model.App
-import model.HiddenApp
 
 object ExtensionActions {
     /** Links the settings into the search, registers the package receiver once, and loads the apps. */
@@ -137,10 +144,15 @@ fun SearchPanel(
     AppListScreen({ viewModel.refreshApps(context) }, viewModel, settingsViewModel, panelState)
 }
 
-/** An app in the grid: its icon and label. A tap opens it, a long press its menu. */
+/**
+ * An app in the grid: its icon and label, with a star when it is starred. A tap opens it, a long press
+ * its menu (app/settings/CascadeMenuContent's app entries).
+ */
 @Composable
 fun AppGridItem(app: App, openApp: (App) -> Unit, onAppDropdown: (App, ExtensionActionKind) -> Unit) {
     var menuShown by remember { mutableStateOf(false) }
+    val viewModel: SearchViewModel = viewModel()
+    val starred = viewModel.starredKeys.collectAsState().value.contains(app.packageName)
     Box {
         ClickableCard(
             modifier = Modifier.fillMaxWidth().padding(4.dp),
@@ -149,29 +161,21 @@ fun AppGridItem(app: App, openApp: (App) -> Unit, onAppDropdown: (App, Extension
             shape = RoundedCornerShape(8.dp)
         ) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                ComposableHelpers.AppIcon(app.packageName, Modifier.size(48.dp))
+                Box {
+                    ComposableHelpers.AppIcon(app.packageName, Modifier.size(48.dp))
+                    if (starred) AppUiHelper.StarIcon(StarIconSize)
+                }
                 Text(app.label, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
         }
-        DropdownMenu(expanded = menuShown, onDismissRequest = { menuShown = false }) {
-            APP_MENU.forEach { (action, label) ->
-                DropdownMenuItem(text = { Text(label) }, onClick = {
-                    menuShown = false
-                    onAppDropdown(app, action)
-                })
-            }
+        val onDropdown = remember(app, onAppDropdown) { Z2.c_2 { action -> onAppDropdown(app, action as ExtensionActionKind) } }
+        val onDismiss = remember { Z2.a_2 { menuShown = false } }
+        val menu = remember(onDropdown) { CascadeMenuContent(onDropdown, onDismiss, 0) }
+        CascadeDropdownMenu(expanded = menuShown, onDismissRequest = { menuShown = false }) {
+            menu.invoke(this, P.q_2.w(currentComposer), 0)
         }
     }
 }
-
-private val APP_MENU = listOf(
-    ExtensionActionKind.OPEN to "Open in window",
-    ExtensionActionKind.VISIT to "Star",
-    ExtensionActionKind.HIDE to "Hide",
-    ExtensionActionKind.INFO to "App info",
-    ExtensionActionKind.UNINSTALL to "Uninstall",
-    ExtensionActionKind.UNINSTALL_COMPAT to "Uninstall (legacy)",
-)
 
 /** The alphabet bar beside the grid: a tap on a letter scrolls to the first app under it. */
 @Composable
@@ -246,12 +250,12 @@ fun SettingsDialog(show: Boolean, settingsViewModel: SettingsViewModel, onDismis
     )
 }
 
-/** The table of starred apps: each with the keywords it was starred with. */
+/** The table of starred items: each with the keywords it was starred with, and a remove button. */
 @Composable
 fun OptionsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Unit) {
     if (!show) return
     val context = LocalContext.current
-    val starred = remember { mutableStateListOf<StarredApp>() }
+    val starred = remember { r_2() }
     LaunchedEffect(Unit) { starred.addAll(viewModel.starredApps(context)) }
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -259,32 +263,40 @@ fun OptionsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Un
         title = { Text("Starred apps") },
         text = {
             LazyColumn {
-                items(starred.toList()) { app ->
-                    ListItem(headlineContent = { Text(app.name) }, supportingContent = { Text(app.keywords) })
+                items(starred.toList()) { star ->
+                    star as StarredApp
+                    ListItem(
+                        headlineContent = { Text(star.name) },
+                        supportingContent = { Text(star.keywords) },
+                        trailingContent = {
+                            @Suppress("UNCHECKED_CAST")
+                            IconButton(onClick = HiddenAppLambda(viewModel, context, star, starred, 1) as () -> Unit) {
+                                FeedComposables.removeButtonContent()
+                            }
+                        }
+                    )
                 }
             }
         }
     )
 }
 
-/** The table of hidden apps; a tap on one shows it again. */
+/** The table of hidden apps (app/feed/AppListItemContent's rows); a row's remove button shows its app again. */
 @Composable
 fun DetailsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Unit) {
     if (!show) return
     val context = LocalContext.current
-    val hidden = remember { mutableStateListOf<HiddenApp>() }
-    LaunchedEffect(Unit) { hidden.addAll(viewModel.hiddenApps(context)) }
+    val hidden = remember { r_2() }
+    val labels = remember { HashMap<String, String>() }
+    LaunchedEffect(Unit) { ContextDataLoader(hidden, viewModel, context, labels).load() }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
         title = { Text("Hidden apps") },
         text = {
             LazyColumn {
-                items(hidden.toList()) { app ->
-                    ListItem(headlineContent = { Text(app.packageName) }, modifier = Modifier.clickable {
-                        viewModel.unhideApp(context, app)
-                        hidden.remove(app)
-                    })
+                items(hidden.size) { index ->
+                    AppListItemContent(hidden, viewModel, context, labels, hidden).invoke(this, index, P.q_2.w(currentComposer), 0)
                 }
             }
         }

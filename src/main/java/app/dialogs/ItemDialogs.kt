@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -24,10 +27,13 @@ import app.apps.VerticalSpacer
 import app.search.ItemDialogState
 import app.search.SearchViewModel
 import kotlinx.coroutines.flow.update
+import java.text.DateFormat
+import java.util.Date
 
-/** Stars the selected item with keywords. */
+/** Stars the selected item with keywords; shows the launches of the app whose stats were asked for. */
 @Composable
 fun ItemDialog(viewModel: SearchViewModel) {
+    StatsDialog(viewModel)
     val selected = viewModel.uiState.collectAsState().value.selected ?: return
     val context = LocalContext.current
     val name = if (selected.isApp()) selected.asApp()?.label else selected.asExtension()?.name
@@ -68,4 +74,22 @@ fun ItemSheet(viewModel: SearchViewModel) {
             }
         }
     }
+}
+
+/** How often the app was launched, and when, newest first. */
+@Composable
+fun StatsDialog(viewModel: SearchViewModel) {
+    val stats = viewModel.stats.collectAsState().value ?: return
+    val close = { viewModel.stats.value = null }
+    AlertDialog(
+        onDismissRequest = close,
+        confirmButton = { TextButton(onClick = close) { Text("Close") } },
+        title = { Text(stats.app.label) },
+        text = {
+            LazyColumn {
+                item { Text("Launched ${stats.launches.size} times") }
+                items(stats.launches) { time -> Text(DateFormat.getDateTimeInstance().format(Date(time))) }
+            }
+        }
+    )
 }

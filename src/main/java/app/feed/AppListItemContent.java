@@ -12,11 +12,10 @@ import android.icu.text.DateFormat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.apps.AppActions;
-import app.apps.ExtensionActions;
+import app.apps.AppListKt;
 import app.model.HiddenApp;
 import app.search.SearchViewModel;
-import app.ui.AppIcon;
+import app.ui.compose.ComposableHelpers;
 import app.ui.PlaceholderIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,14 +116,14 @@ public final class AppListItemContent extends Lambda implements Function4 {
             composerImpl.t(false);
             if (hasLabel) {
                 composerImpl.V(459221105);
-                AppIcon.icon(application.packageName, androidx.compose.foundation.layout.c_2.k(baseModifier, 48), composerImpl, 48);
+                ComposableHelpers.AppIcon(application.packageName, androidx.compose.foundation.layout.c_2.k(baseModifier, 48), composerImpl, 48);
                 composerImpl.t(false);
             } else {
                 composerImpl.V(459466408);
                 PlaceholderIcon.icon(48, composerImpl, 6);
                 composerImpl.t(false);
             }
-            AppActions.spacer(1, 0, composerImpl, 6, 2);
+            AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
             composerImpl.V(-483455358);
             u0.F_2 columnPolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
             composerImpl.V(-1323940314);
@@ -176,7 +175,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             }
             // The weighted spacer takes the leftover width, which pushes the remove button to the
             // row's end.
-            ExtensionActions.spacer(composerImpl, new LayoutWeightElement(K0.q_2.r(1.0F, Float.MAX_VALUE), true));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(K0.q_2.r(1.0F, Float.MAX_VALUE), true), composerImpl, 0);
             composerImpl.V(1123246688);
             SearchViewModel searchViewModel = this.mainViewModel;
             boolean viewModelChanged = composerImpl.i(searchViewModel);

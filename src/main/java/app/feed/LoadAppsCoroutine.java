@@ -2,7 +2,7 @@ package app.feed;
 
 import android.content.Context;
 
-import app.model.AppInfo;
+import model.App;
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
 import kotlin.Unit;
@@ -51,12 +51,12 @@ public final class LoadAppsCoroutine extends SuspendLambda implements Function2 
         searchViewModel.getClass();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        ArrayList storedApps = SearchViewModel.defaultOptions.getInstance(context).dao().getAll();
+        ArrayList storedApps = SearchViewModel.databaseProvider.getDatabase(context).hiddenDao().getAll();
         // Appends without clearing, so a second run adds the stored apps again as duplicates.
         this.appList.addAll(storedApps);
         // Labels come from the current uiState snapshot. A packageName seen twice keeps the last
         // label.
-        for (AppInfo appInfo : (List<AppInfo>) ((SearchUiState) searchViewModel.uiState.getValue()).apps) {
+        for (App appInfo : (List<App>) ((SearchUiState) searchViewModel.uiState.getValue()).apps) {
             this.labels.put(appInfo.packageName, appInfo.label);
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import model.App;
-import model.HiddenApp;
+import app.model.HiddenApp;
 import n3.Y_2;
 
 /**

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.App
-import model.HiddenApp
+import app.model.HiddenApp
 import app.model.StarredApp
 import n3.Y_2
 
@@ -72,6 +72,9 @@ data class SearchUiState(
     }
 }
 
+/** An app and the times it was launched (epoch milliseconds), newest first. */
+data class AppStats(val app: App, val launches: List<Long>)
+
 /** The app item whose dialog is shown, and whether it is. */
 data class ItemDialogState(val item: App?, val show: Boolean)
 
@@ -107,6 +110,12 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField
     var filterHolder: SettingsViewModel? = null
 
+    /** The keys (packages, extension ids) of the starred items. */
+    val starredKeys = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The app whose launches are shown, with them. */
+    val stats = MutableStateFlow<AppStats?>(null)
+
     /** Reads the launchable apps (less this one) with their stored priority, then drops the hidden ones. */
     fun refreshApps(context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -124,6 +133,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
                         .also { appDao.insert(it) }
                 }
                 .sortedBy { it.filterTarget.lowercase() }
+            loadStarred(context)
             val asks = asksForAppList(context)
             launchJob(ExcludeSearchItemsJob(context, this@SearchViewModel, apps, null)).join()
             uiState.update { it.copy(showAccessDialog = asks, letters = it.apps.map(::letterOf).distinct()) }
@@ -163,17 +173,23 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    suspend fun hiddenApps(context: Context): List<HiddenApp> =
-        withContext(Dispatchers.IO) { databaseProvider.getDatabase(context).hiddenDao().getAll() }
-
     suspend fun starredApps(context: Context): List<StarredApp> =
         withContext(Dispatchers.IO) { databaseProvider.getDatabase(context).starredDao().getAll() }
 
-    /** Shows a hidden app again. */
-    fun unhideApp(context: Context, app: HiddenApp) {
-        viewModelScope.launch(Dispatchers.IO) {
-            databaseProvider.getDatabase(context).hiddenDao().delete(app.packageName)
-            refreshApps(context)
+    /** Reads which items are starred. */
+    fun loadStarred(context: Context) {
+        viewModelScope.launch { starredKeys.value = starredApps(context).map { it.key }.toSet() }
+    }
+
+    /** Shows the app's launches, newest first. */
+    fun showStats(context: Context, app: App) {
+        viewModelScope.launch {
+            val launches = withContext(Dispatchers.IO) {
+                databaseProvider.getDatabase(context)
+                    .query("SELECT createdAt FROM usage WHERE pkg = ? ORDER BY createdAt DESC", arrayOf(app.packageName))
+                    .use { cursor -> generateSequence { if (cursor.moveToNext()) cursor.getLong(0) else null }.toList() }
+            }
+            stats.value = AppStats(app, launches)
         }
     }
 
@@ -181,6 +197,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
     fun star(context: Context, key: String, name: String, keywords: String) {
         viewModelScope.launch(Dispatchers.IO) {
             databaseProvider.getDatabase(context).starredDao().insert(StarredApp(key, name, keywords, System.currentTimeMillis()))
+            loadStarred(context)
         }
         setSelected(false, null)
     }

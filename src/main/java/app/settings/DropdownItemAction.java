@@ -1,8 +1,10 @@
 package app.settings;
 
+import app.actions.ExtensionActionKind;
+
 /**
  * Sends one action to onDropdown, then calls onDismiss. If l throws, onDismiss is never reached.
- * Variants 0 to 5 send AppAction values, 6 and above send WindowAction values; CascadeMenuContent
+ * Variants 0 to 5 send the app menu's actions, 6 and above the window menu's; CascadeMenuContent
  * relies on these numbers.
  */
 public final class DropdownItemAction implements Z2.a_2 {
@@ -24,50 +26,50 @@ public final class DropdownItemAction implements Z2.a_2 {
             case 0:
                 a3.j_2.e(onDropdown, "$onDropdown");
                 a3.j_2.e(onDismiss, "$onDismiss");
-                onDropdown.l(AppAction.OPEN_IN_FREEFORM_WINDOW);
+                onDropdown.l(ExtensionActionKind.OPEN);
                 onDismiss.a();
                 return M2.j_2.a;
             case 1:
                 a3.j_2.e(onDropdown, "$onDropdown");
                 a3.j_2.e(onDismiss, "$onDismiss");
-                onDropdown.l(AppAction.STAR);
+                onDropdown.l(ExtensionActionKind.VISIT);
                 onDismiss.a();
                 return M2.j_2.a;
             case 2:
                 a3.j_2.e(onDropdown, "$onDropdown");
                 a3.j_2.e(onDismiss, "$onDismiss");
-                onDropdown.l(AppAction.HIDE);
+                onDropdown.l(ExtensionActionKind.HIDE);
                 onDismiss.a();
                 return M2.j_2.a;
             case 3:
                 a3.j_2.e(onDropdown, "$onDropdown");
                 a3.j_2.e(onDismiss, "$onDismiss");
-                onDropdown.l(AppAction.APP_INFO);
+                onDropdown.l(ExtensionActionKind.INFO);
                 onDismiss.a();
                 return M2.j_2.a;
             case 4:
                 a3.j_2.e(onDropdown, "$onDropdown");
                 a3.j_2.e(onDismiss, "$onDismiss");
-                onDropdown.l(AppAction.APP_STATS);
+                onDropdown.l(ExtensionActionKind.STATS);
                 onDismiss.a();
                 return M2.j_2.a;
             case 5:
                 a3.j_2.e(onDropdown, "$onDropdown");
                 a3.j_2.e(onDismiss, "$onDismiss");
-                onDropdown.l(AppAction.UNINSTALL);
+                onDropdown.l(ExtensionActionKind.UNINSTALL);
                 onDismiss.a();
                 return M2.j_2.a;
             case 6:
                 a3.j_2.e(onDropdown, "$onDropdown");
                 a3.j_2.e(onDismiss, "$onDismiss");
-                onDropdown.l(WindowAction.STAR);
+                onDropdown.l(ExtensionActionKind.VISIT);
                 onDismiss.a();
                 return M2.j_2.a;
             // Both 7 and any unlisted value, negatives included, send OPEN_IN_FREEFORM_WINDOW.
             default:
                 a3.j_2.e(onDropdown, "$onDropdown");
                 a3.j_2.e(onDismiss, "$onDismiss");
-                onDropdown.l(WindowAction.OPEN_IN_FREEFORM_WINDOW);
+                onDropdown.l(ExtensionActionKind.OPEN);
                 onDismiss.a();
                 return M2.j_2.a;
         }

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Android
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -15,6 +19,15 @@ val StarIconSize = 16.dp
 
 /** The main bottom sheet keeps clear of the status bar. */
 val bottomSheetModifier: Modifier = Modifier.fillMaxWidth().statusBarsPadding()
+
+/** Stands in for the icon of an app that isn't installed. */
+object PlaceholderIcon {
+    @JvmStatic
+    @Composable
+    fun icon(size: Int) {
+        Icon(Icons.Filled.Android, contentDescription = null, modifier = Modifier.size(size.dp), tint = MaterialTheme.colorScheme.outline)
+    }
+}
 
 /** The icons of the given packages in a row. */
 @Composable

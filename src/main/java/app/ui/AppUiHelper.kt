@@ -585,7 +585,7 @@ object AppUiHelper {
                     options.setLaunchBounds(Rect(200, 200, 1200, 2000))
                     // 5 is the freeform windowing mode
                     HiddenApiBypass.invoke(ActivityOptions::class.java, options, "setLaunchWindowingMode", 5)
-                } catch (e: Exception) {
+                } catch (e: Throwable) {
                     Timber.e(e)
                 }
             }

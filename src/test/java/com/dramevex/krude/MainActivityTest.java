@@ -81,4 +81,55 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("微信 [clickable]\n"));
         assertTrue(screen, screen.contains("W [clickable]\n"));
     }
+
+    @Test
+    public void theAppMenuOpensOnALongTapAndItsItemsAct() throws Exception {
+        Activity activity = Device.start();
+        run(activity, "app org.example.notes Notes");
+        run(activity, "tap Notes");
+        String screen = run(activity, "longtap Notes");
+        assertTrue(screen, screen.contains("Open in window [clickable]\n    Star [clickable]\n    Hide [clickable]\n"
+                + "    App info [clickable]\n    Stats [clickable]\n    Uninstall [clickable]\n"));
+        screen = run(activity, "tap Open in window");
+        assertTrue(screen, screen.startsWith("started #Intent;action=android.intent.action.MAIN;"));
+        run(activity, "longtap Notes");
+        screen = run(activity, "tap App info");
+        assertTrue(screen, screen.startsWith("started package:org.example.notes#Intent;action=android.settings.APPLICATION_DETAILS_SETTINGS;"));
+        run(activity, "longtap Notes");
+        screen = run(activity, "tap Uninstall");
+        assertTrue(screen, screen.startsWith("started package:org.example.notes#Intent;action=android.intent.action.DELETE;"));
+        run(activity, "longtap Notes");
+        screen = run(activity, "tap Stats");
+        assertTrue(screen, screen.contains("Launched 2 times"));
+    }
+
+    @Test
+    public void starringWithAKeywordKeepsItAndStarsTheApp() throws Exception {
+        Activity activity = Device.start();
+        run(activity, "app org.example.notes Notes");
+        run(activity, "longtap Notes");
+        assertTrue(run(activity, "tap Star").contains("Star Notes with:"));
+        run(activity, "type work");
+        String screen = run(activity, "tap Star");
+        assertTrue(screen, screen.contains("Notes Star [clickable]"));
+        run(activity, "tap Menu");
+        screen = run(activity, "tap Starred apps");
+        assertTrue(screen, screen.contains("Notes work\n  Remove [clickable]"));
+        screen = run(activity, "tap Remove");
+        assertFalse(screen, screen.contains("Notes Star"));
+    }
+
+    @Test
+    public void aHiddenAppLeavesTheGridUntilTheHiddenTableShowsItAgain() throws Exception {
+        Activity activity = Device.start();
+        run(activity, "app org.example.notes Notes");
+        run(activity, "longtap Notes");
+        assertTrue(run(activity, "tap Hide").contains("Hide Notes?"));
+        assertFalse(run(activity, "tap Hide").contains("Notes"));
+        run(activity, "tap Menu");
+        String screen = run(activity, "tap Hidden apps");
+        assertTrue(screen, screen.contains("org.example.notes\n"));
+        screen = run(activity, "tap Remove");
+        assertTrue(screen, screen.contains("Notes [clickable]"));
+    }
 }

@@ -9,7 +9,7 @@ import data.StarredDao;
 import data.UsageDao;
 import app.model.StarredApp;
 import model.App;
-import model.HiddenApp;
+import app.model.HiddenApp;
 import model.Usage;
 
 /** The app's database: the apps with their priority, their launches, the hidden and the starred apps. */

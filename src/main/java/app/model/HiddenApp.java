@@ -1,4 +1,4 @@
-package model;
+package app.model;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
