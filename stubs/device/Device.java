@@ -145,7 +145,7 @@ public class Device {
     /**
      * Advances the main looper, and with it Compose's frames, by the given time; then lets the app's
      * background threads (database, package queries) finish and hand their results on: it goes on
-     * running frames until no coroutine worker has been running for a few rounds (10 s at most).
+     * running frames until every coroutine worker has been waiting for work for a few rounds (10 s at most).
      */
     public static void settle(long millis) {
         for (long done = 0; done < millis; done += 16) {
@@ -160,12 +160,21 @@ public class Device {
             }
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             boolean busy = false;
-            for (Thread thread : Thread.getAllStackTraces().keySet()) {
-                busy |= thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() != Thread.State.TIMED_WAITING
-                        && thread.getState() != Thread.State.WAITING;
+            for (var thread : Thread.getAllStackTraces().entrySet()) {
+                busy |= thread.getKey().getName().startsWith("DefaultDispatcher-worker") && !parked(thread.getValue());
             }
             quiet = busy ? 0 : quiet + 1;
         }
+    }
+
+    /** Whether a coroutine worker waits for work (and not, say, for the database). */
+    private static boolean parked(StackTraceElement[] stack) {
+        for (StackTraceElement frame : stack) {
+            if (frame.getClassName().equals("kotlinx.coroutines.scheduling.CoroutineScheduler$Worker")) {
+                return frame.getMethodName().startsWith("park") || frame.getMethodName().startsWith("tryPark");
+            }
+        }
+        return false;
     }
 
     /** Installs a launchable app in the package manager and tells the app of it. */

@@ -9,12 +9,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -38,6 +39,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import app.settings.SettingsState
+import app.ui.compose.SearchBarIcons
+import com.dramevex.krude.interfaces.SearchResultItem
+import app.feed.ClickAction
+import app.ui.compose.AnimatedIconButton
+import app.ui.compose.packTextRange
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -70,6 +79,23 @@ import kotlinx.coroutines.launch
 import model.App
 
 object ExtensionActions {
+    /**
+     * The search field's new text: it is kept, and searched for unless star mode takes it as the
+     * keywords to star with.
+     */
+    @JvmStatic
+    fun updateSearchText(
+        viewModel: SearchViewModel,
+        searchState: MutableState<Any?>,
+        starMode: MutableState<Boolean>,
+        settingsState: State<SettingsState>,
+        value: widgets.TextFieldValue
+    ) {
+        val changed = value.a.text != (searchState.value as widgets.TextFieldValue).a.text
+        searchState.value = value
+        if (changed && !starMode.value) viewModel.filter(value.a.text, settingsState.value.extensionEnabled)
+    }
+
     /** Links the settings into the search, registers the package receiver once, and loads the apps. */
     @Suppress("UNCHECKED_CAST")
     suspend fun register(viewModel: SearchViewModel, settingsViewModel: SettingsViewModel, context: Context) = coroutineScope {
@@ -94,6 +120,7 @@ fun TabPage(
         val appFocusManager = object : f0.d_2, FocusManager by focusManager {}
         AppTypeLambda(viewModel, context, appFocusManager, activity, 1) as (App, ExtensionActionKind) -> Unit
     }
+    val starSet by viewModel.starredKeys.collectAsState()
     Column {
         if (tab == 1) {
             AppListRow(Modifier.weight(1f, fill = false), viewModel, openApp, onAppDropdown)
@@ -108,7 +135,13 @@ fun TabPage(
                     ListItem(
                         headlineContent = { Text(app?.label ?: result.asExtension()!!.name) },
                         supportingContent = { Text(result.key()) },
-                        modifier = Modifier.clickable { if (app != null) openApp(app) else viewModel.setSelected(true, result) }
+                        trailingContent = { if (result.key() in starSet) AppUiHelper.StarIcon(StarIconSize) },
+                        modifier = Modifier.clickable {
+                            if (viewModel.starMode.value) {
+                                viewModel.star(context, result.key(), app?.label ?: result.asExtension()!!.name, uiState.value.query)
+                                viewModel.starMode.value = false
+                            } else if (app != null) openApp(app) else viewModel.setSelected(true, result)
+                        }
                     )
                 }
             }
@@ -116,29 +149,71 @@ fun TabPage(
     }
 }
 
-/** The bar under the tabs: what was searched, and the menu that opens the bottom sheet. */
+/**
+ * The search bar under the tabs, with its icons (star mode, fuzzy search, the bottom sheet's menu).
+ * Away from the search tab the matching apps show in a row above it; on the search tab the field takes
+ * the focus and the number of results shows under it.
+ */
 @Composable
 fun SearchPanel(
     viewModel: SearchViewModel,
     settingsViewModel: SettingsViewModel,
     openApp: (App) -> Unit,
     onAppDropdown: (App, ExtensionActionKind) -> Unit,
-    showMenu: Boolean,
-    showQuery: Boolean,
+    showMatches: Boolean,
+    focusSearch: Boolean,
     showCount: Boolean
 ) {
     val context = LocalContext.current
     val panelState = remember { SearchPanelState() }
     val uiState by viewModel.uiState.collectAsState()
-    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(if (showQuery) uiState.query else "", Modifier.weight(1f))
-        if (showMenu) {
-            IconButton(onClick = { viewModel.setShowSheet(true) }) {
-                Icon(Icons.Filled.Menu, contentDescription = "Menu")
-            }
+    val settings = settingsViewModel.state.collectAsState()
+    val fuzzy by viewModel.fuzzySearch.collectAsState()
+    val starSet by viewModel.starredKeys.collectAsState()
+    // The code's own text value (widgets.TextFieldValue) in a state that its ClickAction and keyboard also take.
+    val searchState = remember { P.r_2.M(widgets.TextFieldValue(0, 0L, uiState.query), P.U_2.m) }
+    val search = (searchState.value as widgets.TextFieldValue).a
+    @Suppress("UNCHECKED_CAST")
+    val clear = remember(viewModel) { ClickAction(viewModel, searchState) as () -> Unit }
+    val focusRequester = remember { FocusRequester() }
+    val matches = uiState.results.mapNotNull { it.asApp() }
+    if (showMatches && matches.isNotEmpty()) {
+        LazyRow(Modifier.fillMaxWidth()) {
+            items(matches) { app -> Box(Modifier.width(96.dp)) { AppGridItem(app, openApp, onAppDropdown) } }
         }
     }
-    if (showCount && uiState.query.isNotEmpty()) {
+    OutlinedTextField(
+        value = search,
+        onValueChange = {
+            val value = widgets.TextFieldValue(0, packTextRange(it.selection.start, it.selection.end), it.text)
+            ExtensionActions.updateSearchText(viewModel, searchState, viewModel.starMode, settings, value)
+        },
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp).focusRequester(focusRequester),
+        placeholder = { Text(if (viewModel.starMode.value) "Keywords to star with" else "Search") },
+        singleLine = true,
+        leadingIcon = { AnimatedIconButton(search.text.isNotEmpty(), clear) },
+        trailingIcon = {
+            SearchBarIcons(
+                search.text, uiState.results, fuzzy,
+                onStarIcon = { viewModel.starMode.value = !viewModel.starMode.value },
+                onFuzzyIcon = {
+                    viewModel.fuzzySearch.value = !fuzzy
+                    viewModel.filter(search.text, settings.value.extensionEnabled)
+                },
+                onMoreIcon = { viewModel.setShowSheet(true) },
+                dominantHand = settings.value.side,
+                onExtensionClick = { extension, _ -> viewModel.setSelected(true, SearchResultItem(extension)) },
+                onAppClick = { app, _ -> openApp(app as App) },
+                starSet = starSet
+            )
+        }
+    )
+    if (focusSearch) {
+        LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    }
+    if (viewModel.starMode.value) {
+        Text("Tap a result to star it under \"${search.text}\"", Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.labelSmall)
+    } else if (showCount && uiState.query.isNotEmpty()) {
         Text("${uiState.results.size} results", Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.labelSmall)
     }
     AppListScreen({ viewModel.refreshApps(context) }, viewModel, settingsViewModel, panelState)

@@ -2,7 +2,7 @@ package app.feed;
 
 /**
  * Click handler chosen by kind. Kind 0 resets the search; every other kind sets a table flag and
- * calls t(false).
+ * hides the bottom sheet.
  */
 public final class ClickAction implements Z2.Function0 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ClickAction implements Z2.Function0 {
                 // The search state is replaced before f() is called, so f() observes the reset
                 // value.
                 composeState.setValue(new K0.y_2(6, 0L, ""));
-                searchViewModel.f();
+                searchViewModel.clearSearch();
                 return M2.Unit.a;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ClickAction implements Z2.Function0 {
                 // Kinds 1 and 2 perform the same steps on whichever state was passed in; they
                 // differ only in the name used for the null check.
                 composeState.setValue(Boolean.TRUE);
-                searchViewModel2.t(false);
+                searchViewModel2.setShowSheet(false);
                 return M2.Unit.a;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ClickAction implements Z2.Function0 {
                 app.search.SearchViewModel searchViewModel3 = this.mainViewModel;
                 a3.Intrinsics.e(searchViewModel3, "$mainViewModel");
                 composeState.setValue(Boolean.TRUE);
-                searchViewModel3.t(false);
+                searchViewModel3.setShowSheet(false);
                 return M2.Unit.a;
             }
         }

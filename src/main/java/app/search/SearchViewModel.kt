@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
@@ -15,6 +16,7 @@ import app.ui.AppUiHelper
 import app.ui.compose.labelFilterText
 import app.ui.compose.labelInitials
 import com.dramevex.krude.db.AppDatabase
+import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.SearchResultItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -72,6 +74,9 @@ data class SearchUiState(
     }
 }
 
+/** A search result and how well it matches the query (0 to 100). */
+class ScoredItem(@JvmField val item: SearchResultItem, @JvmField val score: Int)
+
 /** An app and the times it was launched (epoch milliseconds), newest first. */
 data class AppStats(val app: App, val launches: List<Long>)
 
@@ -112,6 +117,15 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
 
     /** The keys (packages, extension ids) of the starred items. */
     val starredKeys = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Whether the search matches fuzzily (a score of 50 or more) rather than by contained text. */
+    val fuzzySearch = MutableStateFlow(false)
+
+    /** Whether a tap on a result stars it under the query instead of opening it. */
+    val starMode = mutableStateOf(false)
+
+    /** The extensions, which the search also looks through when they are on. */
+    private val extensions = ArrayList<Extension>()
 
     /** The app whose launches are shown, with them. */
     val stats = MutableStateFlow<AppStats?>(null)
@@ -161,6 +175,38 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launchJob(RemoveAppJob(this@SearchViewModel, item, context, null))
     }
 
+    /** Searches the apps (and the extensions when they are on) for the query. */
+    fun filter(query: String, includeExtensions: Boolean) {
+        viewModelScope.launchJob(SearchFilterJob(query, this, includeExtensions, fuzzySearch.value, null))
+    }
+
+    fun clearSearch() {
+        uiState.update { it.copy(results = emptyList(), query = "") }
+    }
+
+    fun getExtensions(): ArrayList<Extension> = ArrayList(extensions)
+
+    /** The text an app is also found by beside its pinyin: its label. */
+    fun requiredLabel(app: App): String = app.label
+
+    /** The labels of the apps that the extension needs, by which it is also found. */
+    fun requirementText(extension: Extension): String =
+        extension.required.orEmpty().mapNotNull { pkg -> uiState.value.apps.find { it.packageName == pkg }?.label }.joinToString(" ")
+
+    /**
+     * The results of a search for the query: the starred items whose keywords hold it first, then the
+     * matches; with the packages of the installed apps.
+     */
+    fun search(matched: List<SearchResultItem>, includeExtensions: Boolean, query: String): M2.e_2 {
+        val apps = uiState.value.apps
+        val starred = starredByKeyword.filter { it.keywords.contains(query, ignoreCase = true) }.mapNotNull { star ->
+            apps.find { it.packageName == star.key }?.let(::SearchResultItem)
+                ?: extensions.find { it.id == star.key && includeExtensions }?.let(::SearchResultItem)
+        }
+        val results = starred + matched.filter { item -> starred.none { it.key() == item.key() } }
+        return M2.e_2(apps.map { it.packageName }.toSet(), results)
+    }
+
     fun setSelected(selected: Boolean, item: SearchResultItem?) {
         uiState.update { it.copy(selected = if (selected) item else null) }
     }
@@ -178,8 +224,13 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Reads which items are starred. */
     fun loadStarred(context: Context) {
-        viewModelScope.launch { starredKeys.value = starredApps(context).map { it.key }.toSet() }
+        viewModelScope.launch {
+            starredByKeyword = starredApps(context)
+            starredKeys.value = starredByKeyword.map { it.key }.toSet()
+        }
     }
+
+    private var starredByKeyword: List<StarredApp> = emptyList()
 
     /** Shows the app's launches, newest first. */
     fun showStats(context: Context, app: App) {

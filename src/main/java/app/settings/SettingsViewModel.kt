@@ -15,6 +15,8 @@ data class SettingsState(
     @JvmField val extensionEnabled: Boolean = false,
     @JvmField val extensionSource: String = "",
     @JvmField val autoRefresh: Boolean = false,
+    /** The hand the search bar's icons keep to: "left" or "right". */
+    @JvmField val side: String = "right",
 )
 
 class SettingsViewModel(application: Application) : AndroidViewModel(application) {
@@ -25,6 +27,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
             preferences.getBoolean("extensionEnabled", false),
             preferences.getString("extensionSource", "")!!,
             preferences.getBoolean("autoRefresh", false),
+            preferences.getString("side", "right")!!,
         )
     )
 
@@ -38,6 +41,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
             .putBoolean("extensionEnabled", settings.extensionEnabled)
             .putString("extensionSource", settings.extensionSource)
             .putBoolean("autoRefresh", settings.autoRefresh)
+            .putString("side", settings.side)
             .apply()
         mutableState.value = settings
     }

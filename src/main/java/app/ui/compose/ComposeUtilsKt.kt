@@ -259,7 +259,7 @@ fun AnimatedIconButton(
 ) {
     AnimatedVisibility(visible = visible) {
         IconButton(onClick = onClick) {
-            Icon(imageVector = closeIcon(), contentDescription = null)
+            Icon(imageVector = closeIcon(), contentDescription = "Close")
         }
     }
 }
@@ -351,18 +351,18 @@ fun SearchBarIcons(
             // The star is shown only when there is a query and it has results.
             AnimatedVisibility(visible = search.isNotEmpty() && searchResult.isNotEmpty()) {
                 IconButton(onClick = onStarIcon) {
-                    Icon(imageVector = Icons.Filled.Star, contentDescription = null)
+                    Icon(imageVector = Icons.Filled.Star, contentDescription = "Star")
                 }
             }
             IconButton(onClick = { onFuzzyIcon() }) {
                 Icon(
                     imageVector = Icons.Filled.Search,
-                    contentDescription = null,
+                    contentDescription = "Fuzzy search",
                     tint = if (fuzzySearch) MaterialTheme.colorScheme.primary else LocalContentColor.current,
                 )
             }
             IconButton(onClick = { onMoreIcon() }) {
-                Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
+                Icon(imageVector = Icons.Filled.MoreVert, contentDescription = "More")
             }
         }
     }

@@ -112,7 +112,7 @@ public class MainActivityTest {
         run(activity, "type work");
         String screen = run(activity, "tap Star");
         assertTrue(screen, screen.contains("Notes Star [clickable]"));
-        run(activity, "tap Menu");
+        run(activity, "tap More");
         screen = run(activity, "tap Starred apps");
         assertTrue(screen, screen.contains("Notes work\n  Remove [clickable]"));
         screen = run(activity, "tap Remove");
@@ -126,7 +126,7 @@ public class MainActivityTest {
         run(activity, "longtap Notes");
         assertTrue(run(activity, "tap Hide").contains("Hide Notes?"));
         assertFalse(run(activity, "tap Hide").contains("Notes"));
-        run(activity, "tap Menu");
+        run(activity, "tap More");
         String screen = run(activity, "tap Hidden apps");
         assertTrue(screen, screen.contains("org.example.notes\n"));
         screen = run(activity, "tap Remove");

@@ -10,6 +10,7 @@ data class Extension(
     val keywords: List<String>? = null,
     val required: List<String>? = null,
     val filterTarget: String? = null,
+    val priority: Int = 0,
 )
 
 /** A search (query) with the apps that answer it. */
@@ -28,6 +29,9 @@ class SearchResultItem(val type: SearchResultType, val value: Any) {
     fun isExtension() = type == SearchResultType.EXTENSION
     fun asApp() = value as? App
     fun asExtension() = value as? Extension
+
+    /** How often an app was launched, or an extension's rank. */
+    fun priority(): Int = asApp()?.priority ?: asExtension()!!.priority
 
     /** The package of an app, the id of an extension. */
     fun key(): String = asApp()?.packageName ?: asExtension()!!.id

@@ -1,0 +1,27 @@
+package E0;
+
+import app.search.ScoredItem;
+
+import com.dramevex.krude.interfaces.SearchResultItem;
+
+import java.util.Comparator;
+
+/**
+ * The search's orders, chosen by kind: 4 puts the higher score first (fuzzy search); 5 puts the
+ * item launched or ranked more often first (plain search).
+ */
+public final class e_2 implements Comparator<Object> {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        if (kind == 4) {
+            return Integer.compare(((ScoredItem) b).score, ((ScoredItem) a).score);
+        }
+        return Integer.compare(((SearchResultItem) b).priority(), ((SearchResultItem) a).priority());
+    }
+}
