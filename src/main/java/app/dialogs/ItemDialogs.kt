@@ -26,9 +26,9 @@ import androidx.compose.ui.window.Dialog
 import app.apps.VerticalSpacer
 import app.search.ItemDialogState
 import app.search.SearchViewModel
-import kotlinx.coroutines.flow.update
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.flow.update
 
 /** Stars the selected item with keywords; shows the launches of the app whose stats were asked for. */
 @Composable

@@ -10,6 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
+import app.model.HiddenApp
+import app.model.StarredApp
 import app.settings.SettingsState
 import app.settings.SettingsViewModel
 import app.ui.AppUiHelper
@@ -25,8 +27,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.App
-import app.model.HiddenApp
-import app.model.StarredApp
 import n3.Y_2
 
 /**
