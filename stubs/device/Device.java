@@ -1,6 +1,6 @@
 /*
  * Stand-in for the phone: runs MainActivity under Robolectric and reads commands from standard input
- * (show, tap TEXT, longtap TEXT, type TEXT, back, wait MS, quit; app PACKAGE LABEL, remove PACKAGE, file PATH TEXT),
+ * (show, tap TEXT, longtap TEXT, type TEXT, back, wait MS, restart, quit; app PACKAGE LABEL, remove PACKAGE, file PATH TEXT),
  * printing the screen from the Compose semantics tree after each one. The tests use its helpers.
  */
 package device;
@@ -54,6 +54,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Device {
+    private static ActivityController<MainActivity> controller;
+
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Device.class);
         for (Failure failure : result.getFailures()) {
@@ -78,7 +80,10 @@ public class Device {
             }
             out.println("> " + line);
             try {
-                String said = command(activity, line);
+                if (line.equals("restart")) {
+                    activity = restart();
+                }
+                String said = line.equals("restart") ? null : command(activity, line);
                 if (said != null) {
                     out.println(said);
                 }
@@ -98,7 +103,15 @@ public class Device {
         app.search.SearchViewModel.instance = null;
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(500);
+        return controller.get();
+    }
+
+    /** Closes MainActivity and starts it again; the app's data (database, preferences) stays. */
+    public static Activity restart() {
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(500);
         return controller.get();
     }

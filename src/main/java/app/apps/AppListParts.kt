@@ -4,6 +4,7 @@ import Z.r_2
 import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -45,6 +46,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -314,9 +316,14 @@ fun SettingsDialog(show: Boolean, settingsViewModel: SettingsViewModel, onDismis
         title = { Text("Settings") },
         text = {
             Column {
-                Row(verticalAlignment = Alignment.CenterVertically) {
+                Row(
+                    Modifier.toggleable(settings.extensionEnabled, role = Role.Switch) { on ->
+                        settingsViewModel.update { it.copy(extensionEnabled = on) }
+                    },
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
                     Text("Extensions", Modifier.weight(1f))
-                    Switch(settings.extensionEnabled, { on -> settingsViewModel.update { it.copy(extensionEnabled = on) } })
+                    Switch(settings.extensionEnabled, onCheckedChange = null)
                 }
                 OutlinedTextField(settings.extensionSource, { source -> settingsViewModel.update { it.copy(extensionSource = source) } },
                     label = { Text("Extension source") })

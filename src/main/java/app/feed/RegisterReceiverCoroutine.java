@@ -56,8 +56,8 @@ public final class RegisterReceiverCoroutine extends SuspendLambda implements Fu
         Context context = this.context;
         searchViewModel2.getClass();
         Intrinsics.checkNotNullParameter(context, "context");
-        // The receiver is held in a static field. Later runs, even from another SearchViewModel,
-        // keep the first receiver built around the first view model.
+        // The receiver is held in a static field, so later runs for the same SearchViewModel keep
+        // it; the view model clears the field when it is cleared.
         if (SearchViewModel.instance == null) {
             SearchViewModel.instance = new PackageReceiver(searchViewModel2);
             IntentFilter intentFilter = new IntentFilter();

@@ -84,7 +84,7 @@ data class AppStats(val app: App, val launches: List<Long>)
 data class ItemDialogState(val item: App?, val show: Boolean)
 
 /** Refreshes the apps when a package is added, removed, replaced or changed. */
-class PackageReceiver(private val viewModel: SearchViewModel) : BroadcastReceiver() {
+class PackageReceiver(val viewModel: SearchViewModel) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         viewModel.refreshApps(context)
     }
@@ -281,6 +281,11 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
 
     fun setShowSheet(show: Boolean) {
         uiState.update { it.copy(showSheet = show) }
+    }
+
+    /** A later view model registers a receiver of its own. */
+    override fun onCleared() {
+        if (instance?.viewModel === this) instance = null
     }
 
     /** Launches one of the app's jobs, written as suspend lambdas over a coroutine scope, on the IO threads. */

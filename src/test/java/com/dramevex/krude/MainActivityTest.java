@@ -60,6 +60,28 @@ public class MainActivityTest {
     }
 
     @Test
+    public void afterARestartPackageChangesStillRefreshTheGrid() throws Exception {
+        Activity activity = Device.start();
+        run(activity, "app org.example.notes Notes");
+        activity = Device.restart();
+        String screen = run(activity, "app org.example.maps Maps");
+        assertTrue(screen, screen.contains("Maps [clickable]"));
+        assertTrue(screen, screen.contains("Notes [clickable]"));
+    }
+
+    @Test
+    public void settingsAreKeptAcrossARestart() throws Exception {
+        Activity activity = Device.start();
+        run(activity, "tap More");
+        run(activity, "tap Settings");
+        assertTrue(run(activity, "tap Extensions").contains("Extensions [clickable] [on]"));
+        activity = Device.restart();
+        run(activity, "tap More");
+        String screen = run(activity, "tap Settings");
+        assertTrue(screen, screen.contains("Extensions [clickable] [on]"));
+    }
+
+    @Test
     public void withoutAccessToTheAppListItAsksForIt() throws Exception {
         PermissionInfo permission = new PermissionInfo();
         permission.name = SearchViewModel.APP_LIST_PERMISSION;
