@@ -1,6 +1,7 @@
 /*
  * Stand-in for the phone: runs MainActivity under Robolectric and reads commands from standard input
- * (show, tap TEXT, longtap TEXT, type TEXT, back, wait MS, restart, quit; app PACKAGE LABEL, remove PACKAGE, file PATH TEXT),
+ * (show, tap TEXT, longtap TEXT, type TEXT, back, wait MS, restart, quit; app PACKAGE LABEL, remove PACKAGE, file PATH TEXT,
+ * source FILE),
  * printing the screen from the Compose semantics tree after each one. The tests use its helpers.
  */
 package device;
@@ -146,6 +147,8 @@ public class Device {
                 removeApp(arg);
                 settle(500);
                 return null;
+            case "source":
+                return "serving " + ExtensionSource.serve(java.nio.file.Paths.get(arg).toAbsolutePath());
             case "file":
                 String[] file = arg.split(" ", 2);
                 writeFile(file[0], file.length > 1 ? file[1] : "");

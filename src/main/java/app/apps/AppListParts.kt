@@ -53,6 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.ExtensionActionKind
 import app.actions.SearchPanelState
+import app.feed.ActionLambda
 import app.feed.AppClickLambda
 import app.feed.AppListItemContent
 import app.feed.AppTypeLambda
@@ -127,7 +128,12 @@ fun TabPage(
         if (tab == 1) {
             AppListRow(Modifier.weight(1f, fill = false), viewModel, openApp, onAppDropdown)
         } else {
-            val results = uiState.value.results.filter { it.isApp() == (tab == 0) }
+            val extensions by viewModel.extensionList.collectAsState()
+            val results = when {
+                tab == 0 -> uiState.value.results.filter { it.isApp() }
+                uiState.value.query.isEmpty() -> extensions.map(::SearchResultItem)
+                else -> uiState.value.results.filter { it.isExtension() }
+            }
             if (results.isEmpty()) {
                 Text(stringResource(2131558539), Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
             }
@@ -294,6 +300,8 @@ fun SheetContent(
             refresh()
             state.message.value = "Apps refreshed"
         }) { Text("Refresh apps") }
+        @Suppress("UNCHECKED_CAST")
+        TextButton(onClick = ActionLambda(viewModel, context, 3) as () -> Unit) { Text("Reload extensions") }
         TextButton(onClick = { showSettings.value = true }) { Text("Settings") }
         TextButton(onClick = {
             showOptions.value = true

@@ -15,12 +15,21 @@ import app.model.StarredApp
 import app.settings.SettingsState
 import app.settings.SettingsViewModel
 import app.ui.AppUiHelper
+import app.ui.compose.extensionFilterText
 import app.ui.compose.labelFilterText
 import app.ui.compose.labelInitials
 import com.dramevex.krude.db.AppDatabase
 import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.SearchResultItem
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.Cache
+import okhttp3.CacheControl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -124,8 +133,9 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
     /** Whether a tap on a result stars it under the query instead of opening it. */
     val starMode = mutableStateOf(false)
 
-    /** The extensions, which the search also looks through when they are on. */
-    private val extensions = ArrayList<Extension>()
+    /** The extensions: the built-in ones, then those the extension source lists when it is on. */
+    val extensionList = MutableStateFlow(BUILT_IN_EXTENSIONS)
+
 
     /** The app whose launches are shown, with them. */
     val stats = MutableStateFlow<AppStats?>(null)
@@ -184,7 +194,41 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         uiState.update { it.copy(results = emptyList(), query = "") }
     }
 
-    fun getExtensions(): ArrayList<Extension> = ArrayList(extensions)
+    fun getExtensions(): ArrayList<Extension> = ArrayList(extensionList.value)
+
+    /**
+     * Reads the extension list again from the source that the settings name, when they turn
+     * extensions on; force skips the cached answer.
+     */
+    fun reloadData(context: Context, force: Boolean) {
+        filterHolder?.let { load(it.state.value, force) }
+    }
+
+    private fun load(settings: SettingsState, force: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val fetched = if (settings.extensionEnabled && settings.extensionSource.isNotEmpty()) {
+                runCatching { fetchExtensions(settings.extensionSource, force) }
+                    .onFailure { Timber.e(it, "extension source %s", settings.extensionSource) }
+                    .getOrDefault(emptyList())
+            } else {
+                emptyList()
+            }
+            extensionList.value = BUILT_IN_EXTENSIONS + fetched
+        }
+    }
+
+    /** The source's JSON list of extensions, each also found by its pinyin and keywords. */
+    private fun fetchExtensions(source: String, force: Boolean): List<Extension> {
+        val request = Request.Builder().url(source).apply { if (force) cacheControl(CacheControl.FORCE_NETWORK) }.build()
+        val body = http(getApplication()).newCall(request).execute().use { response ->
+            check(response.isSuccessful) { "HTTP ${response.code}" }
+            response.body!!.string()
+        }
+        val listed: List<Extension> = Gson().fromJson(body, object : TypeToken<List<Extension>>() {}.type)
+        return listed.map { it.copy(filterTarget = extensionFilterText(it)) }
+    }
+
+
 
     /** The text an app is also found by beside its pinyin: its label. */
     fun requiredLabel(app: App): String = app.label
@@ -201,7 +245,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         val apps = uiState.value.apps
         val starred = starredByKeyword.filter { it.keywords.contains(query, ignoreCase = true) }.mapNotNull { star ->
             apps.find { it.packageName == star.key }?.let(::SearchResultItem)
-                ?: extensions.find { it.id == star.key && includeExtensions }?.let(::SearchResultItem)
+                ?: extensionList.value.find { it.id == star.key && includeExtensions }?.let(::SearchResultItem)
         }
         val results = starred + matched.filter { item -> starred.none { it.key() == item.key() } }
         return M2.e_2(apps.map { it.packageName }.toSet(), results)
@@ -270,9 +314,10 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         uiState.update { it.copy(selectedLetter = index) }
     }
 
-    /** Shows the extensions when the settings enable them and name a source. */
+    /** Shows the extensions when the settings enable them and name a source, and reads that source. */
     fun applySettings(context: Context, settings: SettingsState) {
         setShowExtensions(settings.extensionEnabled && settings.extensionSource.isNotEmpty())
+        load(settings, false)
     }
 
     fun setShowExtensions(show: Boolean) {
@@ -303,6 +348,21 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         /** The package receiver, registered once. */
         @JvmField
         var instance: PackageReceiver? = null
+
+        private var client: OkHttpClient? = null
+
+        /** Reads the extension source, keeping what it last answered in the app's cache. */
+        @Synchronized
+        fun http(context: Context): OkHttpClient = client ?: OkHttpClient.Builder()
+            .cache(Cache(File(context.cacheDir, "extensions"), 1L shl 20))
+            .build().also { client = it }
+
+        /** The extensions built into the app, whose screens ComposeUtilsKt's extensionScreen opens. */
+        val BUILT_IN_EXTENSIONS = listOf(
+            Extension("internal-files", "Files", "Browse the files on the phone"),
+            Extension("internal-kill", "Running apps", "See the running apps and stop them"),
+            Extension("internal-scanner", "Scanner", "Scan the apps' names"),
+        ).map { it.copy(filterTarget = extensionFilterText(it)) }
 
         /** The index letter of an app: the first letter of its pinyin, or # for anything else. */
         fun letterOf(app: App): String = app.filterTarget.firstOrNull()?.uppercaseChar()?.takeIf { it in 'A'..'Z' }?.toString() ?: "#"

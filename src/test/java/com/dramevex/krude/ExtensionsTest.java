@@ -1,0 +1,55 @@
+package com.dramevex.krude;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import device.Device;
+import device.ExtensionSource;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Where the extension list comes from, run on the device as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class ExtensionsTest {
+    private static String run(Activity activity, String line) throws Exception {
+        String said = Device.command(activity, line);
+        return (said == null ? "" : said + "\n") + Device.screen(activity);
+    }
+
+    private static void write(Path file, String name, String keyword) throws Exception {
+        Files.writeString(file, "[{\"id\": \"" + name.toLowerCase() + "\", \"name\": \"" + name + "\", \"keywords\": [\"" + keyword
+                + "\"], \"priority\": 3}]");
+    }
+
+    @Test
+    public void theSourceTheSettingsNameJoinsTheBuiltInExtensionsAndReloadReadsItAgain() throws Exception {
+        Path file = Files.createTempFile("extensions", ".json");
+        write(file, "Weather", "forecast");
+        String url = ExtensionSource.serve(file);
+        Activity activity = Device.start();
+        String screen = run(activity, "tap Extensions");
+        assertTrue(screen, screen.contains("Files internal-files [clickable]"));
+        assertFalse(screen, screen.contains("Weather"));
+        run(activity, "tap More");
+        run(activity, "tap Settings");
+        run(activity, "tap Extensions");
+        run(activity, "tap Extension source");
+        run(activity, "type " + url);
+        run(activity, "tap Done");
+        screen = run(activity, "back");
+        assertTrue(screen, screen.contains("Weather weather [clickable]"));
+        run(activity, "tap Search");
+        assertTrue(run(activity, "type forecast").contains("1 results"));
+        write(file, "Translate", "language");
+        run(activity, "tap Close");
+        run(activity, "tap More");
+        run(activity, "tap Reload extensions");
+        screen = run(activity, "tap Extensions");
+        assertTrue(screen, screen.contains("Translate translate [clickable]"));
+        assertFalse(screen, screen.contains("Weather"));
+    }
+}
