@@ -50,6 +50,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.ExtensionActionKind
 import app.actions.SearchPanelState
@@ -140,6 +141,24 @@ fun TabPage(
             LazyColumn(Modifier.weight(1f, fill = false)) {
                 items(results) { result ->
                     val app = result.asApp()
+                    val extension = result.asExtension()
+                    if (extension != null) {
+                        AppUiHelper.ExtensionDropdownItem(
+                            modifier = Modifier.fillMaxWidth().padding(4.dp),
+                            onClick = { viewModel.setSelected(true, result) },
+                            onLongClick = {},
+                            onDropdown = { star ->
+                                if (star) viewModel.star(context, extension.id, extension.name, "") else viewModel.unstar(context, extension.id)
+                            },
+                            item = extension,
+                            showDescription = true,
+                            showSubtitle = true,
+                            fontSize = 16.sp,
+                            showStar = true,
+                            starred = extension.id in starSet
+                        )
+                        return@items
+                    }
                     ListItem(
                         headlineContent = { Text(app?.label ?: result.asExtension()!!.name) },
                         supportingContent = { Text(result.key()) },

@@ -297,6 +297,14 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         setSelected(false, null)
     }
 
+    /** Takes the star off the item. */
+    fun unstar(context: Context, key: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            databaseProvider.getDatabase(context).starredDao().delete(key)
+            loadStarred(context)
+        }
+    }
+
     /** Asks the system to uninstall the package; the package receiver then refreshes the grid. */
     fun startUninstall(context: Context, packageName: String) {
         @Suppress("DEPRECATION")

@@ -29,7 +29,6 @@ class UnstarAppCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { SearchViewModel.databaseProvider.getDatabase(context).starredDao().delete(star.key) }
-        viewModel.loadStarred(context)
+        viewModel.unstar(context, star.key)
     }
 }

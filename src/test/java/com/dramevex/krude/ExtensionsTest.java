@@ -32,7 +32,7 @@ public class ExtensionsTest {
         String url = ExtensionSource.serve(file);
         Activity activity = Device.start();
         String screen = run(activity, "tap Extensions");
-        assertTrue(screen, screen.contains("Files internal-files [clickable]"));
+        assertTrue(screen, screen.contains("Files internal-files"));
         assertFalse(screen, screen.contains("Weather"));
         run(activity, "tap More");
         run(activity, "tap Settings");
@@ -40,16 +40,31 @@ public class ExtensionsTest {
         run(activity, "tap Extension source");
         run(activity, "type " + url);
         run(activity, "tap Done");
-        screen = run(activity, "back");
+        run(activity, "tap Close sheet");
+        run(activity, "tap Extensions");
+        screen = run(activity, "type forecast");
         assertTrue(screen, screen.contains("Weather weather [clickable]"));
-        run(activity, "tap Search");
-        assertTrue(run(activity, "type forecast").contains("1 results"));
         write(file, "Translate", "language");
         run(activity, "tap Close");
         run(activity, "tap More");
         run(activity, "tap Reload extensions");
-        screen = run(activity, "tap Extensions");
+        run(activity, "tap Close sheet");
+        screen = run(activity, "type language");
         assertTrue(screen, screen.contains("Translate translate [clickable]"));
-        assertFalse(screen, screen.contains("Weather"));
+        run(activity, "tap Close");
+        assertFalse(run(activity, "type forecast").contains("Weather"));
+    }
+
+    @Test
+    public void anExtensionStarredFromItsMenuStaysStarredAfterARestart() throws Exception {
+        Activity activity = Device.start();
+        run(activity, "tap Extensions");
+        run(activity, "longtap Files");
+        assertTrue(run(activity, "tap Star").contains("Files internal-files Browse the files on the phone Star [clickable]"));
+        activity = Device.restart();
+        run(activity, "tap Extensions");
+        run(activity, "longtap Files");
+        String screen = run(activity, "tap Unstar");
+        assertTrue(screen, screen.contains("Files internal-files Browse the files on the phone [clickable]"));
     }
 }
