@@ -16,6 +16,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -132,7 +133,7 @@ public class Device {
                 type(activity, arg);
                 return null;
             case "back":
-                ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                back(activity);
                 settle(500);
                 return started(activity);
             case "wait":
@@ -181,6 +182,18 @@ public class Device {
             }
             quiet = busy ? 0 : quiet + 1;
         }
+    }
+
+    /** Presses back in the topmost window: a dialog or sheet above the activity, else the activity. */
+    private static void back(Activity activity) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        View top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+        if (top == null || top == activity.getWindow().getDecorView()) {
+            ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            return;
+        }
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** Whether a coroutine worker waits for work (and not, say, for the database). */
