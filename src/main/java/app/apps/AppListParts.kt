@@ -3,8 +3,8 @@ package app.apps
 import Z.r_2
 import android.app.Activity
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material3.AlertDialog
@@ -74,7 +75,9 @@ import app.ui.StarIconSize
 import app.ui.compose.AnimatedIconButton
 import app.ui.compose.ComposableHelpers
 import app.ui.compose.SearchBarIcons
+import app.ui.compose.extensionScreen
 import app.ui.compose.packTextRange
+import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.SearchResultItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -98,6 +101,37 @@ object ExtensionActions {
         val changed = value.a.text != (searchState.value as widgets.TextFieldValue).a.text
         searchState.value = value
         if (changed && !starMode.value) viewModel.filter(value.a.text, settingsState.value.extensionEnabled)
+    }
+
+    /**
+     * Opens an extension: in star mode it is starred under the search text; a built-in one opens its
+     * screen (the second level); any other opens the app that it needs.
+     */
+    @JvmStatic
+    fun handleExtension(
+        viewModel: SearchViewModel,
+        context: Context,
+        starMode: MutableState<Boolean>,
+        searchState: State<Any?>,
+        inSecondLevel: MutableState<Boolean>,
+        secondLevelExtension: MutableState<Extension?>,
+        extension: Extension,
+        enabled: Boolean,
+        fromKeyboard: Boolean
+    ) {
+        when {
+            starMode.value -> {
+                viewModel.star(context, extension.id, extension.name, (searchState.value as widgets.TextFieldValue).a.text)
+                starMode.value = false
+            }
+            extension.id.startsWith("internal-") -> {
+                secondLevelExtension.value = extension
+                inSecondLevel.value = true
+            }
+            else -> extension.required?.firstOrNull()
+                ?.let { context.packageManager.getLaunchIntentForPackage(it) }
+                ?.let { AppUiHelper.startActivityWithAnimation(context, it) }
+        }
     }
 
     /** Links the settings into the search, registers the package receiver once, and loads the apps. */
@@ -125,6 +159,15 @@ fun TabPage(
         AppTypeLambda(viewModel, context, appFocusManager, activity, 1) as (App, ExtensionActionKind) -> Unit
     }
     val starSet by viewModel.starredKeys.collectAsState()
+    // The extension whose screen is open (the second level).
+    val inSecondLevel = remember { mutableStateOf(false) }
+    val secondLevelExtension = remember { mutableStateOf<Extension?>(null) }
+    if (tab == 2 && inSecondLevel.value) {
+        val focusRequester = remember { FocusRequester() }
+        BackHandler { inSecondLevel.value = false }
+        extensionScreen({ inSecondLevel.value = false }, focusRequester, secondLevelExtension.value)
+        return
+    }
     Column {
         if (tab == 1) {
             AppListRow(Modifier.weight(1f, fill = false), viewModel, openApp, onAppDropdown)
@@ -145,7 +188,12 @@ fun TabPage(
                     if (extension != null) {
                         AppUiHelper.ExtensionDropdownItem(
                             modifier = Modifier.fillMaxWidth().padding(4.dp),
-                            onClick = { viewModel.setSelected(true, result) },
+                            onClick = {
+                                val search = mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.value.query))
+                                ExtensionActions.handleExtension(
+                                    viewModel, context, viewModel.starMode, search, inSecondLevel, secondLevelExtension, extension, true, false
+                                )
+                            },
                             onLongClick = {},
                             onDropdown = { star ->
                                 if (star) viewModel.star(context, extension.id, extension.name, "") else viewModel.unstar(context, extension.id)

@@ -385,6 +385,7 @@ fun extensionScreen(
         }
         if (extension.id == "internal-kill") {
             HorizontalDivider()
+            KillExtension(focusRequester, onBack)
         }
     }
 }

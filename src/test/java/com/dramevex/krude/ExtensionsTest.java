@@ -22,7 +22,7 @@ public class ExtensionsTest {
 
     private static void write(Path file, String name, String keyword) throws Exception {
         Files.writeString(file, "[{\"id\": \"" + name.toLowerCase() + "\", \"name\": \"" + name + "\", \"keywords\": [\"" + keyword
-                + "\"], \"priority\": 3}]");
+                + "\"], \"required\": [\"org.example.maps\"], \"priority\": 3}]");
     }
 
     @Test
@@ -31,6 +31,7 @@ public class ExtensionsTest {
         write(file, "Weather", "forecast");
         String url = ExtensionSource.serve(file);
         Activity activity = Device.start();
+        run(activity, "app org.example.maps Maps");
         String screen = run(activity, "tap Extensions");
         assertTrue(screen, screen.contains("Files internal-files"));
         assertFalse(screen, screen.contains("Weather"));
@@ -44,6 +45,7 @@ public class ExtensionsTest {
         run(activity, "tap Extensions");
         screen = run(activity, "type forecast");
         assertTrue(screen, screen.contains("Weather weather [clickable]"));
+        assertTrue(run(activity, "tap Weather").contains("started #Intent;action=android.intent.action.MAIN;category=android.intent.category.LAUNCHER;"));
         write(file, "Translate", "language");
         run(activity, "tap Close");
         run(activity, "tap More");
@@ -66,5 +68,15 @@ public class ExtensionsTest {
         run(activity, "longtap Files");
         String screen = run(activity, "tap Unstar");
         assertTrue(screen, screen.contains("Files internal-files Browse the files on the phone [clickable]"));
+    }
+
+    @Test
+    public void aBuiltInExtensionOpensItsScreenAndBackClosesIt() throws Exception {
+        Activity activity = Device.start();
+        run(activity, "tap Extensions");
+        String screen = run(activity, "tap Running apps");
+        assertTrue(screen, screen.contains("✗ Shizuku running"));
+        screen = run(activity, "back");
+        assertTrue(screen, screen.contains("Running apps internal-kill"));
     }
 }
