@@ -150,6 +150,7 @@ public class Device {
     public static void settle(long millis) {
         for (long done = 0; done < millis; done += 16) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            layOut();
         }
         long deadline = System.currentTimeMillis() + 10_000;
         for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
@@ -159,11 +160,26 @@ public class Device {
                 Thread.currentThread().interrupt();
             }
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            layOut();
             boolean busy = false;
             for (var thread : Thread.getAllStackTraces().entrySet()) {
                 busy |= thread.getKey().getName().startsWith("DefaultDispatcher-worker") && !parked(thread.getValue());
             }
             quiet = busy ? 0 : quiet + 1;
+        }
+    }
+
+    /**
+     * Lays out the Compose windows that wait for it, as a phone's next frame would: Robolectric draws no
+     * frames, and Compose lays out changes other than a window's size (say, a new node in a dialog) only
+     * in the draw pass.
+     */
+    private static void layOut() {
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            ViewRootForTest view = findRoot(window);
+            if (view != null && view.getHasPendingMeasureOrLayout()) {
+                view.measureAndLayoutForTest();
+            }
         }
     }
 

@@ -1,4 +1,5 @@
-// Alias of androidx.compose.foundation.lazy.LazyDslKt: g = LazyColumn, i = LazyRow.
+// Alias of androidx.compose.foundation.lazy.LazyDslKt: g = LazyColumn, i = LazyRow; R8 merged the app's spacers here too:
+// l = app.apps.AppListKt.VerticalSpacer, m = AppListKt.SmallSpacer.
 package x;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -24,5 +25,15 @@ public final class e0_2 {
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** VerticalSpacer(height, count) */
+    public static void l(int height, int count, Composer composer, int changed, int defaults) {
+        app.apps.AppListKt.VerticalSpacer(height, count, composer, changed, defaults);
+    }
+
+    /** SmallSpacer(count) */
+    public static void m(int count, Composer composer, int changed) {
+        app.apps.AppListKt.SmallSpacer(count, composer, changed, 0);
     }
 }

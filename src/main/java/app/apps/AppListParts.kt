@@ -59,6 +59,7 @@ import app.feed.ContextDataLoader
 import app.feed.FeedComposables
 import app.feed.HiddenAppLambda
 import app.feed.RegisterReceiverCoroutine
+import app.feed.UsageCalendarDialog
 import app.model.StarredApp
 import app.search.SearchUiState
 import app.search.SearchViewModel
@@ -301,6 +302,9 @@ fun SheetContent(
             showDetails.value = true
             viewModel.setShowSheet(false)
         }) { Text("Hidden apps") }
+        var showCalendar by remember { mutableStateOf(false) }
+        TextButton(onClick = { showCalendar = true }) { Text("Usage calendar") }
+        if (showCalendar) UsageCalendarDialog(viewModel) { showCalendar = false }
     }
 }
 

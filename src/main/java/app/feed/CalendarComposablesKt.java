@@ -29,7 +29,7 @@ public abstract class CalendarComposablesKt {
      * Draws one day cell. The cell is clickable for dates from startDate to endDate inclusive,
      * gray for other dates in startDate's week, and empty elsewhere.
      */
-    public static final void renderDay(final com.kizitonwose.calendar.core.CalendarDay day, final LocalDate startDate, final LocalDate endDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek week, final DayColors colors, final Z2.c_2 onDateSelected, P.Composer composer, final int param) {
+    public static final void renderDay(final com.kizitonwose.calendar.core.CalendarDay day, final LocalDate startDate, final LocalDate endDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek week, final HeatLevel colors, final functions.AppOpener onDateSelected, P.Composer composer, final int param) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
         composerImpl.W(-1524794406);
         int dirty;
@@ -103,7 +103,7 @@ public abstract class CalendarComposablesKt {
         if (scope != null) {
             // The restarter gets the original `param`, not `dirty`, so the restarted call
             // recomputes the same slots.
-            scope.d = new RenderDayRestarter(day, startDate, endDate, week, colors, onDateSelected, param);
+            scope.d = new HeatMapDayContent(day, startDate, endDate, week, colors, onDateSelected, param);
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class CalendarComposablesKt {
 
         P.q0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new DayCellBoxRestarter(color, restartOnClick, param, param2);
+            scope.d = new TimedCellAction(color, (functions.ActionLambda) restartOnClick, param, param2);
         }
     }
 
@@ -395,7 +395,8 @@ public abstract class CalendarComposablesKt {
         }
         P.q0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ScreenRestarter(searchViewModel, param, 3);
+            // MainViewModelAction's index 3; that class stays out of the build for the screens of its other indexes
+            scope.d = (Z2.e_2) (restartComposer, changed) -> { CalendarScreen(searchViewModel, (P.Composer) restartComposer, P.r_2.V(param | 1)); return M2.j_2.a; };
         }
     }
 

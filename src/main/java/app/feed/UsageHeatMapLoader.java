@@ -19,8 +19,8 @@ import functions.ActionHandler;
 import intrinsics.CoroutineState;
 import lambdas.SuspendLambda;
 import logging.Logger;
-import query.SqliteQuery;
-import results.ResultUtils;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.ResultKt;
 import scopes.CoroutineScope;
 
 /**
@@ -54,13 +54,13 @@ public final class UsageHeatMapLoader extends SuspendLambda implements ActionHan
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.mainViewModel.getClass();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         UsageDao usageDao = SearchViewModel.databaseProvider.getDatabase(context).usageDao();
         // Launch counts per local calendar day, newest first
-        SqliteQuery query = SqliteQuery.acquire("SELECT strftime('%Y-%m-%d', datetime(createdAt/1000, 'unixepoch', 'localtime')) AS day, COUNT(*) as count FROM usage GROUP BY day ORDER BY day DESC",
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT strftime('%Y-%m-%d', datetime(createdAt/1000, 'unixepoch', 'localtime')) AS day, COUNT(*) as count FROM usage GROUP BY day ORDER BY day DESC",
                 0);
         AppDatabase db = (AppDatabase) usageDao.db;
         // The query runs synchronously on the calling thread, not inside a suspending transaction.

@@ -1,0 +1,64 @@
+// The calendar's lambda groups (app/feed/CalendarComposablesKt), under the names R8 gave them.
+@file:Suppress("ClassName", "UNCHECKED_CAST")
+
+package C2
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import app.feed.CalendarComposablesKt
+import app.feed.FeedItemRow
+import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState
+import com.kizitonwose.calendar.core.CalendarDay
+import com.kizitonwose.calendar.core.yearMonth
+import functions.ActionLambda
+import functions.AppOpener
+import java.time.YearMonth
+import model.FeedEntry
+
+/**
+ * Kind 5 (target = onDateSelected, arg = the day): a tap on a day cell hands on the day's date.
+ * Kind 4 (target = the calendar state, arg = the density): the month whose title also shows the
+ * year, the first one of which enough shows (or null before the first layout).
+ */
+class K(private val target: Any?, private val kind: Int, private val arg: Any?) : ActionLambda {
+    override fun run(): Any? = if (kind == 5) {
+        (target as AppOpener).invoke((arg as CalendarDay).date)
+    } else {
+        firstShownMonth(target as HeatMapCalendarState, arg as Density)
+    }
+
+    private fun firstShownMonth(state: HeatMapCalendarState, density: Density): YearMonth? {
+        val layout = state.layoutInfo
+        val months = layout.visibleMonthsInfo
+        if (months.size < 2) return months.firstOrNull()?.month?.yearMonth
+        val first = months[0]
+        val cell = with(density) { CalendarComposablesKt.cellSize.dp.toPx() }
+        // The title needs about three cells; a month mostly scrolled off gives it to the next one.
+        val tooNarrow = first.size < cell * 3
+        val scrolledOff = first.offset < layout.viewportStartOffset && layout.viewportStartOffset - first.offset > first.size - cell
+        return if (tooNarrow || scrolledOff) months[1].month.yearMonth else first.month.yearMonth
+    }
+}
+
+/** Kind 12: a day cell's click, which does nothing when the cell has no callback. */
+class t_2(private val onClick: kotlin.jvm.functions.Function0<*>?, @Suppress("unused") private val kind: Int) : ActionLambda {
+    override fun run(): Any? = onClick?.invoke()
+}
+
+/** Kind 2: the selected day's launches (FeedItemRow rows) under a line with its date and count. */
+class L(private val items: P.Z_2<*>, private val date: Any?, @Suppress("unused") private val kind: Int) : Z2.c_2 {
+    override fun l(p1: Any?): Any? {
+        val entries = items.value as List<FeedEntry>
+        val scope = p1 as LazyListScope
+        scope.item {
+            val count = if (entries.size == 1) "1 launch" else "${entries.size} launches"
+            Text("$date: $count", style = MaterialTheme.typography.titleSmall)
+        }
+        scope.items(entries.size) { index -> FeedItemRow(entries).invoke(this, index, currentComposer, 0) }
+        return Unit
+    }
+}
