@@ -167,6 +167,7 @@ public class Device {
     public static void settle(long millis) {
         for (long done = 0; done < millis; done += 16) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            layOut();
         }
         long deadline = System.currentTimeMillis() + 10_000;
         for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
@@ -176,6 +177,7 @@ public class Device {
                 Thread.currentThread().interrupt();
             }
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            layOut();
             boolean busy = false;
             for (var thread : Thread.getAllStackTraces().entrySet()) {
                 busy |= thread.getKey().getName().startsWith("DefaultDispatcher-worker") && !parked(thread.getValue());
@@ -194,6 +196,20 @@ public class Device {
         }
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /**
+     * Lays out the Compose windows that wait for it, as a phone's next frame would: Robolectric draws no
+     * frames, and Compose lays out changes other than a window's size (say, a new node in a dialog) only
+     * in the draw pass.
+     */
+    private static void layOut() {
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            ViewRootForTest view = findRoot(window);
+            if (view != null && view.getHasPendingMeasureOrLayout()) {
+                view.measureAndLayoutForTest();
+            }
+        }
     }
 
     /** Whether a coroutine worker waits for work (and not, say, for the database). */
