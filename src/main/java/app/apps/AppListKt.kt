@@ -486,7 +486,7 @@ fun AppListScreen(
                 showSettings
             )
         }
-        SettingsDialog(showSettings.value, settingsViewModel) { showSettings.value = false }
+        SettingsDialog(showSettings.value, viewModel, settingsViewModel) { showSettings.value = false }
     }
     // The options and details dialogs sit outside the sheet branch, so they stay shown after the
     // sheet closes.

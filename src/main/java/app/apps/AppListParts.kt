@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -20,6 +22,8 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
@@ -69,6 +73,7 @@ import app.model.StarredApp
 import app.search.SearchUiState
 import app.search.SearchViewModel
 import app.settings.CascadeMenuContent
+import app.settings.SettingsScreenKt
 import app.settings.SettingsState
 import app.settings.SettingsViewModel
 import app.ui.AppUiHelper
@@ -87,6 +92,43 @@ import me.saket.cascade.CascadeDropdownMenu
 import model.App
 
 object ExtensionActions {
+    /**
+     * A list preference: the title, the summary (the current value) and a leading icon; a tap opens
+     * a menu of the values, and the chosen one goes to onValueChange.
+     */
+    @JvmStatic
+    @Composable
+    fun selector(
+        value: String,
+        onValueChange: (String) -> Any?,
+        values: List<String>,
+        title: @Composable () -> Any?,
+        modifier: Modifier = Modifier,
+        readOnly: Boolean = false,
+        icon: (@Composable () -> Any?)? = null,
+        summary: (@Composable () -> Any?)? = null,
+        @Suppress("UNUSED_PARAMETER") valueToText: Any? = null,
+        @Suppress("UNUSED_PARAMETER") colors: Any? = null,
+        @Suppress("UNUSED_PARAMETER") item: Any? = null,
+    ) {
+        var expanded by remember { mutableStateOf(false) }
+        Box(modifier) {
+            ListItem(
+                { title() }, Modifier.fillMaxWidth().clickable(!readOnly) { expanded = true },
+                supportingContent = { if (summary != null) summary() else Text(value) },
+                leadingContent = icon?.let { { it() } },
+            )
+            DropdownMenu(expanded, { expanded = false }) {
+                values.forEach { option ->
+                    DropdownMenuItem({ Text(option) }, {
+                        expanded = false
+                        onValueChange(option)
+                    })
+                }
+            }
+        }
+    }
+
     /**
      * The search field's new text: it is kept, and searched for unless star mode takes it as the
      * keywords to star with.
@@ -386,7 +428,7 @@ fun SheetContent(
 }
 
 @Composable
-fun SettingsDialog(show: Boolean, settingsViewModel: SettingsViewModel, onDismiss: () -> Unit) {
+fun SettingsDialog(show: Boolean, viewModel: SearchViewModel, settingsViewModel: SettingsViewModel, onDismiss: () -> Unit) {
     if (!show) return
     val settings by settingsViewModel.state.collectAsState()
     AlertDialog(
@@ -394,7 +436,7 @@ fun SettingsDialog(show: Boolean, settingsViewModel: SettingsViewModel, onDismis
         confirmButton = { TextButton(onClick = onDismiss) { Text("Done") } },
         title = { Text("Settings") },
         text = {
-            Column {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
                 Row(
                     Modifier.toggleable(settings.extensionEnabled, role = Role.Switch) { on ->
                         settingsViewModel.update { it.copy(extensionEnabled = on) }
@@ -406,6 +448,8 @@ fun SettingsDialog(show: Boolean, settingsViewModel: SettingsViewModel, onDismis
                 }
                 OutlinedTextField(settings.extensionSource, { source -> settingsViewModel.update { it.copy(extensionSource = source) } },
                     label = { Text("Extension source") })
+                // The first commit's settings screen, under the app's own two settings.
+                SettingsScreenKt.SettingsScreen(viewModel, settingsViewModel, Z2.a_2 { onDismiss() }, P.q_2.w(currentComposer) as P.Composer, 0)
             }
         }
     )

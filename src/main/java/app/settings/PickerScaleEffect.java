@@ -9,8 +9,7 @@ import runtime.FloatState;
 import runtime.IntState;
 import suspension.SuspendState;
 import viewmodel.SettingsDefaults;
-import viewmodel.SettingsUiState;
-import viewmodel.SettingsViewModel;
+import app.settings.SettingsViewModel;
 import widgets.CommonUtils;
 
 /**
@@ -47,10 +46,10 @@ public final class PickerScaleEffect extends SuspendBlock implements ActionHandl
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         CommonUtils.throwOnFailure(obj);
         // Reads uiState once for each field, so each reads the value current at that moment.
-        this.scaleState.setFloat(((SettingsUiState) this.settingsViewModel.uiState.getValue()).scale);
-        this.offsetState.setFloat(((SettingsUiState) this.settingsViewModel.uiState.getValue()).offset);
-        // Clears the selected preset when both values differ from the defaults.
-        if (this.scaleState.getFloat() != SettingsDefaults.DEFAULT.scale && ((int) this.offsetState.getFloat()) != SettingsDefaults.DEFAULT.offset) {
+        this.scaleState.setFloat(((SettingsState) this.settingsViewModel.uiState.getValue()).scale);
+        this.offsetState.setFloat(((SettingsState) this.settingsViewModel.uiState.getValue()).offset);
+        // Clears the selected preset when either value differs from the defaults.
+        if (this.scaleState.getFloat() != SettingsDefaults.DEFAULT.scale || ((int) this.offsetState.getFloat()) != SettingsDefaults.DEFAULT.offset) {
             this.presetChecked.setInt(-1);
         }
         return UnitValue.INSTANCE;

@@ -10,7 +10,7 @@ import runtime.FloatState;
 import suspension.SuspendState;
 import viewmodel.OffsetUpdateJob;
 import viewmodel.ScaleUpdateJob;
-import viewmodel.SettingsViewModel;
+import app.settings.SettingsViewModel;
 import widgets.CommonUtils;
 
 /**

@@ -13,7 +13,7 @@ import viewmodel.ModeUpdateJob;
 import viewmodel.OptionUpdateJob;
 import viewmodel.PreferenceUpdateJob;
 import viewmodel.SelectionUpdateJob;
-import viewmodel.SettingsViewModel;
+import app.settings.SettingsViewModel;
 import viewmodel.SideUpdateJob;
 import viewmodel.SwitchUpdateJob;
 import viewmodel.ToggleUpdateJob;

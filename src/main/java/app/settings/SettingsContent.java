@@ -4,7 +4,6 @@ import actions.ContextAction;
 import app.apps.Arrangements;
 import app.apps.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.pdf.BrowserMenuContent;
 import app.search.SearchViewModel;
 import composable.ComposableBlock;
 import composable.ComposableLambdaFactory;
@@ -31,8 +30,7 @@ import runtime.UpdaterScope;
 import setters.ComposeSetter;
 import ui.Alignments;
 import ui.Modifiers;
-import viewmodel.SettingsUiState;
-import viewmodel.SettingsViewModel;
+import app.settings.SettingsViewModel;
 import visibility.GroupEnds;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import widgets.ClickPreference;
@@ -112,10 +110,10 @@ public final class SettingsContent implements ColumnLambda {
                 content.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 z3.x_2.a(null, ComposableLambdaFactory.create(composerImpl, -1626122477, new SettingsSection(settingsViewModel, (ComposeState) itemsState, 1)), composerImpl, 48);
-                List list = SettingsEntries.entries;
-                boolean enabled = ((SettingsUiState) itemsState.getValue()).enabled;
-                ComposableBlock onClickCapture = SettingsComposables.enabledTitle;
-                ComposableBlock trailingIcon = SettingsComposables.enabledSummary;
+                List list = SettingsScreenKt.alignments;
+                boolean enabled = ((SettingsState) itemsState.getValue()).enabled;
+                X.b_2 onClickCapture = SettingsComposables.enabledTitle;
+                X.b_2 trailingIcon = SettingsComposables.enabledSummary;
                 composerImpl.startReplaceableGroup(889059854);
                 boolean changed = composerImpl.changedInstance(settingsViewModel);
                 Object value = composerImpl.rememberedValue();
@@ -126,8 +124,8 @@ public final class SettingsContent implements ColumnLambda {
                 AppOpener onEnabledChange = (AppOpener) value;
                 composerImpl.endGroup(false);
                 SwitchPreference.show(enabled, onClickCapture, null, false, trailingIcon, null, null, null, 0.0f, 0.0f, onEnabledChange, composerImpl, 24624, 0, 1004);
-                ComposableBlock onClickCapture2 = SettingsComposables.actionTitle;
-                ComposableBlock trailingIcon2 = SettingsComposables.actionSummary;
+                X.b_2 onClickCapture2 = SettingsComposables.actionTitle;
+                X.b_2 trailingIcon2 = SettingsComposables.actionSummary;
                 composerImpl.startReplaceableGroup(889078790);
                 // Uses | rather than ||, so both instances are checked on every pass. The action
                 // is rebuilt when either the search view model or the context changes.
@@ -145,11 +143,11 @@ public final class SettingsContent implements ColumnLambda {
                 composerImpl.startReplaceableGroup(889085613);
                 // The extra switch appears only while the UI state reports it as available.
                 // Otherwise its handler is never created.
-                if (((SettingsUiState) itemsState.getValue()).extraAvailable) {
-                    boolean extraEnabled = ((SettingsUiState) itemsState.getValue()).extraEnabled;
-                    ComposableBlock onClickCapture3 = SettingsComposables.extraTitle;
-                    ComposableBlock trailingIcon3 = SettingsComposables.extraSummary;
-                    ComposableBlock leadingIcon = ComposableLambdaFactory.create(composerImpl, -1306486661, new BrowserMenuContent((ComposeState) itemsState, 6));
+                if (((SettingsState) itemsState.getValue()).extraAvailable) {
+                    boolean extraEnabled = ((SettingsState) itemsState.getValue()).extraEnabled;
+                    X.b_2 onClickCapture3 = SettingsComposables.extraTitle;
+                    X.b_2 trailingIcon3 = SettingsComposables.extraSummary;
+                    ComposableBlock leadingIcon = null;
                     composerImpl.startReplaceableGroup(889105134);
                     boolean changed3 = composerImpl.changedInstance(settingsViewModel);
                     Object value3 = composerImpl.rememberedValue();
@@ -178,9 +176,9 @@ public final class SettingsContent implements ColumnLambda {
                 }
                 // Redraws unless the flags mark nothing changed and the composer is skipping.
                 if ((intValue & 19) != 18 || !((UiComposerImpl) composer2).isSkipping()) {
-                    boolean expanded = ((SettingsUiState) itemsState.getValue()).expanded;
-                    ComposableBlock onClickCapture4 = SettingsComposables.expandedTitle;
-                    ComposableBlock trailingIcon4 = SettingsComposables.expandedSummary;
+                    boolean expanded = ((SettingsState) itemsState.getValue()).expanded;
+                    X.b_2 onClickCapture4 = SettingsComposables.expandedTitle;
+                    X.b_2 trailingIcon4 = SettingsComposables.expandedSummary;
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
                     composerImpl2.startReplaceableGroup(1897945019);
                     boolean changed4 = composerImpl2.changedInstance(settingsViewModel);
@@ -194,7 +192,7 @@ public final class SettingsContent implements ColumnLambda {
                     SwitchPreference.show(expanded, onClickCapture4, null, false, trailingIcon4, null, null, null, 0.0f, 0.0f, onExpandedChange, composerImpl2, 24624, 0, 1004);
                     // The nested column, case 0, shows only while expanded is true. It receives
                     // the scope's change bits taken from intValue.
-                    androidx.compose.animation.a_2.b(drawerContentScope, ((SettingsUiState) itemsState.getValue()).expanded, null, null, null, null, ComposableLambdaFactory.create(composerImpl2, 2008828548, new SettingsContent(settingsViewModel, viewModelFactory, context, (ComposeState) itemsState)), composerImpl2, (intValue & 14) | 1572864, 30);
+                    androidx.compose.animation.a_2.b(drawerContentScope, ((SettingsState) itemsState.getValue()).expanded, null, null, null, null, ComposableLambdaFactory.create(composerImpl2, 2008828548, new SettingsContent(settingsViewModel, viewModelFactory, context, (ComposeState) itemsState)), composerImpl2, (intValue & 14) | 1572864, 30);
                     break;
                 } else {
                     ((UiComposerImpl) composer2).skipToGroupEnd();

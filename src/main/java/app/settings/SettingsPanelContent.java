@@ -13,8 +13,8 @@ import a3.Intrinsics;
 import actions.DismissAction;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import viewmodel.SettingsState;
-import viewmodel.SettingsViewModel;
+import app.settings.SettingsState;
+import app.settings.SettingsViewModel;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
@@ -91,7 +91,7 @@ public final class SettingsPanelContent implements Z2.f_2 {
                 materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // The cast holds because the constructor only accepts Z_2 for state.
-                z3.x_2.a(null, X.g_2.b(composerImpl, 424823484, new SettingsSection(settingsViewModel, (Z_2) composeStateHolder2, i2)), composerImpl, 48);
+                z3.x_2.a(null, X.g_2.b(composerImpl, 424823484, new SettingsSection(settingsViewModel, (runtime.ComposeState) composeStateHolder2, i2)), composerImpl, 48);
                 List list = SettingsScreenKt.alignments;
                 boolean z = ((SettingsState) composeStateHolder2.getValue()).cardDetailEnabled;
                 X.b_2 composableLambda = SettingsLambdas.cardDetailTitle;
@@ -173,7 +173,7 @@ public final class SettingsPanelContent implements Z2.f_2 {
                 // The same secondCardEnabled flag drives the toggle row above and shows the nested
                 // variant 0 rows, so those rows appear only while it is on. The low bits pass the
                 // scope's changed state through as AnimatedVisibility's first argument.
-                AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled, null, null, null, null, X.g_2.b(composerImpl3, 1804346861, new SettingsPanelContent(settingsViewModel, (Z_2) composeStateHolder2, composeStateHolder, i3)), composerImpl3, (intValue & 14) | 1572864, 30);
+                androidx.compose.animation.a_2.b(columnScope, ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled, null, null, null, null, X.g_2.b(composerImpl3, 1804346861, new SettingsPanelContent(settingsViewModel, (Z_2) composeStateHolder2, composeStateHolder, i3)), composerImpl3, (intValue & 14) | 1572864, 30);
                 return unit;
         }
     }

@@ -11,13 +11,11 @@ import a3.Intrinsics;
 import actions.DismissAction;
 import androidx.compose.ui.Modifier;
 import app.pdf.AnimatedClickLambda;
-import app.pdf.ComposeContentLambda;
-import app.processes.ScreenContentLambda;
 import modifiers.SheetModifiers;
 import screen.SettingsSheetBlock;
 import app.search.SearchViewModel;
-import viewmodel.SettingsState;
-import viewmodel.SettingsViewModel;
+import app.settings.SettingsState;
+import app.settings.SettingsViewModel;
 
 import android.content.Context;
 
@@ -73,7 +71,7 @@ public abstract class SettingsScreenKt {
             }
             Z2.a_2 actionLambda2 = (Z2.a_2) rememberedValue;
             composerImpl.end(false);
-            R0_2.i(actionLambda2, modifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, X.g_2.b(composerImpl, -2116075379, new ComposeContentLambda(settingsViewModel, 6, actionLambda)), composerImpl, 48, 384, 4088);
+            R0_2.i(actionLambda2, modifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, X.g_2.b(composerImpl, -2116075379, new KeyboardPositionContent(settingsViewModel, actionLambda)), composerImpl, 48, 384, 4088);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -81,7 +79,7 @@ public abstract class SettingsScreenKt {
         // original arguments and flags, so this function can rerun alone.
         q0_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(settingsViewModel, actionLambda, i, 5);
+            endRestartGroup.d = (Z2.e_2) (c, changed) -> { SettingsSheet(settingsViewModel, actionLambda, (Composer) c, P.r_2.V(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -117,7 +115,7 @@ public abstract class SettingsScreenKt {
             }
             final Z_2 composeStateHolder = (Z_2) rememberedValue;
             composerImpl.end(false);
-            z3.x_2.a(null, X.g_2.b(composerImpl, -460701995, new SettingsSection(settingsViewModel, collectAsState, 0)), composerImpl, 48);
+            z3.x_2.a(null, X.g_2.b(composerImpl, -460701995, new SettingsSection(settingsViewModel, (runtime.ComposeState) collectAsState, 0)), composerImpl, 48);
             final Z_2 composeStateHolder2 = collectAsState;
             boolean z = ((SettingsState) collectAsState.getValue()).topOptionEnabled;
             X.b_2 composableLambda = SettingsLambdas.topOptionTitle;
@@ -148,13 +146,13 @@ public abstract class SettingsScreenKt {
             composerImpl.startReplaceableGroup(826357915);
             // When the card's flag is off, it gets a fixed stroke of width 1 instead of the one
             // R0_2.w returns.
-            androidx.compose.foundation.BorderStroke borderStroke = ((SettingsState) composeStateHolder2.getValue()).firstCardEnabled ? R0_2.w(composerImpl) : u.t_2.a(1, new h0.J(h0.r_2.g));
+            androidx.compose.foundation.BorderStroke borderStroke = ((SettingsState) composeStateHolder2.getValue()).expanded ? R0_2.w(composerImpl) : u.t_2.a(1, new h0.J(h0.r_2.g));
             composerImpl.end(false);
-            R0_2.k(null, null, null, null, borderStroke, X.g_2.b(composerImpl, -468138916, new SettingsCardContent(settingsViewModel, collectAsState, searchViewModel, context)), composerImpl, 196608, 15);
+            R0_2.k(null, null, null, null, borderStroke, X.g_2.b(composerImpl, -468138916, new SettingsContent(settingsViewModel, (runtime.ComposeState) collectAsState, searchViewModel, context)), composerImpl, 196608, 15);
             // The group opens whether or not e0_2.l runs, so the slots after it line up the same
             // in both cases.
             composerImpl.startReplaceableGroup(826482573);
-            if (((SettingsState) composeStateHolder2.getValue()).firstCardEnabled || ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled) {
+            if (((SettingsState) composeStateHolder2.getValue()).expanded || ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled) {
                 e0_2.l(1, 0, composerImpl, 6, 2);
             }
             composerImpl.end(false);

@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.apps.ExtensionActions;
-import app.pdf.BrowserMenuContent;
 import collections.ArrayLists;
 import composable.ComposableLambdaFactory;
 import core.UnitValue;
@@ -15,8 +14,7 @@ import runtime.UiComposerImpl;
 import ui.Modifiers;
 import viewmodel.ModeOptions;
 import viewmodel.SelectionOptions;
-import viewmodel.SettingsUiState;
-import viewmodel.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import java.util.List;
 
@@ -49,7 +47,7 @@ public final class SettingsSection implements ActionHandler {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                    String side = ((SettingsUiState) itemsState.getValue()).side;
+                    String side = ((SettingsState) itemsState.getValue()).side;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // The remember block sits inside its own replaceable group, and endGroup must
                     // always follow. An unbalanced group corrupts the composer's slot table.
@@ -68,7 +66,7 @@ public final class SettingsSection implements ActionHandler {
                     ComposeState state = (ComposeState) itemsState;
                     // The side options are fixed to "left" and "right". The value passed should be
                     // one of them for the selector to show it as chosen.
-                    ExtensionActions.selector(side, function12, ArrayLists.toList(new String[]{"left", "right"}), SettingsComposables.sideLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, ComposableLambdaFactory.create(composerImpl, -1181792087, new BrowserMenuContent(state, 3)), ComposableLambdaFactory.create(composerImpl, 440648, new BrowserMenuContent(state, 4)), null, null, null, composerImpl, 14183808, 0, 1824);
+                    ExtensionActions.selector(side, function12, ArrayLists.toList(new String[]{"left", "right"}), SettingsComposables.sideLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, composerImpl, 14183808, 0, 1824);
                     break;
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
@@ -77,8 +75,8 @@ public final class SettingsSection implements ActionHandler {
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer2).isSkipping()) {
-                    List entries = SettingsEntries.entries;
-                    String selection = ((SettingsUiState) itemsState.getValue()).selection;
+                    List entries = SettingsScreenKt.alignments;
+                    String selection = ((SettingsState) itemsState.getValue()).selection;
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
                     composerImpl2.startReplaceableGroup(-1652105525);
                     boolean changed2 = composerImpl2.changedInstance(settingsViewModel);
@@ -91,7 +89,7 @@ public final class SettingsSection implements ActionHandler {
                     }
                     AppOpener function14 = (AppOpener) obj4;
                     composerImpl2.endGroup(false);
-                    ExtensionActions.selector(selection, function14, SelectionOptions.VALUES, SettingsComposables.selectionLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.selectionLeading, ComposableLambdaFactory.create(composerImpl2, -401597498, new BrowserMenuContent((ComposeState) itemsState, 5)), null, null, null, composerImpl2, 14183424, 0, 1824);
+                    ExtensionActions.selector(selection, function14, SelectionOptions.VALUES, SettingsComposables.selectionLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.selectionLeading, null, null, null, null, composerImpl2, 14183424, 0, 1824);
                     break;
                 } else {
                     ((UiComposerImpl) composer2).skipToGroupEnd();
@@ -100,8 +98,8 @@ public final class SettingsSection implements ActionHandler {
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer3).isSkipping()) {
-                    List entries2 = SettingsEntries.entries;
-                    String mode = ((SettingsUiState) itemsState.getValue()).mode;
+                    List entries2 = SettingsScreenKt.alignments;
+                    String mode = ((SettingsState) itemsState.getValue()).mode;
                     UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
                     composerImpl3.startReplaceableGroup(-1651975829);
                     boolean changed3 = composerImpl3.changedInstance(settingsViewModel);
@@ -114,7 +112,7 @@ public final class SettingsSection implements ActionHandler {
                     }
                     AppOpener function16 = (AppOpener) obj5;
                     composerImpl3.endGroup(false);
-                    ExtensionActions.selector(mode, function16, ModeOptions.VALUES, SettingsComposables.modeLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.modeLeading, ComposableLambdaFactory.create(composerImpl3, 372289199, new BrowserMenuContent((ComposeState) itemsState, 7)), null, null, null, composerImpl3, 14183424, 0, 1824);
+                    ExtensionActions.selector(mode, function16, ModeOptions.VALUES, SettingsComposables.modeLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.modeLeading, null, null, null, null, composerImpl3, 14183424, 0, 1824);
                     break;
                 } else {
                     ((UiComposerImpl) composer3).skipToGroupEnd();
