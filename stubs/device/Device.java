@@ -1,7 +1,7 @@
 /*
  * Stand-in for the phone: runs MainActivity under Robolectric and reads commands from standard input
- * (show, tap TEXT, longtap TEXT, type TEXT, back, wait MS, restart, quit; app PACKAGE LABEL, remove PACKAGE, file PATH TEXT,
- * source FILE),
+ * (show, tap TEXT (or [on]/[off], a switch's state), longtap TEXT, type TEXT, back, wait MS, restart, quit; app PACKAGE LABEL, remove PACKAGE, file PATH TEXT,
+ * source FILE, process PACKAGE KB [background], shizuku [allow]),
  * printing the screen from the Compose semantics tree after each one. The tests use its helpers.
  */
 package device;
@@ -57,6 +57,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     private static ActivityController<MainActivity> controller;
+    /** The phone's memory per running process: pid → total PSS in kB (set up by the process line). */
+    public static final java.util.Map<Integer, Integer> processPss = new java.util.HashMap<>();
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Device.class);
@@ -103,6 +105,9 @@ public class Device {
     public static Activity start() {
         // The package receiver is kept in a static field; one left by an earlier run belongs to that run's application.
         app.search.SearchViewModel.instance = null;
+        // Shizuku's client keeps its binder in static fields; a server left by an earlier run is gone.
+        ShizukuServer.stop();
+        processPss.clear();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -150,6 +155,22 @@ public class Device {
                 return null;
             case "source":
                 return "serving " + ExtensionSource.serve(java.nio.file.Paths.get(arg).toAbsolutePath());
+            case "process":
+                String[] process = arg.split(" ");
+                startProcess(process[0], Integer.parseInt(process[1]), process.length < 3 || !process[2].equals("background"));
+                settle(500);
+                return null;
+            case "shizuku":
+                if (arg.equals("allow")) {
+                    if (ShizukuServer.running() == null) {
+                        return "Shizuku is not running";
+                    }
+                    ShizukuServer.running().allow();
+                } else {
+                    ShizukuServer.start();
+                }
+                settle(500);
+                return ShizukuServer.running().asked() ? "Shizuku asks: allow " + activity.getPackageName() + "? (shizuku allow)" : null;
             case "file":
                 String[] file = arg.split(" ", 2);
                 writeFile(file[0], file.length > 1 ? file[1] : "");
@@ -249,6 +270,40 @@ public class Device {
                 new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + packageName)));
     }
 
+    /**
+     * Starts a process of an installed app using kB of memory (total PSS), with a task of its own (as when the
+     * user has opened it) unless in the background.
+     */
+    public static void startProcess(String packageName, int pssKb, boolean withTask) {
+        var manager = (android.app.ActivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        var processes = new ArrayList<>(manager.getRunningAppProcesses());
+        int pid = 1000;
+        for (var running : processes) {
+            pid = Math.max(pid, running.pid + 1);
+        }
+        processes.add(new android.app.ActivityManager.RunningAppProcessInfo(packageName, pid, new String[] {packageName}));
+        shadowOf(manager).setProcesses(processes);
+        processPss.put(pid, pssKb);
+        if (withTask) {
+            var tasks = new ArrayList<>(manager.getRunningTasks(Integer.MAX_VALUE));
+            var task = new android.app.ActivityManager.RunningTaskInfo();
+            task.taskId = pid;
+            task.baseActivity = new ComponentName(packageName, packageName + ".Main");
+            // The window manager's token of the task, which a task carries when sent to another process.
+            try {
+                Object real = Class.forName("android.window.IWindowContainerToken$Stub")
+                        .getMethod("asInterface", android.os.IBinder.class).invoke(null, new android.os.Binder());
+                Object token = Class.forName("android.window.WindowContainerToken")
+                        .getConstructor(Class.forName("android.window.IWindowContainerToken")).newInstance(real);
+                android.app.TaskInfo.class.getField("token").set(task, token);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            tasks.add(task);
+            shadowOf(manager).setTasks(tasks);
+        }
+    }
+
     /** Writes a text file at a path under external storage. */
     public static void writeFile(String path, String text) throws IOException {
         File file = new File(Environment.getExternalStorageDirectory(), path);
@@ -281,6 +336,13 @@ public class Device {
         }
         for (SemanticsNode node : nodes) {
             if (label(node).contains(text)) {
+                return node;
+            }
+        }
+        // A switch or checkbox without a label is found by its state: [on] or [off].
+        for (SemanticsNode node : nodes) {
+            Object state = get(node, SemanticsProperties.INSTANCE.getToggleableState());
+            if (state != null && text.equals("[" + state.toString().toLowerCase() + "]")) {
                 return node;
             }
         }

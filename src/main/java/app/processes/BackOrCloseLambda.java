@@ -62,7 +62,7 @@ public final class BackOrCloseLambda implements Function2 {
                         return unit;
                     }
                 }
-                e_2 closeIcon = ComposeUtilsKt.closeIcon();
+                e_2 closeIcon = new e_2(ComposeUtilsKt.closeIcon());
                 X0_2 compositionLocal2 = l0_2.a;
                 // Same as the back branch, but with the close icon and its own label.
                 B0_2.b(closeIcon, "close", null, ((j0_2) ((q_2) composer).m(compositionLocal2)).f, composer, 48, 4);

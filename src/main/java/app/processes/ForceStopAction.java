@@ -49,7 +49,11 @@ public final class ForceStopAction implements Function0 {
         // While the activity manager state is still null, the stop is skipped but the rescan below
         // still runs.
         if (activityManager != null) {
-            activityManager.forceStopPackage(processName, 0);
+            try {
+                activityManager.forceStopPackage(processName, 0);
+            } catch (android.os.RemoteException e) {
+                throw e.rethrowAsRuntimeException();
+            }
         }
         // Runs whether or not anything was stopped, so a tap always rebuilds the list from the
         // current states.

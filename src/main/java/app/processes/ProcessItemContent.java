@@ -29,7 +29,7 @@ import u0.F_2;
 
 import app.apps.Q_2;
 import app.apps.V_2;
-import app.apps.e0_2;
+import x.e0_2;
 
 import Z2.Function0;
 import Z2.Function4;
@@ -39,9 +39,9 @@ import a3.Intrinsics;
 
 import M2.Unit;
 
-import components.PackageIcons;
+import app.ui.compose.ComposableHelpers;
 
-import utils.FileSizeFormatter;
+import app.ui.AppUiKt;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -143,7 +143,7 @@ public final class ProcessItemContent extends Lambda implements Function4 {
                 A.r_2.s(0, rowContent, new C0_2(composerImpl), composerImpl, 2058660585);
                 String name = processInfo.processName;
                 Intrinsics.checkNotNullExpressionValue(name, "processName");
-                PackageIcons.packageIcon(name, androidx.compose.foundation.layout.c_2.k(modifier, 48), composerImpl, 48);
+                ComposableHelpers.AppIcon(name, androidx.compose.foundation.layout.c_2.k(modifier, 48), composerImpl, 48);
                 e0_2.l(1, 0, composerImpl, 6, 2);
 
                 // Column with the label, the process name and the memory usage.
@@ -189,8 +189,8 @@ public final class ProcessItemContent extends Lambda implements Function4 {
                 Debug.MemoryInfo mi = process.memoryInfo;
                 // Without memory info, the row shows no size and no pid.
                 if (mi != null) {
-                    // Total PSS is reported in kilobytes.
-                    D3_2.b(FileSizeFormatter.format(mi.getTotalPss() * 1000L) + " | " + processInfo.pid, null, ((j0_2)composerImpl.m(localColorScheme)).f, 0L, null,
+                    // Total PSS is reported in kilobytes (1024 bytes).
+                    D3_2.b(AppUiKt.formatFileSize(mi.getTotalPss() * 1024L) + " | " + processInfo.pid, null, ((j0_2)composerImpl.m(localColorScheme)).f, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2)composerImpl.m(localTypography)).n, composerImpl, 0, 0,
                             65530);
                 }

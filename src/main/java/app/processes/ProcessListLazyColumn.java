@@ -65,11 +65,12 @@ public final class ProcessListLazyColumn implements Function1 {
         // The list is read only once. The size and every item lambda use this same snapshot, so
         // the count and the contents agree within one build.
         List list = (List) allRunningProcessInfo.getValue();
-        SearchSortLambda searchSortLambda = new SearchSortLambda(0);
+        // The pid key of SearchSortLambda kind 0 (that class stays out: its other kinds need classes this tree lacks).
+        Z2.Function2 searchSortLambda = (index, item) -> Integer.valueOf(((RunningProcessInfo) item).processInfo.pid);
         // An empty list adds no rows, only the header.
         int size = list.size();
         // One item per running process, keyed by its pid
-        lazyListScope.items(size, new IndexedItemAction(0, searchSortLambda, list), new LazyItemLambda(3, list), new b_2(-1091073711, new ProcessItemContent(list, context, set, myActivityManager, showAllProcess, allRunningProcessInfo, currentMemoryInfo), true));
+        lazyListScope.items(size, new IndexedItemAction(0, searchSortLambda, list), new LazyItemLambda(3, list), (kotlin.jvm.functions.Function4) new b_2(-1091073711, new ProcessItemContent(list, context, set, myActivityManager, showAllProcess, allRunningProcessInfo, currentMemoryInfo), true));
         return Unit.INSTANCE;
     }
 }

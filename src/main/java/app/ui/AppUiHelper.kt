@@ -79,7 +79,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.apps.ClickableCard
 import app.apps.VerticalSpacer
+import app.processes.ActivityManagerLoader
+import app.processes.ProcessListLazyColumn
 import app.processes.RunningProcessInfo
+import app.processes.MemoryUsageComparator
+import androidx.compose.foundation.lazy.LazyListScope
+import kotlinx.coroutines.CoroutineScope
 import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.GptData
 import com.dramevex.krude.shizuku.ShizukuHelper
@@ -424,29 +429,29 @@ object AppUiHelper {
     ) {
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
-        val loading = remember { mutableStateOf(true) }
-        val runningApps = remember { mutableStateOf<List<RunningProcessInfo>>(emptyList()) }
-        val activityManager = remember { mutableStateOf<IActivityManager?>(null) }
+        // The Java parts read these as P.Z_2 states.
+        val loading = remember { P.r_2.M(true, P.U_2.m) as P.Z_2<Boolean> }
+        val runningApps = remember { P.r_2.M(emptyList<RunningProcessInfo>(), P.U_2.m) as P.Z_2<List<RunningProcessInfo>> }
+        val activityManager = remember { P.r_2.M(null, P.U_2.m) as P.Z_2<IActivityManager?> }
         val shizukuState = rememberShizukuState()
-        val showAll = remember { mutableStateOf(false) }
+        val showAll = remember { P.r_2.M(false, P.U_2.m) as P.Z_2<Boolean> }
         // Read once while the panel stays composed. Packages installed afterwards are not seen by
         // the show-all filter until it is recomposed from scratch.
         val installedPackages = remember {
             context.packageManager.getInstalledPackages(0).map { it.packageName }.toSet()
         }
-        val memoryInfo = remember { mutableStateOf<ActivityManager.MemoryInfo?>(null) }
+        val memoryInfo = remember { P.r_2.M(null, P.U_2.m) as P.Z_2<ActivityManager.MemoryInfo?> }
+        val loaderScope = remember(scope) { p3.d_2(scope.coroutineContext) }
 
         // Re-keyed on both flags, so the fetch runs again whenever either one changes. Loading
         // clears only after a fetch made while both are true.
-        LaunchedEffect(shizukuState.hasPermission, shizukuState.hasBinder) {
-            if (shizukuState.hasPermission && shizukuState.hasBinder) {
-                scope.launch(Dispatchers.IO) {
-                    activityManager.value = ShizukuHelper.getActivityManager()
-                    collectRunningApps(activityManager, showAll, runningApps, memoryInfo, context, installedPackages)
-                    loading.value = false
-                }
-            }
-        }
+        LaunchedEffect(
+            shizukuState.hasPermission, shizukuState.hasBinder,
+            block = ActivityManagerLoader(
+                shizukuState, loaderScope, activityManager, runningApps, installedPackages, loading, showAll,
+                context, memoryInfo, null
+            ) as suspend CoroutineScope.() -> Unit
+        )
 
         Column(
             modifier = Modifier
@@ -476,21 +481,12 @@ object AppUiHelper {
                     )
                 }
                 VerticalSpacer(1)
-                LazyColumn {
-                    // The memory row appears only after a collect has reached the end of
-                    // collectRunningApps.
-                    memoryInfo.value?.let { info ->
-                        item {
-                            Text(text = "${formatFileSize(info.availMem)} / ${formatFileSize(info.totalMem)}")
-                        }
-                    }
-                    if (loading.value) {
-                        item { CircularProgressIndicator() }
-                    }
-                    items(runningApps.value) { app ->
-                        Text(text = app.processInfo.processName)
-                    }
-                }
+                // The memory header, then one row per process with its force-stop button.
+                LazyColumn(
+                    content = ProcessListLazyColumn(
+                        memoryInfo, loading, runningApps, context, installedPackages, activityManager, showAll
+                    ) as LazyListScope.() -> Unit
+                )
             } else {
                 ShizukuStatusChecklist(shizukuState)
             }
@@ -537,10 +533,10 @@ object AppUiHelper {
                 val processMemoryInfo =
                     activityManager.value?.getProcessMemoryInfo(intArrayOf(info.pid))?.firstOrNull()
                 // This makes one memory query per kept process. A process with no result gets null
-                // memory info and sorts last, because it counts as 0 PSS.
+                // memory info and sorts last (MemoryUsageComparator).
                 RunningProcessInfo(info, processMemoryInfo)
             }
-            .sortedByDescending { it.memoryInfo?.totalPss ?: 0 }
+            .sortedWith(MemoryUsageComparator())
         Timber.d("allRunningApps, size = ${runningApps.value.size}")
 
         // Device-wide memory is read through this context's own ActivityManager, not the

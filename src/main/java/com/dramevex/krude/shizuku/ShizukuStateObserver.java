@@ -1,6 +1,8 @@
 package com.dramevex.krude.shizuku;
 
 import Y3.h_2;
+import app.shizuku.ConnectionKey;
+import app.shizuku.ShizukuTask;
 
 /**
  * Stores the given state as passed, with no copy or null check.
@@ -10,5 +12,11 @@ public final class ShizukuStateObserver implements h_2 {
 
     public ShizukuStateObserver(ShizukuState state) {
         this.state = state;
+    }
+
+    /** Shizuku's answer to the permission request, handled by ShizukuTask (where this callback was inlined). */
+    @Override
+    public void onRequestPermissionResult(int requestCode, int grantResult) {
+        new ShizukuTask(new ConnectionKey(this), requestCode, grantResult, 0).run();
     }
 }
