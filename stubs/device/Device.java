@@ -131,6 +131,12 @@ public class Device {
         return controller.get();
     }
 
+    /** Runs one command line as a user would; returns what it had to say (if anything) followed by the screen. */
+    public static String step(Activity activity, String line) throws IOException {
+        String said = command(activity, line);
+        return (said == null ? "" : said + "\n") + screen(activity);
+    }
+
     /** Runs one command line; returns what it has to say beside the screen, or null. */
     public static String command(Activity activity, String line) throws IOException {
         String[] parts = line.split(" ", 2);

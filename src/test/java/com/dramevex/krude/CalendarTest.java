@@ -1,5 +1,6 @@
 package com.dramevex.krude;
 
+import static device.Device.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,27 +26,22 @@ import org.robolectric.RuntimeEnvironment;
 /** The usage calendar: launches per day as a heat map, and the launches of the day tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
-    private static String run(Activity activity, String line) throws Exception {
-        String said = Device.command(activity, line);
-        return (said == null ? "" : said + "\n") + Device.screen(activity);
-    }
-
     @Test
     public void theCalendarShowsTodayWithItsLaunchesAndATapListsADay() throws Exception {
         Activity activity = Device.start();
-        run(activity, "app org.example.notes Notes");
-        run(activity, "tap Notes");
-        run(activity, "tap Notes");
-        run(activity, "tap More");
+        step(activity, "app org.example.notes Notes");
+        step(activity, "tap Notes");
+        step(activity, "tap Notes");
+        step(activity, "tap More");
         String today = LocalDate.now().toString();
         String yesterday = LocalDate.now().minusDays(1).toString();
-        String screen = run(activity, "tap Usage calendar");
+        String screen = step(activity, "tap Usage calendar");
         assertTrue(screen, screen.contains(today + " [clickable]\n"));
         assertTrue(screen, screen.contains(today + ": 2 launches\n"));
-        screen = run(activity, "tap " + yesterday);
+        screen = step(activity, "tap " + yesterday);
         assertTrue(screen, screen.contains(yesterday + ": 0 launches\n"));
         assertFalse(screen, screen.contains("org.example.notes"));
-        screen = run(activity, "tap " + today);
+        screen = step(activity, "tap " + today);
         assertTrue(screen, screen.contains(today + ": 2 launches\n"));
         assertEquals(screen, 2, screen.split("Notes\n *org\\.example\\.notes\n", -1).length - 1);
     }

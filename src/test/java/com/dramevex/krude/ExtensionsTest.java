@@ -1,5 +1,6 @@
 package com.dramevex.krude;
 
+import static device.Device.step;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,11 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Where the extension list comes from, run on the device as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionsTest {
-    private static String run(Activity activity, String line) throws Exception {
-        String said = Device.command(activity, line);
-        return (said == null ? "" : said + "\n") + Device.screen(activity);
-    }
-
     private static void write(Path file, String name, String keyword) throws Exception {
         Files.writeString(file, "[{\"id\": \"" + name.toLowerCase() + "\", \"name\": \"" + name + "\", \"keywords\": [\"" + keyword
                 + "\"], \"required\": [\"org.example.maps\"], \"priority\": 3}]");
@@ -31,52 +27,52 @@ public class ExtensionsTest {
         write(file, "Weather", "forecast");
         String url = ExtensionSource.serve(file);
         Activity activity = Device.start();
-        run(activity, "app org.example.maps Maps");
-        String screen = run(activity, "tap Extensions");
+        step(activity, "app org.example.maps Maps");
+        String screen = step(activity, "tap Extensions");
         assertTrue(screen, screen.contains("Files internal-files"));
         assertFalse(screen, screen.contains("Weather"));
-        run(activity, "tap More");
-        run(activity, "tap Settings");
-        run(activity, "tap Extensions");
-        run(activity, "tap Extension source");
-        run(activity, "type " + url);
-        run(activity, "tap Done");
-        run(activity, "tap Close sheet");
-        run(activity, "tap Extensions");
-        screen = run(activity, "type forecast");
+        step(activity, "tap More");
+        step(activity, "tap Settings");
+        step(activity, "tap Extensions");
+        step(activity, "tap Extension source");
+        step(activity, "type " + url);
+        step(activity, "tap Done");
+        step(activity, "tap Close sheet");
+        step(activity, "tap Extensions");
+        screen = step(activity, "type forecast");
         assertTrue(screen, screen.contains("Weather weather [clickable]"));
-        assertTrue(run(activity, "tap Weather").contains("started #Intent;action=android.intent.action.MAIN;category=android.intent.category.LAUNCHER;"));
+        assertTrue(step(activity, "tap Weather").contains("started #Intent;action=android.intent.action.MAIN;category=android.intent.category.LAUNCHER;"));
         write(file, "Translate", "language");
-        run(activity, "tap Close");
-        run(activity, "tap More");
-        run(activity, "tap Reload extensions");
-        run(activity, "tap Close sheet");
-        screen = run(activity, "type language");
+        step(activity, "tap Close");
+        step(activity, "tap More");
+        step(activity, "tap Reload extensions");
+        step(activity, "tap Close sheet");
+        screen = step(activity, "type language");
         assertTrue(screen, screen.contains("Translate translate [clickable]"));
-        run(activity, "tap Close");
-        assertFalse(run(activity, "type forecast").contains("Weather"));
+        step(activity, "tap Close");
+        assertFalse(step(activity, "type forecast").contains("Weather"));
     }
 
     @Test
     public void anExtensionStarredFromItsMenuStaysStarredAfterARestart() throws Exception {
         Activity activity = Device.start();
-        run(activity, "tap Extensions");
-        run(activity, "longtap Files");
-        assertTrue(run(activity, "tap Star").contains("Files internal-files Browse the files on the phone Star [clickable]"));
+        step(activity, "tap Extensions");
+        step(activity, "longtap Files");
+        assertTrue(step(activity, "tap Star").contains("Files internal-files Browse the files on the phone Star [clickable]"));
         activity = Device.restart();
-        run(activity, "tap Extensions");
-        run(activity, "longtap Files");
-        String screen = run(activity, "tap Unstar");
+        step(activity, "tap Extensions");
+        step(activity, "longtap Files");
+        String screen = step(activity, "tap Unstar");
         assertTrue(screen, screen.contains("Files internal-files Browse the files on the phone [clickable]"));
     }
 
     @Test
     public void aBuiltInExtensionOpensItsScreenAndBackClosesIt() throws Exception {
         Activity activity = Device.start();
-        run(activity, "tap Extensions");
-        String screen = run(activity, "tap Running apps");
+        step(activity, "tap Extensions");
+        String screen = step(activity, "tap Running apps");
         assertTrue(screen, screen.contains("✗ Shizuku running"));
-        screen = run(activity, "back");
+        screen = step(activity, "back");
         assertTrue(screen, screen.contains("Running apps internal-kill"));
     }
 }

@@ -1,5 +1,6 @@
 package com.dramevex.krude;
 
+import static device.Device.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,11 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The main screen's jobs, run on the device as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static String run(Activity activity, String line) throws Exception {
-        String said = Device.command(activity, line);
-        return (said == null ? "" : said + "\n") + Device.screen(activity);
-    }
-
     @Test
     public void opensOnTheAppsTabAmongThree() {
         String screen = Device.screen(Device.start());
@@ -35,8 +31,8 @@ public class MainActivityTest {
     @Test
     public void aTapOnAnAppLaunchesItAndCountsTheLaunch() throws Exception {
         Activity activity = Device.start();
-        run(activity, "app org.example.notes Notes");
-        String screen = run(activity, "tap Notes");
+        step(activity, "app org.example.notes Notes");
+        String screen = step(activity, "tap Notes");
         assertTrue(screen, screen.startsWith("started #Intent;action=android.intent.action.MAIN;"));
         assertTrue(screen, screen.contains("component=org.example.notes/.Main;"));
         Application application = RuntimeEnvironment.getApplication();
@@ -52,9 +48,9 @@ public class MainActivityTest {
     @Test
     public void installingAndRemovingAnAppRefreshesTheGrid() throws Exception {
         Activity activity = Device.start();
-        run(activity, "app org.example.notes Notes");
-        assertTrue(run(activity, "app org.example.maps Maps").contains("Maps [clickable]"));
-        String screen = run(activity, "remove org.example.maps");
+        step(activity, "app org.example.notes Notes");
+        assertTrue(step(activity, "app org.example.maps Maps").contains("Maps [clickable]"));
+        String screen = step(activity, "remove org.example.maps");
         assertFalse(screen, screen.contains("Maps"));
         assertTrue(screen, screen.contains("Notes [clickable]"));
     }
@@ -62,9 +58,9 @@ public class MainActivityTest {
     @Test
     public void afterARestartPackageChangesStillRefreshTheGrid() throws Exception {
         Activity activity = Device.start();
-        run(activity, "app org.example.notes Notes");
+        step(activity, "app org.example.notes Notes");
         activity = Device.restart();
-        String screen = run(activity, "app org.example.maps Maps");
+        String screen = step(activity, "app org.example.maps Maps");
         assertTrue(screen, screen.contains("Maps [clickable]"));
         assertTrue(screen, screen.contains("Notes [clickable]"));
     }
@@ -72,12 +68,12 @@ public class MainActivityTest {
     @Test
     public void settingsAreKeptAcrossARestart() throws Exception {
         Activity activity = Device.start();
-        run(activity, "tap More");
-        run(activity, "tap Settings");
-        assertTrue(run(activity, "tap Extensions").contains("Extensions [clickable] [on]"));
+        step(activity, "tap More");
+        step(activity, "tap Settings");
+        assertTrue(step(activity, "tap Extensions").contains("Extensions [clickable] [on]"));
         activity = Device.restart();
-        run(activity, "tap More");
-        String screen = run(activity, "tap Settings");
+        step(activity, "tap More");
+        String screen = step(activity, "tap Settings");
         assertTrue(screen, screen.contains("Extensions [clickable] [on]"));
     }
 
@@ -90,16 +86,16 @@ public class MainActivityTest {
         String screen = Device.screen(activity);
         assertTrue(screen, screen.contains("Access to the app list"));
         assertFalse(screen, screen.contains("Apps [clickable]"));
-        screen = run(activity, "tap Open settings");
+        screen = step(activity, "tap Open settings");
         assertTrue(screen, screen.startsWith("started package:com.dramevex.krude#Intent;action=android.settings.APPLICATION_DETAILS_SETTINGS;"));
-        screen = run(activity, "tap Not now");
+        screen = step(activity, "tap Not now");
         assertTrue(screen, screen.contains("Apps [clickable] [selected]"));
     }
 
     @Test
     public void theAlphabetBarFollowsThePinyinOfChineseLabels() throws Exception {
         Activity activity = Device.start();
-        String screen = run(activity, "app org.example.chat 微信");
+        String screen = step(activity, "app org.example.chat 微信");
         assertTrue(screen, screen.contains("微信 [clickable]\n"));
         assertTrue(screen, screen.contains("W [clickable]\n"));
     }
@@ -107,51 +103,51 @@ public class MainActivityTest {
     @Test
     public void theAppMenuOpensOnALongTapAndItsItemsAct() throws Exception {
         Activity activity = Device.start();
-        run(activity, "app org.example.notes Notes");
-        run(activity, "tap Notes");
-        String screen = run(activity, "longtap Notes");
+        step(activity, "app org.example.notes Notes");
+        step(activity, "tap Notes");
+        String screen = step(activity, "longtap Notes");
         assertTrue(screen, screen.contains("Open in window [clickable]\n    Star [clickable]\n    Hide [clickable]\n"
                 + "    App info [clickable]\n    Stats [clickable]\n    Uninstall [clickable]\n"));
-        screen = run(activity, "tap Open in window");
+        screen = step(activity, "tap Open in window");
         assertTrue(screen, screen.startsWith("started #Intent;action=android.intent.action.MAIN;"));
-        run(activity, "longtap Notes");
-        screen = run(activity, "tap App info");
+        step(activity, "longtap Notes");
+        screen = step(activity, "tap App info");
         assertTrue(screen, screen.startsWith("started package:org.example.notes#Intent;action=android.settings.APPLICATION_DETAILS_SETTINGS;"));
-        run(activity, "longtap Notes");
-        screen = run(activity, "tap Uninstall");
+        step(activity, "longtap Notes");
+        screen = step(activity, "tap Uninstall");
         assertTrue(screen, screen.startsWith("started package:org.example.notes#Intent;action=android.intent.action.DELETE;"));
-        run(activity, "longtap Notes");
-        screen = run(activity, "tap Stats");
+        step(activity, "longtap Notes");
+        screen = step(activity, "tap Stats");
         assertTrue(screen, screen.contains("Launched 2 times"));
     }
 
     @Test
     public void starringWithAKeywordKeepsItAndStarsTheApp() throws Exception {
         Activity activity = Device.start();
-        run(activity, "app org.example.notes Notes");
-        run(activity, "longtap Notes");
-        assertTrue(run(activity, "tap Star").contains("Star Notes with:"));
-        run(activity, "type work");
-        String screen = run(activity, "tap Star");
+        step(activity, "app org.example.notes Notes");
+        step(activity, "longtap Notes");
+        assertTrue(step(activity, "tap Star").contains("Star Notes with:"));
+        step(activity, "type work");
+        String screen = step(activity, "tap Star");
         assertTrue(screen, screen.contains("Notes Star [clickable]"));
-        run(activity, "tap More");
-        screen = run(activity, "tap Starred apps");
+        step(activity, "tap More");
+        screen = step(activity, "tap Starred apps");
         assertTrue(screen, screen.contains("Notes work\n  Remove [clickable]"));
-        screen = run(activity, "tap Remove");
+        screen = step(activity, "tap Remove");
         assertFalse(screen, screen.contains("Notes Star"));
     }
 
     @Test
     public void aHiddenAppLeavesTheGridUntilTheHiddenTableShowsItAgain() throws Exception {
         Activity activity = Device.start();
-        run(activity, "app org.example.notes Notes");
-        run(activity, "longtap Notes");
-        assertTrue(run(activity, "tap Hide").contains("Hide Notes?"));
-        assertFalse(run(activity, "tap Hide").contains("Notes"));
-        run(activity, "tap More");
-        String screen = run(activity, "tap Hidden apps");
+        step(activity, "app org.example.notes Notes");
+        step(activity, "longtap Notes");
+        assertTrue(step(activity, "tap Hide").contains("Hide Notes?"));
+        assertFalse(step(activity, "tap Hide").contains("Notes"));
+        step(activity, "tap More");
+        String screen = step(activity, "tap Hidden apps");
         assertTrue(screen, screen.contains("org.example.notes\n"));
-        screen = run(activity, "tap Remove");
+        screen = step(activity, "tap Remove");
         assertTrue(screen, screen.contains("Notes [clickable]"));
     }
 }

@@ -1,5 +1,6 @@
 package com.dramevex.krude;
 
+import static device.Device.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,26 +20,21 @@ import org.robolectric.RobolectricTestRunner;
 /** The running apps through Shizuku (the "Running apps" extension), run on the device as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class RunningAppsTest {
-    private static String run(Activity activity, String line) throws Exception {
-        String said = Device.command(activity, line);
-        return (said == null ? "" : said + "\n") + Device.screen(activity);
-    }
-
     /** Opens the running-apps extension from the Extensions tab. */
     private static String open(Activity activity) throws Exception {
-        run(activity, "tap Extensions");
-        return run(activity, "tap Running apps");
+        step(activity, "tap Extensions");
+        return step(activity, "tap Running apps");
     }
 
     /** Notes (300 MB) and Maps (120 MB) are open, Music (200 MB) plays in the background. */
     private static Activity phoneWithApps() throws Exception {
         Activity activity = Device.start();
-        run(activity, "app org.example.notes Notes");
-        run(activity, "app org.example.maps Maps");
-        run(activity, "app org.example.music Music");
-        run(activity, "process org.example.maps 122880");
-        run(activity, "process org.example.notes 307200");
-        run(activity, "process org.example.music 204800 background");
+        step(activity, "app org.example.notes Notes");
+        step(activity, "app org.example.maps Maps");
+        step(activity, "app org.example.music Music");
+        step(activity, "process org.example.maps 122880");
+        step(activity, "process org.example.notes 307200");
+        step(activity, "process org.example.music 204800 background");
         return activity;
     }
 
@@ -54,7 +50,7 @@ public class RunningAppsTest {
     public void runningShizukuAsksForThePermissionAndListsNothingBeforeIt() throws Exception {
         Activity activity = phoneWithApps();
         open(activity);
-        String screen = run(activity, "shizuku");
+        String screen = step(activity, "shizuku");
         assertTrue(screen, screen.startsWith("Shizuku asks: allow com.dramevex.krude?"));
         assertTrue(screen, screen.contains("✓ Shizuku installed"));
         assertTrue(screen, screen.contains("✓ Shizuku running"));
@@ -66,8 +62,8 @@ public class RunningAppsTest {
     public void onceAllowedTheOpenAppsAreListedBiggestFirst() throws Exception {
         Activity activity = phoneWithApps();
         open(activity);
-        run(activity, "shizuku");
-        String screen = run(activity, "shizuku allow");
+        step(activity, "shizuku");
+        String screen = step(activity, "shizuku allow");
         assertFalse(screen, screen.contains("Shizuku permission granted"));
         int notes = screen.indexOf("Notes\n");
         int maps = screen.indexOf("Maps\n");
@@ -80,11 +76,11 @@ public class RunningAppsTest {
     @Test
     public void showAllListsTheBackgroundAppsToo() throws Exception {
         Activity activity = phoneWithApps();
-        run(activity, "shizuku");
-        run(activity, "shizuku allow");
+        step(activity, "shizuku");
+        step(activity, "shizuku allow");
         String screen = open(activity);
         assertFalse(screen, screen.contains("Music"));
-        screen = run(activity, "tap [off]");
+        screen = step(activity, "tap [off]");
         int notes = screen.indexOf("Notes\n");
         int music = screen.indexOf("Music\n");
         assertTrue(screen, notes >= 0 && music > notes);
@@ -94,10 +90,10 @@ public class RunningAppsTest {
     @Test
     public void forceStopStopsTheAppAndTheListIsReadAgain() throws Exception {
         Activity activity = phoneWithApps();
-        run(activity, "shizuku");
-        run(activity, "shizuku allow");
+        step(activity, "shizuku");
+        step(activity, "shizuku allow");
         open(activity);
-        String screen = run(activity, "tap close");
+        String screen = step(activity, "tap close");
         assertFalse(screen, screen.contains("Notes"));
         assertTrue(screen, screen.contains("Maps"));
         ActivityManager manager = activity.getSystemService(ActivityManager.class);

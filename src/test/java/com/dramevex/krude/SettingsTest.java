@@ -1,5 +1,6 @@
 package com.dramevex.krude;
 
+import static device.Device.step;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,24 +13,19 @@ import org.robolectric.RobolectricTestRunner;
 /** The settings screen and its keyboard position sheet, run on the device as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static String run(Activity activity, String line) throws Exception {
-        String said = Device.command(activity, line);
-        return (said == null ? "" : said + "\n") + Device.screen(activity);
-    }
-
     private static String openSettings(Activity activity) throws Exception {
-        run(activity, "tap More");
-        return run(activity, "tap Settings");
+        step(activity, "tap More");
+        return step(activity, "tap Settings");
     }
 
     @Test
     public void aSwitchToggledInTheSettingsIsStillOnAfterARestart() throws Exception {
         Activity activity = Device.start();
         assertTrue(openSettings(activity).contains("Top option [clickable] [off]"));
-        String screen = run(activity, "tap Second card");
+        String screen = step(activity, "tap Second card");
         assertTrue(screen, screen.contains("Second card [clickable] [on]"));
         assertTrue(screen, screen.contains("Input mode Full [clickable]"));
-        run(activity, "tap Top option");
+        step(activity, "tap Top option");
         activity = Device.restart();
         screen = openSettings(activity);
         assertTrue(screen, screen.contains("Top option [clickable] [on]"));
@@ -40,15 +36,15 @@ public class SettingsTest {
     public void theRightPresetSetsScaleAndOffsetAndTheyAreKept() throws Exception {
         Activity activity = Device.start();
         openSettings(activity);
-        run(activity, "tap Second card");
-        String screen = run(activity, "tap Keyboard position");
+        step(activity, "tap Second card");
+        String screen = step(activity, "tap Keyboard position");
         // A first opening shows the defaults, and the Center preset chosen.
         assertTrue(screen, screen.contains("Center [clickable] [selected]\nRight [clickable]\nScale\n1.00\nOffset\n0\n"));
-        screen = run(activity, "tap Right");
+        screen = step(activity, "tap Right");
         assertTrue(screen, screen.contains("Right [clickable] [selected]\nScale\n0.90\nOffset\n16\n"));
         activity = Device.restart();
         openSettings(activity);
-        screen = run(activity, "tap Keyboard position");
+        screen = step(activity, "tap Keyboard position");
         assertTrue(screen, screen.contains("Scale\n0.90\nOffset\n16\n"));
         // Kept values other than the defaults leave Center unmarked.
         assertFalse(screen, screen.contains("Center [clickable] [selected]"));
@@ -58,8 +54,8 @@ public class SettingsTest {
     public void theSideChosenInTheSettingsIsKept() throws Exception {
         Activity activity = Device.start();
         assertTrue(openSettings(activity).contains("Side right [clickable]"));
-        run(activity, "tap Side");
-        assertTrue(run(activity, "tap left").contains("Side left [clickable]"));
+        step(activity, "tap Side");
+        assertTrue(step(activity, "tap left").contains("Side left [clickable]"));
         activity = Device.restart();
         String screen = openSettings(activity);
         assertTrue(screen, screen.contains("Side left [clickable]"));
