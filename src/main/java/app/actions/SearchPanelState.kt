@@ -1,8 +1,13 @@
 package app.actions
 
-import androidx.compose.runtime.mutableStateOf
+import app.settings.MessageState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
-/** The search panel's message, which the bottom sheet shows at its top. */
-class SearchPanelState {
-    val message = mutableStateOf("")
+/**
+ * The search panel's message bar, which the bottom sheet shows at its top. Its timers run in scope
+ * on the main thread's handler, so they follow the looper's clock.
+ */
+class SearchPanelState(scope: CoroutineScope) {
+    val message = MessageState(p3.d_2(scope.coroutineContext + Dispatchers.Main))
 }

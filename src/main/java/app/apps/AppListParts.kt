@@ -4,6 +4,7 @@ import Z.r_2
 import android.app.Activity
 import android.content.Context
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -21,6 +22,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Error
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -73,6 +77,7 @@ import app.model.StarredApp
 import app.search.SearchUiState
 import app.search.SearchViewModel
 import app.settings.CascadeMenuContent
+import app.settings.MessageState
 import app.settings.SettingsScreenKt
 import app.settings.SettingsState
 import app.settings.SettingsViewModel
@@ -85,10 +90,12 @@ import app.ui.compose.extensionScreen
 import app.ui.compose.packTextRange
 import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.SearchResultItem
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import me.saket.cascade.CascadeDropdownMenu
+import messages.MessageType
 import model.App
 
 object ExtensionActions {
@@ -181,6 +188,39 @@ object ExtensionActions {
     @Suppress("UNCHECKED_CAST")
     suspend fun register(viewModel: SearchViewModel, settingsViewModel: SettingsViewModel, context: Context) = coroutineScope {
         launch(block = RegisterReceiverCoroutine(viewModel, settingsViewModel, context, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * The sheet's header: the message bar over content. MessageState.show raises showAction, which
+     * makes the bar visible; its MessageJob hides it after the message's duration.
+     */
+    @JvmStatic
+    @Composable
+    fun sheetHeader(state: MessageState, modifier: Modifier = Modifier, content: @Composable () -> Any?) {
+        val trigger = state.showAction.value as Boolean
+        LaunchedEffect(trigger) {
+            if (trigger) {
+                state.visibleFlag.value = true
+                state.showAction.value = false
+            }
+        }
+        Column(modifier) {
+            AnimatedVisibility(state.visibleFlag.value as Boolean) {
+                val type = state.type
+                val color = if (type == MessageType.ERROR) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.secondary
+                Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    val icon = when (type) {
+                        MessageType.ERROR -> Icons.Filled.Error
+                        MessageType.WARNING -> Icons.Filled.Warning
+                        MessageType.SUCCESS -> Icons.Filled.CheckCircle
+                        else -> null
+                    }
+                    if (icon != null) Icon(icon, null, Modifier.padding(end = 8.dp), tint = color)
+                    Text(state.text.value as String, color = color, style = MaterialTheme.typography.labelMedium)
+                }
+            }
+            content()
+        }
     }
 }
 
@@ -283,7 +323,8 @@ fun SearchPanel(
     showCount: Boolean
 ) {
     val context = LocalContext.current
-    val panelState = remember { SearchPanelState() }
+    val messageScope = rememberCoroutineScope()
+    val panelState = remember { SearchPanelState(messageScope) }
     val uiState by viewModel.uiState.collectAsState()
     val settings = settingsViewModel.state.collectAsState()
     val fuzzy by viewModel.fuzzySearch.collectAsState()
@@ -402,13 +443,11 @@ fun SheetContent(
     showDetails: MutableState<Boolean>,
     showSettings: MutableState<Boolean>
 ) {
+    ExtensionActions.sheetHeader(state.message) {}
     Column(Modifier.padding(8.dp)) {
-        if (state.message.value.isNotEmpty()) {
-            Text(state.message.value, color = MaterialTheme.colorScheme.primary)
-        }
         TextButton(onClick = {
             refresh()
-            state.message.value = "Apps refreshed"
+            state.message.show("Apps refreshed", MessageType.SUCCESS, 3.seconds)
         }) { Text("Refresh apps") }
         @Suppress("UNCHECKED_CAST")
         TextButton(onClick = ActionLambda(viewModel, context, 3) as () -> Unit) { Text("Reload extensions") }

@@ -27,7 +27,7 @@ public final class StateContent implements Z2.e_2 {
         ((Integer) changedObj).intValue();
         MessageState messageState = this.$state;
         a3.j_2.e(messageState, "$state");
-        ExtensionActions.g(messageState, this.$modifier, this.$content, composer, P.r_2.V(this.$$changed | 1), this.$$default);
+        ExtensionActions.sheetHeader(messageState, this.$modifier, this.$content, composer, P.r_2.V(this.$$changed | 1), this.$$default);
         return M2.j_2.a;
     }
 }
