@@ -1,4 +1,4 @@
-// Alias of androidx.compose.material3.AlertDialogKt: a = AlertDialogFlowRow(mainAxisSpacing, crossAxisSpacing, content).
+// Alias of androidx.compose.material3.AlertDialogKt: a = AlertDialogFlowRow(mainAxisSpacing, crossAxisSpacing, content); m = AppListKt.SmallSpacer.
 @file:JvmName("e0_2")
 
 package app.apps
@@ -23,3 +23,7 @@ fun a(mainAxisSpacing: Float, crossAxisSpacing: Float, content: @Composable () -
 fun l(n: Int, @Suppress("UNUSED_PARAMETER") unused: Int = 0) {
     androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.size((n * 8).dp))
 }
+
+/** SmallSpacer(count), as x.e0_2.m. */
+@Composable
+fun m(count: Int) = SmallSpacer(count)

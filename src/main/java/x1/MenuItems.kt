@@ -11,7 +11,11 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.settings.CascadeMenuContent
+import me.saket.cascade.CascadeDropdownMenu
 
 /** The entries of the app and window menus. */
 object MenuItems {
@@ -21,6 +25,20 @@ object MenuItems {
     @JvmStatic @Composable fun f(onClick: () -> Any?) = Item("App info", Icons.Filled.Info, onClick)
     @JvmStatic @Composable fun g(onClick: () -> Any?) = Item("Stats", Icons.Filled.BarChart, onClick)
     @JvmStatic @Composable fun k(onClick: () -> Any?) = Item("Uninstall", Icons.Filled.Delete, onClick)
+
+    /** The app menu (CascadeMenuContent's app entries); a chosen entry goes to onDropdown. */
+    @JvmStatic @Composable fun c(visible: Boolean, onDismiss: Z2.a_2, onDropdown: Z2.c_2) = Menu(visible, onDismiss, onDropdown, 0)
+
+    /** The window menu (CascadeMenuContent's star and freeform window entries). */
+    @JvmStatic @Composable fun a(visible: Boolean, onDismiss: Z2.a_2, onDropdown: Z2.c_2) = Menu(visible, onDismiss, onDropdown, 1)
+
+    @Composable
+    private fun Menu(visible: Boolean, onDismiss: Z2.a_2, onDropdown: Z2.c_2, variant: Int) {
+        val menu = remember(onDropdown, onDismiss) { CascadeMenuContent(onDropdown, onDismiss, variant) }
+        CascadeDropdownMenu(expanded = visible, onDismissRequest = { onDismiss.invoke() }) {
+            menu.invoke(this, P.q_2.w(currentComposer), 0)
+        }
+    }
 
     @Composable
     private fun Item(label: String, icon: ImageVector, onClick: () -> Any?) {

@@ -76,7 +76,6 @@ import app.feed.UsageCalendarDialog
 import app.model.StarredApp
 import app.search.SearchUiState
 import app.search.SearchViewModel
-import app.settings.CascadeMenuContent
 import app.settings.MessageState
 import app.settings.SettingsScreenKt
 import app.settings.SettingsState
@@ -94,9 +93,9 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import me.saket.cascade.CascadeDropdownMenu
 import messages.MessageType
 import model.App
+import x1.MenuItems
 
 object ExtensionActions {
     /**
@@ -222,6 +221,12 @@ object ExtensionActions {
             content()
         }
     }
+
+    /** The settings dialog (MainDialogLambda restarts it under this name), for the activity's search view model. */
+    @JvmStatic
+    @Composable
+    fun settingsDialog(visible: Boolean, settingsViewModel: SettingsViewModel, onDismiss: () -> Unit) =
+        SettingsDialog(visible, viewModel(), settingsViewModel, onDismiss)
 }
 
 /** One tab of the main screen: the search results, the app grid, or the extensions. */
@@ -404,10 +409,7 @@ fun AppGridItem(app: App, openApp: (App) -> Unit, onAppDropdown: (App, Extension
         }
         val onDropdown = remember(app, onAppDropdown) { Z2.c_2 { action -> onAppDropdown(app, action as ExtensionActionKind) } }
         val onDismiss = remember { Z2.a_2 { menuShown = false } }
-        val menu = remember(onDropdown) { CascadeMenuContent(onDropdown, onDismiss, 0) }
-        CascadeDropdownMenu(expanded = menuShown, onDismissRequest = { menuShown = false }) {
-            menu.invoke(this, P.q_2.w(currentComposer), 0)
-        }
+        MenuItems.c(menuShown, onDismiss, onDropdown)
     }
 }
 

@@ -395,8 +395,7 @@ public abstract class CalendarComposablesKt {
         }
         P.q0_2 scope = composerImpl.v();
         if (scope != null) {
-            // MainViewModelAction's index 3; that class stays out of the build for the screens of its other indexes
-            scope.d = (Z2.e_2) (restartComposer, changed) -> { CalendarScreen(searchViewModel, (P.Composer) restartComposer, P.r_2.V(param | 1)); return M2.j_2.a; };
+            scope.d = new MainViewModelAction(searchViewModel, param, 3);
         }
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainDialogLambda implements Function2 {
     public final int mode;
-    public final androidx.lifecycle.N_2 mainViewModel;
+    public final androidx.lifecycle.ViewModel mainViewModel;
     public final boolean visible;
     public final Function0 onDismiss;
     public final int changed;
