@@ -329,7 +329,7 @@ fun SearchPanel(
 ) {
     val context = LocalContext.current
     val messageScope = rememberCoroutineScope()
-    val panelState = remember { SearchPanelState(messageScope) }
+    val panelState = remember { SearchPanelState(messageScope).also { viewModel.messageBarState = it.message } }
     val uiState by viewModel.uiState.collectAsState()
     val settings = settingsViewModel.state.collectAsState()
     val fuzzy by viewModel.fuzzySearch.collectAsState()

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.model.HiddenApp
 import app.model.StarredApp
+import app.settings.MessageState
 import app.settings.SettingsState
 import app.settings.SettingsViewModel
 import app.ui.AppUiHelper
@@ -24,6 +25,7 @@ import com.dramevex.krude.interfaces.SearchResultItem
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.File
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Cache
 import okhttp3.CacheControl
@@ -35,6 +37,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import messages.MessageType
 import model.App
 import n3.Y_2
 
@@ -124,6 +127,9 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField
     var filterHolder: SettingsViewModel? = null
 
+    /** The main screen's message bar (set by its search panel), where the extension source's errors are shown. */
+    var messageBarState: MessageState? = null
+
     /** The keys (packages, extension ids) of the starred items. */
     val starredKeys = MutableStateFlow<Set<String>>(emptySet())
 
@@ -208,7 +214,10 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch(Dispatchers.IO) {
             val fetched = if (settings.extensionEnabled && settings.extensionSource.isNotEmpty()) {
                 runCatching { fetchExtensions(settings.extensionSource, force) }
-                    .onFailure { Timber.e(it, "extension source %s", settings.extensionSource) }
+                    .onFailure {
+                        Timber.e(it, "extension source %s", settings.extensionSource)
+                        withContext(Dispatchers.Main) { messageBarState?.show("Extension source: ${it.message}", MessageType.ERROR, 3.seconds) }
+                    }
                     .getOrDefault(emptyList())
             } else {
                 emptyList()

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import device.Device;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,5 +25,32 @@ public class MessageBarTest {
         screen = step(activity, "wait 1000");
         assertFalse(screen, screen.contains("Apps refreshed"));
         assertTrue(screen, screen.contains("Refresh apps"));
+    }
+
+    @Test
+    public void aNewerMessageHidesOnlyAfterItsOwnTime() throws Exception {
+        Activity activity = Device.start();
+        step(activity, "tap More");
+        step(activity, "tap Refresh apps");
+        step(activity, "wait 2000");
+        step(activity, "tap Refresh apps");
+        String screen = step(activity, "wait 2000");
+        assertTrue(screen, screen.contains("\nApps refreshed\n"));
+        screen = step(activity, "wait 1500");
+        assertFalse(screen, screen.contains("Apps refreshed"));
+    }
+
+    @Test
+    public void anExtensionSourceThatFailsIsReportedAsAnError() throws Exception {
+        Activity activity = Device.start();
+        String served = Device.command(activity, "source " + File.createTempFile("extensions", ".json"));
+        step(activity, "tap More");
+        step(activity, "tap Settings");
+        step(activity, "tap Extensions");
+        step(activity, "tap Extension source");
+        step(activity, "type " + served.replace("serving ", "").replace("extensions.json", "missing.json"));
+        step(activity, "tap Done");
+        String screen = step(activity, "tap Reload extensions");
+        assertTrue(screen, screen.contains("\nExtension source: HTTP 404\n"));
     }
 }
