@@ -10,6 +10,8 @@ class MessageJob(private val duration: Any, private val state: MessageState, @Su
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(duration as Duration)
+        // A message shown while no header was there to take it goes too.
+        state.showAction.value = false
         state.visibleFlag.value = false
     }
 }
