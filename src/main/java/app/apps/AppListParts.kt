@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -59,12 +60,14 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.ExtensionActionKind
 import app.actions.SearchPanelState
+import app.extension.ui.ExtensionScreen
 import app.feed.ActionLambda
 import app.feed.AppClickLambda
 import app.feed.AppListItemContent
 import app.feed.AppTypeLambda
 import app.feed.ClickAction
 import app.feed.ContextDataLoader
+import app.feed.ExtensionActionHandler
 import app.feed.FeedComposables
 import app.feed.HiddenAppLambda
 import app.feed.RegisterReceiverCoroutine
@@ -73,9 +76,11 @@ import app.model.StarredApp
 import app.search.SearchUiState
 import app.search.SearchViewModel
 import app.settings.CascadeMenuContent
+import app.settings.ExtensionType
 import app.settings.SettingsScreenKt
 import app.settings.SettingsState
 import app.settings.SettingsViewModel
+import app.settings.WheelPickerHolder
 import app.ui.AppUiHelper
 import app.ui.StarIconSize
 import app.ui.compose.AnimatedIconButton
@@ -90,6 +95,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import me.saket.cascade.CascadeDropdownMenu
 import model.App
+import picker.WheelPickerState
 
 object ExtensionActions {
     /**
@@ -177,6 +183,24 @@ object ExtensionActions {
         }
     }
 
+    /** An extension menu's pick: star the extension under the search text, or take its star off. */
+    @JvmStatic
+    fun handleExtensionType(
+        viewModel: SearchViewModel,
+        @Suppress("UNUSED_PARAMETER") starMode: MutableState<Boolean>,
+        context: Context,
+        searchState: State<Any?>,
+        @Suppress("UNUSED_PARAMETER") inSecondLevel: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") secondLevelExtension: MutableState<Extension?>,
+        extension: Extension,
+        type: ExtensionType
+    ) {
+        when (type) {
+            ExtensionType.STAR -> viewModel.star(context, extension.id, extension.name, (searchState.value as widgets.TextFieldValue).a.text)
+            ExtensionType.UNSTAR -> viewModel.unstar(context, extension.id)
+        }
+    }
+
     /** Links the settings into the search, registers the package receiver once, and loads the apps. */
     @Suppress("UNCHECKED_CAST")
     suspend fun register(viewModel: SearchViewModel, settingsViewModel: SettingsViewModel, context: Context) = coroutineScope {
@@ -203,8 +227,8 @@ fun TabPage(
     }
     val starSet by viewModel.starredKeys.collectAsState()
     // The extension whose screen is open (the second level).
-    val inSecondLevel = remember { mutableStateOf(false) }
-    val secondLevelExtension = remember { mutableStateOf<Extension?>(null) }
+    val inSecondLevel = remember { P.h0_2(mutableStateOf(false)) }
+    val secondLevelExtension = remember { P.h0_2(mutableStateOf<Extension?>(null)) }
     if (tab == 2 && inSecondLevel.value) {
         val focusRequester = remember { FocusRequester() }
         BackHandler { inSecondLevel.value = false }
@@ -214,6 +238,21 @@ fun TabPage(
     Column {
         if (tab == 1) {
             AppListRow(Modifier.weight(1f, fill = false), viewModel, openApp, onAppDropdown)
+        } else if (tab == 2) {
+            val extensions by viewModel.extensionList.collectAsState()
+            val results = if (uiState.value.query.isEmpty()) extensions.map(::SearchResultItem) else uiState.value.results.filter { it.isExtension() }
+            val search = P.h0_2(mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.value.query)))
+            val starMode = P.h0_2(viewModel.starMode)
+            // ExtensionActionHandler's cases 0 (a tap) and 2 (the menu).
+            @Suppress("UNCHECKED_CAST")
+            val onExtensionClick = ExtensionActionHandler(viewModel, context, starMode, search, inSecondLevel, secondLevelExtension, 0) as (Extension, Boolean) -> Any?
+            @Suppress("UNCHECKED_CAST")
+            val onDropdown = ExtensionActionHandler(viewModel, starMode, context, search, inSecondLevel, secondLevelExtension, 2) as (Extension, ExtensionType) -> Any?
+            val wheel = remember { WheelPickerHolder(WheelPickerState()) }
+            ExtensionScreen.Screen(wheel, results, rememberLazyListState(), starSet, false, onExtensionClick, true, false, onDropdown)
+            if (results.isEmpty()) {
+                Text(stringResource(2131558539), Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
+            }
         } else {
             val extensions by viewModel.extensionList.collectAsState()
             val results = when {

@@ -50,7 +50,7 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2 
         W0_2 state = this.settingsState;
         // All three must hold: the source is enabled, the source text is non-empty, and
         // auto-refresh is on. A null source throws at length().
-        if (((SettingsState) state.getValue()).sourceEnabled && ((SettingsState) state.getValue()).source.length() > 0
+        if (((SettingsState) state.getValue()).extensionEnabled && ((SettingsState) state.getValue()).extensionSource.length() > 0
                 && ((SettingsState) state.getValue()).autoRefresh) {
             // false here, unlike the true passed by ActionLambda's reload.
             this.mainViewModel.reloadData(this.context, false);

@@ -164,9 +164,9 @@ object AppUiHelper {
     @Composable
     fun ExtensionDropdownItem(
         modifier: Modifier,
-        onClick: () -> Unit,
-        onLongClick: () -> Unit,
-        onDropdown: (Boolean) -> Unit,
+        onClick: () -> Any?,
+        onLongClick: () -> Any?,
+        onDropdown: (Boolean) -> Any?,
         item: Extension,
         showDescription: Boolean,
         showSubtitle: Boolean,
@@ -189,7 +189,7 @@ object AppUiHelper {
                 // nothing, so the card's own click and long-click handling still see the events.
                 awaitEachGesture { awaitFirstDown(requireUnconsumed = false) }
             },
-            onClick,
+            { onClick() },
             {
                 // A long press always fires onLongClick. It also marks the menu open, but the menu
                 // only shows when showDropdown is true.

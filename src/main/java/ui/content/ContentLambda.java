@@ -2,7 +2,7 @@ package ui.content;
 
 import app.search.SearchViewModel;
 
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import P.Composer;
 import P.r_2;

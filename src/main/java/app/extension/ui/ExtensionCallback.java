@@ -31,31 +31,31 @@ public final class ExtensionCallback implements Function1 {
         // only in the parameter name reported in the null exception.
         switch (this.variant) {
             case 0: {
-                DropdownType type = (DropdownType) obj;
+                DropdownType type = DropdownType.of((Boolean) obj);
                 Intrinsics.checkNotNullParameter(type, "type");
                 this.onDropdown.invoke(this.extension, type);
                 return Unit.INSTANCE;
             }
             case 1: {
-                DropdownType it = (DropdownType) obj;
+                DropdownType it = DropdownType.of((Boolean) obj);
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.onDropdown.invoke(this.extension, it);
                 return Unit.INSTANCE;
             }
             case 2: {
-                DropdownType it = (DropdownType) obj;
+                DropdownType it = DropdownType.of((Boolean) obj);
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.onDropdown.invoke(this.extension, it);
                 return Unit.INSTANCE;
             }
             case 3: {
-                DropdownType type = (DropdownType) obj;
+                DropdownType type = DropdownType.of((Boolean) obj);
                 Intrinsics.checkNotNullParameter(type, "type");
                 this.onDropdown.invoke(this.extension, type);
                 return Unit.INSTANCE;
             }
             default: {
-                DropdownType it = (DropdownType) obj;
+                DropdownType it = DropdownType.of((Boolean) obj);
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.onDropdown.invoke(this.extension, it);
                 return Unit.INSTANCE;

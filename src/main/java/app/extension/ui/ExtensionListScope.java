@@ -46,7 +46,7 @@ public final class ExtensionListScope implements Function1 {
         // The same list is passed as both the rows to draw and the list whose size decides where
         // separators go, so the two cannot disagree.
         ExtensionItemContent content = new ExtensionItemContent(list, this.starSet, this.onExtensionClick, this.onDropdown, this.displayOption, list);
-        lazyRow.items(size, itemKey, contentType, new X.b_2(-1091073711, content, true));
+        lazyRow.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new X.b_2(-1091073711, content, true));
         return Unit.INSTANCE;
     }
 }

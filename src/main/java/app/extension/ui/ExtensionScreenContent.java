@@ -8,7 +8,7 @@ import java.util.Set;
  * recomposed on its own.
  */
 public final class ExtensionScreenContent implements Z2.e_2 {
-    public final app.settings.A_2 scrollWheelState;
+    public final app.settings.WheelPickerHolder scrollWheelState;
     public final List searchResult;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Set starSet;
@@ -23,7 +23,7 @@ public final class ExtensionScreenContent implements Z2.e_2 {
     public final Object k(Object obj, Object p) {
         P.m_2 composer = (P.m_2) obj;
         ((Integer) p).intValue();
-        app.settings.A_2 scrollWheelState = this.scrollWheelState;
+        app.settings.WheelPickerHolder scrollWheelState = this.scrollWheelState;
         // Each reference argument is checked for null before being passed back into Screen.
         a3.j_2.e(scrollWheelState, "$scrollWheelState");
         List searchResult = this.searchResult;
@@ -42,7 +42,7 @@ public final class ExtensionScreenContent implements Z2.e_2 {
         return M2.j_2.a;
     }
 
-    public ExtensionScreenContent(app.settings.A_2 scrollWheelState, List searchResult, androidx.compose.foundation.lazy.LazyListState listState, Set starSet, boolean searchActive, Z2.e_2 onExtensionClick, boolean showFilters, boolean compact, Z2.e_2 onDropdown, int changedFlags) {
+    public ExtensionScreenContent(app.settings.WheelPickerHolder scrollWheelState, List searchResult, androidx.compose.foundation.lazy.LazyListState listState, Set starSet, boolean searchActive, Z2.e_2 onExtensionClick, boolean showFilters, boolean compact, Z2.e_2 onDropdown, int changedFlags) {
         this.scrollWheelState = scrollWheelState;
         this.searchResult = searchResult;
         this.listState = listState;

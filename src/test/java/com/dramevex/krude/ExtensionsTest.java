@@ -29,7 +29,7 @@ public class ExtensionsTest {
         Activity activity = Device.start();
         step(activity, "app org.example.maps Maps");
         String screen = step(activity, "tap Extensions");
-        assertTrue(screen, screen.contains("Files internal-files"));
+        assertTrue(screen, screen.contains("Files [clickable]"));
         assertFalse(screen, screen.contains("Weather"));
         step(activity, "tap More");
         step(activity, "tap Settings");
@@ -40,7 +40,7 @@ public class ExtensionsTest {
         step(activity, "tap Close sheet");
         step(activity, "tap Extensions");
         screen = step(activity, "type forecast");
-        assertTrue(screen, screen.contains("Weather weather [clickable]"));
+        assertTrue(screen, screen.contains("Maps\nWeather [clickable]"));
         assertTrue(step(activity, "tap Weather").contains("started #Intent;action=android.intent.action.MAIN;category=android.intent.category.LAUNCHER;"));
         write(file, "Translate", "language");
         step(activity, "tap Close");
@@ -48,9 +48,27 @@ public class ExtensionsTest {
         step(activity, "tap Reload extensions");
         step(activity, "tap Close sheet");
         screen = step(activity, "type language");
-        assertTrue(screen, screen.contains("Translate translate [clickable]"));
+        assertTrue(screen, screen.contains("Translate [clickable]"));
         step(activity, "tap Close");
         assertFalse(step(activity, "type forecast").contains("Weather"));
+    }
+
+    @Test
+    public void theTabGroupsTheExtensionsByTheAppTheyNeedWithTheirInfoLines() throws Exception {
+        Path file = Files.createTempFile("extensions", ".json");
+        Files.writeString(file, "[{\"id\": \"weather\", \"name\": \"Weather\", \"description\": \"The forecast\", \"required\": [\"org.example.maps\"], \"priority\": 3}]");
+        Activity activity = Device.start();
+        step(activity, "app org.example.maps Maps");
+        step(activity, "tap More");
+        step(activity, "tap Settings");
+        step(activity, "tap Extensions");
+        step(activity, "tap Extension source");
+        step(activity, "type " + ExtensionSource.serve(file));
+        step(activity, "tap Done");
+        step(activity, "tap Close sheet");
+        String screen = step(activity, "tap Extensions");
+        assertTrue(screen, screen.contains("Standalone\nFiles [clickable]\nRunning apps [clickable]"));
+        assertTrue(screen, screen.contains("0 priority\nBrowse the files on the phone\nMaps\nWeather [clickable]\n3 priority\nThe forecast"));
     }
 
     @Test
@@ -58,12 +76,13 @@ public class ExtensionsTest {
         Activity activity = Device.start();
         step(activity, "tap Extensions");
         step(activity, "longtap Files");
-        assertTrue(step(activity, "tap Star").contains("Files internal-files Browse the files on the phone Star [clickable]"));
+        assertTrue(step(activity, "tap Star").contains("Files Browse the files on the phone Star [clickable]"));
         activity = Device.restart();
         step(activity, "tap Extensions");
-        step(activity, "longtap Files");
+        // The starred strip's card, above the groups.
+        step(activity, "longtap Files Browse the files on the phone Star");
         String screen = step(activity, "tap Unstar");
-        assertTrue(screen, screen.contains("Files internal-files Browse the files on the phone [clickable]"));
+        assertFalse(screen, screen.contains("Star"));
     }
 
     @Test
@@ -73,6 +92,6 @@ public class ExtensionsTest {
         String screen = step(activity, "tap Running apps");
         assertTrue(screen, screen.contains("✗ Shizuku running"));
         screen = step(activity, "back");
-        assertTrue(screen, screen.contains("Running apps internal-kill"));
+        assertTrue(screen, screen.contains("Running apps [clickable]"));
     }
 }
