@@ -369,7 +369,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         val BUILT_IN_EXTENSIONS = listOf(
             Extension("internal-files", "Files", "Browse the files on the phone"),
             Extension("internal-kill", "Running apps", "See the running apps and stop them"),
-            Extension("internal-scanner", "Scanner", "Scan the apps' names"),
+            Extension("internal-scanner", "Scanner", "Scan the storage for its largest files"),
         ).map { it.copy(filterTarget = extensionFilterText(it)) }
 
         /** The index letter of an app: the first letter of its pinyin, or # for anything else. */

@@ -382,6 +382,7 @@ fun extensionScreen(
         }
         if (extension.id == "internal-scanner") {
             HorizontalDivider()
+            ScannerExtension(focusRequester)
         }
         if (extension.id == "internal-kill") {
             HorizontalDivider()

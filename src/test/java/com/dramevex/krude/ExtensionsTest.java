@@ -94,4 +94,14 @@ public class ExtensionsTest {
         screen = step(activity, "back");
         assertTrue(screen, screen.contains("Running apps [clickable]"));
     }
+
+    @Test
+    public void theScannerListsTheStoragesFilesTheLargestFirst() throws Exception {
+        Activity activity = Device.start();
+        step(activity, "file Download/notes.txt hello there");
+        step(activity, "file Music/song.mp3 lalalalalalalalalalalalalalalalalalalala");
+        step(activity, "tap Extensions");
+        String screen = step(activity, "tap Scanner");
+        assertTrue(screen, screen.contains("2 files, 51 B\n40 B Music/song.mp3\n11 B Download/notes.txt"));
+    }
 }
