@@ -70,6 +70,7 @@ import app.feed.ContextDataLoader
 import app.feed.ExtensionActionHandler
 import app.feed.FeedComposables
 import app.feed.HiddenAppLambda
+import app.feed.RefreshCoroutine2
 import app.feed.RegisterReceiverCoroutine
 import app.feed.UsageCalendarDialog
 import app.model.StarredApp
@@ -249,6 +250,11 @@ fun TabPage(
             @Suppress("UNCHECKED_CAST")
             val onDropdown = ExtensionActionHandler(viewModel, starMode, context, search, inSecondLevel, secondLevelExtension, 2) as (Extension, ExtensionType) -> Any?
             val wheel = remember { WheelPickerHolder(WheelPickerState()) }
+            // Opening the tab reads the source again when the settings' auto refresh is on.
+            viewModel.filterHolder?.let { settings ->
+                @Suppress("UNCHECKED_CAST")
+                LaunchedEffect(Unit) { (RefreshCoroutine2(viewModel, context, P.h0_2(mutableStateOf(settings.state.value)), null) as suspend CoroutineScope.() -> Unit)(this) }
+            }
             ExtensionScreen.Screen(wheel, results, rememberLazyListState(), starSet, false, onExtensionClick, true, false, onDropdown)
             if (results.isEmpty()) {
                 Text(stringResource(2131558539), Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
@@ -484,6 +490,13 @@ fun SettingsDialog(show: Boolean, viewModel: SearchViewModel, settingsViewModel:
                 ) {
                     Text("Extensions", Modifier.weight(1f))
                     Switch(settings.extensionEnabled, onCheckedChange = null)
+                }
+                Row(
+                    Modifier.toggleable(settings.autoRefresh, role = Role.Switch) { on -> settingsViewModel.update { it.copy(autoRefresh = on) } },
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text("Auto refresh", Modifier.weight(1f))
+                    Switch(settings.autoRefresh, onCheckedChange = null)
                 }
                 OutlinedTextField(settings.extensionSource, { source -> settingsViewModel.update { it.copy(extensionSource = source) } },
                     label = { Text("Extension source") })

@@ -104,4 +104,23 @@ public class ExtensionsTest {
         String screen = step(activity, "tap Scanner");
         assertTrue(screen, screen.contains("2 files, 51 B\n40 B Music/song.mp3\n11 B Download/notes.txt"));
     }
+
+    @Test
+    public void withAutoRefreshOpeningTheTabReadsTheSourceAgain() throws Exception {
+        Path file = Files.createTempFile("extensions", ".json");
+        write(file, "Weather", "forecast");
+        Activity activity = Device.start();
+        step(activity, "tap More");
+        step(activity, "tap Settings");
+        step(activity, "tap Extensions");
+        step(activity, "tap Auto refresh");
+        step(activity, "tap Extension source");
+        step(activity, "type " + ExtensionSource.serve(file));
+        step(activity, "tap Done");
+        step(activity, "tap Close sheet");
+        assertTrue(step(activity, "tap Extensions").contains("Weather [clickable]"));
+        write(file, "Translate", "language");
+        step(activity, "tap Apps");
+        assertTrue(step(activity, "tap Extensions").contains("Translate [clickable]"));
+    }
 }
