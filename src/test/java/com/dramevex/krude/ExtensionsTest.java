@@ -67,7 +67,7 @@ public class ExtensionsTest {
         step(activity, "tap Done");
         step(activity, "tap Close sheet");
         String screen = step(activity, "tap Extensions");
-        assertTrue(screen, screen.contains("Standalone\nFiles [clickable]\nRunning apps [clickable]"));
+        assertTrue(screen, screen.contains("Extensions 4\nStandalone\nFiles [clickable]\nRunning apps [clickable]"));
         assertTrue(screen, screen.contains("0 priority\nBrowse the files on the phone\nMaps\nWeather [clickable]\n3 priority\nThe forecast"));
     }
 
