@@ -256,7 +256,9 @@ fun TabPage(
                 LaunchedEffect(Unit) { (RefreshCoroutine2(viewModel, context, P.h0_2(mutableStateOf(settings.state.value)), null) as suspend CoroutineScope.() -> Unit)(this) }
             }
             Text("${stringResource(2131558572)} ${results.size}", Modifier.padding(horizontal = 12.dp), style = MaterialTheme.typography.titleMedium)
-            ExtensionScreen.Screen(wheel, results, rememberLazyListState(), starSet, false, onExtensionClick, true, false, onDropdown)
+            ExtensionScreen.Screen(
+                wheel, results, rememberLazyListState(), starSet, uiState.value.query.isNotEmpty(), onExtensionClick, true, false, onDropdown
+            )
             if (results.isEmpty()) {
                 Text(stringResource(2131558539), Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
             }

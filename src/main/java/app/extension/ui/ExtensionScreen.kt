@@ -24,9 +24,10 @@ import kotlinx.coroutines.CoroutineScope
 object ExtensionScreen {
     /**
      * The extensions of [searchResult]: the starred ones in a strip (ExtensionsVisibilityContent, shown
-     * with [showFilters]), then a row of their groups by the app that they need, each a wheel
-     * (ExtensionGroupsListScope). [scrollWheelState]'s wheel runs over all of them in a row
-     * (IndexExtensionGroups' index map) and selects the one that it stops at.
+     * with [showFilters] while no search is active), then a row of their groups by the app that they
+     * need, each a wheel (ExtensionGroupsListScope), with their info lines unless [compact].
+     * [scrollWheelState]'s wheel runs over all of them in a row (IndexExtensionGroups' index map) and
+     * selects the one that it stops at.
      */
     @JvmStatic
     @Composable
@@ -52,8 +53,8 @@ object ExtensionScreen {
         }
         val starred = searchResult.filter { it.isExtension() && it.key() in starSet }
         Column {
-            AnimatedVisibility(showFilters && starred.isNotEmpty()) {
-                ExtensionsVisibilityContent(listState, searchActive, starred, starSet, onExtensionClick, onDropdown, !compact)
+            AnimatedVisibility(showFilters && !searchActive && starred.isNotEmpty()) {
+                ExtensionsVisibilityContent(listState, false, starred, starSet, onExtensionClick, onDropdown, !compact)
                     .invoke(this, P.q_2.w(currentComposer), 0)
             }
             val content = ExtensionGroupsListScope(
