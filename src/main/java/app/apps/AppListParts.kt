@@ -81,7 +81,6 @@ import app.model.StarredApp
 import app.search.SearchUiState
 import app.search.SearchViewModel
 import app.settings.MessageState
-import app.settings.CascadeMenuContent
 import app.settings.ExtensionType
 import app.settings.SettingsScreenKt
 import app.settings.SettingsState
