@@ -89,7 +89,7 @@ public final class ObjectFactory implements i, c2.e_2, l_2, H, q_2 {
             case 9:
                 return new TreeSet<>();
         }
-        return new com.google.gson.internal.k_2(true);
+        return new com.google.gson.internal.LinkedTreeMap<>(true);
     }
 
     @Override
