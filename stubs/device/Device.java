@@ -1,6 +1,6 @@
 /*
  * Stand-in for the phone: runs MainActivity under Robolectric and reads commands from standard input
- * (show, tap TEXT (or [on]/[off], a switch's state), longtap TEXT, type TEXT, back, wait MS, restart, quit; app PACKAGE LABEL, remove PACKAGE, file PATH TEXT,
+ * (show, tap TEXT (or [on]/[off], a switch's state), longtap TEXT, touch TEXT, drag TEXT TO, type TEXT, back, wait MS, restart, quit; app PACKAGE LABEL, remove PACKAGE, file PATH TEXT,
  * source FILE, process PACKAGE KB [background], shizuku [allow]),
  * printing the screen from the Compose semantics tree after each one. The tests use its helpers.
  */
@@ -16,7 +16,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -148,6 +150,13 @@ public class Device {
                 return act(activity, arg, SemanticsActions.INSTANCE.getOnClick());
             case "longtap":
                 return act(activity, arg, SemanticsActions.INSTANCE.getOnLongClick());
+            case "touch":
+                touch(activity, arg, arg);
+                return started(activity);
+            case "drag":
+                String[] ends = arg.split(" ", 2);
+                touch(activity, ends[0], ends[1]);
+                return started(activity);
             case "type":
                 type(activity, arg);
                 return null;
@@ -373,6 +382,27 @@ public class Device {
             }
         }
         throw new IllegalArgumentException("cannot " + key.getName() + ": " + text);
+    }
+
+    /**
+     * Puts a finger on the middle of the node that reads from, moves it (in steps) to the middle of the one that reads
+     * to, and lifts it: a tap where they are the same, else a drag; for what reacts to touch rather than to a click.
+     */
+    private static void touch(Activity activity, String from, String to) {
+        androidx.compose.ui.geometry.Rect start = find(activity, from).getBoundsInWindow();
+        androidx.compose.ui.geometry.Rect end = find(activity, to).getBoundsInWindow();
+        float x = (start.getLeft() + start.getRight()) / 2, y = (start.getTop() + start.getBottom()) / 2;
+        float endY = (end.getTop() + end.getBottom()) / 2;
+        View window = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        settle(16);
+        for (int step = 1; step <= 8 && endY != y; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + (endY - y) * step / 8, 0));
+            settle(16);
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, endY, 0));
+        settle(500);
     }
 
     private static void type(Activity activity, String text) {

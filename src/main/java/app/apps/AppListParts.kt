@@ -49,7 +49,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
@@ -68,6 +75,8 @@ import app.feed.ContextDataLoader
 import app.feed.FeedComposables
 import app.feed.HiddenAppLambda
 import app.feed.RegisterReceiverCoroutine
+import app.feed.ResultLoader
+import app.feed.SearchResultLoader
 import app.feed.UsageCalendarDialog
 import app.model.StarredApp
 import app.search.SearchUiState
@@ -174,6 +183,26 @@ object ExtensionActions {
             else -> extension.required?.firstOrNull()
                 ?.let { context.packageManager.getLaunchIntentForPackage(it) }
                 ?.let { AppUiHelper.startActivityWithAnimation(context, it) }
+        }
+    }
+
+    /** Opens an app from the search results (AppOpenHandler); in star mode it is starred under the search text. */
+    @JvmStatic
+    fun handleApp(
+        viewModel: SearchViewModel,
+        context: Context,
+        openApp: (App) -> Any?,
+        starMode: MutableState<Boolean>,
+        searchState: State<Any?>,
+        @Suppress("UNUSED_PARAMETER") searchKeywordHistory: MutableList<Any?>,
+        app: App,
+        @Suppress("UNUSED_PARAMETER") enabled: Boolean
+    ) {
+        if (starMode.value) {
+            viewModel.star(context, app.packageName, app.label, (searchState.value as widgets.TextFieldValue).a.text)
+            starMode.value = false
+        } else {
+            openApp(app)
         }
     }
 
@@ -370,25 +399,42 @@ fun AppGridItem(app: App, openApp: (App) -> Unit, onAppDropdown: (App, Extension
     }
 }
 
-/** The alphabet bar beside the grid: a tap on a letter scrolls to the first app under it. */
+/**
+ * The alphabet bar beside the grid: a tap (ResultLoader) or a vertical drag (SearchResultLoader) picks the
+ * letter nearest the finger, scrolls the grid to its first app and marks it.
+ */
 @Composable
 fun AppListScroller(viewModel: SearchViewModel, gridState: LazyGridState) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
     val scope = rememberCoroutineScope()
-    Column(Modifier.padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        uiState.letters.forEachIndexed { index, letter ->
+    val haptic = n0.a_2.w(LocalHapticFeedback.current)
+    // The middle of each letter on the bar, by its index.
+    val positions = remember { Z.u_2<Int, Float>() }
+    val holder = remember(scope) { p3.d_2(scope.coroutineContext) }
+    val scroller = remember(gridState) { A.O_2(gridState) }
+    val state = remember(uiState) { P.W0_2.Read(uiState) }
+    Column(
+        Modifier.padding(4.dp)
+            .pointerInput(viewModel) { ResultLoader(holder, positions, haptic, scroller, viewModel, state).load(pointerScope()) }
+            .pointerInput(viewModel) { SearchResultLoader(holder, positions, haptic, scroller, viewModel, state).load(pointerScope()) },
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        uiState.value.letters.forEachIndexed { index, letter ->
+            val selected = index == uiState.value.selectedLetter
             Text(
                 letter,
-                color = if (index == uiState.selectedLetter) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-                modifier = Modifier.clickable {
-                    val position = uiState.apps.indexOfFirst { SearchViewModel.letterOf(it) == letter }
-                    if (position >= 0) scope.launch { gridState.scrollToItem(position) }
-                    viewModel.selectLetter(index)
-                }.padding(2.dp)
+                color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                modifier = Modifier
+                    .onGloballyPositioned { positions[index] = it.positionInParent().y + it.size.height / 2f }
+                    .semantics { this.selected = selected }
+                    .padding(2.dp)
             )
         }
     }
 }
+
+/** This pointer input scope under the name the code's gesture handlers take. */
+private fun PointerInputScope.pointerScope(): r0.F_2 = object : r0.F_2, PointerInputScope by this {}
 
 /** The bottom sheet's menu. */
 @Composable

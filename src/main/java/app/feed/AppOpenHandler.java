@@ -4,7 +4,7 @@ import P.W0_2;
 
 import android.content.Context;
 
-import app.apps.AppInfo;
+import model.App;
 
 import app.apps.ExtensionActions;
 
@@ -43,7 +43,7 @@ public final class AppOpenHandler implements Z2.e_2 {
     public final Object k(Object first, Object second) {
         switch (this.caseIndex) {
             case 0: {
-                AppInfo app = (AppInfo) first;
+                App app = (App) first;
                 boolean enabled = ((Boolean) second).booleanValue();
                 SearchViewModel mainViewModel = this.mainViewModel;
                 a3.j_2.e(mainViewModel, "$mainViewModel");
@@ -62,7 +62,7 @@ public final class AppOpenHandler implements Z2.e_2 {
                 return M2.j_2.a;
             }
             case 1: {
-                AppInfo app = (AppInfo) first;
+                App app = (App) first;
                 boolean enabled = ((Boolean) second).booleanValue();
                 SearchViewModel mainViewModel = this.mainViewModel;
                 a3.j_2.e(mainViewModel, "$mainViewModel");

@@ -1,8 +1,8 @@
 package app.feed;
 
-import app.apps.AppInfo;
+import model.App;
 
-import app.settings.ActionType;
+import app.actions.ExtensionActionKind;
 
 /**
  * caseIndex 0 forwards (AppInfo, ActionType) to a wrapped Z2.e_2. Any other index treats callback
@@ -21,8 +21,8 @@ public final class CallbackAdapter implements Z2.e_2 {
     public final Object k(Object first, Object second) {
         switch (this.caseIndex) {
             case 0:
-                AppInfo app = (AppInfo) first;
-                ActionType type = (ActionType) second;
+                App app = (App) first;
+                ExtensionActionKind type = (ExtensionActionKind) second;
                 Z2.e_2 onAppDropdown = (Z2.e_2) this.callback;
                 a3.j_2.e(onAppDropdown, "$onAppDropdown");
                 a3.j_2.e(app, "app");

@@ -8,9 +8,14 @@ import app.search.SearchViewModel
 import i3.e_2
 import n0.a_2
 import n0.b_2
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
-class NearestEntrySelector(private val results: u_2<Int, Float>, private val haptic: a_2, private val scroller: O_2, private val viewModel: SearchViewModel, private val target: Float, private val state: Z_2<SearchUiState>) {
+open class NearestEntrySelector(private val results: u_2<Int, Float>, private val haptic: a_2, private val scroller: O_2, private val viewModel: SearchViewModel, private val target: Float, private val state: Z_2<SearchUiState>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine (ShizukuScreenLambda, AppOpenHandler): runs [select]. */
+    override suspend fun invoke(scope: CoroutineScope) = select()
+
 
     suspend fun select() {
         // Pick the entry whose position lies closest to the target
@@ -25,7 +30,7 @@ class NearestEntrySelector(private val results: u_2<Int, Float>, private val hap
 
         // First item whose leading character matches the chosen letter
         val position = state.value.filteredItems.indexOfFirst { item ->
-            e_2.u0(item.time).uppercase() == state.value.letters[idx]
+            e_2.u0(item.filterTarget).uppercase() == state.value.letters[idx]
         }
         (haptic as b_2).a(9)
         scroller.h(position)

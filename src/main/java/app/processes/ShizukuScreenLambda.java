@@ -108,7 +108,7 @@ public final class ShizukuScreenLambda implements Function1 {
             case 1:
                 // The argument is cast to H and passed through. Whatever registerListeners returns
                 // becomes this function's result.
-                return ShizukuHelperKt.registerListeners((t_2) this.showAllProcess, (g_2) this.myActivityManager, (f_2) this.allRunningProcessInfo, (h_2) this.currentMemoryInfo, (Context) this.context, (ShizukuState) this.installedPackages, (H) obj);
+                return ShizukuHelperKt.registerListeners((t_2) this.showAllProcess, (g_2) this.myActivityManager, (f_2) this.allRunningProcessInfo, (h_2) this.currentMemoryInfo, (Context) this.context, (ShizukuState) this.installedPackages, (androidx.compose.runtime.DisposableEffectScope) obj);
             default:
                 float offset = g0.c_2.e(((g0.c_2) obj).a);
                 // The casts go through x_2 and W0_2 first. The stored objects must be a p3.d_2 and

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
+import app.feed.MatchingIndexFinder
 import app.model.HiddenApp
 import app.model.StarredApp
 import app.settings.SettingsState
@@ -55,6 +56,9 @@ data class SearchUiState(
     @JvmField val selected: SearchResultItem? = null,
     @JvmField val query: String = "",
 ) {
+    /** The apps the grid shows, whose first letters the alphabet bar holds. */
+    val filteredItems: List<App> get() = filteredApps.ifEmpty { apps }
+
     companion object {
         /** A copy of [state] that takes the given value of each field whose bit in [mask] is clear. */
         @JvmStatic
@@ -313,9 +317,11 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Selects the letter of the first app shown. */
     fun onScrolled(filteredApps: List<App>, apps: List<App>, firstVisibleIndex: Int) {
-        val app = filteredApps.ifEmpty { apps }.getOrNull(firstVisibleIndex) ?: return
-        val index = uiState.value.letters.indexOf(letterOf(app))
-        if (index >= 0) selectLetter(index)
+        val options = filteredApps.ifEmpty { apps }
+        if (firstVisibleIndex !in options.indices) return
+        viewModelScope.launch {
+            MatchingIndexFinder(uiState.value.letters, this@SearchViewModel, options, P.W0_2.Of(mutableStateOf(firstVisibleIndex))).find()
+        }
     }
 
     fun selectLetter(index: Int) {

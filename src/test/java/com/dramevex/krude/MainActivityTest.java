@@ -97,7 +97,7 @@ public class MainActivityTest {
         Activity activity = Device.start();
         String screen = step(activity, "app org.example.chat 微信");
         assertTrue(screen, screen.contains("微信 [clickable]\n"));
-        assertTrue(screen, screen.contains("W [clickable]\n"));
+        assertTrue(screen, screen.contains("W [selected]\n"));
     }
 
     @Test

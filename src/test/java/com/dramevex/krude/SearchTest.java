@@ -59,15 +59,20 @@ public class SearchTest {
     }
 
     @Test
-    public void aTapOnALetterScrollsTheGridToItsFirstApp() throws Exception {
+    public void aTapOrADragOnTheAlphabetBarScrollsTheGridToALetter() throws Exception {
         Activity activity = Device.start();
         String screen = "";
-        for (char letter = 'A'; letter <= 'Z'; letter++) {
-            screen = step(activity, "app org.example." + letter + " " + letter + "pp");
+        for (char letter = 'A'; letter <= 'E'; letter++) {
+            for (int n = 1; n <= 3; n++) {
+                screen = step(activity, "app org.example." + letter + n + " " + letter + "pp" + n);
+            }
         }
-        assertFalse(screen, screen.contains("Zpp"));
-        screen = step(activity, "tap Z");
-        assertTrue(screen, screen.contains("Zpp [clickable]"));
-        assertFalse(screen, screen.contains("App [clickable]"));
+        assertFalse(screen, screen.contains("Epp1"));
+        screen = step(activity, "touch E");
+        assertTrue(screen, screen.contains("Epp1 [clickable]"));
+        assertFalse(screen, screen.contains("App1"));
+        screen = step(activity, "drag D A");
+        assertTrue(screen, screen.contains("App1 [clickable]"));
+        assertTrue(screen, screen.contains("A [selected]"));
     }
 }
