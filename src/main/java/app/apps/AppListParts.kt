@@ -4,6 +4,7 @@ import Z.r_2
 import android.app.Activity
 import android.content.Context
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -22,6 +23,9 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Error
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -86,6 +90,7 @@ import app.search.SearchUiState
 import app.search.SearchViewModel
 import app.settings.CascadeMenuContent
 import app.settings.ExtensionType
+import app.settings.MessageState
 import app.settings.SettingsScreenKt
 import app.settings.SettingsState
 import app.settings.SettingsViewModel
@@ -99,12 +104,14 @@ import app.ui.compose.extensionScreen
 import app.ui.compose.packTextRange
 import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.SearchResultItem
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import me.saket.cascade.CascadeDropdownMenu
+import messages.MessageType
 import model.App
 import picker.WheelPickerState
+import x1.MenuItems
 
 object ExtensionActions {
     /**
@@ -235,6 +242,45 @@ object ExtensionActions {
     suspend fun register(viewModel: SearchViewModel, settingsViewModel: SettingsViewModel, context: Context) = coroutineScope {
         launch(block = RegisterReceiverCoroutine(viewModel, settingsViewModel, context, null) as suspend CoroutineScope.() -> Unit)
     }
+
+    /**
+     * The sheet's header: the message bar over content. MessageState.show raises showAction, which
+     * makes the bar visible; its MessageJob hides it after the message's duration.
+     */
+    @JvmStatic
+    @Composable
+    fun sheetHeader(state: MessageState, modifier: Modifier = Modifier, content: @Composable () -> Any?) {
+        val trigger = state.showAction.value as Boolean
+        LaunchedEffect(trigger) {
+            if (trigger) {
+                state.visibleFlag.value = true
+                state.showAction.value = false
+            }
+        }
+        Column(modifier) {
+            AnimatedVisibility(state.visibleFlag.value as Boolean) {
+                val type = state.type
+                val color = if (type == MessageType.ERROR) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.secondary
+                Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    val icon = when (type) {
+                        MessageType.ERROR -> Icons.Filled.Error
+                        MessageType.WARNING -> Icons.Filled.Warning
+                        MessageType.SUCCESS -> Icons.Filled.CheckCircle
+                        else -> null
+                    }
+                    if (icon != null) Icon(icon, null, Modifier.padding(end = 8.dp), tint = color)
+                    Text(state.text.value as String, color = color, style = MaterialTheme.typography.labelMedium)
+                }
+            }
+            content()
+        }
+    }
+
+    /** The settings dialog (MainDialogLambda restarts it under this name), for the activity's search view model. */
+    @JvmStatic
+    @Composable
+    fun settingsDialog(visible: Boolean, settingsViewModel: SettingsViewModel, onDismiss: () -> Unit) =
+        SettingsDialog(visible, viewModel(), settingsViewModel, onDismiss)
 }
 
 /** One tab of the main screen: the search results, the app grid, or the extensions. */
@@ -351,7 +397,8 @@ fun SearchPanel(
     showCount: Boolean
 ) {
     val context = LocalContext.current
-    val panelState = remember { SearchPanelState() }
+    val messageScope = rememberCoroutineScope()
+    val panelState = remember { SearchPanelState(messageScope) }
     val uiState by viewModel.uiState.collectAsState()
     val settings = settingsViewModel.state.collectAsState()
     val fuzzy by viewModel.fuzzySearch.collectAsState()
@@ -431,10 +478,7 @@ fun AppGridItem(app: App, openApp: (App) -> Unit, onAppDropdown: (App, Extension
         }
         val onDropdown = remember(app, onAppDropdown) { Z2.c_2 { action -> onAppDropdown(app, action as ExtensionActionKind) } }
         val onDismiss = remember { Z2.a_2 { menuShown = false } }
-        val menu = remember(onDropdown) { CascadeMenuContent(onDropdown, onDismiss, 0) }
-        CascadeDropdownMenu(expanded = menuShown, onDismissRequest = { menuShown = false }) {
-            menu.invoke(this, P.q_2.w(currentComposer), 0)
-        }
+        MenuItems.c(menuShown, onDismiss, onDropdown)
     }
 }
 
@@ -487,13 +531,11 @@ fun SheetContent(
     showDetails: MutableState<Boolean>,
     showSettings: MutableState<Boolean>
 ) {
+    ExtensionActions.sheetHeader(state.message) {}
     Column(Modifier.padding(8.dp)) {
-        if (state.message.value.isNotEmpty()) {
-            Text(state.message.value, color = MaterialTheme.colorScheme.primary)
-        }
         TextButton(onClick = {
             refresh()
-            state.message.value = "Apps refreshed"
+            state.message.show("Apps refreshed", MessageType.SUCCESS, 3.seconds)
         }) { Text("Refresh apps") }
         @Suppress("UNCHECKED_CAST")
         TextButton(onClick = ActionLambda(viewModel, context, 3) as () -> Unit) { Text("Reload extensions") }
