@@ -1,5 +1,5 @@
-// Alias of androidx.compose.runtime.State.
+// Alias of androidx.compose.runtime.State (under P.W0_2).
 package runtime;
 
-public interface ComposeReadState<T> extends androidx.compose.runtime.State<T> {
+public interface ComposeReadState<T> extends P.W0_2<T> {
 }

@@ -83,6 +83,7 @@ import app.feed.FeedComposables
 import app.feed.HiddenAppLambda
 import app.feed.RegisterReceiverCoroutine
 import app.feed.ResultLoader
+import app.feed.SearchAnimatedContent
 import app.feed.SearchResultLoader
 import app.feed.UsageCalendarDialog
 import app.model.StarredApp
@@ -329,54 +330,22 @@ fun TabPage(
                 Text(stringResource(2131558539), Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
             }
         } else {
-            val extensions by viewModel.extensionList.collectAsState()
-            val results = when {
-                tab == 0 -> uiState.value.results.filter { it.isApp() }
-                uiState.value.query.isEmpty() -> extensions.map(::SearchResultItem)
-                else -> uiState.value.results.filter { it.isExtension() }
+            // The first commit's results (SearchAnimatedContent → SearchResultsContent), laid out as the settings say.
+            val settingsViewModel: SettingsViewModel = viewModel(factory = SettingsViewModel.Factory)
+            val settings by settingsViewModel.state.collectAsState()
+            val layout = remember(settings) { P.W0_2.Of(mutableStateOf(app.state.SearchUiState(settings))) }
+            val search = remember(uiState.value.query) { P.h0_2(mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.value.query))) }
+            val opener = remember(openApp) { object : functions.AppOpener { override fun invoke(p1: Any?): Any? = openApp(p1 as App) } }
+            val dropdown = remember(onAppDropdown) {
+                object : functions.ActionHandler { override fun invoke(p1: Any?, p2: Any?): Any? = onAppDropdown(p1 as App, p2 as ExtensionActionKind) }
             }
-            if (results.isEmpty()) {
-                Text(stringResource(2131558539), Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
-            }
-            LazyColumn(Modifier.weight(1f, fill = false)) {
-                items(results) { result ->
-                    val app = result.asApp()
-                    val extension = result.asExtension()
-                    if (extension != null) {
-                        AppUiHelper.ExtensionDropdownItem(
-                            modifier = Modifier.fillMaxWidth().padding(4.dp),
-                            onClick = {
-                                val search = mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.value.query))
-                                ExtensionActions.handleExtension(
-                                    viewModel, context, viewModel.starMode, search, inSecondLevel, secondLevelExtension, extension, true, false
-                                )
-                            },
-                            onLongClick = {},
-                            onDropdown = { star ->
-                                if (star) viewModel.star(context, extension.id, extension.name, "") else viewModel.unstar(context, extension.id)
-                            },
-                            item = extension,
-                            showDescription = true,
-                            showSubtitle = true,
-                            fontSize = 16.sp,
-                            showStar = true,
-                            starred = extension.id in starSet
-                        )
-                        return@items
-                    }
-                    ListItem(
-                        headlineContent = { Text(app?.label ?: result.asExtension()!!.name) },
-                        supportingContent = { Text(result.key()) },
-                        trailingContent = { if (result.key() in starSet) AppUiHelper.StarIcon(StarIconSize) },
-                        modifier = Modifier.clickable {
-                            if (viewModel.starMode.value) {
-                                viewModel.star(context, result.key(), app?.label ?: result.asExtension()!!.name, uiState.value.query)
-                                viewModel.starMode.value = false
-                            } else if (app != null) openApp(app) else viewModel.setSelected(true, result)
-                        }
-                    )
-                }
-            }
+            val keyHistory = remember { lazy.LazyScope() }
+            val wheel = remember { WheelPickerHolder(WheelPickerState()) }
+            val content = SearchAnimatedContent(
+                viewModel, search, P.h0_2(viewModel.starMode), inSecondLevel, secondLevelExtension, layout, keyHistory, opener, dropdown,
+                context, uiState.value.results, starSet, rememberLazyListState(), rememberLazyListState(), wheel, true, viewModel.starMode.value
+            )
+            AnimatedVisibility(true, Modifier.weight(1f, fill = false)) { content.invoke(this, P.q_2.w(currentComposer), 0) }
         }
     }
 }

@@ -113,7 +113,7 @@ public final class SearchAnimatedContent implements ColumnLambda {
         // The group key must stay constant so the composer keeps the same lambda across
         // recompositions instead of rebuilding the result content.
         ComposableLambda contentLambda = ComposableLambdaFactory.composableLambda(composer, 2132303001, new SearchResultsContent(
-                navigator, searchState, starModeState, focusState, searchFocus,
+                navigator, starModeState, searchState, focusState, searchFocus,
                 settingsState, scrollState, colors, typography,
                 context, items, starredIds, viewModel, starMode, settings, showEmpty, isLoading));
 

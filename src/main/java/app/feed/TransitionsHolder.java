@@ -1,0 +1,15 @@
+package app.feed;
+
+import app.results.SearchResultsPanel;
+
+/** The dividers that show between the search results' apps and the extension strip above or below them. */
+public final class TransitionsHolder implements Z2.f_2 {
+    public static final TransitionsHolder afterTopExtensions = new TransitionsHolder();
+    public static final TransitionsHolder beforeBottomExtensions = new TransitionsHolder();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        SearchResultsPanel.divider((androidx.compose.runtime.Composer) P.q_2.w(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

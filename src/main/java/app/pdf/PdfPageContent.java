@@ -1,0 +1,23 @@
+package app.pdf;
+
+import app.results.SearchResultsPanel;
+
+/**
+ * The search results' header while star mode is on (SearchResultsContent; kind 1 is that call site): the
+ * keywords in the search field, under which a tap on a result stars it.
+ */
+public final class PdfPageContent implements Z2.f_2 {
+    public final P.Z_2 searchState;
+    public final int kind;
+
+    public PdfPageContent(P.Z_2 searchState, int kind) {
+        this.searchState = searchState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        SearchResultsPanel.starHeader(((widgets.TextFieldValue) searchState.getValue()).a.getText(), (androidx.compose.runtime.Composer) P.q_2.w(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
