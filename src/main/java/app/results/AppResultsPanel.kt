@@ -24,7 +24,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.ExtensionActionKind
+import app.apps.HighlightedText
+import app.search.SearchViewModel
 import app.extension.ui.ExtensionScreen
 import app.settings.CascadeMenuContent
 import app.settings.DropdownType
@@ -57,6 +63,7 @@ fun resultList(
     onAppDropdown: (App, ExtensionActionKind) -> Any?,
     hideDropdown: Boolean,
 ) {
+    val query = viewModel<SearchViewModel>().uiState.collectAsState().value.query
     val stripShown = settings.visible && (settings.position == "on_top" || settings.position == "on_bottom")
     val shown = results.filter { it.isApp() || !stripShown }
     val align = if (alignRight) TextAlign.End else TextAlign.Start
@@ -82,7 +89,12 @@ fun resultList(
             var menuShown by remember { mutableStateOf(false) }
             Box {
                 ListItem(
-                    headlineContent = { Text(app.label, Modifier.fillMaxWidth(), textAlign = align) },
+                    headlineContent = {
+                        HighlightedText.c(
+                            b0.o_2.w(Modifier.fillMaxWidth()), app.label, query, MaterialTheme.colorScheme.primary.value.toLong(),
+                            LocalContentColor.current.value.toLong(), E0.A_2(LocalTextStyle.current.copy(textAlign = align))
+                        )
+                    },
                     supportingContent = { Text(app.packageName, Modifier.fillMaxWidth(), textAlign = align) },
                     trailingContent = { if (app.packageName in starSet) AppUiHelper.StarIcon(StarIconSize) },
                     modifier = Modifier.combinedClickable(onLongClick = { menuShown = !hideDropdown }) { onAppClick(app, true) }

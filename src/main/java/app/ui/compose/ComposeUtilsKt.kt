@@ -337,12 +337,12 @@ fun SearchBarIcons(
     search: String,
     searchResult: List<*>,
     fuzzySearch: Boolean,
-    onStarIcon: () -> Unit,
-    onFuzzyIcon: () -> Unit,
-    onMoreIcon: () -> Unit,
+    onStarIcon: () -> Any?,
+    onFuzzyIcon: () -> Any?,
+    onMoreIcon: () -> Any?,
     dominantHand: String,
-    onExtensionClick: (Extension, Int) -> Unit,
-    onAppClick: (Any, Int) -> Unit,
+    onExtensionClick: (Extension, Int) -> Any?,
+    onAppClick: (Any, Int) -> Any?,
     starSet: Set<*>,
 ) {
     Box(modifier = Modifier.wrapContentSize(Alignment.TopStart)) {
@@ -350,7 +350,7 @@ fun SearchBarIcons(
         Row(horizontalArrangement = if (dominantHand == "left") Arrangement.Start else Arrangement.End) {
             // The star is shown only when there is a query and it has results.
             AnimatedVisibility(visible = search.isNotEmpty() && searchResult.isNotEmpty()) {
-                IconButton(onClick = onStarIcon) {
+                IconButton(onClick = { onStarIcon() }) {
                     Icon(imageVector = Icons.Filled.Star, contentDescription = "Star")
                 }
             }

@@ -44,6 +44,8 @@ public class SearchTest {
         String screen = step(activity, "tap Fuzzy search");
         assertTrue(screen, screen.contains("Notes org.example.notes [clickable]"));
         assertFalse(screen, screen.contains("Maps org.example.maps"));
+        screen = step(activity, "tap Notes org.example.notes");
+        assertTrue(screen, screen.startsWith("started #Intent;action=android.intent.action.MAIN;category=android.intent.category.LAUNCHER;"));
     }
 
     @Test
