@@ -388,6 +388,6 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         ).map { it.copy(filterTarget = extensionFilterText(it)) }
 
         /** The index letter of an app: the first letter of its pinyin, or # for anything else. */
-        fun letterOf(app: App): String = app.filterTarget.firstOrNull()?.uppercaseChar()?.takeIf { it in 'A'..'Z' }?.toString() ?: "#"
+        fun letterOf(app: App): String = app.filterTarget.firstOrNull()?.uppercase() ?: "#"
     }
 }
