@@ -64,7 +64,7 @@ public final class FileExplorerViewModel extends N_2 {
 
     public final void reset() {
         setSearch("");
-        reset();
+        ((ExplorerState) this.state.getValue()).navigation.reset();
         syncCurrentPath();
     }
 

@@ -7,7 +7,7 @@ import S2.j_2;
 import androidx.lifecycle.ViewModelKt;
 
 import explorer.FileExplorerViewModel;
-import explorer.PathJob;
+import explorer.FileListLoader;
 
 import k3.z_2;
 
@@ -57,7 +57,7 @@ public final class PathRefresh extends j_2 implements Function2 {
         String path = this.path;
         // A null path throws here, before any job starts.
         Intrinsics.checkNotNullParameter(path, "path");
-        z_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new PathJob(viewModel, null, path), 3);
+        z_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new FileListLoader(viewModel, null, path), 3);
         return Unit.INSTANCE;
     }
 }

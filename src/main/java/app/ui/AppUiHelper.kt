@@ -342,7 +342,7 @@ object AppUiHelper {
             modifier.fillMaxWidth(),
             { onClick() },
             { dropdownVisible = true },
-            false,
+            true,
             RoundedCornerShape(8)
         ) {
             Row(

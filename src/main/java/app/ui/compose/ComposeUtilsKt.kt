@@ -379,6 +379,7 @@ fun extensionScreen(
     if (extension != null) {
         if (extension.id == "internal-files") {
             HorizontalDivider()
+            FilesExtension(onBack, focusRequester, extension)
         }
         if (extension.id == "internal-scanner") {
             HorizontalDivider()

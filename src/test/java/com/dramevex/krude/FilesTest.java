@@ -1,0 +1,98 @@
+package com.dramevex.krude;
+
+import static device.Device.step;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.ui.compose.FilesExtensionKt;
+import com.dramevex.krude.shizuku.bean.BeanFile;
+import device.Device;
+import explorer.ExplorerState;
+import explorer.FileExplorerViewModel;
+import explorer.SortOrder;
+import java.util.ArrayList;
+import java.util.List;
+import navigation.PathNavigator;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The file explorer (the built-in "Files" extension), run on the device as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class FilesTest {
+    /** Documents holds a.txt and b.txt; the storage root a hidden file. */
+    private static Activity openFiles() throws Exception {
+        Activity activity = Device.start();
+        step(activity, "file Documents/a.txt hello");
+        step(activity, "file Documents/b.txt world");
+        step(activity, "file .hidden secret");
+        step(activity, "tap Extensions");
+        step(activity, "tap Files");
+        return activity;
+    }
+
+    private static boolean before(String screen, String first, String second) {
+        int a = screen.indexOf(first);
+        return a >= 0 && screen.indexOf(second) > a;
+    }
+
+    @Test
+    public void aFolderListsItsFilesAndASortOrderReversesThem() throws Exception {
+        Activity activity = openFiles();
+        String screen = step(activity, "tap Documents");
+        assertTrue(screen, before(screen, "a.txt", "b.txt"));
+        step(activity, "tap More");
+        screen = step(activity, "tap Order by alphabet_desc");
+        assertTrue(screen, before(screen, "b.txt", "a.txt"));
+    }
+
+    @Test
+    public void hiddenFilesShowOnlyWhenAskedFor() throws Exception {
+        Activity activity = openFiles();
+        assertFalse(step(activity, "show").contains(".hidden"));
+        step(activity, "tap More");
+        String screen = step(activity, "tap Show hidden files");
+        assertTrue(screen, screen.contains(".hidden"));
+    }
+
+    @Test
+    public void upBackAndForwardMoveThroughTheFolders() throws Exception {
+        Activity activity = openFiles();
+        step(activity, "tap Documents");
+        String screen = step(activity, "tap Up");
+        assertTrue(screen, screen.contains("~ [clickable] [selected]") && !screen.contains("a.txt"));
+        screen = step(activity, "tap back");
+        assertTrue(screen, screen.contains("~/Documents [clickable] [selected]") && screen.contains("a.txt"));
+        screen = step(activity, "tap forward");
+        assertTrue(screen, screen.contains("~ [clickable] [selected]") && !screen.contains("a.txt"));
+    }
+
+    @Test
+    public void goingToANewFolderDropsTheForwardHistory() {
+        FileExplorerViewModel viewModel = new FileExplorerViewModel();
+        PathNavigator navigator = ((ExplorerState) viewModel.state.getValue()).navigation;
+        viewModel.navigateTo("/a");
+        viewModel.navigateTo("/b");
+        navigator.goBack();
+        assertEquals("/a", navigator.getCurrentPath());
+        assertTrue(navigator.getCanGoForward().getValue());
+        viewModel.navigateTo("/c");
+        assertFalse(navigator.getCanGoForward().getValue());
+        navigator.goBack();
+        assertEquals("/a", navigator.getCurrentPath());
+    }
+
+    @Test
+    public void sortOrdersCompareByDateAndSizeEachWay() {
+        BeanFile old = new BeanFile("z", "/z", true, 30, 1000);
+        BeanFile recent = new BeanFile("y", "/y", true, 10, 2000);
+        List<BeanFile> files = List.of(old, recent);
+        ExplorerState state = new ExplorerState(files, files, "", new PathNavigator(), List.of("/"), 0, false, SortOrder.DATE_ASC);
+        assertEquals(List.of(old, recent), FilesExtensionKt.visibleFiles(state));
+        assertEquals(List.of(recent, old), FilesExtensionKt.visibleFiles(state.copy(files, files, "", state.navigation, state.paths, 0, false, SortOrder.DATE_DESC)));
+        assertEquals(List.of(recent, old), FilesExtensionKt.visibleFiles(state.copy(files, files, "", state.navigation, state.paths, 0, false, SortOrder.SIZE_ASC)));
+        assertEquals(List.of(old, recent), FilesExtensionKt.visibleFiles(state.copy(files, files, "", state.navigation, state.paths, 0, false, SortOrder.SIZE_DESC)));
+    }
+}
