@@ -111,6 +111,7 @@ public class Device {
         // Shizuku's client keeps its binder in static fields; a server left by an earlier run is gone.
         ShizukuServer.stop();
         processPss.clear();
+        useStorage();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         // Compose's main dispatcher outlives a run, while the looper is emptied between runs: a dispatch it had posted
@@ -316,6 +317,23 @@ public class Device {
             tasks.add(task);
             shadowOf(manager).setTasks(tasks);
         }
+    }
+
+    private static java.nio.file.Path storage;
+
+    /** The phone's external storage stays at one place, as on a phone (the app reads its root once); a start empties it. */
+    private static void useStorage() {
+        try {
+            if (storage == null) {
+                storage = java.nio.file.Files.createTempDirectory("storage");
+            }
+            try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(storage)) {
+                paths.sorted(java.util.Comparator.reverseOrder()).filter(p -> !p.equals(storage)).forEach(p -> p.toFile().delete());
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage);
     }
 
     /** Writes a text file at a path under external storage. */

@@ -29,7 +29,7 @@ public final class TextLambda implements Z2.e_2 {
                     // Empty text is shown as "~". For example, "" is passed as displayPath("~"),
                     // and "/a" as displayPath("/a").
                     String wifiCaption = text.length() == 0 ? "~" : text;
-                    D3_2.b(ComposableHelpers.displayPath(wifiCaption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    D3_2.b(PathUtils.toDisplayPath(wifiCaption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return M2.j_2.a;
             }
@@ -40,7 +40,7 @@ public final class TextLambda implements Z2.e_2 {
                     ((P.q_2) $composer).P();
                 } else {
                     String extraCaptionValue = text.length() == 0 ? "~" : text;
-                    D3_2.b(ComposableHelpers.displayPath(extraCaptionValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    D3_2.b(PathUtils.toDisplayPath(extraCaptionValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return M2.j_2.a;
             }

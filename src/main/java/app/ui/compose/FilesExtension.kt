@@ -1,6 +1,16 @@
 package app.ui.compose
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.filled.Folder
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import me.saket.cascade.CascadeColumnScope
+import me.saket.cascade.CascadeDropdownMenu
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,7 +44,11 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.apps.ClickableCard
 import app.pdf.BeanFileComparator
+import app.pdf.CascadeDropdownMenu as FileMenu
+import app.pdf.FileAction
+import app.pdf.PathUtils
 import app.pdf.PathRefresh
 import app.pdf.SearchFilter
 import app.ui.AppUiHelper
@@ -43,7 +57,6 @@ import com.dramevex.krude.shizuku.bean.BeanFile
 import explorer.ExplorerState
 import explorer.FileExplorerViewModel
 import explorer.SortOrder
-import fileaccess.FileAccess
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -67,23 +80,8 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     LaunchedEffect(state.search, state.files, block = SearchFilter(state.search, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)
     val shown = remember(state) { visibleFiles(state) }
     Column(modifier = Modifier.focusRequester(focusRequester)) {
-        Row {
+        Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.Filled.Close, contentDescription = "Close") }
-            ScrollableTabRow(selectedTabIndex = state.selectedIndex, modifier = Modifier.weight(1f)) {
-                state.paths.forEachIndexed { index, tab ->
-                    Tab(
-                        selected = index == state.selectedIndex,
-                        onClick = {
-                            viewModel.setSelectedIndex(index)
-                            viewModel.navigateTo(tab)
-                        },
-                        text = { Text(tabLabel(tab)) },
-                    )
-                }
-            }
-            ExplorerMenu(viewModel, state)
-        }
-        Row {
             IconButton(onClick = { navigator.goBack(); viewModel.syncCurrentPath() }, enabled = navigator.canGoBack.value) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
             }
@@ -93,26 +91,81 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
             IconButton(onClick = { File(path).parent?.let { viewModel.navigateTo(it) } }, enabled = path != "/") {
                 Icon(Icons.Filled.ArrowUpward, contentDescription = "Up")
             }
-            Box(modifier = Modifier.weight(1f)) { PathNavigationBar(path, { viewModel.navigateTo(it) }, null) }
+            ScrollableTabRow(selectedTabIndex = state.selectedIndex, modifier = Modifier.weight(1f), edgePadding = 0.dp) {
+                state.paths.forEachIndexed { index, tab ->
+                    Tab(
+                        selected = index == state.selectedIndex,
+                        onClick = {
+                            viewModel.setSelectedIndex(index)
+                            viewModel.navigateTo(tab)
+                        },
+                        text = { Text(PathUtils.toDisplayPath(tab)) },
+                    )
+                }
+            }
+            ExplorerMenu(viewModel, state)
         }
-        OutlinedTextField(
-            value = state.search,
-            onValueChange = { viewModel.setSearch(it) },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("Search files") },
-            singleLine = true,
-        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(modifier = Modifier.weight(1f)) { PathNavigationBar(path, { viewModel.navigateTo(it) }, null) }
+            OutlinedTextField(
+                value = state.search,
+                onValueChange = { viewModel.setSearch(it) },
+                modifier = Modifier.width(136.dp),
+                placeholder = { Text("Search files") },
+                singleLine = true,
+            )
+        }
         LazyColumn {
+            if (path != PathUtils.ROOT) {
+                item { AppUiHelper.FileItem(file = BeanFile(".."), onClick = { File(path).parent?.let { viewModel.navigateTo(it) } }) }
+            }
             items(shown, key = { it.path }) { file ->
-                AppUiHelper.FileItem(
-                    file = file,
-                    onClick = { if (!file.isFile) viewModel.navigateTo(file.path) },
-                    openedTabs = state.paths,
-                    onOpenFile = { tab, newTab -> if (newTab) viewModel.addItem(file.path, false) {} else viewModel.navigateTo(tab!!) },
-                )
+                FileRow(file, state.paths.filter { it != path }, onClick = { if (!file.isFile) viewModel.navigateTo(file.path) }) { action, target ->
+                    fileAction(viewModel, file, action, target) { reloads++ }
+                }
             }
         }
     }
+}
+
+/** A file or folder; a long click opens the file menu, whose copy and move go to the other tabs' folders. */
+@Composable
+private fun FileRow(file: BeanFile, targets: List<String>, onClick: () -> Unit, onAction: (FileAction, String?) -> Unit) {
+    var menu by remember { mutableStateOf(false) }
+    val action = rememberUpdatedState(onAction)
+    val menuAction = remember { Z2.e_2 { a, target -> action.value(a as FileAction, target as String?) } }
+    val dismiss = remember { Z2.a_2 { menu = false } }
+    Box {
+        ClickableCard(Modifier.fillMaxWidth(), onClick, { menu = true }, true, RoundedCornerShape(8), contentPadding = PaddingValues(8.dp, 0.dp)) {
+            Row(modifier = Modifier.padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (file.isFile) AppUiHelper.FileIcon(file) else Icon(Icons.Filled.Folder, contentDescription = "Folder Icon")
+                Column(modifier = Modifier.padding(start = 8.dp)) {
+                    Text(text = file.name)
+                    AppUiHelper.FileDetails(file)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        CascadeDropdownMenu(
+            expanded = menu,
+            onDismissRequest = { menu = false },
+            content = X.b_2(-1486772087, FileMenu(menuAction, dismiss, targets, menu), true) as @Composable CascadeColumnScope.() -> Unit,
+        )
+    }
+}
+
+/** Does what the file menu asked for on the storage or the tabs, then has the folder read again. */
+private fun fileAction(viewModel: FileExplorerViewModel, file: BeanFile, action: FileAction, target: String?, reload: () -> Unit) {
+    val source = File(file.path)
+    val folder = if (file.isFile) source.parent!! else file.path
+    when (action) {
+        FileAction.OPEN_IN_NEW_TAB -> viewModel.addItem(folder, false) { reload() }
+        FileAction.JUMP_IN_NEW_TAB -> viewModel.addItem(folder, true) { reload() }
+        FileAction.DELETE -> source.deleteRecursively()
+        FileAction.COPY_TO -> source.copyRecursively(File(target!!, file.name))
+        FileAction.MOVE_TO -> source.renameTo(File(target!!, file.name))
+    }
+    reload()
 }
 
 /** The folder's files (or those the search keeps), without hidden ones unless they are shown, in the sort order. */
@@ -120,10 +173,6 @@ fun visibleFiles(state: ExplorerState): List<BeanFile> =
     (if (state.search.isEmpty()) state.files else state.searchResults)
         .filter { state.showHiddenFiles || !it.name.startsWith(".") }
         .sortedWith(BeanFileComparator(state.sortOrder.ordinal))
-
-/** A tab shows its path from the storage root ("~" for the root itself). */
-private fun tabLabel(path: String): String =
-    if (path.startsWith(FileAccess.rootPath)) "~" + path.removePrefix(FileAccess.rootPath) else path
 
 @Composable
 private fun ExplorerMenu(viewModel: FileExplorerViewModel, state: ExplorerState) {

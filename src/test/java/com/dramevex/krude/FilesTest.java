@@ -6,13 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Environment;
 import app.ui.compose.FilesExtensionKt;
 import com.dramevex.krude.shizuku.bean.BeanFile;
 import device.Device;
 import explorer.ExplorerState;
 import explorer.FileExplorerViewModel;
 import explorer.SortOrder;
-import java.util.ArrayList;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import navigation.PathNavigator;
 import org.junit.Test;
@@ -67,6 +69,29 @@ public class FilesTest {
         assertTrue(screen, screen.contains("~/Documents [clickable] [selected]") && screen.contains("a.txt"));
         screen = step(activity, "tap forward");
         assertTrue(screen, screen.contains("~ [clickable] [selected]") && !screen.contains("a.txt"));
+    }
+
+    @Test
+    public void aFileIsCopiedToAnotherTabsFolderAndDeleted() throws Exception {
+        Activity activity = Device.start();
+        step(activity, "file Documents/a.txt hello");
+        step(activity, "file Backup/keep.txt kept");
+        step(activity, "tap Extensions");
+        step(activity, "tap Files");
+        step(activity, "longtap Backup");
+        step(activity, "tap Open in new tab");
+        step(activity, "tap Documents");
+        step(activity, "longtap a.txt");
+        step(activity, "tap Copy to");
+        step(activity, "tap ~/Backup");
+        step(activity, "longtap a.txt");
+        String screen = step(activity, "tap Delete");
+        assertFalse(screen, screen.contains("a.txt"));
+        File storage = Environment.getExternalStorageDirectory();
+        assertFalse(new File(storage, "Documents/a.txt").exists());
+        assertEquals("hello", new String(Files.readAllBytes(new File(storage, "Backup/a.txt").toPath())));
+        screen = step(activity, "tap ~/Backup");
+        assertTrue(screen, screen.contains("a.txt"));
     }
 
     @Test
