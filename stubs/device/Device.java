@@ -1,7 +1,7 @@
 /*
  * Stand-in for the phone: runs MainActivity under Robolectric and reads commands from standard input
  * (show, tap TEXT (or [on]/[off], a switch's state), longtap TEXT, type TEXT, back, wait MS, restart, quit; app PACKAGE LABEL, remove PACKAGE, file PATH TEXT,
- * source FILE, process PACKAGE KB [background], shizuku [allow]),
+ * source FILE, process PACKAGE KB [background], shizuku [allow], grant PERMISSION),
  * printing the screen from the Compose semantics tree after each one. The tests use its helpers.
  */
 package device;
@@ -112,6 +112,10 @@ public class Device {
         ShizukuServer.stop();
         processPss.clear();
         useStorage();
+        // As on a fresh install, the app has no all-files access until the user grants it (grant android.permission.MANAGE_EXTERNAL_STORAGE).
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(application.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OP_MANAGE_EXTERNAL_STORAGE,
+                application.getApplicationInfo().uid, application.getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         // Compose's main dispatcher outlives a run, while the looper is emptied between runs: a dispatch it had posted
@@ -189,6 +193,12 @@ public class Device {
             case "file":
                 String[] file = arg.split(" ", 2);
                 writeFile(file[0], file.length > 1 ? file[1] : "");
+                return null;
+            case "grant":
+                // The user allows it in the settings screen and comes back to the app.
+                shadowOf(activity.getApplication()).grantPermissions(arg);
+                controller.pause().resume();
+                settle(500);
                 return null;
             default:
                 throw new IllegalArgumentException("unknown command: " + parts[0]);
@@ -334,6 +344,8 @@ public class Device {
             throw new java.io.UncheckedIOException(e);
         }
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage);
+        // The user's storage volume, which Environment.isExternalStorageManager() asks about.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated");
     }
 
     /** Writes a text file at a path under external storage. */

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.StartActivityDefault;
+import app.ui.AppUiHelper;
 
 /**
  * Coroutine body that sends the user to the all-files access settings screen. It never suspends.
@@ -54,7 +54,7 @@ public final class StoragePermissionRequest extends j_2 implements Function2 {
             // and && skips the call on older levels.
             Intent intent = new Intent();
             intent.setAction("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
-            StartActivityDefault.startActivityDefault(this.context, intent, false, 12);
+            AppUiHelper.INSTANCE.startActivityDefault(this.context, intent, false);
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,15 @@ import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.ArrowUpward
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Card
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import android.os.Build
+import android.os.Environment
+import app.pdf.StoragePermissionRequest
+import com.dramevex.krude.R
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -37,6 +46,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -59,6 +70,7 @@ import explorer.FileExplorerViewModel
 import explorer.SortOrder
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import preview.FilePreviews
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -76,10 +88,36 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     val path = navigator.currentPath
     // Bumped after a file operation, so the folder is read again.
     var reloads by remember { mutableIntStateOf(0) }
+    // The file shown instead of the folder.
+    var preview by remember { mutableStateOf<BeanFile?>(null) }
     LaunchedEffect(path, reloads, block = PathRefresh(viewModel, null, path) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(state.search, state.files, block = SearchFilter(state.search, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)
     val shown = remember(state) { visibleFiles(state) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // Without all-files access (Android 11 on) the explorer asks for it; coming back with it granted reads the folder again.
+    var allowed by remember { mutableStateOf(hasAllFilesAccess()) }
+    if (!allowed) {
+        LaunchedEffect(Unit, block = StoragePermissionRequest(context, null) as suspend CoroutineScope.() -> Unit)
+    }
+    var granted by remember { mutableStateOf(false) }
+    LifecycleResumeEffect(allowed) {
+        if (!allowed && hasAllFilesAccess()) {
+            allowed = true
+            granted = true
+            reloads++
+        }
+        onPauseOrDispose { }
+    }
     Column(modifier = Modifier.focusRequester(focusRequester)) {
+        if (!allowed) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("The explorer needs access to all files", modifier = Modifier.weight(1f).padding(start = 12.dp))
+                TextButton(onClick = { scope.launch(block = StoragePermissionRequest(context, null) as suspend CoroutineScope.() -> Unit) }) { Text("Allow") }
+            }
+        } else if (granted) {
+            Text(stringResource(R.string.read_file_permission_enabled), modifier = Modifier.padding(start = 12.dp))
+        }
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.Filled.Close, contentDescription = "Close") }
             IconButton(onClick = { navigator.goBack(); viewModel.syncCurrentPath() }, enabled = navigator.canGoBack.value) {
@@ -115,12 +153,23 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
                 singleLine = true,
             )
         }
+        val previewFile = preview
+        if (previewFile != null) {
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(previewFile.name, modifier = Modifier.weight(1f).padding(start = 12.dp))
+                    IconButton(onClick = { preview = null }) { Icon(Icons.Filled.Close, contentDescription = "Close preview") }
+                }
+                FilePreviews.FilePreview(File(previewFile.path))
+            }
+            return@Column
+        }
         LazyColumn {
             if (path != PathUtils.ROOT) {
                 item { AppUiHelper.FileItem(file = BeanFile(".."), onClick = { File(path).parent?.let { viewModel.navigateTo(it) } }) }
             }
             items(shown, key = { it.path }) { file ->
-                FileRow(file, state.paths.filter { it != path }, onClick = { if (!file.isFile) viewModel.navigateTo(file.path) }) { action, target ->
+                FileRow(file, state.paths.filter { it != path }, onClick = { if (file.isFile) preview = file else viewModel.navigateTo(file.path) }) { action, target ->
                     fileAction(viewModel, file, action, target) { reloads++ }
                 }
             }
@@ -167,6 +216,8 @@ private fun fileAction(viewModel: FileExplorerViewModel, file: BeanFile, action:
     }
     reload()
 }
+
+private fun hasAllFilesAccess() = Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()
 
 /** The folder's files (or those the search keeps), without hidden ones unless they are shown, in the sort order. */
 fun visibleFiles(state: ExplorerState): List<BeanFile> =

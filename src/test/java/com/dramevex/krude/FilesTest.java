@@ -24,9 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 /** The file explorer (the built-in "Files" extension), run on the device as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesTest {
-    /** Documents holds a.txt and b.txt; the storage root a hidden file. */
+    /** Documents holds a.txt and b.txt; the storage root a hidden file; the app may read all files. */
     private static Activity openFiles() throws Exception {
         Activity activity = Device.start();
+        step(activity, "grant android.permission.MANAGE_EXTERNAL_STORAGE");
         step(activity, "file Documents/a.txt hello");
         step(activity, "file Documents/b.txt world");
         step(activity, "file .hidden secret");
@@ -74,6 +75,7 @@ public class FilesTest {
     @Test
     public void aFileIsCopiedToAnotherTabsFolderAndDeleted() throws Exception {
         Activity activity = Device.start();
+        step(activity, "grant android.permission.MANAGE_EXTERNAL_STORAGE");
         step(activity, "file Documents/a.txt hello");
         step(activity, "file Backup/keep.txt kept");
         step(activity, "tap Extensions");
@@ -92,6 +94,26 @@ public class FilesTest {
         assertEquals("hello", new String(Files.readAllBytes(new File(storage, "Backup/a.txt").toPath())));
         screen = step(activity, "tap ~/Backup");
         assertTrue(screen, screen.contains("a.txt"));
+    }
+
+    @Test
+    public void aTextFileShowsItsLines() throws Exception {
+        Activity activity = openFiles();
+        step(activity, "tap Documents");
+        String screen = step(activity, "tap a.txt");
+        assertTrue(screen, screen.contains("a.txt\nClose preview [clickable]\nhello\n"));
+    }
+
+    @Test
+    public void withoutAllFilesAccessTheExplorerAsksForItUntilGranted() throws Exception {
+        Activity activity = Device.start();
+        step(activity, "tap Extensions");
+        String screen = step(activity, "tap Files");
+        assertTrue(screen, screen.startsWith("started #Intent;action=android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION;"));
+        assertTrue(screen, screen.contains("The explorer needs access to all files"));
+        screen = step(activity, "grant android.permission.MANAGE_EXTERNAL_STORAGE");
+        assertFalse(screen, screen.contains("The explorer needs access to all files"));
+        assertTrue(screen, screen.contains("File read permission enabled"));
     }
 
     @Test
