@@ -329,6 +329,31 @@ public class Device {
         }
     }
 
+    private static final java.util.Set<android.view.View> preparedVideos = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /** A video view the app shows gets its player prepared, as the phone's would: a media player on its file, whose media info says 10 s. */
+    private static boolean prepareVideos(android.view.View view) throws IOException {
+        boolean prepared = false;
+        if (view instanceof android.widget.VideoView && preparedVideos.add(view)) {
+            org.robolectric.shadows.ShadowVideoView video = shadowOf((android.widget.VideoView) view);
+            android.net.Uri uri = android.net.Uri.parse(video.getVideoURIString());
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(view.getContext(), uri),
+                    new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(10000, 0));
+            android.media.MediaPlayer player = new android.media.MediaPlayer();
+            player.setDataSource(view.getContext(), uri);
+            player.prepare();
+            video.setDuration(player.getDuration());
+            video.getOnPreparedListener().onPrepared(player);
+            prepared = true;
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                prepared |= prepareVideos(group.getChildAt(i));
+            }
+        }
+        return prepared;
+    }
+
     private static java.nio.file.Path storage;
 
     /** The phone's external storage stays at one place, as on a phone (the app reads its root once); a start empties it. */
@@ -393,12 +418,15 @@ public class Device {
         throw new IllegalArgumentException("nothing on the screen reads: " + text);
     }
 
-    private static String act(Activity activity, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+    private static String act(Activity activity, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) throws IOException {
         for (SemanticsNode node = find(activity, text); node != null; node = node.getParent()) {
             AccessibilityAction<Function0<Boolean>> action = get(node, key);
             if (action != null && action.getAction() != null) {
                 action.getAction().invoke();
                 settle(500);
+                if (prepareVideos(activity.getWindow().getDecorView())) {
+                    settle(500);
+                }
                 return started(activity);
             }
         }

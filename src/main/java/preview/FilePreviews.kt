@@ -7,7 +7,26 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import android.content.Context
+import android.net.Uri
 import android.webkit.MimeTypeMap
+import android.widget.VideoView
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Slider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import app.pdf.ActionContent
+import app.pdf.VideoHolder
+import app.pdf.ViewActionLambda
 import app.pdf.fileLoadJob
 import java.io.File
 
@@ -18,7 +37,36 @@ object FilePreviews {
         val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: ""
         when {
             type.startsWith("text/") || file.extension in TEXT_EXTENSIONS -> TextPreview(file)
+            type.startsWith("video/") -> VideoPreview(file)
             else -> Text("No preview of ${file.name}")
+        }
+    }
+
+    /** The video in a video view, with play or pause and a seek bar once its player is ready. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun VideoPreview(file: File) {
+        val duration = remember(file) { mutableIntStateOf(0) }
+        val controller = remember(file) { mutableStateOf<VideoHolder?>(null) }
+        val progress = remember(file) { mutableFloatStateOf(0f) }
+        var playing by remember(file) { mutableStateOf(false) }
+        AndroidView(
+            factory = ViewActionLambda(Uri.fromFile(file), duration, controller, 0) as (Context) -> VideoView,
+            modifier = Modifier.fillMaxWidth().aspectRatio(16 / 9f),
+        )
+        val holder = controller.value ?: return
+        val playLabel = remember { X.b_2(-1183547310, ActionContent.PLAY, false) }
+        val pauseLabel = remember { X.b_2(-1183547311, ActionContent.PAUSE, false) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Button(onClick = {
+                if (playing) holder.videoView.pause() else holder.videoView.start()
+                playing = !playing
+            }, content = (if (playing) pauseLabel else playLabel) as @Composable RowScope.() -> Unit)
+            Slider(
+                value = progress.floatValue,
+                onValueChange = ViewActionLambda(progress, controller, duration) as (Float) -> Unit,
+                modifier = Modifier.weight(1f),
+            )
         }
     }
 

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
 import app.ui.compose.FilesExtensionKt;
 import com.dramevex.krude.shizuku.bean.BeanFile;
 import device.Device;
@@ -102,6 +105,37 @@ public class FilesTest {
         step(activity, "tap Documents");
         String screen = step(activity, "tap a.txt");
         assertTrue(screen, screen.contains("a.txt\nClose preview [clickable]\nhello\n"));
+    }
+
+    private static VideoView videoView(View view) {
+        if (view instanceof VideoView) {
+            return (VideoView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            VideoView found = videoView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aVideoPlaysAndPauses() throws Exception {
+        Activity activity = Device.start();
+        step(activity, "grant android.permission.MANAGE_EXTERNAL_STORAGE");
+        step(activity, "file Movies/clip.mp4 frames");
+        step(activity, "tap Extensions");
+        step(activity, "tap Files");
+        step(activity, "tap Movies");
+        step(activity, "tap clip.mp4");
+        String screen = step(activity, "tap Play");
+        assertTrue(screen, screen.contains("Pause [clickable]"));
+        VideoView video = videoView(activity.getWindow().getDecorView());
+        assertTrue(video.isPlaying());
+        screen = step(activity, "tap Pause");
+        assertTrue(screen, screen.contains("Play [clickable]"));
+        assertFalse(video.isPlaying());
     }
 
     @Test
