@@ -8,6 +8,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import android.content.Context
+import android.content.Intent
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.FileProvider
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import android.widget.VideoView
@@ -68,6 +72,20 @@ object FilePreviews {
                 modifier = Modifier.weight(1f),
             )
         }
+    }
+
+    /** "Open with": hands the file to an app the user picks. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun OpenWithButton(file: File) {
+        val context = LocalContext.current
+        val label = remember { X.b_2(-1183547312, ActionContent.OPEN_WITH, false) }
+        TextButton(onClick = {
+            val uri = FileProvider.getUriForFile(context, "com.dramevex.krude.files", file)
+            val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "*/*"
+            val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(Intent.createChooser(view, null))
+        }, content = label as @Composable RowScope.() -> Unit)
     }
 
     private val TEXT_EXTENSIONS = setOf("txt", "log", "json", "xml", "md", "csv", "kt", "java", "py", "js")

@@ -158,6 +158,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
             Card(modifier = Modifier.fillMaxWidth()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(previewFile.name, modifier = Modifier.weight(1f).padding(start = 12.dp))
+                    FilePreviews.OpenWithButton(File(previewFile.path))
                     IconButton(onClick = { preview = null }) { Icon(Icons.Filled.Close, contentDescription = "Close preview") }
                 }
                 FilePreviews.FilePreview(File(previewFile.path))

@@ -100,11 +100,13 @@ public class FilesTest {
     }
 
     @Test
-    public void aTextFileShowsItsLines() throws Exception {
+    public void aTextFileShowsItsLinesAndOpensWithAnotherApp() throws Exception {
         Activity activity = openFiles();
         step(activity, "tap Documents");
         String screen = step(activity, "tap a.txt");
-        assertTrue(screen, screen.contains("a.txt\nClose preview [clickable]\nhello\n"));
+        assertTrue(screen, screen.contains("a.txt\nOpen with [clickable]\nClose preview [clickable]\nhello\n"));
+        screen = step(activity, "tap Open with");
+        assertTrue(screen, screen.startsWith("started #Intent;action=android.intent.action.CHOOSER;"));
     }
 
     private static VideoView videoView(View view) {
