@@ -45,13 +45,16 @@ public class FilesTest {
     }
 
     @Test
-    public void aFolderListsItsFilesAndASortOrderReversesThem() throws Exception {
+    public void aFolderListsItsFilesASortOrderReversesThemAndASearchNarrowsThem() throws Exception {
         Activity activity = openFiles();
         String screen = step(activity, "tap Documents");
         assertTrue(screen, before(screen, "a.txt", "b.txt"));
         step(activity, "tap More");
         screen = step(activity, "tap Order by alphabet_desc");
         assertTrue(screen, before(screen, "b.txt", "a.txt"));
+        step(activity, "tap Search files");
+        screen = step(activity, "type b");
+        assertTrue(screen, screen.contains("b.txt") && !screen.contains("a.txt"));
     }
 
     @Test
