@@ -1,7 +1,7 @@
 /*
  * Stand-in for the phone: runs MainActivity under Robolectric and reads commands from standard input
  * (show, tap TEXT (or [on]/[off], a switch's state), longtap TEXT, touch TEXT, drag TEXT TO, type TEXT, back, wait MS, restart, quit; app PACKAGE LABEL, remove PACKAGE, file PATH TEXT,
- * source FILE, process PACKAGE KB [background], shizuku [allow]),
+ * source FILE, process PACKAGE KB [background], shizuku [allow], grant PERMISSION),
  * printing the screen from the Compose semantics tree after each one. The tests use its helpers.
  */
 package device;
@@ -113,6 +113,11 @@ public class Device {
         // Shizuku's client keeps its binder in static fields; a server left by an earlier run is gone.
         ShizukuServer.stop();
         processPss.clear();
+        useStorage();
+        // As on a fresh install, the app has no all-files access until the user grants it (grant android.permission.MANAGE_EXTERNAL_STORAGE).
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(application.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OP_MANAGE_EXTERNAL_STORAGE,
+                application.getApplicationInfo().uid, application.getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         // Compose's main dispatcher outlives a run, while the looper is emptied between runs: a dispatch it had posted
@@ -197,6 +202,12 @@ public class Device {
             case "file":
                 String[] file = arg.split(" ", 2);
                 writeFile(file[0], file.length > 1 ? file[1] : "");
+                return null;
+            case "grant":
+                // The user allows it in the settings screen and comes back to the app.
+                shadowOf(activity.getApplication()).grantPermissions(arg);
+                controller.pause().resume();
+                settle(500);
                 return null;
             default:
                 throw new IllegalArgumentException("unknown command: " + parts[0]);
@@ -327,6 +338,50 @@ public class Device {
         }
     }
 
+    private static final java.util.Set<android.view.View> preparedVideos = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /** A video view the app shows gets its player prepared, as the phone's would: a media player on its file, whose media info says 10 s. */
+    private static boolean prepareVideos(android.view.View view) throws IOException {
+        boolean prepared = false;
+        if (view instanceof android.widget.VideoView && preparedVideos.add(view)) {
+            org.robolectric.shadows.ShadowVideoView video = shadowOf((android.widget.VideoView) view);
+            android.net.Uri uri = android.net.Uri.parse(video.getVideoURIString());
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(view.getContext(), uri),
+                    new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(10000, 0));
+            android.media.MediaPlayer player = new android.media.MediaPlayer();
+            player.setDataSource(view.getContext(), uri);
+            player.prepare();
+            video.setDuration(player.getDuration());
+            video.getOnPreparedListener().onPrepared(player);
+            prepared = true;
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                prepared |= prepareVideos(group.getChildAt(i));
+            }
+        }
+        return prepared;
+    }
+
+    private static java.nio.file.Path storage;
+
+    /** The phone's external storage stays at one place, as on a phone (the app reads its root once); a start empties it. */
+    private static void useStorage() {
+        try {
+            if (storage == null) {
+                storage = java.nio.file.Files.createTempDirectory("storage");
+            }
+            try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(storage)) {
+                paths.sorted(java.util.Comparator.reverseOrder()).filter(p -> !p.equals(storage)).forEach(p -> p.toFile().delete());
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage);
+        // The user's storage volume, which Environment.isExternalStorageManager() asks about.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated");
+    }
+
     /** Writes a text file at a path under external storage. */
     public static void writeFile(String path, String text) throws IOException {
         File file = new File(Environment.getExternalStorageDirectory(), path);
@@ -372,12 +427,15 @@ public class Device {
         throw new IllegalArgumentException("nothing on the screen reads: " + text);
     }
 
-    private static String act(Activity activity, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+    private static String act(Activity activity, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) throws IOException {
         for (SemanticsNode node = find(activity, text); node != null; node = node.getParent()) {
             AccessibilityAction<Function0<Boolean>> action = get(node, key);
             if (action != null && action.getAction() != null) {
                 action.getAction().invoke();
                 settle(500);
+                if (prepareVideos(activity.getWindow().getDecorView())) {
+                    settle(500);
+                }
                 return started(activity);
             }
         }

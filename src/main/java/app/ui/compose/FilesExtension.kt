@@ -1,0 +1,257 @@
+package app.ui.compose
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.filled.Folder
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import me.saket.cascade.CascadeColumnScope
+import me.saket.cascade.CascadeDropdownMenu
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.ArrowUpward
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Card
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import android.os.Build
+import android.os.Environment
+import app.pdf.StoragePermissionRequest
+import com.dramevex.krude.R
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.apps.ClickableCard
+import app.pdf.BeanFileComparator
+import app.pdf.CascadeDropdownMenu as FileMenu
+import app.pdf.FileAction
+import app.pdf.PathUtils
+import app.pdf.PathRefresh
+import app.pdf.SearchFilter
+import app.ui.AppUiHelper
+import com.dramevex.krude.interfaces.Extension
+import com.dramevex.krude.shizuku.bean.BeanFile
+import explorer.ExplorerState
+import explorer.FileExplorerViewModel
+import explorer.SortOrder
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import preview.FilePreviews
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The built-in "internal-files" extension: a file explorer over the phone's storage, with tabs of
+ * open folders, back, forward and up, breadcrumbs, a name search, sort orders and hidden files.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension: Extension) {
+    val viewModel: FileExplorerViewModel = viewModel()
+    val stateHolder = P.W0_2.Read(viewModel.state.collectAsState())
+    val state = stateHolder.value as ExplorerState
+    val navigator = state.navigation
+    val path = navigator.currentPath
+    // Bumped after a file operation, so the folder is read again.
+    var reloads by remember { mutableIntStateOf(0) }
+    // The file shown instead of the folder.
+    var preview by remember { mutableStateOf<BeanFile?>(null) }
+    LaunchedEffect(path, reloads, block = PathRefresh(viewModel, null, path) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(state.search, state.files, block = SearchFilter(state.search, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)
+    val shown = remember(state) { visibleFiles(state) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // Without all-files access (Android 11 on) the explorer asks for it; coming back with it granted reads the folder again.
+    var allowed by remember { mutableStateOf(hasAllFilesAccess()) }
+    if (!allowed) {
+        LaunchedEffect(Unit, block = StoragePermissionRequest(context, null) as suspend CoroutineScope.() -> Unit)
+    }
+    var granted by remember { mutableStateOf(false) }
+    LifecycleResumeEffect(allowed) {
+        if (!allowed && hasAllFilesAccess()) {
+            allowed = true
+            granted = true
+            reloads++
+        }
+        onPauseOrDispose { }
+    }
+    Column(modifier = Modifier.focusRequester(focusRequester)) {
+        if (!allowed) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("The explorer needs access to all files", modifier = Modifier.weight(1f).padding(start = 12.dp))
+                TextButton(onClick = { scope.launch(block = StoragePermissionRequest(context, null) as suspend CoroutineScope.() -> Unit) }) { Text("Allow") }
+            }
+        } else if (granted) {
+            Text(stringResource(R.string.read_file_permission_enabled), modifier = Modifier.padding(start = 12.dp))
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.Filled.Close, contentDescription = "Close") }
+            IconButton(onClick = { navigator.goBack(); viewModel.syncCurrentPath() }, enabled = navigator.canGoBack.value) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
+            }
+            IconButton(onClick = { navigator.goForward(); viewModel.syncCurrentPath() }, enabled = navigator.canGoForward.value) {
+                Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = "forward")
+            }
+            IconButton(onClick = { File(path).parent?.let { viewModel.navigateTo(it) } }, enabled = path != "/") {
+                Icon(Icons.Filled.ArrowUpward, contentDescription = "Up")
+            }
+            ScrollableTabRow(selectedTabIndex = state.selectedIndex, modifier = Modifier.weight(1f), edgePadding = 0.dp) {
+                state.paths.forEachIndexed { index, tab ->
+                    Tab(
+                        selected = index == state.selectedIndex,
+                        onClick = {
+                            viewModel.setSelectedIndex(index)
+                            viewModel.navigateTo(tab)
+                        },
+                        text = { Text(PathUtils.toDisplayPath(tab)) },
+                    )
+                }
+            }
+            ExplorerMenu(viewModel, state)
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(modifier = Modifier.weight(1f)) { PathNavigationBar(path, { viewModel.navigateTo(it) }, null) }
+            OutlinedTextField(
+                value = state.search,
+                onValueChange = { viewModel.setSearch(it) },
+                modifier = Modifier.width(136.dp),
+                placeholder = { Text("Search files") },
+                singleLine = true,
+            )
+        }
+        val previewFile = preview
+        if (previewFile != null) {
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(previewFile.name, modifier = Modifier.weight(1f).padding(start = 12.dp))
+                    FilePreviews.OpenWithButton(File(previewFile.path))
+                    IconButton(onClick = { preview = null }) { Icon(Icons.Filled.Close, contentDescription = "Close preview") }
+                }
+                FilePreviews.FilePreview(File(previewFile.path))
+            }
+            return@Column
+        }
+        LazyColumn {
+            if (path != PathUtils.ROOT) {
+                item { AppUiHelper.FileItem(file = BeanFile(".."), onClick = { File(path).parent?.let { viewModel.navigateTo(it) } }) }
+            }
+            items(shown, key = { it.path }) { file ->
+                FileRow(file, state.paths.filter { it != path }, onClick = { if (file.isFile) preview = file else viewModel.navigateTo(file.path) }) { action, target ->
+                    fileAction(viewModel, file, action, target) { reloads++ }
+                }
+            }
+        }
+    }
+}
+
+/** A file or folder; a long click opens the file menu, whose copy and move go to the other tabs' folders. */
+@Composable
+private fun FileRow(file: BeanFile, targets: List<String>, onClick: () -> Unit, onAction: (FileAction, String?) -> Unit) {
+    var menu by remember { mutableStateOf(false) }
+    val action = rememberUpdatedState(onAction)
+    val menuAction = remember { Z2.e_2 { a, target -> action.value(a as FileAction, target as String?) } }
+    val dismiss = remember { Z2.a_2 { menu = false } }
+    Box {
+        ClickableCard(Modifier.fillMaxWidth(), onClick, { menu = true }, true, RoundedCornerShape(8), contentPadding = PaddingValues(8.dp, 0.dp)) {
+            Row(modifier = Modifier.padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (file.isFile) AppUiHelper.FileIcon(file) else Icon(Icons.Filled.Folder, contentDescription = "Folder Icon")
+                Column(modifier = Modifier.padding(start = 8.dp)) {
+                    Text(text = file.name)
+                    AppUiHelper.FileDetails(file)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        CascadeDropdownMenu(
+            expanded = menu,
+            onDismissRequest = { menu = false },
+            content = X.b_2(-1486772087, FileMenu(menuAction, dismiss, targets, menu), true) as @Composable CascadeColumnScope.() -> Unit,
+        )
+    }
+}
+
+/** Does what the file menu asked for on the storage or the tabs, then has the folder read again. */
+private fun fileAction(viewModel: FileExplorerViewModel, file: BeanFile, action: FileAction, target: String?, reload: () -> Unit) {
+    val source = File(file.path)
+    val folder = if (file.isFile) source.parent!! else file.path
+    when (action) {
+        FileAction.OPEN_IN_NEW_TAB -> viewModel.addItem(folder, false) { reload() }
+        FileAction.JUMP_IN_NEW_TAB -> viewModel.addItem(folder, true) { reload() }
+        FileAction.DELETE -> source.deleteRecursively()
+        FileAction.COPY_TO -> source.copyRecursively(File(target!!, file.name))
+        FileAction.MOVE_TO -> source.renameTo(File(target!!, file.name))
+    }
+    reload()
+}
+
+private fun hasAllFilesAccess() = Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()
+
+/** The folder's files (or those the search keeps), without hidden ones unless they are shown, in the sort order. */
+fun visibleFiles(state: ExplorerState): List<BeanFile> =
+    (if (state.search.isEmpty()) state.files else state.searchResults)
+        .filter { state.showHiddenFiles || !it.name.startsWith(".") }
+        .sortedWith(BeanFileComparator(state.sortOrder.ordinal))
+
+@Composable
+private fun ExplorerMenu(viewModel: FileExplorerViewModel, state: ExplorerState) {
+    var expanded by remember { mutableStateOf(false) }
+    val clipboard = LocalClipboardManager.current
+    Box {
+        IconButton(onClick = { expanded = true }) { Icon(Icons.Filled.MoreVert, contentDescription = "More") }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            for (order in SortOrder.entries) {
+                DropdownMenuItem(
+                    text = { Text("Order by " + order.name.lowercase()) },
+                    onClick = { viewModel.update { it.copy(sortOrder = order) }; expanded = false },
+                )
+            }
+            DropdownMenuItem(
+                text = { Text((if (state.showHiddenFiles) "Hide" else "Show") + " hidden files") },
+                onClick = { viewModel.update { it.copy(showHiddenFiles = !it.showHiddenFiles) }; expanded = false },
+            )
+            DropdownMenuItem(text = { Text("Close all tab") }, onClick = { viewModel.update { it.copy(paths = listOf(it.navigation.currentPath), selectedIndex = 0) }; expanded = false })
+            DropdownMenuItem(
+                text = { Text("Copy path") },
+                onClick = { clipboard.setText(AnnotatedString(state.navigation.currentPath)); expanded = false },
+            )
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun FileExplorerViewModel.update(change: (ExplorerState) -> ExplorerState) =
+    (state as MutableStateFlow<ExplorerState>).update(change)
