@@ -13,6 +13,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import app.extension.ui.RowLambdas
 
 /** Cached vector (Filled.KeyboardArrowDown). */
 @JvmField var h: l0.e_2? = null
@@ -34,3 +40,19 @@ fun y(): l0.e_2 = l0.e_2(Icons.AutoMirrored.Filled.ArrowBack)
 fun P(state: D0.a_2, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
       role: C0.g_2?, onClick: () -> Any?): Modifier =
     b0.o_2.w(Modifier.triStateToggleable(state.v, interactionSource, indication, enabled, role?.v()) { onClick() })
+
+// The app's own composable merged into this class (not a library alias).
+/**
+ * An extension card's icon ([content]) with a star at its top corner while [starred] (RowLambdas' badge),
+ * at the start corner when [badgeAtStart].
+ */
+@Composable
+fun e(starred: Boolean, badgeAtStart: Boolean, content: @Composable () -> Any?) {
+    Box {
+        content()
+        AnimatedVisibility(starred, Modifier.align(if (badgeAtStart) Alignment.TopStart else Alignment.TopEnd)) {
+            @Suppress("UNCHECKED_CAST")
+            (RowLambdas.rowLambda as (AnimatedVisibilityScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+        }
+    }
+}

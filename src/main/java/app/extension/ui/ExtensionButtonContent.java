@@ -137,7 +137,7 @@ public final class ExtensionButtonContent implements Z2.f_2 {
             Z2.c_2 onSelect = (Z2.c_2) selectCallback;
             h.t(false);
             // Menu visibility is read from checkedState on every composition.
-            x1.c_2.c(booleanValue, onDismiss, onSelect, h, 48);
+            x1.MenuItems.c(booleanValue, onDismiss, onSelect, h, 48);
             s.c_2.j(h, false, true, false, false);
         }
         return M2.j_2.a;

@@ -1,5 +1,17 @@
 package app.extension.ui
 
+import android.app.Activity
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.actions.ExtensionActionKind
+import app.apps.ClickableCard
+import app.apps.handleAppAction
+import app.apps.launchApp
+import app.search.SearchViewModel
+import model.App
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -72,14 +84,39 @@ class ExtensionGroupContent(
             val label = if (group.key == ExtensionGroup.UNKNOWN) "Standalone" else runCatching {
                 context.packageManager.let { it.getApplicationInfo(group.key, 0).loadLabel(it).toString() }
             }.getOrDefault(group.key)
-            ComposableHelpers.ExtensionIcon(group.extensions.first(), 32.dp)
-            Text(label, style = MaterialTheme.typography.labelMedium)
+            val app = viewModel<SearchViewModel>().uiState.collectAsState().value.apps.find { it.packageName == group.key }
+            if (app == null) {
+                ComposableHelpers.ExtensionIcon(group.extensions.first(), 32.dp)
+                Text(label, style = MaterialTheme.typography.labelMedium)
+            } else {
+                AppCard(app, group, label)
+            }
             FVerticalWheelPicker(group.extensions.size, state) { item -> wheelItem.invoke(this, item, P.q_2.w(currentComposer) as Composer, 0) }
             val focused = group.extensions[state.current().coerceIn(group.extensions.indices)]
             AnimatedVisibility(displayOption) { ExtensionInfoLambda(focused, TextSizes.infoSize, 0).invoke(this, P.q_2.w(currentComposer), 0) }
             AnimatedVisibility(displayOption && focused.description != null) {
                 ExtensionInfoLambda(focused, TextSizes.infoSize, 1).invoke(this, P.q_2.w(currentComposer), 0)
             }
+        }
+    }
+
+    /**
+     * The group's app as an extension card (ExtensionButtonContent): its icon, starred or not, and its
+     * label; a tap opens the app, a long press its menu (the grid's app menu).
+     */
+    @Composable
+    private fun AppCard(app: App, group: ExtensionGroup, label: String) {
+        val viewModel: SearchViewModel = viewModel()
+        val context = LocalContext.current
+        val focusManager = LocalFocusManager.current
+        val menuShown = remember { P.h0_2(mutableStateOf(false)) }
+        val onAction = remember(app) {
+            Z2.c_2 { handleAppAction(viewModel, context, focusManager, context as Activity, app, it as ExtensionActionKind) }
+        }
+        ClickableCard(Modifier, { launchApp(context, context as Activity, viewModel, app, false) }, { menuShown.value = true }, shape = RoundedCornerShape(8.dp)) {
+            ExtensionButtonContent(4f, onAction, true, group.key in starSet, false, group.extensions.first(), false, 0L, 0L, false, false, 32f, menuShown)
+                .invoke(this, P.q_2.w(currentComposer), 0)
+            Text(label, style = MaterialTheme.typography.labelMedium)
         }
     }
 

@@ -3,15 +3,16 @@ package com.dramevex.krude
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.isSystemInDarkTheme
 import app.apps.AppListContent
+import theme.Theme
 
 /** The launcher activity: the main screen in the app theme. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MaterialTheme {
+            Theme.AppTheme(isSystemInDarkTheme(), true) {
                 AppListContent()
             }
         }

@@ -40,7 +40,7 @@ public class ExtensionsTest {
         step(activity, "tap Close sheet");
         step(activity, "tap Extensions");
         screen = step(activity, "type forecast");
-        assertTrue(screen, screen.contains("Maps\nWeather [clickable]"));
+        assertTrue(screen, screen.contains("Maps [clickable]\nWeather [clickable]"));
         assertTrue(step(activity, "tap Weather").contains("started #Intent;action=android.intent.action.MAIN;category=android.intent.category.LAUNCHER;"));
         write(file, "Translate", "language");
         step(activity, "tap Close");
@@ -54,7 +54,7 @@ public class ExtensionsTest {
     }
 
     @Test
-    public void theTabGroupsTheExtensionsByTheAppTheyNeedWithTheirInfoLines() throws Exception {
+    public void theTabGroupsTheExtensionsByTheAppTheyNeedWithTheirInfoLinesAndTheAppsMenu() throws Exception {
         Path file = Files.createTempFile("extensions", ".json");
         Files.writeString(file, "[{\"id\": \"weather\", \"name\": \"Weather\", \"description\": \"The forecast\", \"required\": [\"org.example.maps\"], \"priority\": 3}]");
         Activity activity = Device.start();
@@ -68,7 +68,11 @@ public class ExtensionsTest {
         step(activity, "tap Close sheet");
         String screen = step(activity, "tap Extensions");
         assertTrue(screen, screen.contains("Extensions 4\nStandalone\nFiles [clickable]\nRunning apps [clickable]"));
-        assertTrue(screen, screen.contains("0 priority\nBrowse the files on the phone\nMaps\nWeather [clickable]\n3 priority\nThe forecast"));
+        assertTrue(screen, screen.contains("0 priority\nBrowse the files on the phone\nMaps [clickable]\nWeather [clickable]\n3 priority\nThe forecast"));
+        step(activity, "longtap Maps");
+        step(activity, "tap Star");
+        step(activity, "type nav");
+        assertTrue(step(activity, "tap Star").contains("Maps Star [clickable]"));
     }
 
     @Test
