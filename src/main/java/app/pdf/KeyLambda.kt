@@ -2,7 +2,7 @@ package app.pdf
 
 import app.extension.ui.ExtensionGroup
 
-/** An item's key: kind 4 gives an extension group's (IndexExtensionGroups logs the groups by it). */
+/** An item's key: kind 4 gives an extension group's (IndexExtensionGroups logs the groups by it), 6 a keyboard row's own text. */
 class KeyLambda(val kind: Int) : (Any?) -> CharSequence {
-    override fun invoke(item: Any?): CharSequence = (item as ExtensionGroup).key
+    override fun invoke(item: Any?): CharSequence = if (kind == 6) item as String else (item as ExtensionGroup).key
 }

@@ -66,7 +66,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
                 // One side is 1.2 times the padding and the other equals it. For example, padding
                 // 40 gives sides of 48 and 40.
                 b0.o_2 sized = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(base, 1.2F * itemPadding), itemPadding);
-                float spacing = y0.a;
+                float spacing = ChipDefaults.spacing;
                 // Delete keys use selectedColor as their background and all other keys use
                 // normalColor. The corners are rounded by 16.
                 b0.o_2 styled = u.g0_2.a(androidx.compose.foundation.a_2.a(K0.l_2.s(androidx.compose.foundation.layout.a_2.l(sized, spacing, 2 * spacing), D.e_2.a(16)), isDelete ? this.selectedColor : this.normalColor, h0.C_2.a), interactionSource, (androidx.compose.foundation.Indication) itemComposer.m(u.g0_2.a));

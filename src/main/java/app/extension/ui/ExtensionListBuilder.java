@@ -27,7 +27,7 @@ public final class ExtensionListBuilder implements Z2.c_2 {
         ExtensionItemContent2 itemContent = new ExtensionItemContent2(list, this.spacing, this.selectedColor, this.normalColor, this.clickHandler, this.onItemClick, this.scope, this.deleteIconTint, this.textColor);
         // The item count is taken when the row is built. No key is supplied, so items are
         // identified by position, and an empty list yields an empty row.
-        lazyRow.items(size, null, lambdaIndex, new X.b_2(-632812321, itemContent, true));
+        lazyRow.items(size, null, lambdaIndex, (kotlin.jvm.functions.Function4) new X.b_2(-632812321, itemContent, true));
         return M2.j_2.a;
     }
 

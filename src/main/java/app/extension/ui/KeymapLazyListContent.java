@@ -68,7 +68,7 @@ public final class KeymapLazyListContent implements AppOpener {
                 keymaps.size(),
                 null,
                 new LazyItemLambda(14, keymaps),
-                new ComposableLambda(-632812321,
+                (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321,
                         new ExtensionItemContent2(
                                 keymaps, haptic, onClick,
                                 bgColor, fgColor, (MutableHolder) coroutineScope,

@@ -73,7 +73,7 @@ public final class KeymapLazyListWithHeader implements AppOpener {
                 keymaps.size(),
                 new LazyIndexedLambda(new KeyLambda(6), keymaps, 1),
                 new LazyItemLambda(12, keymaps),
-                new ComposableLambda(-632812321,
+                (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321,
                         new CharacterChipLambda(
                                 keymaps, haptic, onClick, elevation,
                                 enabled, bgColor, fgColor, (MutableHolder) coroutineScope,
