@@ -54,6 +54,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -76,7 +78,12 @@ import app.feed.ActionLambda
 import app.feed.AppClickLambda
 import app.feed.AppListItemContent
 import app.feed.AppTypeLambda
+import app.feed.ClearFocusAction
 import app.feed.ClickAction
+import app.feed.KeyboardSlots
+import app.feed.SearchTextEditor
+import app.extension.ui.topBar
+import app.extension.ui.topBarWrapper
 import app.feed.ContextDataLoader
 import app.feed.ExtensionActionHandler
 import app.feed.FeedComposables
@@ -386,6 +393,8 @@ fun SearchPanel(
     @Suppress("UNCHECKED_CAST")
     val clear = remember(viewModel) { ClickAction(viewModel, searchState) as () -> Unit }
     val focusRequester = remember { FocusRequester() }
+    // On the search tab the on-screen keyboard shows while the field has the focus; its close action (ClearFocusAction) takes it away.
+    val keyboardShown = remember { P.r_2.M(false, P.U_2.m) }
     val matches = uiState.results.mapNotNull { it.asApp() }
     if (showMatches && matches.isNotEmpty()) {
         LazyRow(Modifier.fillMaxWidth()) {
@@ -398,7 +407,8 @@ fun SearchPanel(
             val value = widgets.TextFieldValue(0, packTextRange(it.selection.start, it.selection.end), it.text)
             ExtensionActions.updateSearchText(viewModel, searchState, viewModel.starMode, settings, value)
         },
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp).focusRequester(focusRequester),
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp).focusRequester(focusRequester)
+            .onFocusChanged { keyboardShown.value = it.isFocused },
         placeholder = { Text(if (viewModel.starMode.value) "Keywords to star with" else "Search") },
         singleLine = true,
         leadingIcon = { AnimatedIconButton(search.text.isNotEmpty(), clear) },
@@ -421,12 +431,33 @@ fun SearchPanel(
     if (focusSearch) {
         LaunchedEffect(Unit) { focusRequester.requestFocus() }
     }
+    SearchKeyboard(keyboardShown, focusSearch, viewModel, settings, searchState)
     if (viewModel.starMode.value) {
         Text("Tap a result to star it under \"${search.text}\"", Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.labelSmall)
     } else if (showCount && uiState.query.isNotEmpty()) {
         Text("${uiState.results.size} results", Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.labelSmall)
     }
     AppListScreen({ viewModel.refreshApps(context) }, viewModel, settingsViewModel, panelState)
+}
+
+/**
+ * The search keyboard (SearchPanelContent kind 0's body): the T9 sheet when the settings' input mode is "T9",
+ * else the panel, at the settings' scale and offset; a key goes through SearchTextEditor into the field.
+ */
+@Composable
+fun SearchKeyboard(shown: P.h0_2<Any?>, onSearchTab: Boolean, viewModel: SearchViewModel, settings: State<SettingsState>, searchState: P.h0_2<Any?>) {
+    val focusManager = LocalFocusManager.current
+    val focus = remember(focusManager) { object : focus.FocusManager, FocusManager by focusManager {} }
+    AnimatedVisibility(onSearchTab && shown.value == true) {
+        val t9 = settings.value.mode == "T9"
+        val kind = if (t9) 0 else 1
+        val onClose = remember(focus, kind) { ClearFocusAction(shown, focus, kind) }
+        val read = remember(settings) { P.W0_2.Read(settings) }
+        val onKey = remember(viewModel, read, kind) { SearchTextEditor(searchState, viewModel, P.h0_2(viewModel.starMode), read, kind) }
+        val s = settings.value
+        if (t9) topBar(onClose, onKey, s.offset, s.scale, 0L, 0L, 0L, 0L, KeyboardSlots.content)
+        else topBarWrapper(s.cardDetailEnabled, onClose, onKey, s.offset, s.scale, 0L, 0L, 0L, 0L, KeyboardSlots.content)
+    }
 }
 
 /**

@@ -37,6 +37,20 @@ public class SearchTest {
     }
 
     @Test
+    public void keysTouchedOnTheOnScreenKeyboardFindAnApp() throws Exception {
+        Activity activity = withApps();
+        step(activity, "tap Search");
+        step(activity, "touch m");
+        String screen = step(activity, "touch a");
+        assertTrue(screen, screen.contains("[edit: ma]"));
+        assertTrue(screen, screen.contains("Maps org.example.maps [clickable]"));
+        assertFalse(screen, screen.contains("Notes org.example.notes"));
+        assertTrue(step(activity, "touch Delete").contains("[edit: m]"));
+        // Back closes the keyboard.
+        assertFalse(step(activity, "back").contains("Delete"));
+    }
+
+    @Test
     public void fuzzySearchFindsAMisspeltAppThatPlainSearchMisses() throws Exception {
         Activity activity = withApps();
         step(activity, "tap Search");
