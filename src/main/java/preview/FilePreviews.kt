@@ -32,6 +32,19 @@ import app.pdf.ActionContent
 import app.pdf.VideoHolder
 import app.pdf.ViewActionLambda
 import app.pdf.fileLoadJob
+import app.pdf.PdfOpenCoroutine
+import app.pdf.PdfRendererContent
+import app.pdf.rendererCloseJob
+import android.graphics.pdf.PdfRenderer
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.io.File
 
 /** The explorer's previews of a file, chosen by its type. */
@@ -42,6 +55,7 @@ object FilePreviews {
         when {
             type.startsWith("text/") || file.extension in TEXT_EXTENSIONS -> TextPreview(file)
             type.startsWith("video/") -> VideoPreview(file)
+            type == "application/pdf" -> PdfPreview(file)
             else -> Text("No preview of ${file.name}")
         }
     }
@@ -86,6 +100,24 @@ object FilePreviews {
             val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             context.startActivity(Intent.createChooser(view, null))
         }, content = label as @Composable RowScope.() -> Unit)
+    }
+
+    /** The PDF's pages, opened while shown and closed when left. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun PdfPreview(file: File) {
+        val context = LocalContext.current
+        val composeScope = rememberCoroutineScope()
+        val scope = remember(composeScope) { p3.d_2(composeScope.coroutineContext) }
+        val mutex = remember(file) { s3.a_2() }
+        val renderer = produceState<PdfRenderer?>(null, file) {
+            k3.z_2.p(scope, k3.G_2.b, 0, PdfOpenCoroutine(file, P.n0_2(this as ProduceStateScope<Any?>), null), 2)
+            awaitDispose { scope.launch(Dispatchers.IO) { rendererCloseJob(mutex, value as PdfRenderer?) } }
+        }
+        val rendererState = remember(renderer) { P.W0_2.Read(renderer) }
+        val spacing = remember { object : x.g_2, Arrangement.Vertical by Arrangement.spacedBy(8.dp) {} }
+        val pages = PdfRendererContent(spacing, Uri.fromFile(file), T1.a_2.a(context), scope, mutex, rendererState, context)
+        BoxWithConstraints(content = remember(pages) { X.b_2(-1183547313, pages, true) } as @Composable BoxWithConstraintsScope.() -> Unit)
     }
 
     private val TEXT_EXTENSIONS = setOf("txt", "log", "json", "xml", "md", "csv", "kt", "java", "py", "js")

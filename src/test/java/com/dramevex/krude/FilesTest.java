@@ -144,6 +144,21 @@ public class FilesTest {
     }
 
     @Test
+    public void aPdfShowsItsPages() throws Exception {
+        Activity activity = Device.start();
+        step(activity, "grant android.permission.MANAGE_EXTERNAL_STORAGE");
+        step(activity, "file Documents/doc.pdf %PDF-1.4 1 0 obj << /Type /Pages /Count 3 >> endobj"
+                + " 2 0 obj << /Type /Page /MediaBox [0 0 200 283] >> endobj 3 0 obj << /Type /Page >> endobj"
+                + " 4 0 obj << /Type /Page >> endobj %%EOF");
+        step(activity, "tap Extensions");
+        step(activity, "tap Files");
+        step(activity, "tap Documents");
+        step(activity, "tap doc.pdf");
+        String screen = step(activity, "wait 500");
+        assertTrue(screen, screen.contains("Page 1 of 3"));
+    }
+
+    @Test
     public void withoutAllFilesAccessTheExplorerAsksForItUntilGranted() throws Exception {
         Activity activity = Device.start();
         step(activity, "tap Extensions");

@@ -1,0 +1,28 @@
+package app.pdf
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+/** The PDF list's content: one [PdfPageItem] per page of the open renderer. */
+class PdfRenderAction(
+    private val width: Int,
+    private val height: Int,
+    private val renderer: P.Z_2<*>,
+    private val pageCount: P.W0_2<*>,
+    private val imageLoader: T1.k_2,
+    private val context: Context,
+    private val uri: Uri,
+    private val scope: p3.d_2,
+    private val mutex: s3.a_2,
+) : Z2.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?): Any {
+        val page = PdfPageItem(width, height, renderer, pageCount, imageLoader, context, uri, scope, mutex)
+        (p1 as LazyListScope).items(pageCount.value as Int, null, { null },
+            X.b_2(-1730118533, page, true) as @Composable LazyItemScope.(Int) -> Unit)
+        return Unit
+    }
+}
