@@ -11,6 +11,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,13 +32,13 @@ public class ShadowPdfRenderer {
     private int width = 612;
     private int height = 792;
     private boolean closed;
+    private ParcelFileDescriptor input;
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
-        String text;
-        try (FileInputStream in = new FileInputStream(input.getFileDescriptor())) {
-            text = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
-        }
+        this.input = input;
+        // The descriptor stays open (the renderer owns it until close), so the stream over it is not closed here.
+        String text = new String(new FileInputStream(input.getFileDescriptor()).readAllBytes(), StandardCharsets.ISO_8859_1);
         if (!text.startsWith("%PDF-")) {
             throw new IOException("file not in PDF format or corrupted");
         }
@@ -72,6 +73,11 @@ public class ShadowPdfRenderer {
     @Implementation
     protected void close() {
         closed = true;
+        try {
+            input.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** A page of the renderer that opened it: its size, and a blank render. */

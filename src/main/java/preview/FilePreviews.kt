@@ -41,7 +41,8 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.produceState
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -107,8 +108,9 @@ object FilePreviews {
     @Composable
     fun PdfPreview(file: File) {
         val context = LocalContext.current
-        val composeScope = rememberCoroutineScope()
-        val scope = remember(composeScope) { p3.d_2(composeScope.coroutineContext) }
+        // The activity's scope, so that the renderer is still closed after the preview has left.
+        val activityScope = LocalLifecycleOwner.current.lifecycleScope
+        val scope = remember(activityScope) { p3.d_2(activityScope.coroutineContext) }
         val mutex = remember(file) { s3.a_2() }
         val renderer = produceState<PdfRenderer?>(null, file) {
             k3.z_2.p(scope, k3.G_2.b, 0, PdfOpenCoroutine(file, P.n0_2(this as ProduceStateScope<Any?>), null), 2)
