@@ -6,6 +6,9 @@
  * the app makes on system services through ShizukuBinderWrapper, by doing them on the phone's own services under
  * Robolectric: the activity manager's running processes and tasks, their memory (Device.processPss), and force stop,
  * which removes the package's processes and tasks. Test class path only.
+ * User services (Shizuku.bindUserService): the real server starts the app's service class in a process of its own
+ * with the shell's rights; the stand-in makes an instance of that class (the app's binder stub) in this process and
+ * hands its binder to the app's connection; stopping the server ends them, as the real services die with it.
  */
 package device;
 
@@ -15,6 +18,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.ComponentName;
 import android.os.Bundle;
 import android.os.Debug;
 import android.os.IBinder;
@@ -41,6 +45,7 @@ public final class ShizukuServer extends IShizukuService.Stub {
     private IShizukuApplication application;
     private boolean granted;
     private final List<Integer> requests = new ArrayList<>();
+    private final List<IShizukuServiceConnection> userServices = new ArrayList<>();
 
     /** Installs Shizuku if needed, starts its server and hands the app its binder. */
     public static void start() {
@@ -80,6 +85,13 @@ public final class ShizukuServer extends IShizukuService.Stub {
     /** Stops the server: the library loses its binder. */
     public static void stop() {
         if (running != null) {
+            for (IShizukuServiceConnection connection : running.userServices) {
+                try {
+                    connection.died();
+                } catch (RemoteException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             running = null;
             Shizuku.onBinderReceived(null, RuntimeEnvironment.getApplication().getPackageName());
         }
@@ -255,9 +267,21 @@ public final class ShizukuServer extends IShizukuService.Stub {
         throw new UnsupportedOperationException();
     }
 
+    /** Starts the app's service class (made here, in-process) and hands its binder to the connection. */
     @Override
-    public int addUserService(IShizukuServiceConnection connection, Bundle args) {
-        throw new UnsupportedOperationException();
+    public int addUserService(IShizukuServiceConnection connection, Bundle args) throws RemoteException {
+        if (!granted) {
+            throw new SecurityException("Permission Denial: not allowed to use Shizuku");
+        }
+        ComponentName component = args.getParcelable("shizuku:user-service-arg-component");
+        try {
+            IBinder service = (IBinder) Class.forName(component.getClassName()).getDeclaredConstructor().newInstance();
+            userServices.add(connection);
+            connection.connected(service);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return 0;
     }
 
     @Override

@@ -4,8 +4,8 @@ import G1.f_2;
 
 import K0.B_2;
 
-import Y3.l_2;
-import Y3.m_2;
+import app.shizuku.ConnectionDeathRecipient;
+import app.shizuku.ShizukuServiceConnection;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -29,23 +29,23 @@ public abstract class ShizukuStub extends Binder implements IInterface {
     if (code == 1) {
       data.enforceInterface("moe.shizuku.server.IShizukuServiceConnection");
       IBinder service = data.readStrongBinder();
-      // Both handled codes cast this to m_2, so every instance must be one.
-      m_2 self = (m_2) this;
-      m_2.f.post(
+      // Both handled codes cast this to ShizukuServiceConnection, so every instance must be one.
+      ShizukuServiceConnection self = (ShizukuServiceConnection) this;
+      ShizukuServiceConnection.mainHandler.post(
           new f_2(self, 2, service));
       try {
-        service.linkToDeath(new l_2(self), 0);
+        service.linkToDeath(new ConnectionDeathRecipient(self), 0);
       } catch (RemoteException ignored) {
       }
       return true;
     }
     if (code == 2) {
       data.enforceInterface("moe.shizuku.server.IShizukuServiceConnection");
-      m_2 self = (m_2) this;
+      ShizukuServiceConnection self = (ShizukuServiceConnection) this;
       // Only the first disconnect notification is posted
-      if (!self.e) {
-        self.e = true;
-        m_2.f.post(
+      if (!self.dead) {
+        self.dead = true;
+        ShizukuServiceConnection.mainHandler.post(
             new B_2(4, self));
       }
       return true;

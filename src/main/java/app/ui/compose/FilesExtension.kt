@@ -67,6 +67,7 @@ import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.shizuku.bean.BeanFile
 import explorer.ExplorerState
 import explorer.FileExplorerViewModel
+import fileaccess.FileAccess
 import explorer.SortOrder
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -94,6 +95,8 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     LaunchedEffect(state.search, state.files, block = SearchFilter(state.search, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)
     val shown = remember(state) { visibleFiles(state) }
     val context = LocalContext.current
+    // Folders only Shizuku can read list through the app's file service, started once Shizuku allows it.
+    LaunchedEffect(Unit) { FileAccess.bindService(context.packageName) }
     val scope = rememberCoroutineScope()
     // Without all-files access (Android 11 on) the explorer asks for it; coming back with it granted reads the folder again.
     var allowed by remember { mutableStateOf(hasAllFilesAccess()) }

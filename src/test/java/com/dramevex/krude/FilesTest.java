@@ -171,6 +171,20 @@ public class FilesTest {
     }
 
     @Test
+    public void anotherAppsFolderListsThroughShizuku() throws Exception {
+        Activity activity = Device.start();
+        step(activity, "shizuku");
+        step(activity, "shizuku allow");
+        step(activity, "file Android/data/org.example.notes/x.txt hi");
+        step(activity, "grant android.permission.MANAGE_EXTERNAL_STORAGE");
+        step(activity, "tap Extensions");
+        step(activity, "tap Files");
+        step(activity, "tap Android");
+        String screen = step(activity, "tap data");
+        assertTrue(screen, screen.contains("org.example.notes"));
+    }
+
+    @Test
     public void goingToANewFolderDropsTheForwardHistory() {
         FileExplorerViewModel viewModel = new FileExplorerViewModel();
         PathNavigator navigator = ((ExplorerState) viewModel.state.getValue()).navigation;
