@@ -3,6 +3,9 @@
 
 package app.ui.compose
 
+import app.pdf.LaunchBreadcrumbsCoroutine
+import app.pdf.NavigateUpAction
+import functions.AppOpener
 import android.graphics.Paint
 import android.text.Layout
 import androidx.compose.animation.AnimatedVisibility
@@ -107,6 +110,7 @@ import java.util.TreeSet
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.Headers
@@ -229,12 +233,9 @@ fun PathNavigationBar(
     // there are no segments at all.
     val segments = path.split("/").filter { it.isNotEmpty() }
     val listState = rememberLazyListState()
-    LaunchedEffect(path) {
-        scope.launch {
-            // With no segments, coerceAtLeast keeps the target index at 0.
-            listState.animateScrollToItem((segments.size - 1).coerceAtLeast(0))
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(path, block = LaunchBreadcrumbsCoroutine(p3.d_2(scope.coroutineContext), listState, ArrayList(segments), null)
+        as suspend CoroutineScope.() -> Unit)
     LazyRow(
         state = listState,
         contentPadding = PaddingValues(end = 8.dp),
@@ -244,7 +245,7 @@ fun PathNavigationBar(
             item { leadingContent() }
         }
         itemsIndexed(segments) { index, segment ->
-            TextButton(onClick = { onPath("/" + segments.subList(0, index + 1).joinToString("/")) }) {
+            TextButton(onClick = { NavigateUpAction(false, AppOpener { onPath(it as String) }, segments, index).run() }) {
                 Text(text = segment)
             }
         }
