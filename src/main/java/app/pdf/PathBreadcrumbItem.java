@@ -90,9 +90,9 @@ public final class PathBreadcrumbItem implements ActionHandler {
             Object remembered = composer.rememberedValue();
             // shortened label is remembered per path
             if (pathChanged || remembered == ComposerEmpty.EMPTY) {
-                // Paths under "/storage/emulated/0" pass through toDisplayPath, and an empty path
+                // Paths under the storage root (/storage/emulated/0) pass through toDisplayPath, and an empty path
                 // shows "~". The result of toDisplayPath is not checked for empty.
-                if (StringChecks.startsWith(displayPath, "/storage/emulated/0", false)) {
+                if (StringChecks.startsWith(displayPath, PathUtils.ROOT, false)) {
                     displayPath = PathUtils.toDisplayPath(displayPath);
                 } else if (displayPath.length() == 0) {
                     displayPath = "~";

@@ -60,6 +60,8 @@ import app.pdf.BeanFileComparator
 import app.pdf.CascadeDropdownMenu as FileMenu
 import app.pdf.FileAction
 import app.pdf.PathUtils
+import app.pdf.DelayedAction
+import app.pdf.PathBreadcrumbItem
 import app.pdf.PathRefresh
 import app.pdf.SearchFilter
 import app.ui.AppUiHelper
@@ -136,11 +138,8 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
                 state.paths.forEachIndexed { index, tab ->
                     Tab(
                         selected = index == state.selectedIndex,
-                        onClick = {
-                            viewModel.setSelectedIndex(index)
-                            viewModel.navigateTo(tab)
-                        },
-                        text = { Text(PathUtils.toDisplayPath(tab)) },
+                        onClick = { DelayedAction(viewModel, index, tab, 0).run() },
+                        text = X.b_2(-1573546400, PathBreadcrumbItem(tab, index, index == state.selectedIndex, viewModel), true) as @Composable () -> Unit,
                     )
                 }
             }

@@ -210,4 +210,14 @@ public class FilesTest {
         assertEquals(List.of(recent, old), FilesExtensionKt.visibleFiles(state.copy(files, files, "", state.navigation, state.paths, 0, false, SortOrder.SIZE_ASC)));
         assertEquals(List.of(old, recent), FilesExtensionKt.visibleFiles(state.copy(files, files, "", state.navigation, state.paths, 0, false, SortOrder.SIZE_DESC)));
     }
+
+    @Test
+    public void theSelectedTabCloses() throws Exception {
+        Activity activity = openFiles();
+        step(activity, "longtap Documents");
+        step(activity, "tap Open in new tab");
+        step(activity, "tap ~/Documents");
+        String screen = step(activity, "tap Close tab");
+        assertTrue(screen, screen.contains("~ [clickable] [selected]") && !screen.contains("~/Documents"));
+    }
 }
