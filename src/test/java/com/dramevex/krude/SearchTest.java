@@ -51,6 +51,26 @@ public class SearchTest {
     }
 
     @Test
+    public void theT9SheetChosenInTheSettingsTypesItsDigitKeys() throws Exception {
+        Activity activity = withApps();
+        step(activity, "app org.example.game 2048");
+        step(activity, "tap More");
+        step(activity, "tap Settings");
+        step(activity, "tap Second card");
+        step(activity, "tap Input mode");
+        step(activity, "tap T9");
+        step(activity, "tap Done");
+        step(activity, "back");
+        step(activity, "tap Search");
+        // The T9 sheet has digit keys only; the panel's letter keys are gone.
+        assertFalse(step(activity, "touch 2").contains("\nq\n"));
+        String screen = step(activity, "touch 0");
+        assertTrue(screen, screen.contains("[edit: 20]"));
+        assertTrue(screen, screen.contains("2048 org.example.game [clickable]"));
+        assertFalse(screen, screen.contains("Notes org.example.notes"));
+    }
+
+    @Test
     public void fuzzySearchFindsAMisspeltAppThatPlainSearchMisses() throws Exception {
         Activity activity = withApps();
         step(activity, "tap Search");
