@@ -7,6 +7,8 @@ import u.m0_2
 import y.e
 import y.r_2
 import y.u_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * After a short delay, removes the last element of [queue], hands it to [list] and clears
@@ -20,4 +22,15 @@ suspend fun timedRemoveJob(queue: MutableList<Int>, list: u_2, running: Z_2<Bool
         list.e(m0_2.Default, r_2(list, queue.removeAt(last), 0, null))
         running.value = false
     }
+}
+
+/** The job PlayerEffect launches: [timedRemoveJob] over the list positions kept in [queue]. */
+class TimedRemoveJob(
+    private val queue: Z.r_2,
+    private val list: u_2,
+    private val running: Z_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) = timedRemoveJob(queue as MutableList<Int>, list, running)
 }

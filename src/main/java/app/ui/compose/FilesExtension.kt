@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import app.pdf.PlayerEffect
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
@@ -100,6 +102,12 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     // Folders only Shizuku can read list through the app's file service, started once Shizuku allows it.
     LaunchedEffect(Unit) { FileAccess.bindService(context.packageName) }
     val scope = rememberCoroutineScope()
+    // The list's position in each folder opened from it; going back scrolls to the last one (PlayerEffect).
+    val listState = rememberLazyListState()
+    val positions = remember { Z.r_2() }
+    val scrollBack = remember { P.h0_2(mutableStateOf(false)) }
+    val holder = remember(scope) { p3.d_2(scope.coroutineContext) }
+    LaunchedEffect(scrollBack.value, block = PlayerEffect(holder, scrollBack, positions, listState, null) as suspend CoroutineScope.() -> Unit)
     // Without all-files access (Android 11 on) the explorer asks for it; coming back with it granted reads the folder again.
     var allowed by remember { mutableStateOf(hasAllFilesAccess()) }
     if (!allowed) {
@@ -125,7 +133,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.Filled.Close, contentDescription = "Close") }
-            IconButton(onClick = { navigator.goBack(); viewModel.syncCurrentPath() }, enabled = navigator.canGoBack.value) {
+            IconButton(onClick = { navigator.goBack(); viewModel.syncCurrentPath(); scrollBack.value = true }, enabled = navigator.canGoBack.value) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
             }
             IconButton(onClick = { navigator.goForward(); viewModel.syncCurrentPath() }, enabled = navigator.canGoForward.value) {
@@ -167,12 +175,12 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
             }
             return@Column
         }
-        LazyColumn {
+        LazyColumn(state = listState) {
             if (path != PathUtils.ROOT) {
                 item { AppUiHelper.FileItem(file = BeanFile(".."), onClick = { File(path).parent?.let { viewModel.navigateTo(it) } }) }
             }
             items(shown, key = { it.path }) { file ->
-                FileRow(file, state.paths.filter { it != path }, onClick = { if (file.isFile) preview = file else viewModel.navigateTo(file.path) }) { action, target ->
+                FileRow(file, state.paths.filter { it != path }, onClick = { if (file.isFile) preview = file else { positions.add(listState.firstVisibleItemIndex); viewModel.navigateTo(file.path) } }) { action, target ->
                     fileAction(viewModel, file, action, target) { reloads++ }
                 }
             }

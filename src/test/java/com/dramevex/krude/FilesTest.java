@@ -79,6 +79,25 @@ public class FilesTest {
     }
 
     @Test
+    public void backScrollsTheListToWhereTheFolderWasOpenedFrom() throws Exception {
+        Activity activity = Device.start();
+        step(activity, "grant android.permission.MANAGE_EXTERNAL_STORAGE");
+        for (int n = 1; n <= 4; n++) {
+            step(activity, "file Notes/a" + n + ".txt x");
+        }
+        step(activity, "file Notes/zdir/inner.txt y");
+        step(activity, "tap Extensions");
+        step(activity, "tap Files");
+        step(activity, "tap Notes");
+        step(activity, "drag a2.txt ..");
+        step(activity, "drag a3.txt a2.txt");
+        step(activity, "drag a4.txt a3.txt");
+        step(activity, "tap zdir");
+        String screen = step(activity, "tap back");
+        assertTrue(screen, screen.contains("a4.txt") && !screen.contains("a1.txt"));
+    }
+
+    @Test
     public void aFileIsCopiedToAnotherTabsFolderAndDeleted() throws Exception {
         Activity activity = Device.start();
         step(activity, "grant android.permission.MANAGE_EXTERNAL_STORAGE");
