@@ -32,6 +32,7 @@ import app.pdf.ActionContent
 import app.pdf.VideoHolder
 import app.pdf.ViewActionLambda
 import app.pdf.fileLoadJob
+import app.pdf.playbackProgressJob
 import app.pdf.PdfOpenCoroutine
 import app.pdf.PdfRendererContent
 import app.pdf.rendererCloseJob
@@ -68,19 +69,22 @@ object FilePreviews {
         val duration = remember(file) { mutableIntStateOf(0) }
         val controller = remember(file) { mutableStateOf<VideoHolder?>(null) }
         val progress = remember(file) { mutableFloatStateOf(0f) }
-        var playing by remember(file) { mutableStateOf(false) }
+        val playing = remember(file) { P.h0_2(mutableStateOf(false)) }
+        val position = remember(file) { P.e0_2.Of(mutableIntStateOf(0)) }
         AndroidView(
             factory = ViewActionLambda(Uri.fromFile(file), duration, controller, 0) as (Context) -> VideoView,
             modifier = Modifier.fillMaxWidth().aspectRatio(16 / 9f),
         )
         val holder = controller.value ?: return
+        // While it plays, the seek bar follows the player.
+        LaunchedEffect(playing.value) { playbackProgressJob(playing, P.h0_2(controller), position, P.e0_2.Of(duration), P.d0_2.Of(progress)) }
         val playLabel = remember { X.b_2(-1183547310, ActionContent.PLAY, false) }
         val pauseLabel = remember { X.b_2(-1183547311, ActionContent.PAUSE, false) }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Button(onClick = {
-                if (playing) holder.videoView.pause() else holder.videoView.start()
-                playing = !playing
-            }, content = (if (playing) pauseLabel else playLabel) as @Composable RowScope.() -> Unit)
+                if (playing.value) holder.videoView.pause() else holder.videoView.start()
+                playing.value = !playing.value
+            }, content = (if (playing.value) pauseLabel else playLabel) as @Composable RowScope.() -> Unit)
             Slider(
                 value = progress.floatValue,
                 onValueChange = ViewActionLambda(progress, controller, duration) as (Float) -> Unit,

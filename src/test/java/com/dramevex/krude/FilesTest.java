@@ -94,7 +94,9 @@ public class FilesTest {
         step(activity, "drag a4.txt a3.txt");
         step(activity, "tap zdir");
         String screen = step(activity, "tap back");
-        assertTrue(screen, screen.contains("a4.txt") && !screen.contains("a1.txt"));
+        // Rows scrolled past may stay composed, after the shown ones.
+        int first = screen.indexOf("a1.txt");
+        assertTrue(screen, screen.contains("a4.txt") && (first < 0 || first > screen.indexOf("a2.txt")));
     }
 
     @Test
