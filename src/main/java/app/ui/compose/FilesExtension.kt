@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import app.pdf.PlayerEffect
+import app.pdf.queueDrainJob
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
@@ -108,6 +109,8 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     val scrollBack = remember { P.h0_2(mutableStateOf(false)) }
     val holder = remember(scope) { p3.d_2(scope.coroutineContext) }
     LaunchedEffect(scrollBack.value, block = PlayerEffect(holder, scrollBack, positions, listState, null) as suspend CoroutineScope.() -> Unit)
+    // A folder opened other than by back shows from its top.
+    LaunchedEffect(path) { if (!scrollBack.value) queueDrainJob(listState) }
     // Without all-files access (Android 11 on) the explorer asks for it; coming back with it granted reads the folder again.
     var allowed by remember { mutableStateOf(hasAllFilesAccess()) }
     if (!allowed) {

@@ -79,21 +79,25 @@ public class FilesTest {
     }
 
     @Test
-    public void backScrollsTheListToWhereTheFolderWasOpenedFrom() throws Exception {
+    public void aFolderOpensAtItsTopAndBackScrollsToWhereItWasOpenedFrom() throws Exception {
         Activity activity = Device.start();
         step(activity, "grant android.permission.MANAGE_EXTERNAL_STORAGE");
         for (int n = 1; n <= 4; n++) {
             step(activity, "file Notes/a" + n + ".txt x");
         }
-        step(activity, "file Notes/zdir/inner.txt y");
+        for (int n = 1; n <= 4; n++) {
+            step(activity, "file Notes/zdir/b" + n + ".txt y");
+        }
         step(activity, "tap Extensions");
         step(activity, "tap Files");
         step(activity, "tap Notes");
         step(activity, "drag a2.txt ..");
         step(activity, "drag a3.txt a2.txt");
         step(activity, "drag a4.txt a3.txt");
-        step(activity, "tap zdir");
-        String screen = step(activity, "tap back");
+        // The folder opened shows from its top.
+        String screen = step(activity, "tap zdir");
+        assertTrue(screen, before(screen, "b1.txt", "b2.txt"));
+        screen = step(activity, "tap back");
         // Rows scrolled past may stay composed, after the shown ones.
         int first = screen.indexOf("a1.txt");
         assertTrue(screen, screen.contains("a4.txt") && (first < 0 || first > screen.indexOf("a2.txt")));
