@@ -81,6 +81,7 @@ import app.feed.AppTypeLambda
 import app.feed.ClearFocusAction
 import app.feed.ClickAction
 import app.feed.KeyboardSlots
+import app.feed.RefreshCoroutine
 import app.feed.SearchTextEditor
 import app.extension.ui.topBar
 import app.extension.ui.topBarWrapper
@@ -429,7 +430,8 @@ fun SearchPanel(
         }
     )
     if (focusSearch) {
-        LaunchedEffect(Unit) { focusRequester.requestFocus() }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit, block = RefreshCoroutine(f0.j_2(focusRequester), null) as suspend CoroutineScope.() -> Unit)
     }
     SearchKeyboard(keyboardShown, focusSearch, viewModel, settings, searchState)
     if (viewModel.starMode.value) {
