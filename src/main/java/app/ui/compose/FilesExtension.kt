@@ -136,7 +136,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.Filled.Close, contentDescription = "Close") }
-            IconButton(onClick = { navigator.goBack(); viewModel.syncCurrentPath(); scrollBack.value = true }, enabled = navigator.canGoBack.value) {
+            IconButton(onClick = { navigator.goBack(); viewModel.syncCurrentPath(); if (positions.isNotEmpty()) scrollBack.value = true }, enabled = navigator.canGoBack.value) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
             }
             IconButton(onClick = { navigator.goForward(); viewModel.syncCurrentPath() }, enabled = navigator.canGoForward.value) {
