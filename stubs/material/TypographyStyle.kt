@@ -6,4 +6,6 @@ import androidx.compose.material3.Typography
 
 open class TypographyStyle(@JvmField val typography: Typography) {
     @JvmField val labelMedium: E0.A_2 = E0.A_2(typography.labelMedium)
+    @JvmField val mutedColor: E0.A_2 = E0.A_2(typography.bodyMedium)
+    @JvmField val textColor: E0.A_2 = E0.A_2(typography.bodyLarge)
 }

@@ -43,6 +43,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -75,9 +76,7 @@ import app.actions.ExtensionActionKind
 import app.actions.SearchPanelState
 import app.extension.ui.ExtensionScreen
 import app.feed.ActionLambda
-import app.feed.AppClickLambda
 import app.feed.AppListItemContent
-import app.feed.AppTypeLambda
 import app.feed.ClearFocusAction
 import app.feed.ClickAction
 import app.feed.KeyboardSlots
@@ -92,10 +91,11 @@ import app.feed.HiddenAppLambda
 import app.feed.RefreshCoroutine2
 import app.feed.RegisterReceiverCoroutine
 import app.feed.ResultLoader
-import app.feed.SearchAnimatedContent
 import app.feed.SearchResultLoader
 import app.feed.UsageCalendarDialog
 import app.model.StarredApp
+import app.pdf.PdfContentLambda
+import app.search.SearchState
 import app.search.SearchUiState
 import app.search.SearchViewModel
 import app.settings.MessageState
@@ -290,9 +290,17 @@ object ExtensionActions {
     @Composable
     fun settingsDialog(visible: Boolean, settingsViewModel: SettingsViewModel, onDismiss: () -> Unit) =
         SettingsDialog(visible, viewModel(), settingsViewModel, onDismiss)
+
+    /** Spacer(modifier), as the file row (PdfContentLambda case 0) calls it with its composer first. */
+    @JvmStatic
+    fun spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) = layout.SpacerBox.spacer(modifier, composer, 0)
 }
 
-/** One tab of the main screen: the search results, the app grid, or the extensions. */
+/**
+ * One tab of the main screen, the first commit's PdfContentLambda case 1 for its page: the search results
+ * (page 0), the app grid (page 1), the extensions (page 2). The pages read the search as a SearchState: the
+ * query, the matching extensions under it and the matching apps.
+ */
 @Composable
 fun TabPage(
     tab: Int,
@@ -302,66 +310,56 @@ fun TabPage(
     focusManager: FocusManager,
     uiState: State<SearchUiState>
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val openApp = remember(context, activity, viewModel) { AppClickLambda(context, activity, viewModel, 1) as (App) -> Unit }
-    @Suppress("UNCHECKED_CAST")
-    val onAppDropdown = remember(viewModel, context, activity, focusManager) {
-        val appFocusManager = object : f0.d_2, FocusManager by focusManager {}
-        AppTypeLambda(viewModel, context, appFocusManager, activity, 1) as (App, ExtensionActionKind) -> Unit
+    val focus = remember(focusManager) { object : focus.FocusManager, FocusManager by focusManager {} }
+    val search = remember(uiState) {
+        P.W0_2.Read(derivedStateOf {
+            val state = uiState.value
+            SearchState(state.query, mapOf(state.query to state.results.mapNotNull { it.asExtension() }), state.results.mapNotNull { it.asApp() })
+        })
     }
+    if (tab == 2) {
+        ExtensionsPage(viewModel, context, uiState)
+        return
+    }
+    val page = remember(viewModel, context, activity, focus, search) { PdfContentLambda(viewModel, context, activity, focus, search, 1) }
+    Column { page.invoke(tab, P.q_2.w(currentComposer), 0) }
+}
+
+/** The extensions tab. */
+@Composable
+fun ExtensionsPage(viewModel: SearchViewModel, context: Context, uiState: State<SearchUiState>) {
     val starSet by viewModel.starredKeys.collectAsState()
     // The extension whose screen is open (the second level).
     val inSecondLevel = remember { P.h0_2(mutableStateOf(false)) }
     val secondLevelExtension = remember { P.h0_2(mutableStateOf<Extension?>(null)) }
-    if (tab == 2 && inSecondLevel.value) {
+    if (inSecondLevel.value) {
         val focusRequester = remember { FocusRequester() }
         BackHandler { inSecondLevel.value = false }
         extensionScreen({ inSecondLevel.value = false }, focusRequester, secondLevelExtension.value)
         return
     }
     Column {
-        if (tab == 1) {
-            AppListRow(Modifier.weight(1f, fill = false), viewModel, openApp, onAppDropdown)
-        } else if (tab == 2) {
-            val extensions by viewModel.extensionList.collectAsState()
-            val results = if (uiState.value.query.isEmpty()) extensions.map(::SearchResultItem) else uiState.value.results.filter { it.isExtension() }
-            val search = P.h0_2(mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.value.query)))
-            val starMode = P.h0_2(viewModel.starMode)
-            // ExtensionActionHandler's cases 0 (a tap) and 2 (the menu).
+        val extensions by viewModel.extensionList.collectAsState()
+        val results = if (uiState.value.query.isEmpty()) extensions.map(::SearchResultItem) else uiState.value.results.filter { it.isExtension() }
+        val search = P.h0_2(mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.value.query)))
+        val starMode = P.h0_2(viewModel.starMode)
+        // ExtensionActionHandler's cases 0 (a tap) and 2 (the menu).
+        @Suppress("UNCHECKED_CAST")
+        val onExtensionClick = ExtensionActionHandler(viewModel, context, starMode, search, inSecondLevel, secondLevelExtension, 0) as (Extension, Boolean) -> Any?
+        @Suppress("UNCHECKED_CAST")
+        val onDropdown = ExtensionActionHandler(viewModel, starMode, context, search, inSecondLevel, secondLevelExtension, 2) as (Extension, ExtensionType) -> Any?
+        val wheel = remember { WheelPickerHolder(WheelPickerState()) }
+        // Opening the tab reads the source again when the settings' auto refresh is on.
+        viewModel.filterHolder?.let { settings ->
             @Suppress("UNCHECKED_CAST")
-            val onExtensionClick = ExtensionActionHandler(viewModel, context, starMode, search, inSecondLevel, secondLevelExtension, 0) as (Extension, Boolean) -> Any?
-            @Suppress("UNCHECKED_CAST")
-            val onDropdown = ExtensionActionHandler(viewModel, starMode, context, search, inSecondLevel, secondLevelExtension, 2) as (Extension, ExtensionType) -> Any?
-            val wheel = remember { WheelPickerHolder(WheelPickerState()) }
-            // Opening the tab reads the source again when the settings' auto refresh is on.
-            viewModel.filterHolder?.let { settings ->
-                @Suppress("UNCHECKED_CAST")
-                LaunchedEffect(Unit) { (RefreshCoroutine2(viewModel, context, P.h0_2(mutableStateOf(settings.state.value)), null) as suspend CoroutineScope.() -> Unit)(this) }
-            }
-            Text("${stringResource(2131558572)} ${results.size}", Modifier.padding(horizontal = 12.dp), style = MaterialTheme.typography.titleMedium)
-            ExtensionScreen.Screen(
-                wheel, results, rememberLazyListState(), starSet, uiState.value.query.isNotEmpty(), onExtensionClick, true, false, onDropdown
-            )
-            if (results.isEmpty()) {
-                Text(stringResource(2131558539), Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
-            }
-        } else {
-            // The first commit's results (SearchAnimatedContent → SearchResultsContent), laid out as the settings say.
-            val settingsViewModel: SettingsViewModel = viewModel(factory = SettingsViewModel.Factory)
-            val settings by settingsViewModel.state.collectAsState()
-            val layout = remember(settings) { P.W0_2.Of(mutableStateOf(app.state.SearchUiState(settings))) }
-            val search = remember(uiState.value.query) { P.h0_2(mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.value.query))) }
-            val opener = remember(openApp) { object : functions.AppOpener { override fun invoke(p1: Any?): Any? = openApp(p1 as App) } }
-            val dropdown = remember(onAppDropdown) {
-                object : functions.ActionHandler { override fun invoke(p1: Any?, p2: Any?): Any? = onAppDropdown(p1 as App, p2 as ExtensionActionKind) }
-            }
-            val keyHistory = remember { lazy.LazyScope() }
-            val wheel = remember { WheelPickerHolder(WheelPickerState()) }
-            val content = SearchAnimatedContent(
-                viewModel, search, P.h0_2(viewModel.starMode), inSecondLevel, secondLevelExtension, layout, keyHistory, opener, dropdown,
-                context, uiState.value.results, starSet, rememberLazyListState(), rememberLazyListState(), wheel, true, viewModel.starMode.value
-            )
-            AnimatedVisibility(true, Modifier.weight(1f, fill = false)) { content.invoke(this, P.q_2.w(currentComposer), 0) }
+            LaunchedEffect(Unit) { (RefreshCoroutine2(viewModel, context, P.h0_2(mutableStateOf(settings.state.value)), null) as suspend CoroutineScope.() -> Unit)(this) }
+        }
+        Text("${stringResource(2131558572)} ${results.size}", Modifier.padding(horizontal = 12.dp), style = MaterialTheme.typography.titleMedium)
+        ExtensionScreen.Screen(
+            wheel, results, rememberLazyListState(), starSet, uiState.value.query.isNotEmpty(), onExtensionClick, true, false, onDropdown
+        )
+        if (results.isEmpty()) {
+            Text(stringResource(2131558539), Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
         }
     }
 }

@@ -13,43 +13,40 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.apps.VerticalSpacer
+import app.pdf.PdfContentLambda
 import app.search.ItemDialogState
 import app.search.SearchViewModel
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.flow.update
 
-/** Stars the selected item with keywords; shows the launches of the app whose stats were asked for. */
+/**
+ * Stars the selected item with keywords: the first commit's star card (PdfContentLambda case 2) in a dialog;
+ * shows the launches of the app whose stats were asked for.
+ */
 @Composable
 fun ItemDialog(viewModel: SearchViewModel) {
     StatsDialog(viewModel)
-    val selected = viewModel.uiState.collectAsState().value.selected ?: return
+    val uiState = viewModel.uiState.collectAsState()
+    val selected = uiState.value.selected ?: return
     val context = LocalContext.current
-    val name = if (selected.isApp()) selected.asApp()?.label else selected.asExtension()?.name
-    val keywords = remember(selected) { mutableStateOf("") }
+    val keywords = remember(selected) { P.h0_2(mutableStateOf("")) }
+    val focusRequester = remember { FocusRequester() }
+    val card = remember(uiState, keywords, viewModel, context) {
+        PdfContentLambda(P.W0_2.Of(uiState), focusRequester, keywords, viewModel, context, 2)
+    }
     Dialog(onDismissRequest = { viewModel.setSelected(false, null) }) {
-        Card {
-            Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text("Star $name with:")
-                VerticalSpacer(1)
-                TextField(keywords.value, { keywords.value = it })
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    TextButton(onClick = { viewModel.setSelected(false, null) }) { Text("Cancel") }
-                    TextButton(onClick = { viewModel.star(context, selected.key(), name ?: "", keywords.value) }) { Text("Star") }
-                }
-            }
-        }
+        Card { card.invoke(this, P.q_2.w(currentComposer), 0) }
     }
 }
 

@@ -59,7 +59,7 @@ public final class EffectCallbacks implements Function1 {
                 int listSize = filteredList.size();
                 LazyItemLambda dynamicItems = new LazyItemLambda(21, filteredList);
                 SearchResultItem indexLambda = new SearchResultItem(1, filteredList);
-                lazyScope.items(listSize, null, dynamicItems, new b_2(-632812321, indexLambda, true));
+                lazyScope.items(listSize, null, dynamicItems, (kotlin.jvm.functions.Function4) new b_2(-632812321, indexLambda, true));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -25,24 +25,24 @@ import androidx.compose.foundation.layout.RowScope;
 import app.apps.ColumnPolicy;
 import app.apps.ExtensionActions;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.apps.FileTitle;
+import app.apps.HighlightedText;
 import app.apps.PaddingValues;
 import app.apps.RowColumnPolicy;
 import app.extension.ui.AppListContent;
 import app.feed.AppClickLambda;
-import app.feed.AppGroup;
+import app.extension.ui.ExtensionGroup;
 import app.feed.AppTypeLambda;
 import app.feed.SearchClearLambda;
 import app.feed.SearchContentLambda;
 import app.feed.SearchEffectLambda;
 import app.feed.SearchFieldStyles;
-import app.feed.SelectionState;
+import app.search.SearchUiState;
 import app.search.SearchState;
 import app.search.SearchViewModel;
 import app.ui.AppUiHelper;
 import app.ui.compose.ComposableHelpers;
-import app.ui.compose.GridHelpers;
-import model.AppInfo;
+import app.ui.compose.ComposeUtilsKt;
+import model.App;
 
 import com.dramevex.krude.interfaces.Extension;
 import com.dramevex.krude.interfaces.SearchResultItem;
@@ -85,7 +85,7 @@ import composeutil.ComposeSetter;
 import composeutil.SheetState;
 
 import actions.AppActionLambda;
-import actions.StateLambda;
+import app.common.StateLambda;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -261,7 +261,7 @@ public final class PdfContentLambda implements Function3 {
                         String str2 = beanFile.name;
                         Intrinsics.checkNotNullExpressionValue(str2, "name");
                         TypographyStyle typography = (TypographyStyle) composerImpl2.consume(TypographyLocal.LocalTypography);
-                        FileTitle.show(null, str2, str, 0L, 0L, areEqual ? typography.mutedColor : typography.textColor, composerImpl2, 0);
+                        HighlightedText.c(null, str2, str, 0L, 0L, areEqual ? typography.mutedColor : typography.textColor, composerImpl2, 0);
                         composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceableGroup(-35781890);
@@ -524,7 +524,7 @@ public final class PdfContentLambda implements Function3 {
                         // entry replaces the value while the key keeps its first position.
                         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
                         for (Object obj4 : list) {
-                            linkedHashMap.put(((AppInfo) obj4).packageName, obj4);
+                            linkedHashMap.put(((App) obj4).packageName, obj4);
                         }
                         // Group extensions by the first app they require
                         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
@@ -550,7 +550,7 @@ public final class PdfContentLambda implements Function3 {
                         // then @unknown@:[B].
                         ArrayList arrayList3 = new ArrayList(linkedHashMap3.size());
                         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
-                            arrayList3.add(new AppGroup((String) entry.getKey(), (List) entry.getValue()));
+                            arrayList3.add(new ExtensionGroup((String) entry.getKey(), (List) entry.getValue()));
                         }
                         Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         composerImpl7.startReplaceableGroup(-1395082739);
@@ -580,13 +580,13 @@ public final class PdfContentLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && (composerImpl8 = (ComposerImpl) composer3).isSkipping()) {
                     composerImpl8.skipToGroupEnd();
                 } else {
-                    SearchResultItem selected = ((SelectionState) ((ReadonlyState) this.primaryArg).getValue()).selected;
+                    SearchResultItem selected = ((SearchUiState) ((ReadonlyState) this.primaryArg).getValue()).selected;
                     if (selected != null) {
                         String name;
                         // The name is the app label for apps and the extension name otherwise. It
                         // stays null when the item cannot be read as that type.
                         if (selected.isApp()) {
-                            AppInfo asApp = selected.asApp();
+                            App asApp = selected.asApp();
                             if (asApp != null) {
                                 name = asApp.label;
                             } else {
@@ -782,7 +782,7 @@ public final class PdfContentLambda implements Function3 {
                     }
                     Function1 gridContent = (Function1) nextSlot8;
                     composerImpl11.end(false);
-                    GridHelpers.scrollbarGrid(sheetState, null, null, contentPadding, false, 0.0f, null, null, false, gridContent, composerImpl11, 3072, 502);
+                    ComposeUtilsKt.VerticalLazyGrid(sheetState, null, null, contentPadding, false, 0.0f, null, null, false, gridContent, composerImpl11, 3072, 502);
                     // This call closes the column opened at the start of this body.
                     FloatStringUtil.endNodeGroup(composerImpl11, false, true, false, false);
                 }

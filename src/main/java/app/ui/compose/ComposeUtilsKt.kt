@@ -283,6 +283,7 @@ fun SelectionHandlePopup(
 }
 
 @Composable
+@JvmName("VerticalLazyGrid")
 fun VerticalLazyGrid(
     columns: GridCells,
     modifier: Modifier = Modifier,

@@ -1,0 +1,71 @@
+package app.feed
+
+import android.app.Activity
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.actions.ExtensionActionKind
+import app.search.SearchState
+import app.search.SearchViewModel
+import app.settings.SettingsViewModel
+import app.settings.WheelPickerHolder
+import com.dramevex.krude.interfaces.Extension
+import model.App
+import picker.WheelPickerState
+
+/**
+ * The search tab's list (PdfContentLambda case 1, page 0, inside its scrollbar): the results in [items]
+ * through SearchAnimatedContent, laid out as the settings say, in [listState]; with [done] an empty
+ * list says so. A tap opens an app (AppClickLambda), a long press its menu (AppTypeLambda).
+ */
+class SearchContentLambda(
+    private val done: P.Z_2<Any?>,
+    private val listState: LazyListState,
+    private val search: P.Z_2<Any?>,
+    private val items: P.Z_2<Any?>,
+) : Z2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val body: @Composable () -> Unit = {
+        val viewModel: SearchViewModel = viewModel()
+        val context = LocalContext.current
+        val activity = context as Activity
+        val focusManager = LocalFocusManager.current
+        val openApp = remember(context, viewModel) { AppClickLambda(context, activity, viewModel, 1) as (App) -> Unit }
+        val onAppDropdown = remember(viewModel, context, focusManager) {
+            AppTypeLambda(viewModel, context, object : f0.d_2, FocusManager by focusManager {}, activity, 1) as (App, ExtensionActionKind) -> Unit
+        }
+        val starSet by viewModel.starredKeys.collectAsState()
+        val inSecondLevel = remember { P.h0_2(mutableStateOf(false)) }
+        val secondLevelExtension = remember { P.h0_2(mutableStateOf<Extension?>(null)) }
+        val settingsViewModel: SettingsViewModel = viewModel(factory = SettingsViewModel.Factory)
+        val settings by settingsViewModel.state.collectAsState()
+        val layout = remember(settings) { P.W0_2.Of(mutableStateOf(app.state.SearchUiState(settings))) }
+        val query = (search.value as SearchState).query
+        val text = remember(query) { P.h0_2(mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, query))) }
+        val opener = remember(openApp) { object : functions.AppOpener { override fun invoke(p1: Any?): Any? = openApp(p1 as App) } }
+        val dropdown = remember(onAppDropdown) {
+            object : functions.ActionHandler { override fun invoke(p1: Any?, p2: Any?): Any? = onAppDropdown(p1 as App, p2 as ExtensionActionKind) }
+        }
+        val keyHistory = remember { lazy.LazyScope() }
+        val wheel = remember { WheelPickerHolder(WheelPickerState()) }
+        val content = SearchAnimatedContent(
+            viewModel, text, P.h0_2(viewModel.starMode), inSecondLevel, secondLevelExtension, layout, keyHistory, opener, dropdown,
+            context, items.value as List<*>, starSet, rememberLazyListState(), listState, wheel, done.value == true, viewModel.starMode.value
+        )
+        AnimatedVisibility(true) { content.invoke(this, P.q_2.w(currentComposer), 0) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (body as (Composer, Int) -> Unit)((p1 as? P.q_2)?.real ?: p1 as Composer, 0)
+}
