@@ -325,7 +325,11 @@ fun TabPage(
     Column { page.invoke(tab, P.q_2.w(currentComposer), 0) }
 }
 
-/** The extensions tab. */
+/**
+ * The extensions tab (the page before PdfContentLambda came in): the title with the count, the starred strip
+ * and the groups as wheels (ExtensionScreen.Screen). PdfContentLambda's page 2, GroupLambda's list of the groups
+ * under sticky headers, lays them out otherwise and is not shown yet.
+ */
 @Composable
 fun ExtensionsPage(viewModel: SearchViewModel, context: Context, uiState: State<SearchUiState>) {
     val starSet by viewModel.starredKeys.collectAsState()
