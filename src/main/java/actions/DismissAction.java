@@ -1,7 +1,7 @@
 package actions;
 
-/** Sets a shown flag: kind 28 closes (the keyboard position sheet), 29 opens it. */
-public final class DismissAction implements Z2.a_2 {
+/** Sets a shown flag: kind 28 closes (the keyboard position sheet), 29 opens it, 27 opens the settings (the bottom sheet's item). */
+public final class DismissAction implements functions.ActionLambda {
     public final P.Z_2 state;
     public final int kind;
 
@@ -11,8 +11,8 @@ public final class DismissAction implements Z2.a_2 {
     }
 
     @Override
-    public Object a() {
-        state.setValue(kind == 29);
+    public Object run() {
+        state.setValue(kind != 28);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -82,6 +83,7 @@ import app.actions.ExtensionActionKind
 import app.actions.SearchPanelState
 import app.dialogs.ItemDialog
 import app.dialogs.ItemSheet
+import app.feed.SearchPanelContent
 import model.App as ExtensionItemInfo
 import app.search.ItemDialogState
 import app.search.SearchViewModel
@@ -475,16 +477,16 @@ fun AppListScreen(
             modifier = bottomSheetModifier,
             sheetState = sheetState
         ) {
-            SheetContent(
-                state,
+            SearchPanelContent(
+                state.message,
                 viewModel,
                 settingsViewModel,
                 context,
-                refresh,
-                showOptions,
-                showDetails,
-                showSettings
-            )
+                functions.ActionLambda { refresh() },
+                P.h0_2(showOptions),
+                P.h0_2(showDetails),
+                P.h0_2(showSettings)
+            ).invoke(this, P.q_2.w(currentComposer), 0)
         }
         SettingsDialog(showSettings.value, viewModel, settingsViewModel) { showSettings.value = false }
     }

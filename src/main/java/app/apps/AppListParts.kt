@@ -38,6 +38,8 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -62,6 +64,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
@@ -74,17 +77,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.ExtensionActionKind
 import app.actions.SearchPanelState
 import app.extension.ui.ExtensionScreen
-import app.feed.ActionLambda
 import app.feed.AppClickLambda
 import app.feed.AppListItemContent
 import app.feed.AppTypeLambda
-import app.feed.ClearFocusAction
 import app.feed.ClickAction
-import app.feed.KeyboardSlots
 import app.feed.RefreshCoroutine
-import app.feed.SearchTextEditor
-import app.extension.ui.topBar
-import app.extension.ui.topBarWrapper
 import app.feed.ContextDataLoader
 import app.feed.ExtensionActionHandler
 import app.feed.FeedComposables
@@ -93,6 +90,8 @@ import app.feed.RefreshCoroutine2
 import app.feed.RegisterReceiverCoroutine
 import app.feed.ResultLoader
 import app.feed.SearchAnimatedContent
+import app.feed.SearchBarEffect
+import app.feed.SearchPanelContent
 import app.feed.SearchResultLoader
 import app.feed.UsageCalendarDialog
 import app.model.StarredApp
@@ -113,7 +112,6 @@ import app.ui.compose.extensionScreen
 import app.ui.compose.packTextRange
 import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.SearchResultItem
-import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -433,33 +431,29 @@ fun SearchPanel(
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(Unit, block = RefreshCoroutine(f0.j_2(focusRequester), null) as suspend CoroutineScope.() -> Unit)
     }
-    SearchKeyboard(keyboardShown, focusSearch, viewModel, settings, searchState)
+    // Back in the app the apps are read again and the field refocused; leaving it clears the search (SearchBarEffect).
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val mounted = remember { P.r_2.M(false, P.U_2.m) }
+    val holder = remember(messageScope) { holders.MutableHolder(messageScope.coroutineContext) }
+    DisposableEffect(lifecycleOwner) {
+        SearchBarEffect(lifecycleOwner, viewModel, context, holder, mounted, keyboardShown, focusRequester, searchState)
+            .invoke(compose.DisposableEffectScope()) as DisposableEffectResult
+    }
+    // The search keyboard (SearchPanelContent kind 0) while the field has the focus on the search tab.
+    val focusManager = LocalFocusManager.current
+    val focus = remember(focusManager) { object : focus.FocusManager, FocusManager by focusManager {} }
+    val settingsRead = remember(settings) { P.W0_2.Read(settings) }
+    val wheel = remember { WheelPickerHolder(WheelPickerState()) }
+    val keyboard = SearchPanelContent(focus, viewModel, settingsRead, keyboardShown, searchState, P.h0_2(viewModel.starMode), uiState.results, wheel)
+    AnimatedVisibility(focusSearch && keyboardShown.value == true) { keyboard.invoke(this, P.q_2.w(currentComposer), 0) }
     if (viewModel.starMode.value) {
         Text("Tap a result to star it under \"${search.text}\"", Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.labelSmall)
     } else if (showCount && uiState.query.isNotEmpty()) {
         Text("${uiState.results.size} results", Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.labelSmall)
     }
     AppListScreen({ viewModel.refreshApps(context) }, viewModel, settingsViewModel, panelState)
-}
-
-/**
- * The search keyboard (SearchPanelContent kind 0's body): the T9 sheet when the settings' input mode is "T9",
- * else the panel, at the settings' scale and offset; a key goes through SearchTextEditor into the field.
- */
-@Composable
-fun SearchKeyboard(shown: P.h0_2<Any?>, onSearchTab: Boolean, viewModel: SearchViewModel, settings: State<SettingsState>, searchState: P.h0_2<Any?>) {
-    val focusManager = LocalFocusManager.current
-    val focus = remember(focusManager) { object : focus.FocusManager, FocusManager by focusManager {} }
-    AnimatedVisibility(onSearchTab && shown.value == true) {
-        val t9 = settings.value.mode == "T9"
-        val kind = if (t9) 0 else 1
-        val onClose = remember(focus, kind) { ClearFocusAction(shown, focus, kind) }
-        val read = remember(settings) { P.W0_2.Read(settings) }
-        val onKey = remember(viewModel, read, kind) { SearchTextEditor(searchState, viewModel, P.h0_2(viewModel.starMode), read, kind) }
-        val s = settings.value
-        if (t9) topBar(onClose, onKey, s.offset, s.scale, 0L, 0L, 0L, 0L, KeyboardSlots.content)
-        else topBarWrapper(s.cardDetailEnabled, onClose, onKey, s.offset, s.scale, 0L, 0L, 0L, 0L, KeyboardSlots.content)
-    }
+    val calendarShown by viewModel.showCalendar.collectAsState()
+    if (calendarShown) UsageCalendarDialog(viewModel) { viewModel.showCalendar.value = false }
 }
 
 /**
@@ -528,41 +522,6 @@ fun AppListScroller(viewModel: SearchViewModel, gridState: LazyGridState) {
 
 /** This pointer input scope under the name the code's gesture handlers take. */
 private fun PointerInputScope.pointerScope(): r0.F_2 = object : r0.F_2, PointerInputScope by this {}
-
-/** The bottom sheet's menu. */
-@Composable
-fun SheetContent(
-    state: SearchPanelState,
-    viewModel: SearchViewModel,
-    settingsViewModel: SettingsViewModel,
-    context: Context,
-    refresh: () -> Unit,
-    showOptions: MutableState<Boolean>,
-    showDetails: MutableState<Boolean>,
-    showSettings: MutableState<Boolean>
-) {
-    ExtensionActions.sheetHeader(state.message) {}
-    Column(Modifier.padding(8.dp)) {
-        TextButton(onClick = {
-            refresh()
-            state.message.show("Apps refreshed", MessageType.SUCCESS, 3.seconds)
-        }) { Text("Refresh apps") }
-        @Suppress("UNCHECKED_CAST")
-        TextButton(onClick = ActionLambda(viewModel, context, 3) as () -> Unit) { Text("Reload extensions") }
-        TextButton(onClick = { showSettings.value = true }) { Text("Settings") }
-        TextButton(onClick = {
-            showOptions.value = true
-            viewModel.setShowSheet(false)
-        }) { Text("Starred apps") }
-        TextButton(onClick = {
-            showDetails.value = true
-            viewModel.setShowSheet(false)
-        }) { Text("Hidden apps") }
-        var showCalendar by remember { mutableStateOf(false) }
-        TextButton(onClick = { showCalendar = true }) { Text("Usage calendar") }
-        if (showCalendar) UsageCalendarDialog(viewModel) { showCalendar = false }
-    }
-}
 
 @Composable
 fun SettingsDialog(show: Boolean, viewModel: SearchViewModel, settingsViewModel: SettingsViewModel, onDismiss: () -> Unit) {

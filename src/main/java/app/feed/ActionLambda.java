@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Modes 0 and 1 both refresh the app list. Mode 2 closes extensions. Any higher value reloads
  * data.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements functions.ActionLambda {
     public final int mode;
     public final SearchViewModel mainViewModel;
     public final Context context;
@@ -25,7 +25,7 @@ public final class ActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         switch (this.mode) {
             case 0:
                 Context context = this.context;

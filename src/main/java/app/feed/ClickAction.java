@@ -4,7 +4,7 @@ package app.feed;
  * Click handler chosen by kind. Kind 0 resets the search; every other kind sets a table flag and
  * hides the bottom sheet.
  */
-public final class ClickAction implements Z2.Function0 {
+public final class ClickAction implements functions.ActionLambda {
     public final int kind;
     public final app.search.SearchViewModel mainViewModel;
     public final P.Z_2 stateDelegate;
@@ -29,7 +29,7 @@ public final class ClickAction implements Z2.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         switch (this.kind) {
             case 0: {
                 app.search.SearchViewModel searchViewModel = this.mainViewModel;

@@ -16,18 +16,18 @@ import functions.ActionHandler;
 import functions.ActionLambda;
 import functions.ColumnLambda;
 
-import app.keyboard.ExtensionPanel;
+import app.extension.ui.TopBarComposables;
 
 import widgets.MenuItem;
 import widgets.ThemeStyles;
 
-import app.prefs.SettingsConfig;
-import app.prefs.SettingsValue;
+import app.settings.SettingsViewModel;
+import app.settings.SettingsState;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import app.actions.DismissLambda;
+import actions.DismissAction;
 
 import app.apps.Arrangements;
 import app.apps.ColumnPolicies;
@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.apps.ExtensionActions;
 
 import app.lists.ContextActionLambda;
-import app.lists.KeyboardListContent;
+import app.pdf.ResultsContent;
 
 import app.search.SearchViewModel;
 
@@ -104,7 +104,7 @@ public final class SearchPanelContent implements ColumnLambda {
      * Kind 1: focusManager holds the MessageState, settingsState the SettingsConfig, and onAction
      * the callback for the second menu item.
      */
-    public SearchPanelContent(MessageState messageState, SearchViewModel mainViewModel, SettingsConfig settingsConfig, Context context, ActionLambda onAction, ComposeState isFocused, ComposeState searchState, ComposeState starMode) {
+    public SearchPanelContent(MessageState messageState, SearchViewModel mainViewModel, SettingsViewModel settingsConfig, Context context, ActionLambda onAction, ComposeState isFocused, ComposeState searchState, ComposeState starMode) {
         kind = 1;
         this.focusManager = messageState;
         this.mainViewModel = mainViewModel;
@@ -128,7 +128,7 @@ public final class SearchPanelContent implements ColumnLambda {
                     ComposeReadState settings = (ComposeReadState) settingsState;
                     // Only the exact string "T9" selects the T9 sheet. Any other mode, null
                     // included, gets the panel.
-                    boolean isT9 = Intrinsics.areEqual(((SettingsValue) settings.getValue()).inputMode, "T9");
+                    boolean isT9 = Intrinsics.areEqual(((SettingsState) settings.getValue()).mode, "T9");
                     Object empty = ComposerEmpty.INSTANCE;
                     FocusManager focus = (FocusManager) focusManager;
                     // The two branches open different group keys, so switching input mode replaces
@@ -136,8 +136,8 @@ public final class SearchPanelContent implements ColumnLambda {
                     if (isT9) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1940905583);
-                        float keyboardScale = ((SettingsValue) settings.getValue()).keyboardScale;
-                        int keyboardMode = ((SettingsValue) settings.getValue()).keyboardMode;
+                        float keyboardScale = ((SettingsState) settings.getValue()).scale;
+                        int keyboardMode = ((SettingsState) settings.getValue()).offset;
                         composerImpl.startReplaceableGroup(1725183818);
                         // The close action is rebuilt only when the focus manager changes. A new
                         // isFocused state object is not picked up until then.
@@ -165,15 +165,15 @@ public final class SearchPanelContent implements ColumnLambda {
                         composerImpl.endReplaceableGroup(false);
                         // The sheet gets the fixed KeyboardSlots content, while the panel below
                         // gets a list built from the items and settings.
-                        ExtensionPanel.sheet(onClose, onKey, keyboardMode, keyboardScale, 0L, 0L, 0L, 0L,
+                        TopBarComposables.topBar(onClose, onKey, keyboardMode, keyboardScale, 0L, 0L, 0L, 0L,
                                 KeyboardSlots.content, composerImpl, 100663296);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1942352322);
-                        boolean keyboardOption = ((SettingsValue) settings.getValue()).keyboardOption;
-                        float keyboardScale = ((SettingsValue) settings.getValue()).keyboardScale;
-                        int keyboardMode = ((SettingsValue) settings.getValue()).keyboardMode;
+                        boolean keyboardOption = ((SettingsState) settings.getValue()).cardDetailEnabled;
+                        float keyboardScale = ((SettingsState) settings.getValue()).scale;
+                        int keyboardMode = ((SettingsState) settings.getValue()).offset;
                         composerImpl.startReplaceableGroup(1725232682);
                         boolean focusChanged = composerImpl.changed(focus);
                         Object closeAction = composerImpl.rememberedValue();
@@ -194,9 +194,9 @@ public final class SearchPanelContent implements ColumnLambda {
                         composerImpl.endReplaceableGroup(false);
                         // Only the panel takes keyboardOption. Its list content is wrapped under a
                         // fixed key, from the items and settings held in context and onAction.
-                        ExtensionPanel.panel(keyboardOption, onClose, onKey, keyboardMode, keyboardScale, 0L, 0L, 0L, 0L,
+                        TopBarComposables.topBarWrapper(keyboardOption, onClose, onKey, keyboardMode, keyboardScale, 0L, 0L, 0L, 0L,
                                 ComposableLambdaFactory.composableLambda(composerImpl, -1644003203,
-                                        new KeyboardListContent((List) context, (WheelPickerHolder) onAction)),
+                                        new ResultsContent((List) context, (WheelPickerHolder) onAction)),
                                 composerImpl, 805306368);
                         composerImpl.endReplaceableGroup(false);
                     }
@@ -270,7 +270,7 @@ public final class SearchPanelContent implements ColumnLambda {
                         }
                         ActionLambda settingsScreenLambda = (ActionLambda) backAction;
                         columnComposer.endReplaceableGroup(false);
-                        SettingsScreenKt.SettingsScreen(viewModel, (SettingsConfig) settingsState, settingsScreenLambda, columnComposer, 0);
+                        SettingsScreenKt.SettingsScreen(viewModel, (SettingsViewModel) settingsState, settingsScreenLambda, columnComposer, 0);
 
                         ComposableLambda firstLabel = SheetSlots.firstItemLabel;
                         ComposableLambda firstIcon = SheetSlots.firstItemIcon;
@@ -327,7 +327,7 @@ public final class SearchPanelContent implements ColumnLambda {
                         if (fourthChanged || fourthAction == empty) {
                             // Keyed only on the view model, so a different isFocused state is not
                             // captured until the view model changes.
-                            fourthAction = new ActionLambdaFromStar(isFocused, viewModel, 1);
+                            fourthAction = new ClickAction(isFocused, viewModel, 1);
                             columnComposer.updateRememberedValue(fourthAction);
                         }
                         ActionLambda actionLambdaFromStar4 = (ActionLambda) fourthAction;
@@ -342,7 +342,7 @@ public final class SearchPanelContent implements ColumnLambda {
                         if (fifthChanged || fifthAction == empty) {
                             // Same rule for searchState: it is captured only when the view model
                             // changes or on first composition.
-                            fifthAction = new ActionLambdaFromStar(searchState, viewModel, 2);
+                            fifthAction = new ClickAction(searchState, viewModel, 2);
                             columnComposer.updateRememberedValue(fifthAction);
                         }
                         ActionLambda actionLambdaFromStar5 = (ActionLambda) fifthAction;
@@ -358,7 +358,7 @@ public final class SearchPanelContent implements ColumnLambda {
                         // No keys: the dismiss action is created once and kept, so a later
                         // starMode object is never captured.
                         if (sixthAction == empty) {
-                            sixthAction = new DismissLambda(starMode, 27);
+                            sixthAction = new DismissAction(starMode, 27);
                             columnComposer.updateRememberedValue(sixthAction);
                         }
                         ActionLambda dismissLambda = (ActionLambda) sixthAction;

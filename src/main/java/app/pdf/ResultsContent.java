@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dramevex.krude.interfaces.SearchResultItem;
 
 import app.search.SearchViewModel;
-import searchbar.ActionLambda;
+import app.feed.ActionLambda;
 import searchbar.ButtonItems;
 import app.settings.ScaleOffsetSetter;
 import settings.SliderConfig;

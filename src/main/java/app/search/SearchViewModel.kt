@@ -140,6 +140,10 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
     /** Whether the search matches fuzzily (a score of 50 or more) rather than by contained text. */
     val fuzzySearch = MutableStateFlow(false)
 
+    /** Whether the usage calendar shows (the sheet's item opens it). */
+    @JvmField
+    val showCalendar = MutableStateFlow(false)
+
     /** Whether a tap on a result stars it under the query instead of opening it. */
     val starMode = mutableStateOf(false)
 
