@@ -83,6 +83,7 @@ import app.feed.AppTypeLambda
 import app.feed.ClickAction
 import app.feed.RefreshCoroutine
 import app.feed.ContextDataLoader
+import app.feed.ContextLookupLoader
 import app.feed.ExtensionActionHandler
 import app.feed.FeedComposables
 import app.feed.HiddenAppLambda
@@ -558,13 +559,16 @@ fun SettingsDialog(show: Boolean, viewModel: SearchViewModel, settingsViewModel:
     )
 }
 
-/** The table of starred items: each with the keywords it was starred with, and a remove button. */
+/** The table of starred items: each by its app's label or extension's name, with the keywords it was starred with, and a remove button. */
 @Composable
 fun OptionsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Unit) {
     if (!show) return
     val context = LocalContext.current
     val starred = remember { r_2() }
-    LaunchedEffect(Unit) { starred.addAll(viewModel.starredApps(context)) }
+    // The apps' labels and the extensions' names, which name the rows (ContextLookupLoader fills them).
+    val labels = remember { Z.u_2<String, String>() }
+    val names = remember { Z.u_2<String, String>() }
+    LaunchedEffect(Unit) { ContextLookupLoader(viewModel, context, starred, labels, names).load() }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
@@ -574,7 +578,7 @@ fun OptionsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Un
                 items(starred.toList()) { star ->
                     star as StarredApp
                     ListItem(
-                        headlineContent = { Text(star.name) },
+                        headlineContent = { Text(labels[star.key] ?: names[star.key] ?: star.name) },
                         supportingContent = { Text(star.keywords) },
                         trailingContent = {
                             @Suppress("UNCHECKED_CAST")

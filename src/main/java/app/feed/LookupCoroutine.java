@@ -1,0 +1,60 @@
+package app.feed;
+
+import android.content.Context;
+
+import com.dramevex.krude.interfaces.Extension;
+
+import model.App;
+import app.search.SearchUiState;
+import app.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import S2.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.List;
+
+/**
+ * Loads the starred table (ContextLookupLoader): appends the stored stars to the list, then fills the labels of the
+ * apps (packageName to label) and the names of the extensions (id to name), by which the table names its rows.
+ */
+public final class LookupCoroutine extends SuspendLambda implements Function2 {
+    public final SearchViewModel mainViewModel;
+    public final Context context;
+    public final Z.r_2 starred;
+    public final Z.u_2 labels;
+    public final Z.u_2 names;
+
+    public LookupCoroutine(SearchViewModel mainViewModel, Context context, Z.r_2 starred, Z.u_2 labels, Z.u_2 names, Continuation continuation) {
+        super(2, continuation);
+        this.mainViewModel = mainViewModel;
+        this.context = context;
+        this.starred = starred;
+        this.labels = labels;
+        this.names = names;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LookupCoroutine) m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        return new LookupCoroutine(mainViewModel, context, starred, labels, names, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        K0.p_2.b0(obj);
+        starred.addAll(SearchViewModel.databaseProvider.getDatabase(context).starredDao().getAll());
+        for (App app : (List<App>) ((SearchUiState) mainViewModel.uiState.getValue()).apps) {
+            labels.put(app.packageName, app.label);
+        }
+        for (Extension extension : mainViewModel.getExtensions()) {
+            names.put(extension.getId(), extension.getName());
+        }
+        return Unit.INSTANCE;
+    }
+}
