@@ -19,6 +19,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import app.extension.ui.RowLambdas
+import androidx.compose.runtime.NonRestartableComposable
+import preview.FilePreviews
+import ui.content.ContentLambda
+import java.io.File
 
 /** Cached vector (Filled.KeyboardArrowDown). */
 @JvmField var h: l0.e_2? = null
@@ -55,4 +59,16 @@ fun e(starred: Boolean, badgeAtStart: Boolean, content: @Composable () -> Any?) 
             (RowLambdas.rowLambda as (AnimatedVisibilityScope, Composer, Int) -> Unit)(this, currentComposer, 0)
         }
     }
+}
+
+/**
+ * The explorer's preview of [file] in its card ([scope]), in the card's room left under its title row; its
+ * restart group restarts through ContentLambda kind 2.
+ */
+@Composable
+@NonRestartableComposable
+fun d(modifier: Modifier, file: File, scope: app.apps.g_2) {
+    val restart = P.q_2.of(currentComposer).W(-1763409622)
+    with(scope) { Box(modifier.weight(1f, false)) { FilePreviews.FilePreview(file) } }
+    restart.v()?.d = ContentLambda(modifier, file, scope, 0, 2)
 }

@@ -52,6 +52,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import app.processes.ScreenContentLambda
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -112,10 +115,13 @@ fun FixedSizeBox(
  * Displays the app list.
  */
 @Composable
+@NonRestartableComposable
 fun AppListContent(
-    viewModel: SearchViewModel = viewModel(),
-    settingsViewModel: SettingsViewModel = viewModel(factory = SettingsViewModel.Factory)
+    viewModel: SearchViewModel,
+    settingsViewModel: SettingsViewModel
 ) {
+    // Its restart group restarts through ScreenContentLambda kind 4.
+    val restart = P.q_2.of(currentComposer).W(-1530521154)
     val context = LocalContext.current
     // This cast throws ClassCastException when the composition's context is not an Activity.
     val activity = LocalContext.current as Activity
@@ -194,6 +200,7 @@ fun AppListContent(
             text = { AccessDialogText() }
         )
     }
+    restart.v()?.d = ScreenContentLambda(viewModel, settingsViewModel, 0, 4)
 }
 
 
@@ -290,7 +297,7 @@ fun AppListRow(
                 AppGridItem(app, openApp, onAppDropdown)
             }
         }
-        AppListScroller(viewModel, gridState)
+        PaddingHelper.ResultList(viewModel, remember(gridState) { A.O_2(gridState) })
     }
 }
 

@@ -91,9 +91,7 @@ import app.feed.FeedComposables
 import app.feed.HiddenAppLambda
 import app.feed.RefreshCoroutine2
 import app.feed.RegisterReceiverCoroutine
-import app.feed.ResultLoader
 import app.feed.SearchAnimatedContent
-import app.feed.SearchResultLoader
 import app.feed.UsageCalendarDialog
 import app.model.StarredApp
 import app.search.SearchUiState
@@ -106,9 +104,10 @@ import app.settings.SettingsViewModel
 import app.settings.WheelPickerHolder
 import app.ui.AppUiHelper
 import app.ui.StarIconSize
-import app.ui.compose.AnimatedIconButton
+import app.ui.compose.animatedIconButton
+import functions.ActionHandler
 import app.ui.compose.ComposableHelpers
-import app.ui.compose.SearchBarIcons
+import app.ui.compose.searchResults
 import app.ui.compose.extensionScreen
 import app.ui.compose.packTextRange
 import com.dramevex.krude.interfaces.Extension
@@ -316,7 +315,7 @@ fun TabPage(
     if (tab == 2 && inSecondLevel.value) {
         val focusRequester = remember { FocusRequester() }
         BackHandler { inSecondLevel.value = false }
-        extensionScreen({ inSecondLevel.value = false }, focusRequester, secondLevelExtension.value)
+        extensionScreen(Z2.a_2 { inSecondLevel.value = false }, f0.j_2(focusRequester), secondLevelExtension.value)
         return
     }
     Column {
@@ -412,19 +411,19 @@ fun SearchPanel(
             .onFocusChanged { keyboardShown.value = it.isFocused },
         placeholder = { Text(if (viewModel.starMode.value) "Keywords to star with" else "Search") },
         singleLine = true,
-        leadingIcon = { AnimatedIconButton(search.text.isNotEmpty(), clear) },
+        leadingIcon = { animatedIconButton(search.text.isNotEmpty(), functions.ActionLambda { clear() }) },
         trailingIcon = {
-            SearchBarIcons(
+            searchResults(
                 search.text, uiState.results, fuzzy,
-                onStarIcon = { viewModel.starMode.value = !viewModel.starMode.value },
-                onFuzzyIcon = {
+                onStarIcon = functions.ActionLambda { viewModel.starMode.value = !viewModel.starMode.value },
+                onFuzzyIcon = functions.ActionLambda {
                     viewModel.fuzzySearch.value = !fuzzy
                     viewModel.filter(search.text, settings.value.extensionEnabled)
                 },
-                onMoreIcon = { viewModel.setShowSheet(true) },
+                onMoreIcon = functions.ActionLambda { viewModel.setShowSheet(true) },
                 dominantHand = settings.value.side,
-                onExtensionClick = { extension, _ -> viewModel.setSelected(true, SearchResultItem(extension)) },
-                onAppClick = { app, _ -> openApp(app as App) },
+                onExtensionClick = object : ActionHandler { override fun invoke(p1: Any?, p2: Any?) = viewModel.setSelected(true, SearchResultItem(p1 as Extension)) },
+                onAppClick = object : ActionHandler { override fun invoke(p1: Any?, p2: Any?) = openApp(p1 as App) },
                 starSet = starSet
             )
         }
@@ -491,43 +490,6 @@ fun AppGridItem(app: App, openApp: (App) -> Unit, onAppDropdown: (App, Extension
         MenuItems.c(menuShown, onDismiss, onDropdown)
     }
 }
-
-/**
- * The alphabet bar beside the grid: a tap (ResultLoader) or a vertical drag (SearchResultLoader) picks the
- * letter nearest the finger, scrolls the grid to its first app and marks it.
- */
-@Composable
-fun AppListScroller(viewModel: SearchViewModel, gridState: LazyGridState) {
-    val uiState = viewModel.uiState.collectAsState()
-    val scope = rememberCoroutineScope()
-    val haptic = n0.a_2.w(LocalHapticFeedback.current)
-    // The middle of each letter on the bar, by its index.
-    val positions = remember { Z.u_2<Int, Float>() }
-    val holder = remember(scope) { p3.d_2(scope.coroutineContext) }
-    val scroller = remember(gridState) { A.O_2(gridState) }
-    val state = remember(uiState) { P.W0_2.Read(uiState) }
-    Column(
-        Modifier.padding(4.dp)
-            .pointerInput(viewModel) { ResultLoader(holder, positions, haptic, scroller, viewModel, state).load(pointerScope()) }
-            .pointerInput(viewModel) { SearchResultLoader(holder, positions, haptic, scroller, viewModel, state).load(pointerScope()) },
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        uiState.value.letters.forEachIndexed { index, letter ->
-            val selected = index == uiState.value.selectedLetter
-            Text(
-                letter,
-                color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-                modifier = Modifier
-                    .onGloballyPositioned { positions[index] = it.positionInParent().y + it.size.height / 2f }
-                    .semantics { this.selected = selected }
-                    .padding(2.dp)
-            )
-        }
-    }
-}
-
-/** This pointer input scope under the name the code's gesture handlers take. */
-private fun PointerInputScope.pointerScope(): r0.F_2 = object : r0.F_2, PointerInputScope by this {}
 
 /** The bottom sheet's menu. */
 @Composable

@@ -1,11 +1,96 @@
 package app.apps
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInParent
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import app.feed.ResultLoader
+import app.feed.SearchResultLoader
+import app.processes.ScreenContentLambda
 import app.search.SearchViewModel
+import app.settings.WheelPickerComposables
+import app.settings.WheelPickerContent2
+import app.settings.WheelPickerHolder
+import androidx.compose.foundation.layout.Row
+import picker.FHorizontalWheelPicker
 
 /** The sheet's table of starred apps under the name MainDialogLambda restarts it by. */
+@Suppress("UNCHECKED_CAST")
 object PaddingHelper {
     @JvmStatic
     @Composable
     fun dialog(viewModel: SearchViewModel, visible: Boolean, onDismiss: () -> Unit) = OptionsDialog(viewModel, visible, onDismiss)
+
+    /**
+     * The alphabet bar beside the grid: a tap (ResultLoader) or a vertical drag (SearchResultLoader) picks the
+     * letter nearest the finger, scrolls the grid ([listState]) to its first app and marks it.
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun ResultList(viewModel: SearchViewModel, listState: A.O_2) {
+        // Its restart group restarts through ScreenContentLambda kind 3.
+        val restart = P.q_2.of(currentComposer).W(1949307412)
+        val uiState = viewModel.uiState.collectAsState()
+        val scope = rememberCoroutineScope()
+        val haptic = n0.a_2.w(LocalHapticFeedback.current)
+        // The middle of each letter on the bar, by its index.
+        val positions = remember { Z.u_2<Int, Float>() }
+        val holder = remember(scope) { p3.d_2(scope.coroutineContext) }
+        val state = remember(uiState) { P.W0_2.Read(uiState) }
+        Column(
+            Modifier.padding(4.dp)
+                .pointerInput(viewModel) { ResultLoader(holder, positions, haptic, listState, viewModel, state).load(pointerScope()) }
+                .pointerInput(viewModel) { SearchResultLoader(holder, positions, haptic, listState, viewModel, state).load(pointerScope()) },
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            uiState.value.letters.forEachIndexed { index, letter ->
+                val selected = index == uiState.value.selectedLetter
+                Text(
+                    letter,
+                    color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                    modifier = Modifier
+                        .onGloballyPositioned { positions[index] = it.positionInParent().y + it.size.height / 2f }
+                        .semantics { this.selected = selected }
+                        .padding(2.dp)
+                )
+            }
+        }
+        restart.v()?.d = ScreenContentLambda(viewModel, listState, 0, 3)
+    }
+
+    /**
+     * A wheel over [index] items in a row, one tick each (WheelPickerComposables), after its label; [state] holds the
+     * focused one. Its restart group restarts through WheelPickerContent2.
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun d(index: Int, state: WheelPickerHolder) {
+        val restart = P.q_2.of(currentComposer).W(-1541962018)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            (WheelPickerComposables.wheelLabelContent as @Composable () -> Unit)()
+            FHorizontalWheelPicker(index, state.wheelPickerState) { item -> WheelPickerComposables.wheelPickerContent.j(this, item, P.q_2.w(currentComposer), 0) }
+        }
+        restart.v()?.d = WheelPickerContent2(index, state, 0)
+    }
+
+    /** This pointer input scope under the name the code's gesture handlers take. */
+    private fun PointerInputScope.pointerScope(): r0.F_2 = object : r0.F_2, PointerInputScope by this {}
 }

@@ -254,7 +254,7 @@ public abstract class CalendarComposablesKt {
 
         P.q0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new B2.c_2(currentMonth, selectedDate, calendarState, param, 3);
+            scope.d = new ui.content.ContentLambda(currentMonth, selectedDate, calendarState, param, 3);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.pdf;
 
 /** Calls the given action (kind 21: the keyboard position sheet's onDismissRequest). */
-public final class AnimatedClickLambda implements Z2.a_2 {
+public final class AnimatedClickLambda implements functions.ActionLambda {
     public final Z2.a_2 action;
     public final int kind;
 
@@ -12,6 +12,11 @@ public final class AnimatedClickLambda implements Z2.a_2 {
 
     @Override
     public Object a() {
+        return action.a();
+    }
+
+    @Override
+    public Object run() {
         return action.a();
     }
 }

@@ -65,8 +65,7 @@ public final class ProcessListLazyColumn implements Function1 {
         // The list is read only once. The size and every item lambda use this same snapshot, so
         // the count and the contents agree within one build.
         List list = (List) allRunningProcessInfo.getValue();
-        // The pid key of SearchSortLambda kind 0 (that class stays out: its other kinds need classes this tree lacks).
-        Z2.Function2 searchSortLambda = (index, item) -> Integer.valueOf(((RunningProcessInfo) item).processInfo.pid);
+        SearchSortLambda searchSortLambda = new SearchSortLambda(0);
         // An empty list adds no rows, only the header.
         int size = list.size();
         // One item per running process, keyed by its pid

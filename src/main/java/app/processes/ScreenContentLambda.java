@@ -22,7 +22,7 @@ import app.apps.PaddingHelper;
 import app.settings.SettingsScreenKt;
 import screen.ScreenContent;
 import app.search.SearchViewModel;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 import app.ui.AppUiHelper;
 
 /**
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
         int kind = this.kind;
         Object obj3 = this.secondArg;
         Object obj4 = this.firstArg;
-        m_2 composer = (m_2) obj;
+        P.Composer composer = (P.Composer) obj;
         // Bit 0 is forced on before r_2.V is applied, so a stored 4 becomes 5.
         int updatedChanged = r_2.V(this.changed | 1);
         Unit unit = Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter((SettingsViewModel) obj4, "$settingsViewModel");
                 Intrinsics.checkNotNullParameter((Function0) obj3, "$onDismiss");
-                SettingsScreenKt.SettingsSheet((SettingsViewModel) obj4, (Function0) obj3, composer, updatedChanged);
+                SettingsScreenKt.SettingsSheet((SettingsViewModel) obj4, (Z2.a_2) obj3, composer, updatedChanged);
                 return unit;
         }
     }

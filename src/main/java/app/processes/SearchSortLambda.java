@@ -1,16 +1,15 @@
 package app.processes;
 
-import extension.ExtensionItem;
-import extension.ExtensionRow;
+import app.extension.ui.ExtensionGroup;
 
 import com.dramevex.krude.interfaces.SearchResultItem;
 
 import java.text.Collator;
 import java.util.Locale;
 
-import data.AppInfo;
+import model.App;
 
-import kotlin.jvm.functions.Function2;
+import Z2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,11 +37,11 @@ public final class SearchSortLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(searchResultItem, "item");
                 return searchResultItem.key();
             case 2:
-                ExtensionItem extensionItem = (ExtensionItem) obj2;
+                ExtensionGroup extensionItem = (ExtensionGroup) obj2;
                 Intrinsics.checkNotNullParameter(extensionItem, "item");
                 return extensionItem.key;
             case 3:
-                ExtensionRow extensionRow = (ExtensionRow) obj2;
+                ExtensionGroup extensionRow = (ExtensionGroup) obj2;
                 Intrinsics.checkNotNullParameter(extensionRow, "item");
                 return extensionRow.key;
             case 4:
@@ -51,8 +50,8 @@ public final class SearchSortLambda implements Function2 {
                 return searchResultItem2.key();
             default:
                 // Orders entries by label using Chinese collation
-                AppInfo first = (AppInfo) obj;
-                AppInfo second = (AppInfo) obj2;
+                App first = (App) obj;
+                App second = (App) obj2;
                 // Returns a negative, zero or positive int. Collator.getInstance is called again
                 // on every comparison.
                 return Collator.getInstance(Locale.CHINESE).compare(first.label, second.label);

@@ -12,7 +12,8 @@ import actions.DismissAction;
 import androidx.compose.ui.Modifier;
 import app.pdf.AnimatedClickLambda;
 import modifiers.SheetModifiers;
-import screen.SettingsSheetBlock;
+import app.processes.ScreenContentLambda;
+import ui.content.ContentLambda;
 import app.search.SearchViewModel;
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
@@ -79,7 +80,7 @@ public abstract class SettingsScreenKt {
         // original arguments and flags, so this function can rerun alone.
         q0_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (Z2.e_2) (c, changed) -> { SettingsSheet(settingsViewModel, actionLambda, (Composer) c, P.r_2.V(i | 1)); return kotlin.Unit.INSTANCE; };
+            endRestartGroup.d = new ScreenContentLambda(settingsViewModel, actionLambda, i, 5);
         }
     }
 
@@ -197,7 +198,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsSheetBlock(searchViewModel, settingsViewModel, actionLambda, i);
+            endRestartGroup.d = new ContentLambda(searchViewModel, settingsViewModel, actionLambda, i);
         }
     }
 }

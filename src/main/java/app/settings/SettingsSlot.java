@@ -33,6 +33,8 @@ public final class SettingsSlot implements Z2.e_2 {
     public static final SettingsSlot cardExtraTitle = new SettingsSlot("Card extra", null);
     public static final SettingsSlot cardExtraSummary = new SettingsSlot("An extra of the input mode", null);
     public static final SettingsSlot sheetRowTitle = new SettingsSlot("Keyboard position", null);
+    public static final SettingsSlot row = new SettingsSlot(null, androidx.compose.material.icons.filled.MemoryKt.getMemory(Icons.Filled.INSTANCE));
+    public static final SettingsSlot wheelLabel = new SettingsSlot(null, androidx.compose.material.icons.filled.ExtensionKt.getExtension(Icons.Filled.INSTANCE));
     public static final SettingsSlot sheetRowSummary = new SettingsSlot("The keyboard's scale and offset", null);
 
     public final String text;

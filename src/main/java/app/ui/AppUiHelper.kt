@@ -65,7 +65,9 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import app.processes.ScreenContentLambda
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
@@ -423,10 +425,13 @@ object AppUiHelper {
 
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun ShizukuPermissionPanel(
-        focusRequester: FocusRequester,
+        focusRequester: f0.j_2,
         onBack: () -> Unit
     ) {
+        // Its restart group restarts through ScreenContentLambda kind 0.
+        val restart = P.q_2.of(currentComposer).W(-1316426110)
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
         // The Java parts read these as P.Z_2 states.
@@ -457,7 +462,7 @@ object AppUiHelper {
             modifier = Modifier
                 .padding(16.dp)
                 .heightIn(min = 128.dp)
-                .focusRequester(focusRequester)
+                .focusRequester(focusRequester.v)
         ) {
             if (shizukuState.isInstalled && shizukuState.hasPermission) {
                 Row(modifier = Modifier.fillMaxWidth()) {
@@ -491,6 +496,7 @@ object AppUiHelper {
                 ShizukuStatusChecklist(shizukuState)
             }
         }
+        restart.v()?.d = ScreenContentLambda(focusRequester, onBack, 0, 0)
     }
 
     // ==================== Internal Helpers ====================

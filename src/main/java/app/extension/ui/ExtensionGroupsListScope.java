@@ -2,7 +2,7 @@ package app.extension.ui;
 
 import app.lambdas.IndexedContentType;
 import app.processes.IndexedItemAction;
-import app.lists.ItemKeySelector;
+import app.processes.SearchSortLambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +50,7 @@ public final class ExtensionGroupsListScope implements Function1 {
         // The LazyRow receiver must be non-null, or this throws.
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List list = this.extensionGroups;
-        ItemKeySelector keySelector = new ItemKeySelector(2);
+        SearchSortLambda keySelector = new SearchSortLambda(2);
         int size = list.size();
         IndexedItemAction itemKey = new IndexedItemAction(2, keySelector, list);
         IndexedContentType contentType = new IndexedContentType(7, list);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.lambdas.IndexedContentType;
 import app.processes.IndexedItemAction;
-import app.lists.ItemKeySelector;
+import app.processes.SearchSortLambda;
 
 import java.util.List;
 import java.util.Set;
@@ -39,7 +39,7 @@ public final class ExtensionListScope implements Function1 {
         // The receiver must be non-null. A null one throws here before any item is added.
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List list = this.extensions;
-        ItemKeySelector keySelector = new ItemKeySelector(1);
+        SearchSortLambda keySelector = new SearchSortLambda(1);
         int size = list.size();
         IndexedItemAction itemKey = new IndexedItemAction(1, keySelector, list);
         IndexedContentType contentType = new IndexedContentType(6, list);

@@ -1,36 +1,23 @@
 package app.extension.ui
 
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalHapticFeedback
-import androidx.compose.ui.text.rememberTextMeasurer
 import app.settings.ExtensionType
 import app.settings.WheelPickerHolder
 import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.SearchResultItem
-import kotlinx.coroutines.CoroutineScope
 
 object ExtensionScreen {
     /**
-     * The extensions of [searchResult]: the starred ones in a strip (ExtensionsVisibilityContent, shown
-     * with [showFilters] while no search is active), then a row of their groups by the app that they
-     * need, each a wheel (ExtensionGroupsListScope), with their info lines unless [compact].
-     * [scrollWheelState]'s wheel runs over all of them in a row (IndexExtensionGroups' index map) and
-     * selects the one that it stops at.
+     * The extensions of [searchResult] (ExtensionList.ScrollableSearchList): the starred ones in a strip, shown with
+     * [showFilters] while no search is active, then their groups, with their info lines unless [compact]. Its
+     * callers' callbacks are the code's Function2 classes, which ExtensionScreenContent holds as such.
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun Screen(
         scrollWheelState: WheelPickerHolder,
         searchResult: List<SearchResultItem>,
@@ -42,27 +29,10 @@ object ExtensionScreen {
         compact: Boolean,
         onDropdown: (Extension, ExtensionType) -> Any?,
     ) {
-        val extensions = searchResult.mapNotNull { it.asExtension() }
-        val groups = remember(extensions) { ExtensionGroup.of(extensions) }
-        val indexMap = remember { ArrayList<Pair<Int, Int>>() }
-        val pair = remember { mutableStateOf(0 to 0) }
-        @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(groups) { (IndexExtensionGroups(groups, indexMap, null) as suspend CoroutineScope.() -> Unit)(this) }
-        LaunchedEffect(scrollWheelState) {
-            snapshotFlow { scrollWheelState.wheelPickerState.current() }.collect { index -> indexMap.getOrNull(index)?.let { pair.value = it } }
-        }
-        val starred = searchResult.filter { it.isExtension() && it.key() in starSet }
-        Column {
-            AnimatedVisibility(showFilters && !searchActive && starred.isNotEmpty()) {
-                ExtensionsVisibilityContent(listState, false, starred, starSet, onExtensionClick, onDropdown, !compact)
-                    .invoke(this, P.q_2.w(currentComposer), 0)
-            }
-            val content = ExtensionGroupsListScope(
-                groups, starSet, LocalHapticFeedback.current, onExtensionClick, onDropdown, !compact, pair,
-                LocalDensity.current, rememberTextMeasurer()
-            )
-            @Suppress("UNCHECKED_CAST")
-            LazyRow(Modifier.fillMaxWidth(), content = content as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
-        }
+        val restart = P.q_2.of(currentComposer).W(-1994409297)
+        val onClick = onExtensionClick as Z2.e_2
+        val onMenu = onDropdown as Z2.e_2
+        ExtensionList.ScrollableSearchList(scrollWheelState, searchResult, listState, starSet, showFilters && !searchActive, onClick, !compact, onMenu)
+        restart.v()?.d = ExtensionScreenContent(scrollWheelState, searchResult, listState, starSet, searchActive, onClick, showFilters, compact, onMenu, 0)
     }
 }

@@ -9,6 +9,15 @@ import functions.AppOpener
 import android.graphics.Paint
 import android.text.Layout
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import app.extension.ui.AnimatedVisibilityLambda
+import app.extension.ui.ClickableOrContentLambda
+import app.extension.ui.SearchBarLambda
+import app.extension.ui.StarLambdas
+import ui.content.ContentLambda
+import functions.ActionHandler
+import functions.ActionLambda
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateFloatAsState
@@ -43,9 +52,7 @@ import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.foundation.text.selection.HandleWidth
 import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -68,7 +75,6 @@ import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithCache
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
@@ -225,8 +231,8 @@ fun windowBoundsInLocal(coordinates: LayoutCoordinates): Rect {
 @JvmName("filePathBreadcrumbs")
 fun PathNavigationBar(
     path: String,
-    onPath: (String) -> Unit,
-    leadingContent: (@Composable () -> Unit)?,
+    onPath: (Any?) -> Any?,
+    leadingContent: (@Composable () -> Any?)?,
 ) {
     val scope = rememberCoroutineScope()
     // Empty pieces are dropped, so a leading, trailing or doubled "/" adds no button. For "/"
@@ -252,17 +258,17 @@ fun PathNavigationBar(
     }
 }
 
+/** The clear button while [visible] (AnimatedVisibilityLambda kind 0); its restart group restarts through ClickableOrContentLambda kind 0. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-@JvmName("animatedIconButton")
-fun AnimatedIconButton(
+@NonRestartableComposable
+fun animatedIconButton(
     visible: Boolean,
-    onClick: () -> Unit,
+    onClick: ActionLambda,
 ) {
-    AnimatedVisibility(visible = visible) {
-        IconButton(onClick = onClick) {
-            Icon(imageVector = closeIcon(), contentDescription = "Close")
-        }
-    }
+    val restart = P.q_2.of(currentComposer).W(-1412937543)
+    AnimatedVisibility(visible = visible) { AnimatedVisibilityLambda(onClick, 0).invoke(this, P.q_2.w(currentComposer), 0) }
+    restart.v()?.d = ClickableOrContentLambda(visible, onClick, 0, 0)
 }
 
 @Composable
@@ -332,28 +338,29 @@ fun VerticalLazyGrid(
     )
 }
 
+/** The search bar's icons; its restart group restarts through SearchBarLambda. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-@JvmName("searchResults")
-fun SearchBarIcons(
+@NonRestartableComposable
+fun searchResults(
     search: String,
     searchResult: List<*>,
     fuzzySearch: Boolean,
-    onStarIcon: () -> Any?,
-    onFuzzyIcon: () -> Any?,
-    onMoreIcon: () -> Any?,
+    onStarIcon: ActionLambda,
+    onFuzzyIcon: ActionLambda,
+    onMoreIcon: ActionLambda,
     dominantHand: String,
-    onExtensionClick: (Extension, Int) -> Any?,
-    onAppClick: (Any, Int) -> Any?,
+    onExtensionClick: ActionHandler,
+    onAppClick: ActionHandler,
     starSet: Set<*>,
 ) {
+    val restart = P.q_2.of(currentComposer).W(-1090851035)
     Box(modifier = Modifier.wrapContentSize(Alignment.TopStart)) {
         // Only the exact value "left" selects start alignment.
         Row(horizontalArrangement = if (dominantHand == "left") Arrangement.Start else Arrangement.End) {
             // The star is shown only when there is a query and it has results.
             AnimatedVisibility(visible = search.isNotEmpty() && searchResult.isNotEmpty()) {
-                IconButton(onClick = { onStarIcon() }) {
-                    Icon(imageVector = Icons.Filled.Star, contentDescription = "Star")
-                }
+                AnimatedVisibilityLambda(onStarIcon, 1).invoke(this, P.q_2.w(currentComposer), 0)
             }
             IconButton(onClick = { onFuzzyIcon() }) {
                 Icon(
@@ -362,35 +369,40 @@ fun SearchBarIcons(
                     tint = if (fuzzySearch) MaterialTheme.colorScheme.primary else LocalContentColor.current,
                 )
             }
-            IconButton(onClick = { onMoreIcon() }) {
-                Icon(imageVector = Icons.Filled.MoreVert, contentDescription = "More")
-            }
+            IconButton(onClick = { onMoreIcon.run() }, content = StarLambdas.starEmpty as @Composable () -> Unit)
         }
     }
+    restart.v()?.d = SearchBarLambda(
+        search, searchResult, fuzzySearch, onStarIcon, onFuzzyIcon, onMoreIcon, dominantHand, onExtensionClick, onAppClick, starSet, 0
+    )
 }
 
+/** Its restart group restarts through ContentLambda kind 0. */
 @Composable
+@NonRestartableComposable
 fun extensionScreen(
-    onBack: () -> Unit,
-    focusRequester: FocusRequester,
+    onBack: Z2.a_2,
+    focusRequester: f0.j_2,
     extension: Extension?,
 ) {
+    val restart = P.q_2.of(currentComposer).W(-604264330)
     // A null extension or an unknown id renders nothing. Each known id draws a divider above its
     // screen.
     if (extension != null) {
         if (extension.id == "internal-files") {
             HorizontalDivider()
-            FilesExtension(onBack, focusRequester, extension)
+            FilesExtension({ onBack.a() }, focusRequester.v, extension)
         }
         if (extension.id == "internal-scanner") {
             HorizontalDivider()
-            ScannerExtension(focusRequester)
+            ScannerExtension(focusRequester.v)
         }
         if (extension.id == "internal-kill") {
             HorizontalDivider()
-            KillExtension(focusRequester, onBack)
+            KillExtension(focusRequester.v) { onBack.a() }
         }
     }
+    restart.v()?.d = ContentLambda(onBack, focusRequester, extension, 0, 0)
 }
 
 @Composable

@@ -157,7 +157,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
             ExplorerMenu(viewModel, state)
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(modifier = Modifier.weight(1f)) { PathNavigationBar(path, { viewModel.navigateTo(it) }, null) }
+            Box(modifier = Modifier.weight(1f)) { PathNavigationBar(path, { viewModel.navigateTo(it as String) }, null) }
             OutlinedTextField(
                 value = state.search,
                 onValueChange = { viewModel.setSearch(it) },
@@ -174,7 +174,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
                     FilePreviews.OpenWithButton(File(previewFile.path))
                     IconButton(onClick = { preview = null }) { Icon(Icons.Filled.Close, contentDescription = "Close preview") }
                 }
-                FilePreviews.FilePreview(File(previewFile.path))
+                c3.d(Modifier, File(previewFile.path), app.apps.g_2(this))
             }
             return@Column
         }

@@ -4,7 +4,9 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.apps.AppListContent
+import app.settings.SettingsViewModel
 import theme.Theme
 
 /** The launcher activity: the main screen in the app theme. */
@@ -13,7 +15,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             Theme.AppTheme(isSystemInDarkTheme(), true) {
-                AppListContent()
+                AppListContent(viewModel(), viewModel(factory = SettingsViewModel.Factory))
             }
         }
     }

@@ -43,13 +43,13 @@ public class ExtensionsTest {
         assertTrue(screen, screen.contains("Maps [clickable]\nWeather [clickable]"));
         assertTrue(step(activity, "tap Weather").contains("started #Intent;action=android.intent.action.MAIN;category=android.intent.category.LAUNCHER;"));
         write(file, "Translate", "language");
-        step(activity, "tap Close");
+        step(activity, "tap Clear");
         step(activity, "tap More");
         step(activity, "tap Reload extensions");
         step(activity, "tap Close sheet");
         screen = step(activity, "type language");
         assertTrue(screen, screen.contains("Translate [clickable]"));
-        step(activity, "tap Close");
+        step(activity, "tap Clear");
         assertFalse(step(activity, "type forecast").contains("Weather"));
     }
 

@@ -28,11 +28,11 @@ public class SearchTest {
         String screen = step(activity, "type no");
         assertTrue(screen, screen.contains("Notes org.example.notes [clickable]"));
         assertFalse(screen, screen.contains("Maps org.example.maps"));
-        step(activity, "tap Close");
+        step(activity, "tap Clear");
         screen = step(activity, "type wx");
         assertTrue(screen, screen.contains("微信 org.example.chat [clickable]"));
         assertFalse(screen, screen.contains("Notes org.example.notes"));
-        screen = step(activity, "tap Close");
+        screen = step(activity, "tap Clear");
         assertTrue(screen, screen.contains("No results"));
     }
 

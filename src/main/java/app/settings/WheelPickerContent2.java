@@ -1,0 +1,30 @@
+package app.settings;
+
+import app.apps.PaddingHelper;
+
+/**
+ * The first commit's second class named WheelPickerContent (WheelPickerContent.2), under a name of its own.
+ * Re-invokes PaddingHelper.d with the captured index and state. The low bit of changed is set, so
+ * 0 becomes 1.
+ */
+public final class WheelPickerContent2 implements Z2.e_2 {
+    public final int $$changed;
+    public final int $index;
+    public final WheelPickerHolder $state;
+
+    public WheelPickerContent2(int index, WheelPickerHolder state, int changed) {
+        this.$index = index;
+        this.$state = state;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        P.m_2 composer = (P.m_2) composerObj;
+        ((Integer) changedObj).intValue();
+        WheelPickerHolder wheelPickerHolder = this.$state;
+        a3.j_2.e(wheelPickerHolder, "$state");
+        PaddingHelper.d(this.$index, wheelPickerHolder, composer, P.r_2.V(this.$$changed | 1));
+        return M2.j_2.a;
+    }
+}
