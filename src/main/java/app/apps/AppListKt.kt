@@ -88,6 +88,8 @@ import model.App as ExtensionItemInfo
 import app.search.ItemDialogState
 import app.search.SearchViewModel
 import app.settings.SettingsViewModel
+import app.settings.WheelPickerHolder
+import picker.WheelPickerState
 import app.ui.bottomSheetModifier
 import app.apps.ExtensionActions
 import app.ui.AppUiHelper
@@ -136,6 +138,8 @@ fun AppListContent(
         // The second tab is selected at first. Plain remember does not survive activity
         // recreation, so this resets to tab 1.
         val selectedTab = remember { mutableIntStateOf(1) }
+        // One wheel for the search keyboard's scroll wheel and the results' extensions (turning one turns the other).
+        val wheel = remember { WheelPickerHolder(WheelPickerState()) }
         Column(modifier = Modifier) {
             Column(modifier = Modifier.weight(1f, fill = false)) {
                 val scope = rememberCoroutineScope()
@@ -154,7 +158,7 @@ fun AppListContent(
                     }
                 }
                 Crossfade(targetState = selectedTab.intValue) { tab ->
-                    TabPage(tab, viewModel, context, activity, focusManager, uiState)
+                    TabPage(tab, viewModel, context, activity, focusManager, uiState, wheel)
                 }
             }
 
@@ -181,7 +185,8 @@ fun AppListContent(
                 onAppDropdown,
                 selectedTab.intValue != 0,
                 selectedTab.intValue == 0,
-                selectedTab.intValue == 0
+                selectedTab.intValue == 0,
+                wheel
             )
         }
         // Both item views are composed whenever the list is shown, whatever tab is selected.

@@ -38,6 +38,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
@@ -86,6 +87,7 @@ import app.feed.ContextLookupLoader
 import app.feed.ExtensionActionHandler
 import app.feed.FeedComposables
 import app.feed.HiddenAppLambda
+import app.feed.LocalResultsWheel
 import app.feed.RefreshCoroutine2
 import app.feed.RegisterReceiverCoroutine
 import app.feed.ResultLoader
@@ -307,7 +309,8 @@ fun TabPage(
     context: Context,
     activity: Activity,
     focusManager: FocusManager,
-    uiState: State<SearchUiState>
+    uiState: State<SearchUiState>,
+    wheel: WheelPickerHolder
 ) {
     val focus = remember(focusManager) { object : focus.FocusManager, FocusManager by focusManager {} }
     val search = remember(uiState) {
@@ -321,7 +324,7 @@ fun TabPage(
         return
     }
     val page = remember(viewModel, context, activity, focus, search) { PdfContentLambda(viewModel, context, activity, focus, search, 1) }
-    Column { page.invoke(tab, P.q_2.w(currentComposer), 0) }
+    CompositionLocalProvider(LocalResultsWheel provides wheel) { Column { page.invoke(tab, P.q_2.w(currentComposer), 0) } }
 }
 
 /**
@@ -380,7 +383,8 @@ fun SearchPanel(
     onAppDropdown: (App, ExtensionActionKind) -> Unit,
     showMatches: Boolean,
     focusSearch: Boolean,
-    showCount: Boolean
+    showCount: Boolean,
+    wheel: WheelPickerHolder
 ) {
     val context = LocalContext.current
     val messageScope = rememberCoroutineScope()
@@ -446,7 +450,6 @@ fun SearchPanel(
     val focusManager = LocalFocusManager.current
     val focus = remember(focusManager) { object : focus.FocusManager, FocusManager by focusManager {} }
     val settingsRead = remember(settings) { P.W0_2.Read(settings) }
-    val wheel = remember { WheelPickerHolder(WheelPickerState()) }
     val keyboard = SearchPanelContent(focus, viewModel, settingsRead, keyboardShown, searchState, P.h0_2(viewModel.starMode), uiState.results, wheel)
     AnimatedVisibility(focusSearch && keyboardShown.value == true) { keyboard.invoke(this, P.q_2.w(currentComposer), 0) }
     if (viewModel.starMode.value) {

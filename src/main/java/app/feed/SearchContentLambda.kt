@@ -11,6 +11,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -22,7 +25,10 @@ import app.settings.SettingsViewModel
 import app.settings.WheelPickerHolder
 import com.dramevex.krude.interfaces.Extension
 import model.App
-import picker.WheelPickerState
+import kotlinx.coroutines.CoroutineScope
+
+/** The results' wheel, one with the search keyboard's (AppListContent hands it to both). */
+val LocalResultsWheel = staticCompositionLocalOf<WheelPickerHolder> { error("no results wheel") }
 
 /**
  * The search tab's list (PdfContentLambda case 1, page 0, inside its scrollbar): the results in [items]
@@ -58,10 +64,14 @@ class SearchContentLambda(
             object : functions.ActionHandler { override fun invoke(p1: Any?, p2: Any?): Any? = onAppDropdown(p1 as App, p2 as ExtensionActionKind) }
         }
         val keyHistory = remember { lazy.LazyScope() }
-        val wheel = remember { WheelPickerHolder(WheelPickerState()) }
+        // The extension strip follows the results list (SyncStateCoroutine); the wheel is the search keyboard's.
+        val strip = rememberLazyListState()
+        val scope = rememberCoroutineScope()
+        val holder = remember(scope) { p3.d_2(scope.coroutineContext) }
+        LaunchedEffect(listState, strip, block = SyncStateCoroutine(holder, listState, strip, null) as suspend CoroutineScope.() -> Unit)
         val content = SearchAnimatedContent(
             viewModel, text, P.h0_2(viewModel.starMode), inSecondLevel, secondLevelExtension, layout, keyHistory, opener, dropdown,
-            context, items.value as List<*>, starSet, rememberLazyListState(), listState, wheel, done.value == true, viewModel.starMode.value
+            context, items.value as List<*>, starSet, strip, listState, LocalResultsWheel.current, done.value == true, viewModel.starMode.value
         )
         AnimatedVisibility(true) { content.invoke(this, P.q_2.w(currentComposer), 0) }
     }
