@@ -177,6 +177,10 @@ public class Device {
                 installApp(app[0], app.length > 1 ? app[1] : app[0]);
                 settle(500);
                 return null;
+            case "opens":
+                String[] opens = arg.split(" ", 2);
+                opens(opens[0], opens[1]);
+                return null;
             case "remove":
                 removeApp(arg);
                 settle(500);
@@ -295,6 +299,19 @@ public class Device {
                 new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + packageName)));
     }
 
+    /** The installed app opens files of the type (e.g. text/plain): its activity takes the view intent. */
+    public static void opens(String packageName, String type) throws IOException {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        try {
+            filter.addDataType(type);
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new IOException(e);
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addIntentFilterForActivity(new ComponentName(packageName, packageName + ".Main"), filter);
+    }
+
     /** Uninstalls an app and tells the app of it. */
     public static void removeApp(String packageName) {
         var packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
@@ -369,7 +386,8 @@ public class Device {
     private static void useStorage() {
         try {
             if (storage == null) {
-                storage = java.nio.file.Files.createTempDirectory("storage");
+                // Three folders deep, as a phone's /storage/emulated/0.
+                storage = java.nio.file.Files.createDirectories(java.nio.file.Files.createTempDirectory("storage").resolve("0"));
             }
             try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(storage)) {
                 paths.sorted(java.util.Comparator.reverseOrder()).filter(p -> !p.equals(storage)).forEach(p -> p.toFile().delete());

@@ -29,6 +29,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.pdf.ActionContent
+import app.pdf.AppChooserContent
+import app.pdf.FileOperation
+import android.content.pm.ActivityInfo
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Card
+import androidx.compose.ui.window.Dialog
+import com.dramevex.krude.shizuku.bean.BeanFile
 import app.pdf.VideoHolder
 import app.pdf.ViewActionLambda
 import app.pdf.fileLoadJob
@@ -52,19 +59,34 @@ import java.io.File
 /** The explorer's previews of a file, chosen by its type. */
 object FilePreviews {
     @Composable
+    @JvmStatic
+    @JvmName("previewKind0")
     fun FilePreview(file: File) {
         val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: ""
-        when {
-            type.startsWith("text/") || file.extension in TEXT_EXTENSIONS -> TextPreview(file)
-            type.startsWith("video/") -> VideoPreview(file)
-            type == "application/pdf" -> PdfPreview(file)
-            else -> Text("No preview of ${file.name}")
+        val kind = when {
+            type.startsWith("text/") || file.extension in TEXT_EXTENSIONS -> 4
+            type.startsWith("video/") -> 1
+            type == "application/pdf" -> 3
+            else -> 5
         }
+        // The preview of its type, through its restarter (FileOperation).
+        val preview = remember(file, kind) { X.b_2(-1183547314, FileOperation(file, 0, kind), true) }
+        (preview as @Composable () -> Unit)()
+    }
+
+    /** A file of a type without a preview. */
+    @Composable
+    @JvmStatic
+    @JvmName("previewDefaultKind")
+    fun NoPreview(file: File) {
+        Text("No preview of ${file.name}")
     }
 
     /** The video in a video view, with play or pause and a seek bar once its player is ready. */
     @Suppress("UNCHECKED_CAST")
     @Composable
+    @JvmStatic
+    @JvmName("previewKind1")
     fun VideoPreview(file: File) {
         val duration = remember(file) { mutableIntStateOf(0) }
         val controller = remember(file) { mutableStateOf<VideoHolder?>(null) }
@@ -93,23 +115,41 @@ object FilePreviews {
         }
     }
 
-    /** "Open with": hands the file to an app the user picks. */
+    /** "Open with": lists the apps that can open the file (AppChooserContent kind 2); the one picked gets it. */
     @Suppress("UNCHECKED_CAST")
     @Composable
+    @JvmStatic
+    @JvmName("previewKind2")
     fun OpenWithButton(file: File) {
         val context = LocalContext.current
         val label = remember { X.b_2(-1183547312, ActionContent.OPEN_WITH, false) }
+        var apps by remember(file) { mutableStateOf<ArrayList<ActivityInfo>?>(null) }
         TextButton(onClick = {
-            val uri = FileProvider.getUriForFile(context, "com.dramevex.krude.files", file)
-            val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "*/*"
-            val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            context.startActivity(Intent.createChooser(view, null))
+            apps = context.packageManager.queryIntentActivities(viewIntent(context, file), 0).mapTo(ArrayList()) { it.activityInfo }
         }, content = label as @Composable RowScope.() -> Unit)
+        val choices = apps ?: return
+        Dialog(onDismissRequest = { apps = null }) {
+            Card {
+                LazyColumn {
+                    items(choices.size, itemContent = X.b_2(-125714452, AppChooserContent(choices, context, BeanFile(file)), true) as @Composable LazyItemScope.(Int) -> Unit)
+                }
+            }
+        }
+    }
+
+    /** The file to view, handed through the app's FileProvider. */
+    @JvmStatic
+    fun viewIntent(context: Context, file: File): Intent {
+        val uri = FileProvider.getUriForFile(context, "com.dramevex.krude.files", file)
+        val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "*/*"
+        return Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
 
     /** The PDF's pages, opened while shown and closed when left. */
     @Suppress("UNCHECKED_CAST")
     @Composable
+    @JvmStatic
+    @JvmName("previewKind3")
     fun PdfPreview(file: File) {
         val context = LocalContext.current
         // The activity's scope, so that the renderer is still closed after the preview has left.
@@ -130,6 +170,8 @@ object FilePreviews {
 
     /** The file's lines. */
     @Composable
+    @JvmStatic
+    @JvmName("previewKind4")
     fun TextPreview(file: File) {
         val lines = remember(file) { P.h0_2(mutableStateOf(emptyList<String>())) }
         LaunchedEffect(file) { fileLoadJob(file, lines) }

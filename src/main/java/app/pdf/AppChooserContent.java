@@ -5,7 +5,8 @@ import N.F3_2;
 import N.G3_2;
 import actions.FileItemAction;
 import components.FileRowKt;
-import model.FileItem;
+import com.dramevex.krude.shizuku.bean.BeanFile;
+import functions.AppOpener;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -39,7 +40,7 @@ public final class AppChooserContent extends a3.k_2 implements Z2.g_2 {
      * Fixed to kind 2, which uses the default branch. There owner must be the Context and handler
      * the FileItem that the chosen app option opens.
      */
-    public AppChooserContent(ArrayList arrayList, Context context, FileItem file) {
+    public AppChooserContent(ArrayList arrayList, Context context, BeanFile file) {
         super(4);
         this.kind = 2;
         this.items = arrayList;
@@ -100,7 +101,7 @@ public final class AppChooserContent extends a3.k_2 implements Z2.g_2 {
                         // A new click action is built when any input reported a change or K()
                         // returns P.l_2.a. Otherwise the stored action is reused.
                         if (invalid || remembered == P.l_2.a) {
-                            remembered = new SegmentClickAction(isFirstSegment, onSegmentClick, segments, index);
+                            remembered = new NavigateUpAction(isFirstSegment, (AppOpener) onSegmentClick, segments, index);
                             composerImpl.h0(remembered);
                         }
                         Z2.a_2 onClick = (Z2.a_2) remembered;
@@ -132,7 +133,7 @@ public final class AppChooserContent extends a3.k_2 implements Z2.g_2 {
                     dirty |= ((P.q_2) composer).e(index) ? 32 : 16;
                 }
                 if ((dirty & 731) != 146 || !((P.q_2) composer).B()) {
-                    FileItem file = (FileItem) this.items.get(index);
+                    BeanFile file = (BeanFile) this.items.get(index);
                     P.q_2 composerImpl = (P.q_2) composer;
                     composerImpl.V(-1870148506);
                     composerImpl.V(216768149);
@@ -191,14 +192,15 @@ public final class AppChooserContent extends a3.k_2 implements Z2.g_2 {
                     boolean invalid = composerImpl.i(context) | composerImpl.i(activityInfo);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == P.l_2.a) {
-                        remembered = new ClickAction(context, 3, activityInfo);
+                        // The chosen app is handed the file (the click named only the app).
+                        remembered = new ClickAction(context, 3, activityInfo, (BeanFile) this.handler);
                         composerImpl.h0(remembered);
                     }
                     Z2.a_2 onClick = (Z2.a_2) remembered;
                     composerImpl.t(false);
                     // The row label gets the same Context and the FileItem from handler, so the
                     // row reflects the file being opened.
-                    N.R0_2.m(onClick, null, false, null, null, null, null, null, null, X.g_2.b(composerImpl, -125714451, new AppOptionContent(activityInfo, context, (FileItem) this.handler, 3)), composerImpl, 805306368, 510);
+                    N.R0_2.m(onClick, null, false, null, null, null, null, null, null, X.g_2.b(composerImpl, -125714451, new AppOptionContent(activityInfo, context, (BeanFile) this.handler, 3)), composerImpl, 805306368, 510);
                     composerImpl.t(false);
                 } else {
                     ((P.q_2) composer).P();

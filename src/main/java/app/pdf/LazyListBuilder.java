@@ -50,9 +50,9 @@ public final class LazyListBuilder implements AppOpener {
                 int size = items.size();
                 // The breadcrumbs must be an ArrayList; any other List makes this cast throw.
                 ArrayList list = (ArrayList) items;
-                LazyRow.items(size, null, new LazyItemLambda(0, list), new ComposableLambda(-1091073711, new AppChooserContent(list, onPath, list, 0), true));
+                LazyRow.items(size, null, new LazyItemLambda(0, list), (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, new AppChooserContent(list, onPath, list, 0), true));
                 // One fixed item always follows the last breadcrumb, even when the list is empty.
-                LazyListScope.item(LazyRow, null, ItemContentHolder.content, 3);
+                LazyListScope.item(LazyRow, null, ItemContentHolder.itemContent, 3);
                 return Unit.INSTANCE;
             }
             default -> {

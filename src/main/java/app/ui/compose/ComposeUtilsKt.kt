@@ -4,7 +4,9 @@
 package app.ui.compose
 
 import app.pdf.LaunchBreadcrumbsCoroutine
-import app.pdf.NavigateUpAction
+import app.pdf.LazyListBuilder
+import composable.ComposableLambda
+import androidx.compose.foundation.lazy.LazyListScope
 import functions.AppOpener
 import android.graphics.Paint
 import android.text.Layout
@@ -236,20 +238,14 @@ fun PathNavigationBar(
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(path, block = LaunchBreadcrumbsCoroutine(p3.d_2(scope.coroutineContext), listState, ArrayList(segments), null)
         as suspend CoroutineScope.() -> Unit)
+    // The leading content stays pinned while the crumbs (LazyListBuilder kind 0) scroll past it.
+    val leading = remember(leadingContent) { ComposableLambda(-710701065, leadingContent ?: {}, true) }
     LazyRow(
         state = listState,
         contentPadding = PaddingValues(end = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (leadingContent != null) {
-            item { leadingContent() }
-        }
-        itemsIndexed(segments) { index, segment ->
-            TextButton(onClick = { NavigateUpAction(false, AppOpener { onPath(it as String) }, segments, index).run() }) {
-                Text(text = segment)
-            }
-        }
-    }
+        content = LazyListBuilder(ArrayList(segments), leading, AppOpener { onPath(it as String) }) as LazyListScope.() -> Unit,
+    )
 }
 
 @Composable

@@ -1,12 +1,8 @@
 package app.ui.compose
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.filled.Folder
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import me.saket.cascade.CascadeColumnScope
@@ -18,6 +14,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import app.pdf.PlayerEffect
+import actions.FileItemAction
+import app.pdf.LazyListBuilder
+import components.FileRow
+import functions.ActionHandler
+import functions.AppOpener
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import app.pdf.queueDrainJob
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -58,7 +62,6 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.apps.ClickableCard
 import app.pdf.BeanFileComparator
 import app.pdf.CascadeDropdownMenu as FileMenu
 import app.pdf.FileAction
@@ -76,7 +79,7 @@ import fileaccess.FileAccess
 import explorer.SortOrder
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import preview.FilePreviews
+import app.pdf.FileOperation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -84,7 +87,7 @@ import kotlinx.coroutines.flow.update
  * The built-in "internal-files" extension: a file explorer over the phone's storage, with tabs of
  * open folders, back, forward and up, breadcrumbs, a name search, sort orders and hidden files.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
 fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension: Extension) {
     val viewModel: FileExplorerViewModel = viewModel()
@@ -171,49 +174,37 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
             Card(modifier = Modifier.fillMaxWidth()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(previewFile.name, modifier = Modifier.weight(1f).padding(start = 12.dp))
-                    FilePreviews.OpenWithButton(File(previewFile.path))
+                    // "Open with" and the preview, each through its restarter (FileOperation kinds 2 and 0).
+                    (remember(previewFile) { X.b_2(-1183547315, FileOperation(File(previewFile.path), 0, 2), true) } as @Composable () -> Unit)()
                     IconButton(onClick = { preview = null }) { Icon(Icons.Filled.Close, contentDescription = "Close preview") }
                 }
-                FilePreviews.FilePreview(File(previewFile.path))
+                (remember(previewFile) { X.b_2(-1183547316, FileOperation(File(previewFile.path), 0, 0), true) } as @Composable () -> Unit)()
             }
             return@Column
         }
-        LazyColumn(state = listState) {
-            if (path != PathUtils.ROOT) {
-                item { AppUiHelper.FileItem(file = BeanFile(".."), onClick = { File(path).parent?.let { viewModel.navigateTo(it) } }) }
-            }
-            items(shown, key = { it.path }) { file ->
-                FileRow(file, state.paths.filter { it != path }, onClick = { if (file.isFile) preview = file else { positions.add(listState.firstVisibleItemIndex); viewModel.navigateTo(file.path) } }) { action, target ->
-                    fileAction(viewModel, file, action, target) { reloads++ }
+        // A row's long click opens the file menu (FileItemAction kind 3 hands its file on); copy and move go to the other tabs' folders.
+        var menuFile by remember { mutableStateOf<BeanFile?>(null) }
+        val onDropdown = remember { object : ActionHandler { override fun handle(p1: Any?, p2: Any?): Any? { menuFile = if (p2 == true) p1 as BeanFile else null; return Unit } } }
+        val onOpen = AppOpener { val file = it as BeanFile; if (file.isFile) preview = file else { positions.add(listState.firstVisibleItemIndex); viewModel.navigateTo(file.path) } }
+        Box {
+            if (state.search.isNotEmpty()) {
+                // The name search's files in the file grid (LazyListBuilder kind 1).
+                LazyVerticalStaggeredGrid(StaggeredGridCells.Adaptive(160.dp), content = LazyListBuilder(shown, onOpen, onDropdown) as LazyStaggeredGridScope.() -> Unit)
+            } else LazyColumn(state = listState) {
+                if (path != PathUtils.ROOT) {
+                    item { AppUiHelper.FileItem(file = BeanFile(".."), onClick = { File(path).parent?.let { viewModel.navigateTo(it) } }) }
                 }
+                items(shown, key = { it.path }) { file -> FileRow(onClick = { onOpen(file) }, file = file, onAction = FileItemAction(onDropdown, 3, file)) }
             }
+            val file = menuFile
+            val menuAction = remember(file) { Z2.e_2 { a, target -> if (file != null) fileAction(viewModel, file, a as FileAction, target as String?) { reloads++ } } }
+            val dismiss = remember { Z2.a_2 { menuFile = null } }
+            CascadeDropdownMenu(
+                expanded = file != null,
+                onDismissRequest = { menuFile = null },
+                content = X.b_2(-1486772087, FileMenu(menuAction, dismiss, state.paths.filter { it != path }, file != null), true) as @Composable CascadeColumnScope.() -> Unit,
+            )
         }
-    }
-}
-
-/** A file or folder; a long click opens the file menu, whose copy and move go to the other tabs' folders. */
-@Composable
-private fun FileRow(file: BeanFile, targets: List<String>, onClick: () -> Unit, onAction: (FileAction, String?) -> Unit) {
-    var menu by remember { mutableStateOf(false) }
-    val action = rememberUpdatedState(onAction)
-    val menuAction = remember { Z2.e_2 { a, target -> action.value(a as FileAction, target as String?) } }
-    val dismiss = remember { Z2.a_2 { menu = false } }
-    Box {
-        ClickableCard(Modifier.fillMaxWidth(), onClick, { menu = true }, true, RoundedCornerShape(8), contentPadding = PaddingValues(8.dp, 0.dp)) {
-            Row(modifier = Modifier.padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                if (file.isFile) AppUiHelper.FileIcon(file) else Icon(Icons.Filled.Folder, contentDescription = "Folder Icon")
-                Column(modifier = Modifier.padding(start = 8.dp)) {
-                    Text(text = file.name)
-                    AppUiHelper.FileDetails(file)
-                }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        CascadeDropdownMenu(
-            expanded = menu,
-            onDismissRequest = { menu = false },
-            content = X.b_2(-1486772087, FileMenu(menuAction, dismiss, targets, menu), true) as @Composable CascadeColumnScope.() -> Unit,
-        )
     }
 }
 

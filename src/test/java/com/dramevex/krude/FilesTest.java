@@ -130,11 +130,15 @@ public class FilesTest {
     @Test
     public void aTextFileShowsItsLinesAndOpensWithAnotherApp() throws Exception {
         Activity activity = openFiles();
+        step(activity, "app org.example.notes Notes");
+        step(activity, "opens org.example.notes text/plain");
         step(activity, "tap Documents");
         String screen = step(activity, "tap a.txt");
         assertTrue(screen, screen.contains("a.txt\nOpen with [clickable]\nClose preview [clickable]\nhello\n"));
-        screen = step(activity, "tap Open with");
-        assertTrue(screen, screen.startsWith("started #Intent;action=android.intent.action.CHOOSER;"));
+        step(activity, "tap Open with");
+        screen = step(activity, "tap Notes");
+        assertTrue(screen, screen.startsWith("started content://com.dramevex.krude.files/storage/Documents/a.txt#Intent;type=text/plain;")
+                && screen.contains("component=org.example.notes/.Main;"));
     }
 
     private static VideoView videoView(View view) {

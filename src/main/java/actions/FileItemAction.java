@@ -1,0 +1,21 @@
+package actions;
+
+import com.dramevex.krude.shizuku.bean.BeanFile;
+
+/** A file row's action: hands the row's file and what the row reports (kind 3: the menu opened) to the handler. */
+public final class FileItemAction implements Z2.c_2 {
+    public final Z2.e_2 handler;
+    public final int kind;
+    public final BeanFile file;
+
+    public FileItemAction(Z2.e_2 handler, int kind, BeanFile file) {
+        this.handler = handler;
+        this.kind = kind;
+        this.file = file;
+    }
+
+    @Override
+    public Object l(Object value) {
+        return handler.invoke(file, value);
+    }
+}

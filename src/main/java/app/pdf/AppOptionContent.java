@@ -1,0 +1,31 @@
+package app.pdf;
+
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import com.dramevex.krude.shizuku.bean.BeanFile;
+
+/** An "Open with" choice's label: the name of the app that can open the file. */
+public final class AppOptionContent implements Z2.f_2 {
+    public final ActivityInfo activity;
+    public final Context context;
+    public final BeanFile file;
+    public final int kind;
+
+    public AppOptionContent(ActivityInfo activity, Context context, BeanFile file, int kind) {
+        this.activity = activity;
+        this.context = context;
+        this.file = file;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 17) == 16 && ((P.q_2) composer).B()) {
+            ((P.q_2) composer).P();
+        } else {
+            String label = activity.loadLabel(context.getPackageManager()).toString();
+            N.D3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.m_2) composer, 0, 0, 131070);
+        }
+        return M2.j_2.a;
+    }
+}

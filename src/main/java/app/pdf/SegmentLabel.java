@@ -1,0 +1,28 @@
+package app.pdf;
+
+import java.util.List;
+
+/** A breadcrumb's label: "~" for the first one (the storage root), else the folder's name. */
+public final class SegmentLabel implements Z2.f_2 {
+    public final boolean isFirst;
+    public final String segment;
+    public final int index;
+    public final List segments;
+
+    public SegmentLabel(boolean isFirst, String segment, int index, List segments) {
+        this.isFirst = isFirst;
+        this.segment = segment;
+        this.index = index;
+        this.segments = segments;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 17) == 16 && ((P.q_2) composer).B()) {
+            ((P.q_2) composer).P();
+        } else {
+            N.D3_2.b(isFirst ? "~" : segment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.m_2) composer, 0, 0, 131070);
+        }
+        return M2.j_2.a;
+    }
+}
