@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import app.pdf.PlayerEffect
 import actions.FileItemAction
 import app.pdf.LazyListBuilder
+import app.pdf.beanFileJob
 import components.FileRow
 import functions.ActionHandler
 import functions.AppOpener
@@ -98,7 +99,8 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     // Bumped after a file operation, so the folder is read again.
     var reloads by remember { mutableIntStateOf(0) }
     // The file shown instead of the folder.
-    var preview by remember { mutableStateOf<BeanFile?>(null) }
+    val previewState = remember { P.h0_2(mutableStateOf<BeanFile?>(null)) }
+    var preview by previewState
     LaunchedEffect(path, reloads, block = PathRefresh(viewModel, null, path) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(state.search, state.files, block = SearchFilter(state.search, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)
     val shown = remember(state) { visibleFiles(state) }
@@ -185,7 +187,11 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
         // A row's long click opens the file menu (FileItemAction kind 3 hands its file on); copy and move go to the other tabs' folders.
         var menuFile by remember { mutableStateOf<BeanFile?>(null) }
         val onDropdown = remember { object : ActionHandler { override fun handle(p1: Any?, p2: Any?): Any? { menuFile = if (p2 == true) p1 as BeanFile else null; return Unit } } }
-        val onOpen = AppOpener { val file = it as BeanFile; if (file.isFile) preview = file else { positions.add(listState.firstVisibleItemIndex); viewModel.navigateTo(file.path) } }
+        val onOpen = AppOpener {
+            val file = it as BeanFile
+            // A file only the file service can read is shown from a copy in the app's cache.
+            if (file.isFile && FileAccess.needsService(file.path)) scope.launch { beanFileJob(file, context, viewModel, File(context.cacheDir, file.name).path, previewState) }
+            else if (file.isFile) preview = file else { positions.add(listState.firstVisibleItemIndex); viewModel.navigateTo(file.path) } }
         Box {
             if (state.search.isNotEmpty()) {
                 // The name search's files in the file grid (LazyListBuilder kind 1).

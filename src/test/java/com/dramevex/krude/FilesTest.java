@@ -211,6 +211,10 @@ public class FilesTest {
         step(activity, "tap Android");
         String screen = step(activity, "tap data");
         assertTrue(screen, screen.contains("org.example.notes"));
+        step(activity, "tap org.example.notes");
+        // Its file shows from a copy the file service reads.
+        screen = step(activity, "tap x.txt");
+        assertTrue(screen, screen.contains("Close preview [clickable]\nhi\n"));
     }
 
     @Test
