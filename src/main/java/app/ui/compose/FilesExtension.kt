@@ -71,6 +71,9 @@ import app.pdf.DelayedAction
 import app.pdf.PathBreadcrumbItem
 import app.pdf.PathRefresh
 import app.pdf.SearchFilter
+import app.pdf.FilePreviewState
+import app.pdf.SheetContentLambda
+import androidx.compose.runtime.currentComposer
 import app.ui.AppUiHelper
 import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.shizuku.bean.BeanFile
@@ -176,11 +179,11 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
             Card(modifier = Modifier.fillMaxWidth()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(previewFile.name, modifier = Modifier.weight(1f).padding(start = 12.dp))
-                    // "Open with" and the preview, each through its restarter (FileOperation kinds 2 and 0).
+                    // "Open with" through its restarter (FileOperation kind 2); the preview in SheetContentLambda kind 0.
                     (remember(previewFile) { X.b_2(-1183547315, FileOperation(File(previewFile.path), 0, 2), true) } as @Composable () -> Unit)()
                     IconButton(onClick = { preview = null }) { Icon(Icons.Filled.Close, contentDescription = "Close preview") }
                 }
-                (remember(previewFile) { X.b_2(-1183547316, FileOperation(File(previewFile.path), 0, 0), true) } as @Composable () -> Unit)()
+                SheetContentLambda(0, FilePreviewState(previewState)).invoke(this, P.q_2.of(currentComposer), 0)
             }
             return@Column
         }
