@@ -52,6 +52,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import app.pdf.PdfScreenLambda
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -142,15 +143,9 @@ fun AppListContent(
                     stringResource(2131558436),
                     stringResource(2131558467)
                 )
-                TabRow(selectedTabIndex = selectedTab.intValue) {
-                    tabs.forEachIndexed { index, title ->
-                        Tab(
-                            selected = selectedTab.intValue == index,
-                            onClick = { scope.launch { selectedTab.intValue = index } },
-                            text = { Text(title) }
-                        )
-                    }
-                }
+                // One tab per title (PdfScreenLambda's tab kind).
+                val tabRow = remember(tabs, scope) { PdfScreenLambda(tabs, p3.d_2(scope.coroutineContext), P.e0_2.Of(selectedTab), 1) }
+                TabRow(selectedTabIndex = selectedTab.intValue, tabs = tabRow as @Composable () -> Unit)
                 Crossfade(targetState = selectedTab.intValue) { tab ->
                     TabPage(tab, viewModel, context, activity, focusManager, uiState)
                 }

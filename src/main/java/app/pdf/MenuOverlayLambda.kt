@@ -2,10 +2,10 @@ package app.pdf
 
 import explorer.FileExplorerViewModel
 
-/** Kind 1: the explorer goes back to the folder it was at before (as its back button does). */
+/** Kind 1: the explorer goes forward to the folder it came back from (its forward button). */
 class MenuOverlayLambda(private val viewModel: FileExplorerViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : Z2.a_2 {
     override fun a(): Any? {
-        (viewModel.state.value as explorer.ExplorerState).navigation.goBack()
+        (viewModel.state.value as explorer.ExplorerState).navigation.goForward()
         viewModel.syncCurrentPath()
         return Unit
     }

@@ -74,11 +74,11 @@ public final class PdfScreenLambda implements Z2.e_2 {
                     A.r_2.q(i, composerImpl2, i, nodeSetter);
                 }
                 A.r_2.s(0, materialized, new P.C0_2(composerImpl2), composerImpl2, 2058660585);
-                x2.m_2 visibilityState = (x2.m_2) this.state;
-                // The first section follows field e and the second follows field f, so both can be
-                // visible at once.
+                navigation.PathNavigator visibilityState = (navigation.PathNavigator) this.state;
+                // The first section (back) shows while the explorer can go back and the second
+                // (forward) while it can go forward, so both can be visible at once.
                 androidx.compose.animation.a_2.c(
-                        (Boolean) ((P.h0_2) visibilityState.e).getValue(),
+                        (Boolean) ((P.h0_2) visibilityState.getCanGoBack()).getValue(),
                         null,
                         null,
                         null,
@@ -90,7 +90,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                                 0)),
                         composerImpl2, 1572870);
                 androidx.compose.animation.a_2.c(
-                        (Boolean) ((P.h0_2) visibilityState.f).getValue(),
+                        (Boolean) ((P.h0_2) visibilityState.getCanGoForward()).getValue(),
                         null,
                         null,
                         null,

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import app.pdf.PlayerEffect
 import actions.FileItemAction
 import app.pdf.LazyListBuilder
+import app.pdf.PdfScreenLambda
 import app.pdf.beanFileJob
 import components.FileRow
 import functions.ActionHandler
@@ -25,8 +26,6 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import app.pdf.queueDrainJob
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.ArrowUpward
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
@@ -118,7 +117,8 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     val holder = remember(scope) { p3.d_2(scope.coroutineContext) }
     LaunchedEffect(scrollBack.value, block = PlayerEffect(holder, scrollBack, positions, listState, null) as suspend CoroutineScope.() -> Unit)
     // A folder opened other than by back shows from its top.
-    LaunchedEffect(path) { if (!scrollBack.value) queueDrainJob(listState) }
+    // Back with no position kept scrolls nowhere, and leaves the flag to be cleared here.
+    LaunchedEffect(path) { if (!scrollBack.value || positions.isEmpty()) { scrollBack.value = false; queueDrainJob(listState) } }
     // Without all-files access (Android 11 on) the explorer asks for it; coming back with it granted reads the folder again.
     var allowed by remember { mutableStateOf(hasAllFilesAccess()) }
     if (!allowed) {
@@ -144,12 +144,8 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.Filled.Close, contentDescription = "Close") }
-            IconButton(onClick = { navigator.goBack(); viewModel.syncCurrentPath(); if (positions.isNotEmpty()) scrollBack.value = true }, enabled = navigator.canGoBack.value) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
-            }
-            IconButton(onClick = { navigator.goForward(); viewModel.syncCurrentPath() }, enabled = navigator.canGoForward.value) {
-                Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = "forward")
-            }
+            // Back and forward, each shown while the explorer can go there (PdfScreenLambda kind 0).
+            (remember(navigator) { PdfScreenLambda(navigator, viewModel, scrollBack, 0) } as @Composable () -> Unit)()
             IconButton(onClick = { File(path).parent?.let { viewModel.navigateTo(it) } }, enabled = path != "/") {
                 Icon(Icons.Filled.ArrowUpward, contentDescription = "Up")
             }

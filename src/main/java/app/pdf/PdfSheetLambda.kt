@@ -1,0 +1,36 @@
+package app.pdf
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import explorer.FileExplorerViewModel
+import navigation.PathNavigator
+
+/**
+ * The explorer's back button (PdfScreenLambda kind 0, shown while it can go back): back to the folder
+ * before, asking [scrollBack] for the list's position there.
+ */
+class PdfSheetLambda(
+    private val viewModel: FileExplorerViewModel,
+    private val navigator: PathNavigator,
+    private val scrollBack: P.Z_2<*>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Z2.f_2 {
+    private val button: @Composable () -> Unit = {
+        IconButton(onClick = {
+            navigator.goBack()
+            viewModel.syncCurrentPath()
+            @Suppress("UNCHECKED_CAST")
+            (scrollBack as P.Z_2<Boolean>).value = true
+        }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "back") }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (button as (Composer, Int) -> Unit)(composer as Composer, 0)
+        return Unit
+    }
+}
