@@ -72,3 +72,7 @@ fun d(modifier: Modifier, file: File, scope: app.apps.g_2) {
     with(scope) { Box(modifier.weight(1f, false)) { FilePreviews.FilePreview(file) } }
     restart.v()?.d = ContentLambda(modifier, file, scope, 0, 2)
 }
+
+/** The app's file preview (FilePreviews.FilePreview), merged in. */
+@Composable
+fun b(file: java.io.File) = preview.FilePreviews.FilePreview(file)

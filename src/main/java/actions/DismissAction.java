@@ -1,7 +1,7 @@
 package actions;
 
 /** Sets a shown flag: kind 28 closes (the keyboard position sheet), 29 opens it, 27 opens the settings (the bottom sheet's item). */
-public final class DismissAction implements functions.ActionLambda {
+public final class DismissAction implements functions.ActionLambda, functions.Function0 {
     public final P.Z_2 state;
     public final int kind;
 
