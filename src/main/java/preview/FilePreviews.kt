@@ -33,9 +33,8 @@ import app.pdf.VideoHolder
 import app.pdf.ViewActionLambda
 import app.pdf.fileLoadJob
 import app.pdf.playbackProgressJob
-import app.pdf.PdfOpenCoroutine
+import app.pdf.fileCopyJob
 import app.pdf.PdfRendererContent
-import app.pdf.rendererCloseJob
 import android.graphics.pdf.PdfRenderer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -45,8 +44,6 @@ import androidx.compose.runtime.produceState
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import java.io.File
 
 /** The explorer's previews of a file, chosen by its type. */
@@ -116,10 +113,7 @@ object FilePreviews {
         val activityScope = LocalLifecycleOwner.current.lifecycleScope
         val scope = remember(activityScope) { p3.d_2(activityScope.coroutineContext) }
         val mutex = remember(file) { s3.a_2() }
-        val renderer = produceState<PdfRenderer?>(null, file) {
-            k3.z_2.p(scope, k3.G_2.b, 0, PdfOpenCoroutine(file, P.n0_2(this as ProduceStateScope<Any?>), null), 2)
-            awaitDispose { scope.launch(Dispatchers.IO) { rendererCloseJob(mutex, value as PdfRenderer?) } }
-        }
+        val renderer = produceState<PdfRenderer?>(null, file) { fileCopyJob(scope, file, P.n0_2(this as ProduceStateScope<Any?>), mutex) }
         val rendererState = remember(renderer) { P.W0_2.Read(renderer) }
         val spacing = remember { object : x.g_2, Arrangement.Vertical by Arrangement.spacedBy(8.dp) {} }
         val pages = PdfRendererContent(spacing, Uri.fromFile(file), T1.a_2.a(context), scope, mutex, rendererState, context)

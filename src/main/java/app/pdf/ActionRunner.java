@@ -18,7 +18,7 @@ import flow.MutableStateFlow;
 import functions.ActionLambda;
 import lang.Unit;
 import layout.PdfToolbar;
-import main.MainViewModel;
+import app.search.SearchViewModel;
 import app.settings.MessageState;
 import messages.MessageType;
 import navigation.PathNavigator;
@@ -29,7 +29,7 @@ import runtime.StateHolder;
 import scheduling.IoDispatcher;
 import scopes.ContextScope;
 import scrolling.ScrollHelpers;
-import settings.SettingsState;
+import app.settings.SettingsState;
 import time.Timeout;
 import util.Clock;
 
@@ -95,9 +95,9 @@ public final class ActionRunner implements ActionLambda {
                 Object current;
                 // retry until the new sort order is stored atomically
                 do {
-                    stateFlow = viewModel.work;
+                    stateFlow = (MutableStateFlow) viewModel.state;
                 } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                        ExplorerState.copy((ExplorerState) current, null, null, null, null, 0, false, orderBy, 127)));
+                        ExplorerState.copy$default((ExplorerState) current, null, null, null, null, 0, false, orderBy, 127)));
                 // onClose runs only after the new sort order has been stored.
                 onClose.run();
                 return Unit.INSTANCE;
@@ -106,17 +106,17 @@ public final class ActionRunner implements ActionLambda {
                 FileExplorerViewModel viewModel = (FileExplorerViewModel) target;
                 State state1 = (State) scope;
                 MutableState showMore = (MutableState) state;
-                List defaults = ExplorerDefaults.items;
+                List defaults = SortOrder.getEntries();
                 // The flipped value is computed once, before the loop, so a retry writes the same
                 // value instead of flipping it back.
-                boolean toggled = !((ExplorerState) state1.getValue()).toggled;
+                boolean toggled = !((ExplorerState) state1.getValue()).showHiddenFiles;
                 MutableStateFlow stateFlow;
                 Object current;
                 // retry until the toggled flag is stored atomically
                 do {
-                    stateFlow = viewModel.work;
+                    stateFlow = (MutableStateFlow) viewModel.state;
                 } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                        ExplorerState.copy((ExplorerState) current, null, null, null, null, 0, toggled, null, 191)));
+                        ExplorerState.copy$default((ExplorerState) current, null, null, null, null, 0, toggled, null, 191)));
                 // The menu is hidden only after the toggle has been stored.
                 showMore.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -130,14 +130,14 @@ public final class ActionRunner implements ActionLambda {
             }
             case 5 -> {
                 State settingsState = (State) target;
-                MainViewModel mainViewModel = (MainViewModel) scope;
+                SearchViewModel mainViewModel = (SearchViewModel) scope;
                 MutableState searchState = (MutableState) state;
                 SettingsState state1 = (SettingsState) settingsState.getValue();
-                PdfToolbar.pdfApplyAction(mainViewModel, searchState, settingsState, state1.scale_x);
+                PdfToolbar.pdfApplyAction(mainViewModel, searchState, settingsState, state1.scale);
                 return Unit.INSTANCE;
             }
             default -> {
-                MainViewModel viewModel = (MainViewModel) target;
+                SearchViewModel viewModel = (SearchViewModel) target;
                 Context context = (Context) scope;
                 ActionLambda refresh = (ActionLambda) state;
                 // The permission is refreshed and the required flag cleared before refresh runs,
@@ -162,7 +162,7 @@ public final class ActionRunner implements ActionLambda {
                 // The visible flag is reset before show, so the success message starts from a
                 // hidden bar.
                 messageBarState.visibleFlag.setValue(valueOf);
-                messageBarState.show(string, MessageType.SUCCESS, timeout);
+                messageBarState.show(string, MessageType.SUCCESS, (kotlin.time.Duration) timeout.getDuration());
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,8 @@ package app.pdf;
 
 import N.D3_2;
 import explorer.ExplorerState;
-import settings.SettingsState;
+import explorer.SortOrder;
+import app.settings.SettingsState;
 import app.settings.SettingsScreenKt;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                         A.r_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
-                    List sortOptions = BrowserMenuKt.SORT_OPTIONS;
+                    List sortOptions = SortOrder.getEntries();
                     // Locale.ROOT keeps the lowercasing the same on every device locale. A
                     // constant named NAME would read "Order by name".
                     String lowerCase = ((ExplorerState) state.getValue()).sortOrder.name().toLowerCase(Locale.ROOT);
@@ -84,7 +85,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
             case 1: {
                 P.m_2 composer = (P.m_2) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
-                    List sortOptions = BrowserMenuKt.SORT_OPTIONS;
+                    List sortOptions = SortOrder.getEntries();
                     // The verb flips with showHiddenFiles: true gives "Hide hidden files" and
                     // false gives "Show hidden files".
                     D3_2.b((((ExplorerState) state.getValue()).showHiddenFiles ? "Hide" : "Show").concat(" hidden files"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -96,7 +97,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
             case 2: {
                 P.m_2 composer = (P.m_2) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
-                    List sortOptions = BrowserMenuKt.SORT_OPTIONS;
+                    List sortOptions = SortOrder.getEntries();
                     l0.e_2 icon;
                     // Icon vectors are built once and cached in their static fields
                     if (((ExplorerState) state.getValue()).showHiddenFiles) {
@@ -199,7 +200,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     l0.e_2 icon;
                     // Only a match with "left" selects the left icon. Every other alignment value,
                     // including one in another letter case, gets the right-aligned icon.
-                    if (a3.j_2.a(((SettingsState) state.getValue()).alignment, "left")) {
+                    if (a3.j_2.a(((SettingsState) state.getValue()).side, "left")) {
                         icon = P3.l_2.a_3;
                         if (icon == null) {
                             l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.AlignHorizontalLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -269,7 +270,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
                     List alignments = SettingsScreenKt.alignments;
                     // The alignment string is shown as stored, without changing its case.
-                    D3_2.b(((SettingsState) state.getValue()).alignment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D3_2.b(((SettingsState) state.getValue()).side, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 ((P.q_2) composer).P();
@@ -279,7 +280,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                 P.m_2 composer = (P.m_2) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
                     List alignments = SettingsScreenKt.alignments;
-                    D3_2.b(((SettingsState) state.getValue()).choiceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D3_2.b(((SettingsState) state.getValue()).selection, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 ((P.q_2) composer).P();
@@ -289,7 +290,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                 P.m_2 composer = (P.m_2) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
                     List alignments = SettingsScreenKt.alignments;
-                    D3_2.b(((SettingsState) state.getValue()).optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D3_2.b(((SettingsState) state.getValue()).selection, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 ((P.q_2) composer).P();
@@ -300,7 +301,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                 P.m_2 composer = (P.m_2) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
                     List alignments = SettingsScreenKt.alignments;
-                    D3_2.b(((SettingsState) state.getValue()).selectionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D3_2.b(((SettingsState) state.getValue()).mode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 ((P.q_2) composer).P();

@@ -15,3 +15,12 @@ suspend fun rendererCloseJob(mutex: a_2, renderer: PdfRenderer?) {
         mutex.e(null)
     }
 }
+
+/** The job ActionRunner kind 0 launches: [rendererCloseJob] under [mutex]. */
+class RendererCloseJob(
+    private val mutex: rendering.RenderBlock,
+    private val renderer: PdfRenderer?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = rendererCloseJob(mutex as a_2, renderer)
+}

@@ -7,6 +7,10 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import android.os.Build
+import android.os.Environment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
@@ -122,6 +126,8 @@ object DatabaseProvider {
     }
 }
 
+private fun hasAllFilesAccess() = Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()
+
 class SearchViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val uiState: Y_2<SearchUiState> = n3.b(SearchUiState())
@@ -132,7 +138,19 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
     var filterHolder: SettingsViewModel? = null
 
     /** The main screen's message bar (set by its search panel), where the extension source's errors are shown. */
+    @JvmField
     var messageBarState: MessageState? = null
+
+    /** Whether the file explorer has all-files access, read again when the user is back from the settings screen. */
+    var storageAllowed by mutableStateOf(hasAllFilesAccess())
+        private set
+
+    /** Whether the file explorer shows its all-files prompt. */
+    var showRequired by mutableStateOf(!storageAllowed)
+
+    fun refreshPermissionAfterSettings(context: Context) {
+        storageAllowed = hasAllFilesAccess()
+    }
 
     /** The keys (packages, extension ids) of the starred items. */
     val starredKeys = MutableStateFlow<Set<String>>(emptySet())

@@ -3,6 +3,7 @@ package app.settings;
 import actions.ContextAction;
 import app.apps.Arrangements;
 import app.apps.ColumnPolicies;
+import app.pdf.BrowserMenuContent;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.search.SearchViewModel;
 import composable.ComposableBlock;
@@ -147,7 +148,7 @@ public final class SettingsContent implements ColumnLambda {
                     boolean extraEnabled = ((SettingsState) itemsState.getValue()).extraEnabled;
                     X.b_2 onClickCapture3 = SettingsComposables.extraTitle;
                     X.b_2 trailingIcon3 = SettingsComposables.extraSummary;
-                    ComposableBlock leadingIcon = null;
+                    ComposableBlock leadingIcon = ComposableLambdaFactory.create(composerImpl, -1306486661, new BrowserMenuContent((ComposeState) itemsState, 6));
                     composerImpl.startReplaceableGroup(889105134);
                     boolean changed3 = composerImpl.changedInstance(settingsViewModel);
                     Object value3 = composerImpl.rememberedValue();

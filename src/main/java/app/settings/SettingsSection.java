@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.apps.ExtensionActions;
+import app.pdf.BrowserMenuContent;
 import collections.ArrayLists;
 import composable.ComposableLambdaFactory;
 import core.UnitValue;
@@ -66,7 +67,7 @@ public final class SettingsSection implements ActionHandler {
                     ComposeState state = (ComposeState) itemsState;
                     // The side options are fixed to "left" and "right". The value passed should be
                     // one of them for the selector to show it as chosen.
-                    ExtensionActions.selector(side, function12, ArrayLists.toList(new String[]{"left", "right"}), SettingsComposables.sideLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, composerImpl, 14183808, 0, 1824);
+                    ExtensionActions.selector(side, function12, ArrayLists.toList(new String[]{"left", "right"}), SettingsComposables.sideLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, ComposableLambdaFactory.create(composerImpl, -1181792087, new BrowserMenuContent(state, 3)), ComposableLambdaFactory.create(composerImpl, 440648, new BrowserMenuContent(state, 4)), null, null, null, composerImpl, 14183808, 0, 1824);
                     break;
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
@@ -89,7 +90,7 @@ public final class SettingsSection implements ActionHandler {
                     }
                     AppOpener function14 = (AppOpener) obj4;
                     composerImpl2.endGroup(false);
-                    ExtensionActions.selector(selection, function14, SelectionOptions.VALUES, SettingsComposables.selectionLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.selectionLeading, null, null, null, null, composerImpl2, 14183424, 0, 1824);
+                    ExtensionActions.selector(selection, function14, SelectionOptions.VALUES, SettingsComposables.selectionLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.selectionLeading, ComposableLambdaFactory.create(composerImpl2, -401597498, new BrowserMenuContent((ComposeState) itemsState, 5)), null, null, null, composerImpl2, 14183424, 0, 1824);
                     break;
                 } else {
                     ((UiComposerImpl) composer2).skipToGroupEnd();
@@ -112,7 +113,7 @@ public final class SettingsSection implements ActionHandler {
                     }
                     AppOpener function16 = (AppOpener) obj5;
                     composerImpl3.endGroup(false);
-                    ExtensionActions.selector(mode, function16, ModeOptions.VALUES, SettingsComposables.modeLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.modeLeading, null, null, null, null, composerImpl3, 14183424, 0, 1824);
+                    ExtensionActions.selector(mode, function16, ModeOptions.VALUES, SettingsComposables.modeLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.modeLeading, ComposableLambdaFactory.create(composerImpl3, 372289199, new BrowserMenuContent((ComposeState) itemsState, 7)), null, null, null, composerImpl3, 14183424, 0, 1824);
                     break;
                 } else {
                     ((UiComposerImpl) composer3).skipToGroupEnd();
