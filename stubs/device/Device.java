@@ -118,6 +118,11 @@ public class Device {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         shadowOf(application.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OP_MANAGE_EXTERNAL_STORAGE,
                 application.getApplicationInfo().uid, application.getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
+        // The phone's memory, 8 GB of which 3 GB are free (the activity manager's memory info, as the running apps' header reads it).
+        var memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 3L << 30;
+        shadowOf(application.getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         // Compose's main dispatcher outlives a run, while the looper is emptied between runs: a dispatch it had posted

@@ -3,7 +3,7 @@ package app.pdf;
 import android.content.Context;
 
 import explorer.FileExplorerViewModel;
-import navigation.Navigator;
+import navigation.PathNavigator;
 
 /**
  * Menu body for the cascade dropdown. It captures everything its click actions need.
@@ -11,7 +11,7 @@ import navigation.Navigator;
 public final class CascadeMenuContent implements Z2.f_2 {
     public final FileExplorerViewModel sortModel;
     public final P.W0_2 sortExpanded;
-    public final Navigator navigator;
+    public final PathNavigator navigator;
     public final x0.Y_2 settings;
     public final Context context;
     public final P.Z_2 expanded;
@@ -20,7 +20,7 @@ public final class CascadeMenuContent implements Z2.f_2 {
      * sortExpanded is taken as P.Z_2, stored as P.W0_2 and cast back in invoke.
      */
     public CascadeMenuContent(FileExplorerViewModel sortModel, P.Z_2 sortExpanded,
-                              Navigator navigator, x0.Y_2 settings, Context context,
+                              PathNavigator navigator, x0.Y_2 settings, Context context,
                               P.Z_2 expanded) {
         this.sortModel = sortModel;
         this.sortExpanded = sortExpanded;

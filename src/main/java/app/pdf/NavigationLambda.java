@@ -31,7 +31,7 @@ public final class NavigationLambda implements Z2.e_2 {
                 a3.j_2.e(callback, "$onBack");
                 // changedFlags | 1 sets bit 0 before going through P.r_2.V, so the call carries
                 // the original flags plus that bit.
-                ExplorerScreens.explorerScreen(viewModel, callback, composer, P.r_2.V(this.changedFlags | 1));
+                SortComponents.SortScreen(viewModel, callback, composer, P.r_2.V(this.changedFlags | 1));
                 return M2.j_2.a;
 
             default:
@@ -41,7 +41,7 @@ public final class NavigationLambda implements Z2.e_2 {
                 a3.j_2.e(viewModel2, "$viewModel");
                 Z2.a_2 callback2 = this.callback;
                 a3.j_2.e(callback2, "$onClose");
-                ExplorerScreens.explorerDialog(viewModel2, callback2, composer2, P.r_2.V(this.changedFlags | 1));
+                SortComponents.SortDropdown(viewModel2, callback2, composer2, P.r_2.V(this.changedFlags | 1));
                 return M2.j_2.a;
         }
     }

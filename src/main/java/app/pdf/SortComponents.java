@@ -9,7 +9,7 @@ import common.StateLambda;
 import explorer.ExplorerState;
 import explorer.FileExplorerViewModel;
 import explorer.SortOrder;
-import navigation.Navigator;
+import navigation.PathNavigator;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public abstract class SortComponents {
                 // APPLY_IF is the default branch of ActionContent and returns the modifier it
                 // builds.
                 b0.o_2 modifier = P3.d_2.i(helpers, selected, ActionContent.APPLY_IF, comp, 6);
-                X.b_2 label = X.g_2.b(comp, 1873999197, new SortLabelLambda(order, 0));
+                X.b_2 label = X.g_2.b(comp, 1873999197, new ChevronIconLambda(order, 0));
                 comp.V(390333597);
                 // order is part of the key, so each option keeps its own ActionRunner.
                 boolean changedModel = comp.i(viewModel) | comp.g(order);
@@ -68,7 +68,7 @@ public abstract class SortComponents {
                 }
                 Z2.a_2 onSelect = (Z2.a_2) currentVal;
                 comp.t(false);
-                N.R0_2.e(label, onSelect, modifier, X.g_2.b(comp, 1343377952, new SortLabelLambda(order, 1)), null, false, null, null, null, comp, 3078, 496);
+                N.R0_2.e(label, onSelect, modifier, X.g_2.b(comp, 1343377952, new ChevronIconLambda(order, 1)), null, false, null, null, null, comp, 3078, 496);
             }
         } else {
             comp.P();
@@ -98,9 +98,9 @@ public abstract class SortComponents {
         }
         if ((flags & 19) != 18 || !comp.B()) {
             P.Z_2 state = P.r_2.w(viewModel.state, comp);
-            List configurations = ((ExplorerState) state.getValue()).tabs;
-            int selectedIndex = ((ExplorerState) state.getValue()).selectedTab;
-            Navigator navigator = ((ExplorerState) state.getValue()).navigator;
+            List configurations = ((ExplorerState) state.getValue()).paths;
+            int selectedIndex = ((ExplorerState) state.getValue()).selectedIndex;
+            PathNavigator navigator = ((ExplorerState) state.getValue()).navigation;
             b0.f_2 verticalAlignment = b0.b_2.r;
             comp.V(693286680);
             b0.l_2 helpers = b0.l_2.b;

@@ -146,7 +146,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         private set
 
     /** Whether the file explorer shows its all-files prompt. */
-    var showRequired by mutableStateOf(!storageAllowed)
+    var showRequired by mutableStateOf(false)
 
     fun refreshPermissionAfterSettings(context: Context) {
         storageAllowed = hasAllFilesAccess()

@@ -28,12 +28,12 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Card
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import android.os.Build
-import android.os.Environment
+import app.pdf.ActionRunner
+import app.pdf.BrowserMenuContent
+import app.pdf.ChevronIconLambda
+import app.search.SearchViewModel
 import app.pdf.StoragePermissionRequest
-import com.dramevex.krude.R
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -59,6 +59,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.apps.ClickableCard
+import app.apps.ExtensionActions
 import app.pdf.BeanFileComparator
 import app.pdf.CascadeDropdownMenu as FileMenu
 import app.pdf.FileAction
@@ -111,32 +112,32 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     LaunchedEffect(scrollBack.value, block = PlayerEffect(holder, scrollBack, positions, listState, null) as suspend CoroutineScope.() -> Unit)
     // A folder opened other than by back shows from its top.
     LaunchedEffect(path) { if (!scrollBack.value) queueDrainJob(listState) }
-    // Without all-files access (Android 11 on) the explorer asks for it; coming back with it granted reads the folder again.
-    var allowed by remember { mutableStateOf(hasAllFilesAccess()) }
-    if (!allowed) {
+    // Without all-files access (Android 11 on) the explorer asks for it; coming back with it granted reads the folder
+    // again and says so in the message bar (ActionRunner's last kind).
+    val main: SearchViewModel = viewModel()
+    LaunchedEffect(Unit) { main.refreshPermissionAfterSettings(context); main.showRequired = !main.storageAllowed }
+    if (main.showRequired) {
         LaunchedEffect(Unit, block = StoragePermissionRequest(context, null) as suspend CoroutineScope.() -> Unit)
     }
-    var granted by remember { mutableStateOf(false) }
-    LifecycleResumeEffect(allowed) {
-        if (!allowed && hasAllFilesAccess()) {
-            allowed = true
-            granted = true
-            reloads++
+    LifecycleResumeEffect(main.showRequired) {
+        if (main.showRequired) {
+            main.refreshPermissionAfterSettings(context)
+            if (main.storageAllowed) ActionRunner(main, context, functions.ActionLambda { reloads++ }, 6).run()
         }
         onPauseOrDispose { }
     }
     Column(modifier = Modifier.focusRequester(focusRequester)) {
-        if (!allowed) {
+        // The app's message bar, where the grant is told.
+        main.messageBarState?.let { ExtensionActions.sheetHeader(it) {} }
+        if (main.showRequired) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("The explorer needs access to all files", modifier = Modifier.weight(1f).padding(start = 12.dp))
                 TextButton(onClick = { scope.launch(block = StoragePermissionRequest(context, null) as suspend CoroutineScope.() -> Unit) }) { Text("Allow") }
             }
-        } else if (granted) {
-            Text(stringResource(R.string.read_file_permission_enabled), modifier = Modifier.padding(start = 12.dp))
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.Filled.Close, contentDescription = "Close") }
-            IconButton(onClick = { navigator.goBack(); viewModel.syncCurrentPath(); if (positions.isNotEmpty()) scrollBack.value = true }, enabled = navigator.canGoBack.value) {
+            IconButton(onClick = { if (positions.isNotEmpty()) ActionRunner(viewModel, navigator, scrollBack, 1).run() else { navigator.goBack(); viewModel.syncCurrentPath() } }, enabled = navigator.canGoBack.value) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
             }
             IconButton(onClick = { navigator.goForward(); viewModel.syncCurrentPath() }, enabled = navigator.canGoForward.value) {
@@ -154,7 +155,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
                     )
                 }
             }
-            ExplorerMenu(viewModel, state)
+            ExplorerMenu(viewModel, state, stateHolder)
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(modifier = Modifier.weight(1f)) { PathNavigationBar(path, { viewModel.navigateTo(it) }, null) }
@@ -231,35 +232,36 @@ private fun fileAction(viewModel: FileExplorerViewModel, file: BeanFile, action:
     reload()
 }
 
-private fun hasAllFilesAccess() = Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()
-
 /** The folder's files (or those the search keeps), without hidden ones unless they are shown, in the sort order. */
 fun visibleFiles(state: ExplorerState): List<BeanFile> =
     (if (state.search.isEmpty()) state.files else state.searchResults)
         .filter { state.showHiddenFiles || !it.name.startsWith(".") }
         .sortedWith(BeanFileComparator(state.sortOrder.ordinal))
 
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun ExplorerMenu(viewModel: FileExplorerViewModel, state: ExplorerState) {
-    var expanded by remember { mutableStateOf(false) }
+private fun ExplorerMenu(viewModel: FileExplorerViewModel, state: ExplorerState, stateHolder: P.Z_2<Any?>) {
+    val expanded = remember { P.h0_2(mutableStateOf(false)) }
     val clipboard = LocalClipboardManager.current
     Box {
-        IconButton(onClick = { expanded = true }) { Icon(Icons.Filled.MoreVert, contentDescription = "More") }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+        IconButton(onClick = { expanded.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = "More") }
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
             for (order in SortOrder.entries) {
                 DropdownMenuItem(
-                    text = { Text("Order by " + order.name.lowercase()) },
-                    onClick = { viewModel.update { it.copy(sortOrder = order) }; expanded = false },
+                    text = X.b_2(1873999197, ChevronIconLambda(order, 0), false) as @Composable () -> Unit,
+                    onClick = ActionRunner(viewModel, order, functions.ActionLambda { expanded.value = false }, 2) as () -> Unit,
+                    leadingIcon = X.b_2(1343377952, ChevronIconLambda(order, 1), false) as @Composable () -> Unit,
                 )
             }
             DropdownMenuItem(
-                text = { Text((if (state.showHiddenFiles) "Hide" else "Show") + " hidden files") },
-                onClick = { viewModel.update { it.copy(showHiddenFiles = !it.showHiddenFiles) }; expanded = false },
+                text = X.b_2(-794248285, BrowserMenuContent(stateHolder, 1), false) as @Composable () -> Unit,
+                onClick = ActionRunner(viewModel, stateHolder, expanded, 3) as () -> Unit,
+                leadingIcon = X.b_2(-1933982592, BrowserMenuContent(stateHolder, 2), false) as @Composable () -> Unit,
             )
-            DropdownMenuItem(text = { Text("Close all tab") }, onClick = { viewModel.update { it.copy(paths = listOf(it.navigation.currentPath), selectedIndex = 0) }; expanded = false })
+            DropdownMenuItem(text = { Text("Close all tab") }, onClick = { viewModel.update { it.copy(paths = listOf(it.navigation.currentPath), selectedIndex = 0) }; expanded.value = false })
             DropdownMenuItem(
                 text = { Text("Copy path") },
-                onClick = { clipboard.setText(AnnotatedString(state.navigation.currentPath)); expanded = false },
+                onClick = { clipboard.setText(AnnotatedString(state.navigation.currentPath)); expanded.value = false },
             )
         }
     }

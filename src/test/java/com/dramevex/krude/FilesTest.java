@@ -50,7 +50,7 @@ public class FilesTest {
         String screen = step(activity, "tap Documents");
         assertTrue(screen, before(screen, "a.txt", "b.txt"));
         step(activity, "tap More");
-        screen = step(activity, "tap Order by alphabet_desc");
+        screen = step(activity, "tap ALPHABET_DESC");
         assertTrue(screen, before(screen, "b.txt", "a.txt"));
         step(activity, "tap Search files");
         screen = step(activity, "type b");
