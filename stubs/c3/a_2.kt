@@ -56,3 +56,7 @@ fun e(starred: Boolean, badgeAtStart: Boolean, content: @Composable () -> Any?) 
         }
     }
 }
+
+/** The app's file preview (FilePreviews.FilePreview), merged in. */
+@Composable
+fun b(file: java.io.File) = preview.FilePreviews.FilePreview(file)

@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.MutableFloatState.
 package runtime;
 
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+public interface MutableFloatState extends FloatState {
 }

@@ -1,7 +1,7 @@
 package actions;
 
 /** Sets a shown flag: kind 28 closes (the keyboard position sheet), 29 opens it. */
-public final class DismissAction implements Z2.a_2 {
+public final class DismissAction implements Z2.a_2, functions.Function0 {
     public final P.Z_2 state;
     public final int kind;
 

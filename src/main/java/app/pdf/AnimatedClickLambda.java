@@ -1,17 +1,17 @@
 package app.pdf;
 
 /** Calls the given action (kind 21: the keyboard position sheet's onDismissRequest). */
-public final class AnimatedClickLambda implements Z2.a_2 {
-    public final Z2.a_2 action;
+public final class AnimatedClickLambda implements Z2.a_2, functions.Function0 {
+    public final kotlin.jvm.functions.Function0<?> action;
     public final int kind;
 
-    public AnimatedClickLambda(Z2.a_2 action, int kind) {
+    public AnimatedClickLambda(kotlin.jvm.functions.Function0<?> action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        return action.a();
+        return action.invoke();
     }
 }

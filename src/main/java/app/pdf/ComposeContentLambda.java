@@ -3,8 +3,8 @@ package app.pdf;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.GroupEnds;
 
-import apps.AppInfo;
-import apps.ExtensionContext;
+import model.App;
+import navigation.PathNavigator;
 
 import check.CheckIcon;
 
@@ -16,7 +16,7 @@ import continuation.ContinuationScope;
 
 import coroutines.CoroutineScope;
 
-import dropdown.StateToggle;
+import app.common.StateLambda;
 
 import explorer.FileExplorerViewModel;
 
@@ -30,7 +30,7 @@ import graphics.Palette;
 import graphics.Shapes;
 import graphics.SolidColor;
 
-import groups.AppGroup;
+import app.extension.ui.ExtensionGroup;
 import groups.GroupSingletons;
 import groups.IndexedListCallback;
 
@@ -81,11 +81,11 @@ import message.FileListContent;
 import message.InformationSingletons;
 import message.InformationStyle;
 import app.settings.MessageState;
-import message.MessageType;
+import messages.MessageType;
 import message.ScrollToEndEffect;
-import message.SheetSingletons;
-import message.SheetStateLoader;
-import message.SheetStateSaver;
+import app.feed.KeyboardSlots;
+import app.settings.PickerScaleEffect;
+import app.settings.PickerValueSyncEffect;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;
@@ -109,7 +109,7 @@ import runtime.SkippableUpdater;
 
 import androidx.compose.foundation.ScrollState;
 
-import settings.SettingsStore;
+import app.settings.SettingsViewModel;
 
 import shapes.RoundedCornerShapes;
 
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements Function3 {
                 BeanFile backFile = new BeanFile("..");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(545544706);
-                ExtensionContext extension = (ExtensionContext) prs;
+                PathNavigator extension = (PathNavigator) prs;
                 boolean changedExtension = composerImpl.changed(extension);
                 FileExplorerViewModel viewModel = (FileExplorerViewModel) contextHub;
                 // Both captures are compared, so a new extension or view model rebuilds the action
@@ -231,12 +231,12 @@ public final class ComposeContentLambda implements Function3 {
                 // composition even if a different one is passed later.
                 Object onClick = composerImpl.rememberedValue();
                 if (onClick == empty) {
-                    onClick = new StateToggle((MutableState) prs, 9);
+                    onClick = new StateLambda((MutableState) prs, 9);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 action = (Function0) onClick;
                 composerImpl.end(false);
-                MenuItemContent.show((FileExplorerViewModel) contextHub, action, composerImpl, 48);
+                SortComponents.SortDropdown((FileExplorerViewModel) contextHub, action, composerImpl, 48);
                 return unit;
             }
             // Variant 2 is a sticky header for an app group, showing the owning app or a
@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                AppGroup group = (AppGroup) contextHub;
+                ExtensionGroup group = (ExtensionGroup) contextHub;
                 String str = group.key;
                 Map map = (Map) prs;
                 // This branch is chosen by the presence of the key, not by a non-null value. A key
@@ -299,10 +299,10 @@ public final class ComposeContentLambda implements Function3 {
                     // Separate group keys for the two branches let the composer replace the row
                     // contents when a group moves between matched and standalone.
                     composerImpl.startReplaceableGroup(685721450);
-                    AppInfo appInfo = (AppInfo) map.get(group.key);
+                    App appInfo = (App) map.get(group.key);
                     if (appInfo != null) {
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 48);
-                        ThemeKt.appIcon(appInfo.icon, iconModifier, composerImpl, 48);
+                        ThemeKt.appIcon(appInfo.packageName, iconModifier, composerImpl, 48);
                         Spacers.space(1, 0, composerImpl, 6, 2);
                         // Weight with fill true makes the label take the width left after the 48
                         // icon and the spacer.
@@ -630,13 +630,13 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.end(false);
                 ScrollState scrollState = ScrollStates.rememberScrollState(composerImpl);
                 composerImpl.startReplaceableGroup(-1496682710);
-                SettingsStore settingsStore = (SettingsStore) prs;
+                SettingsViewModel settingsStore = (SettingsViewModel) prs;
                 boolean changedStore = composerImpl.changed(settingsStore);
                 Object loadEffect = composerImpl.rememberedValue();
                 if (changedStore || loadEffect == empty) {
                     // The loader receives the offset, scale and page states to fill from the
                     // store. It is recreated only when the store instance changes.
-                    loadEffect = new SheetStateLoader((SettingsStore) prs, offsetY, scale, pageState, null);
+                    loadEffect = new PickerScaleEffect((SettingsViewModel) prs, offsetY, scale, pageState, null);
                     composerImpl.updateRememberedValue(loadEffect);
                 }
                 Function2 loadBlock = (Function2) loadEffect;
@@ -665,7 +665,7 @@ public final class ComposeContentLambda implements Function3 {
                 Object saveEffect = composerImpl.rememberedValue();
                 if (changedStoreAgain || saveEffect == empty) {
                     // Page state is not handed to the saver, only offset and scale.
-                    saveEffect = new SheetStateSaver(settingsStore, offsetY, scale, null);
+                    saveEffect = new PickerValueSyncEffect(settingsStore, offsetY, scale, null);
                     composerImpl.updateRememberedValue(saveEffect);
                 }
                 Function2 saveBlock = (Function2) saveEffect;
@@ -719,7 +719,7 @@ public final class ComposeContentLambda implements Function3 {
                 // A new dismiss callback instance rebuilds the close action, so the slider always
                 // closes through the current callback.
                 if (changedDismiss || closeAction == empty) {
-                    closeAction = new CallbackWrapper(onDismiss, 22);
+                    closeAction = new AnimatedClickLambda(onDismiss, 22);
                     composerImpl.updateRememberedValue(closeAction);
                 }
                 Function0 onClose = (Function0) closeAction;
@@ -732,7 +732,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 Function2 onIndexChange = (Function2) indexCallback;
                 composerImpl.end(false);
-                ScaleSlider.show(true, onClose, onIndexChange, previousFileIndex, offset, 0L, 0L, 0L, 0L, SheetSingletons.sliderContent,
+                ScaleSlider.show(true, onClose, onIndexChange, previousFileIndex, offset, 0L, 0L, 0L, 0L, KeyboardSlots.content,
                         composerImpl, 805306758);
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -772,7 +772,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.end(false);
                 // The controls row reads and writes the same offset and scale states as the
                 // surface content above it.
-                ControlsRow.show(null, ComposableLambdas.create(composerImpl, 404060776, new ScaleContentLambda(offsetY, 3, scale)), composerImpl, 48);
+                ControlsRow.show(null, ComposableLambdas.create(composerImpl, 404060776, new ResultsContent(offsetY, 3, scale)), composerImpl, 48);
                 Spacers.space(2, 0, composerImpl, 6, 2);
                 return unit;
             }

@@ -10,13 +10,35 @@ import java.io.File;
  * in each branch, so kind and captured must be created as a matching pair. Any kind other than 0,
  * 1 or 2 runs the default branch.
  */
-public final class SheetContentLambda implements Z2.f_2 {
+public final class SheetContentLambda implements Z2.f_2, Z2.e_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object captured;
+    public final Object second;
+    public final Object third;
 
     public SheetContentLambda(int kind, Object captured) {
+        this(captured, null, null, kind);
+    }
+
+    /** Kind 5, the keyboard position sheet's presets: the checked preset's index, the scale and the offset. */
+    public SheetContentLambda(Object captured, Object second, Object third, int kind) {
         this.kind = kind;
         this.captured = captured;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** Kind 5 is a block without receiver (invoked as k); the others take their scope. */
+    @Override
+    public int getArity() {
+        return kind == 5 ? 2 : 3;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        app.settings.KeyboardPresetsKt.KeyboardPresets((runtime.IntState) captured, (runtime.FloatState) second,
+                (runtime.FloatState) third, (androidx.compose.runtime.Composer) composer, 0);
+        return M2.j_2.a;
     }
 
     @Override
@@ -52,7 +74,7 @@ public final class SheetContentLambda implements Z2.f_2 {
                 // composer.i(viewModel) is true or the slot still holds P.l_2.a. The group opened
                 // here is closed by composer.t(false) below.
                 composer.V(-541043299);
-                J2.e_2 viewModel = (J2.e_2) captured;
+                explorer.FileExplorerViewModel viewModel = (explorer.FileExplorerViewModel) captured;
                 boolean invalid$iv = composer.i(viewModel);
                 Object it$iv = composer.K();
                 if (invalid$iv || it$iv == P.l_2.a) {
@@ -174,8 +196,8 @@ public final class SheetContentLambda implements Z2.f_2 {
                         A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }
                     A.r_2.s(0, materialized$iv$iv, new P.C0_2(composer), composer, 2058660585);
-                    // captured must be an I2.N_2 in this branch.
-                    app.feed.G0_2.d((I2.N_2) captured, composer, 0);
+                    // captured must be a ShizukuState in this branch.
+                    app.feed.G0_2.d((com.dramevex.krude.shizuku.ShizukuState) captured, composer, 0);
                     // These four composer.t calls close the groups opened above this branch's
                     // content. Their count, order and boolean values must stay together with the
                     // opening calls.

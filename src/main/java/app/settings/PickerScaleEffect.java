@@ -16,7 +16,7 @@ import widgets.CommonUtils;
  * Copies scale and offset from the view model's UI state into the picker states, then decides
  * whether the preset mark still holds. A new instance is built for each run.
  */
-public final class PickerScaleEffect extends SuspendBlock implements ActionHandler {
+public final class PickerScaleEffect extends SuspendBlock implements ActionHandler, functions.Function2 {
     public final FloatState offsetState;
     public final IntState presetChecked;
     public final FloatState scaleState;

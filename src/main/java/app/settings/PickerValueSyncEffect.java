@@ -16,7 +16,7 @@ import widgets.CommonUtils;
 /**
  * Pushes the picker's scale and offset back to the view model as two separate jobs.
  */
-public final class PickerValueSyncEffect extends SuspendBlock implements ActionHandler {
+public final class PickerValueSyncEffect extends SuspendBlock implements ActionHandler, functions.Function2 {
     public final FloatState offsetState;
     public final FloatState scaleState;
     public final SettingsViewModel settingsViewModel;

@@ -67,6 +67,9 @@ import app.pdf.DelayedAction
 import app.pdf.PathBreadcrumbItem
 import app.pdf.PathRefresh
 import app.pdf.SearchFilter
+import app.pdf.FilePreviewState
+import app.pdf.SheetContentLambda
+import androidx.compose.runtime.currentComposer
 import app.ui.AppUiHelper
 import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.shizuku.bean.BeanFile
@@ -95,7 +98,8 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     // Bumped after a file operation, so the folder is read again.
     var reloads by remember { mutableIntStateOf(0) }
     // The file shown instead of the folder.
-    var preview by remember { mutableStateOf<BeanFile?>(null) }
+    val previewState = remember { mutableStateOf<BeanFile?>(null) }
+    var preview by previewState
     LaunchedEffect(path, reloads, block = PathRefresh(viewModel, null, path) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(state.search, state.files, block = SearchFilter(state.search, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)
     val shown = remember(state) { visibleFiles(state) }
@@ -174,7 +178,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
                     FilePreviews.OpenWithButton(File(previewFile.path))
                     IconButton(onClick = { preview = null }) { Icon(Icons.Filled.Close, contentDescription = "Close preview") }
                 }
-                FilePreviews.FilePreview(File(previewFile.path))
+                SheetContentLambda(0, FilePreviewState(previewState)).invoke(this, P.q_2.of(currentComposer), 0)
             }
             return@Column
         }

@@ -1,0 +1,35 @@
+package app.settings
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+
+/**
+ * The keyboard position sheet's presets (app/pdf/SheetContentLambda kind 5): Left, Center and Right
+ * (SettingsScreenKt.alignments); choosing one sets the scale and offset through PresetApplier.
+ */
+@Composable
+fun KeyboardPresets(presetChecked: runtime.IntState, scale: runtime.FloatState, offset: runtime.FloatState) {
+    Row {
+        SettingsScreenKt.alignments.forEachIndexed { index, preset ->
+            preset as KeyboardSettingPreset
+            val selected = presetChecked.intValue == index
+            Row(
+                Modifier.selectable(selected, role = Role.RadioButton) {
+                    PresetApplier(index, preset, presetChecked, scale, offset).invoke(true)
+                }.padding(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected, null)
+                Text(preset.label)
+            }
+        }
+    }
+}
