@@ -11,10 +11,8 @@ import androidx.compose.runtime.Composable
 object GroupSingletons {
     /** The "scroll to top" button's content. */
     @JvmField
-    val scrollTopContent = composable.ComposableLambda(1877624361, scrollTop, false)
-}
-
-private val scrollTop: @Composable RowScope.() -> Unit = {
-    Icon(Icons.Filled.KeyboardArrowUp, null)
-    Text("Scroll to top")
+    val scrollTopContent: @Composable RowScope.() -> Unit = {
+        Icon(Icons.Filled.KeyboardArrowUp, null)
+        Text("Scroll to top")
+    }
 }

@@ -10,7 +10,5 @@ import androidx.compose.runtime.Composable
 object InformationSingletons {
     /** Shown at the bar's start while a new message is being raised (MessageState.showAction). */
     @JvmField
-    val content = composable.ComposableLambda(-1475128846, info, false)
+    val content: @Composable AnimatedVisibilityScope.() -> Unit = { Icon(Icons.Filled.Info, null) }
 }
-
-private val info: @Composable AnimatedVisibilityScope.() -> Unit = { Icon(Icons.Filled.Info, null) }

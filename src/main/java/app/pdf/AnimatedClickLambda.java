@@ -1,6 +1,6 @@
 package app.pdf;
 
-/** Calls the given action (kind 21: the keyboard position sheet's onDismissRequest). */
+/** Calls the given action (kind 21: the keyboard position sheet's onDismissRequest; 22: its keyboard preview's back). */
 public final class AnimatedClickLambda implements Z2.a_2, functions.Function0 {
     public final kotlin.jvm.functions.Function0<?> action;
     public final int kind;
