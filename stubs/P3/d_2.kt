@@ -1,5 +1,5 @@
 // Alias of a merged material-icons holder: cached icon fields b, c, l, m (filled by the code) and n() =
-// Icons.AutoMirrored.Filled.Backspace, as l0.e_2 holders.
+// Icons.AutoMirrored.Filled.Backspace, as l0.e_2 holders; i = the app's applyIf.
 package P3
 
 import androidx.compose.material.icons.Icons
@@ -12,4 +12,8 @@ object d_2 {
     @JvmField var m: l0.e_2? = null
 
     @JvmStatic fun n(): l0.e_2 = l0.e_2(Icons.AutoMirrored.Filled.Backspace)
+
+    /** applyIf, an app helper merged here: [modifier] with [block] (a Modifier.() -> Modifier composable) applied when [condition] holds. */
+    @JvmStatic fun i(modifier: b0.o_2, condition: Boolean, block: Z2.f_2, composer: P.q_2, changed: Int): b0.o_2 =
+        if (condition) block.invoke(modifier, composer, changed) as b0.o_2 else modifier
 }

@@ -1,9 +1,12 @@
 package app.common
 
-/** Closes what [state] shows (an extension card's menu): sets it false. [kind] is the merged lambda's branch. */
-class StateLambda(private val state: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : Z2.a_2 {
+/**
+ * Shows or closes what [state] shows: kinds 3 (a file row's menu button) and 7 (the explorer's More button) open it, the
+ * others close it (an extension card's menu; kind 4 the file row's menu; kind 8 the More menu). [kind] is the merged lambda's branch.
+ */
+class StateLambda(private val state: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) : Z2.a_2 {
     override fun a(): Any? {
-        state.value = false
+        state.value = kind == 3 || kind == 7
         return Unit
     }
 }

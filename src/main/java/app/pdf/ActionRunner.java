@@ -90,7 +90,7 @@ public final class ActionRunner implements ActionLambda {
             case 2 -> {
                 FileExplorerViewModel viewModel = (FileExplorerViewModel) target;
                 SortOrder orderBy = (SortOrder) scope;
-                ActionLambda onClose = (ActionLambda) state;
+                Z2.a_2 onClose = (Z2.a_2) state;
                 MutableStateFlow stateFlow;
                 Object current;
                 // retry until the new sort order is stored atomically
@@ -99,7 +99,7 @@ public final class ActionRunner implements ActionLambda {
                 } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         ExplorerState.copy$default((ExplorerState) current, null, null, null, null, 0, false, orderBy, 127)));
                 // onClose runs only after the new sort order has been stored.
-                onClose.run();
+                onClose.a();
                 return Unit.INSTANCE;
             }
             case 3 -> {

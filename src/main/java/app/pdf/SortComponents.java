@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.StateLambda;
+import app.common.StateLambda;
 import explorer.ExplorerState;
 import explorer.FileExplorerViewModel;
 import explorer.SortOrder;

@@ -142,7 +142,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
     var messageBarState: MessageState? = null
 
     /** Whether the file explorer has all-files access, read again when the user is back from the settings screen. */
-    var storageAllowed by mutableStateOf(hasAllFilesAccess())
+    var storageAllowed by mutableStateOf(false)
         private set
 
     /** Whether the file explorer shows its all-files prompt. */

@@ -22,25 +22,18 @@ import app.pdf.queueDrainJob
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
-import androidx.compose.material.icons.filled.ArrowUpward
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Card
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import app.pdf.ActionRunner
-import app.pdf.BrowserMenuContent
-import app.pdf.ChevronIconLambda
+import app.pdf.SortComponents
 import app.search.SearchViewModel
 import app.pdf.StoragePermissionRequest
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -55,8 +48,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.apps.ClickableCard
 import app.apps.ExtensionActions
@@ -64,8 +55,6 @@ import app.pdf.BeanFileComparator
 import app.pdf.CascadeDropdownMenu as FileMenu
 import app.pdf.FileAction
 import app.pdf.PathUtils
-import app.pdf.DelayedAction
-import app.pdf.PathBreadcrumbItem
 import app.pdf.PathRefresh
 import app.pdf.SearchFilter
 import app.pdf.FilePreviewState
@@ -77,12 +66,9 @@ import com.dramevex.krude.shizuku.bean.BeanFile
 import explorer.ExplorerState
 import explorer.FileExplorerViewModel
 import fileaccess.FileAccess
-import explorer.SortOrder
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import preview.FilePreviews
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 
 /**
  * The built-in "internal-files" extension: a file explorer over the phone's storage, with tabs of
@@ -139,29 +125,16 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
                 TextButton(onClick = { scope.launch(block = StoragePermissionRequest(context, null) as suspend CoroutineScope.() -> Unit) }) { Text("Allow") }
             }
         }
+        // The tool bar: close, the tabs, up and the More menu.
+        val close = remember(onBack) { Z2.a_2 { onBack() } }
+        SortComponents.SortScreen(viewModel, close, P.q_2.of(currentComposer), 0)
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.Filled.Close, contentDescription = "Close") }
             IconButton(onClick = { if (positions.isNotEmpty()) ActionRunner(viewModel, navigator, scrollBack, 1).run() else { navigator.goBack(); viewModel.syncCurrentPath() } }, enabled = navigator.canGoBack.value) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
             }
             IconButton(onClick = { navigator.goForward(); viewModel.syncCurrentPath() }, enabled = navigator.canGoForward.value) {
                 Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = "forward")
             }
-            IconButton(onClick = { File(path).parent?.let { viewModel.navigateTo(it) } }, enabled = path != "/") {
-                Icon(Icons.Filled.ArrowUpward, contentDescription = "Up")
-            }
-            ScrollableTabRow(selectedTabIndex = state.selectedIndex, modifier = Modifier.weight(1f), edgePadding = 0.dp) {
-                state.paths.forEachIndexed { index, tab ->
-                    Tab(
-                        selected = index == state.selectedIndex,
-                        onClick = { DelayedAction(viewModel, index, tab, 0).run() },
-                        text = X.b_2(-1573546400, PathBreadcrumbItem(tab, index, index == state.selectedIndex, viewModel), true) as @Composable () -> Unit,
-                    )
-                }
-            }
-            ExplorerMenu(viewModel, state, stateHolder)
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
             Box(modifier = Modifier.weight(1f)) { PathNavigationBar(path, { viewModel.navigateTo(it) }, null) }
             OutlinedTextField(
                 value = state.search,
@@ -241,36 +214,3 @@ fun visibleFiles(state: ExplorerState): List<BeanFile> =
     (if (state.search.isEmpty()) state.files else state.searchResults)
         .filter { state.showHiddenFiles || !it.name.startsWith(".") }
         .sortedWith(BeanFileComparator(state.sortOrder.ordinal))
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun ExplorerMenu(viewModel: FileExplorerViewModel, state: ExplorerState, stateHolder: P.Z_2<Any?>) {
-    val expanded = remember { P.h0_2(mutableStateOf(false)) }
-    val clipboard = LocalClipboardManager.current
-    Box {
-        IconButton(onClick = { expanded.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = "More") }
-        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-            for (order in SortOrder.entries) {
-                DropdownMenuItem(
-                    text = X.b_2(1873999197, ChevronIconLambda(order, 0), false) as @Composable () -> Unit,
-                    onClick = ActionRunner(viewModel, order, functions.ActionLambda { expanded.value = false }, 2) as () -> Unit,
-                    leadingIcon = X.b_2(1343377952, ChevronIconLambda(order, 1), false) as @Composable () -> Unit,
-                )
-            }
-            DropdownMenuItem(
-                text = X.b_2(-794248285, BrowserMenuContent(stateHolder, 1), false) as @Composable () -> Unit,
-                onClick = ActionRunner(viewModel, stateHolder, expanded, 3) as () -> Unit,
-                leadingIcon = X.b_2(-1933982592, BrowserMenuContent(stateHolder, 2), false) as @Composable () -> Unit,
-            )
-            DropdownMenuItem(text = { Text("Close all tab") }, onClick = { viewModel.update { it.copy(paths = listOf(it.navigation.currentPath), selectedIndex = 0) }; expanded.value = false })
-            DropdownMenuItem(
-                text = { Text("Copy path") },
-                onClick = { clipboard.setText(AnnotatedString(state.navigation.currentPath)); expanded.value = false },
-            )
-        }
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun FileExplorerViewModel.update(change: (ExplorerState) -> ExplorerState) =
-    (state as MutableStateFlow<ExplorerState>).update(change)

@@ -50,6 +50,7 @@ public class FilesTest {
         String screen = step(activity, "tap Documents");
         assertTrue(screen, before(screen, "a.txt", "b.txt"));
         step(activity, "tap More");
+        step(activity, "tap Order by alphabet_asc");
         screen = step(activity, "tap ALPHABET_DESC");
         assertTrue(screen, before(screen, "b.txt", "a.txt"));
         step(activity, "tap Search files");

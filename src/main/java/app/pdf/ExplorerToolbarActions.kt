@@ -1,0 +1,65 @@
+package app.pdf
+
+import android.content.Context
+import androidx.compose.material3.Tab
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.AnnotatedString
+import explorer.ExplorerState
+import explorer.FileExplorerViewModel
+import navigation.PathNavigator
+import java.io.File
+
+/** The explorer tool bar's tabs (SortComponents.SortScreen): a Tab per open folder, labelled by PathBreadcrumbItem, selected through DelayedAction kind 0. */
+class ListContentLambda(private val tabs: List<*>, private val selected: Int, private val viewModel: FileExplorerViewModel) : Z2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val body: @Composable () -> Unit = {
+        tabs.forEachIndexed { index, tab ->
+            Tab(
+                selected = index == selected,
+                onClick = { DelayedAction(viewModel, index, tab, 0).run() },
+                text = X.b_2(-1573546400, PathBreadcrumbItem(tab as String, index, index == selected, viewModel), true) as @Composable () -> Unit,
+            )
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (body as (Composer, Int) -> Unit)((p1 as? P.q_2)?.real ?: p1 as Composer, 0)
+}
+
+/** The tool bar's up button: opens the current folder's parent. */
+class NavigateUpLambda(private val viewModel: FileExplorerViewModel, private val navigator: PathNavigator) : Z2.a_2 {
+    override fun a(): Any? {
+        File(navigator.currentPath).parent?.let { viewModel.navigateTo(it) }
+        return Unit
+    }
+}
+
+/** The More menu's "Close all tab" (kind 1): keeps only the current folder's tab, then closes the menu. */
+class ExplorerMenuAction(private val viewModel: FileExplorerViewModel, @Suppress("UNUSED_PARAMETER") kind: Int, private val expanded: P.Z_2<Any?>) : Z2.a_2 {
+    override fun a(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.state as n3.Y_2<ExplorerState>
+        while (true) {
+            val value = state.value
+            if (state.k(value, ExplorerState.copyKeepingNavigator(value, null, null, null, listOf(value.navigation.currentPath), 0, false, null, 207))) break
+        }
+        expanded.value = false
+        return Unit
+    }
+}
+
+/** The More menu's "Copy path" (kind 0): puts the current folder's path on the clipboard, then closes the menu. */
+class BrowserActionLambda(
+    private val navigator: PathNavigator,
+    private val clipboard: x0.Y_2,
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val expanded: P.Z_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Z2.a_2 {
+    override fun a(): Any? {
+        clipboard.setText(AnnotatedString(navigator.currentPath))
+        expanded.value = false
+        return Unit
+    }
+}
