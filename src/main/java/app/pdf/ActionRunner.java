@@ -106,7 +106,7 @@ public final class ActionRunner implements ActionLambda {
                 FileExplorerViewModel viewModel = (FileExplorerViewModel) target;
                 State state1 = (State) scope;
                 MutableState showMore = (MutableState) state;
-                List defaults = SortOrder.getEntries();
+                List defaults = SortComponents.SORT_OPTIONS;
                 // The flipped value is computed once, before the loop, so a retry writes the same
                 // value instead of flipping it back.
                 boolean toggled = !((ExplorerState) state1.getValue()).showHiddenFiles;

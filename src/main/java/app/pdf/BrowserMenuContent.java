@@ -2,7 +2,6 @@ package app.pdf;
 
 import N.D3_2;
 import explorer.ExplorerState;
-import explorer.SortOrder;
 import app.settings.SettingsState;
 import app.settings.SettingsScreenKt;
 
@@ -68,7 +67,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                         A.r_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
-                    List sortOptions = SortOrder.getEntries();
+                    List sortOptions = SortComponents.SORT_OPTIONS;
                     // Locale.ROOT keeps the lowercasing the same on every device locale. A
                     // constant named NAME would read "Order by name".
                     String lowerCase = ((ExplorerState) state.getValue()).sortOrder.name().toLowerCase(Locale.ROOT);
@@ -85,7 +84,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
             case 1: {
                 P.m_2 composer = (P.m_2) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
-                    List sortOptions = SortOrder.getEntries();
+                    List sortOptions = SortComponents.SORT_OPTIONS;
                     // The verb flips with showHiddenFiles: true gives "Hide hidden files" and
                     // false gives "Show hidden files".
                     D3_2.b((((ExplorerState) state.getValue()).showHiddenFiles ? "Hide" : "Show").concat(" hidden files"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -97,7 +96,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
             case 2: {
                 P.m_2 composer = (P.m_2) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
-                    List sortOptions = SortOrder.getEntries();
+                    List sortOptions = SortComponents.SORT_OPTIONS;
                     l0.e_2 icon;
                     // Icon vectors are built once and cached in their static fields
                     if (((ExplorerState) state.getValue()).showHiddenFiles) {
