@@ -11,7 +11,7 @@ import navigation.PathNavigator
 
 /**
  * The explorer's back button (PdfScreenLambda kind 0, shown while it can go back): back to the folder
- * before, asking [scrollBack] for the list's position there.
+ * before, asking [scrollBack] for the list's position there (ActionRunner kind 1).
  */
 class PdfSheetLambda(
     private val viewModel: FileExplorerViewModel,
@@ -20,12 +20,9 @@ class PdfSheetLambda(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Z2.f_2 {
     private val button: @Composable () -> Unit = {
-        IconButton(onClick = {
-            navigator.goBack()
-            viewModel.syncCurrentPath()
-            @Suppress("UNCHECKED_CAST")
-            (scrollBack as P.Z_2<Boolean>).value = true
-        }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "back") }
+        IconButton(onClick = { ActionRunner(viewModel, navigator, scrollBack, 1).run() }) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, "back")
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

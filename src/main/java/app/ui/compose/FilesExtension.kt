@@ -26,25 +26,18 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import app.pdf.queueDrainJob
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowUpward
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Card
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import android.os.Build
-import android.os.Environment
+import app.pdf.ActionRunner
+import app.pdf.SortComponents
+import app.search.SearchViewModel
 import app.pdf.StoragePermissionRequest
-import com.dramevex.krude.R
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -59,15 +52,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.apps.ClickableCard
+import app.apps.ExtensionActions
 import app.pdf.BeanFileComparator
 import app.pdf.CascadeDropdownMenu as FileMenu
 import app.pdf.FileAction
 import app.pdf.PathUtils
-import app.pdf.DelayedAction
-import app.pdf.PathBreadcrumbItem
 import app.pdf.PathRefresh
 import app.pdf.SearchFilter
 import app.pdf.FilePreviewState
@@ -79,12 +70,12 @@ import com.dramevex.krude.shizuku.bean.BeanFile
 import explorer.ExplorerState
 import explorer.FileExplorerViewModel
 import fileaccess.FileAccess
-import explorer.SortOrder
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import app.pdf.FileOperation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import preview.FilePreviews
 
 /**
  * The built-in "internal-files" extension: a file explorer over the phone's storage, with tabs of
@@ -119,48 +110,35 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     // A folder opened other than by back shows from its top.
     // Back with no position kept scrolls nowhere, and leaves the flag to be cleared here.
     LaunchedEffect(path) { if (!scrollBack.value || positions.isEmpty()) { scrollBack.value = false; queueDrainJob(listState) } }
-    // Without all-files access (Android 11 on) the explorer asks for it; coming back with it granted reads the folder again.
-    var allowed by remember { mutableStateOf(hasAllFilesAccess()) }
-    if (!allowed) {
+    // Without all-files access (Android 11 on) the explorer asks for it; coming back with it granted reads the folder
+    // again and says so in the message bar (ActionRunner's last kind).
+    val main: SearchViewModel = viewModel()
+    LaunchedEffect(Unit) { main.refreshPermissionAfterSettings(context); main.showRequired = !main.storageAllowed }
+    if (main.showRequired) {
         LaunchedEffect(Unit, block = StoragePermissionRequest(context, null) as suspend CoroutineScope.() -> Unit)
     }
-    var granted by remember { mutableStateOf(false) }
-    LifecycleResumeEffect(allowed) {
-        if (!allowed && hasAllFilesAccess()) {
-            allowed = true
-            granted = true
-            reloads++
+    LifecycleResumeEffect(main.showRequired) {
+        if (main.showRequired) {
+            main.refreshPermissionAfterSettings(context)
+            if (main.storageAllowed) ActionRunner(main, context, functions.ActionLambda { reloads++ }, 6).run()
         }
         onPauseOrDispose { }
     }
     Column(modifier = Modifier.focusRequester(focusRequester)) {
-        if (!allowed) {
+        // The app's message bar, where the grant is told.
+        main.messageBarState?.let { ExtensionActions.sheetHeader(it) {} }
+        if (main.showRequired) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("The explorer needs access to all files", modifier = Modifier.weight(1f).padding(start = 12.dp))
                 TextButton(onClick = { scope.launch(block = StoragePermissionRequest(context, null) as suspend CoroutineScope.() -> Unit) }) { Text("Allow") }
             }
-        } else if (granted) {
-            Text(stringResource(R.string.read_file_permission_enabled), modifier = Modifier.padding(start = 12.dp))
         }
+        // The tool bar: close, the tabs, up and the More menu.
+        val close = remember(onBack) { Z2.a_2 { onBack() } }
+        SortComponents.SortScreen(viewModel, close, P.q_2.of(currentComposer), 0)
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.Filled.Close, contentDescription = "Close") }
             // Back and forward, each shown while the explorer can go there (PdfScreenLambda kind 0).
             (remember(navigator) { PdfScreenLambda(navigator, viewModel, scrollBack, 0) } as @Composable () -> Unit)()
-            IconButton(onClick = { File(path).parent?.let { viewModel.navigateTo(it) } }, enabled = path != "/") {
-                Icon(Icons.Filled.ArrowUpward, contentDescription = "Up")
-            }
-            ScrollableTabRow(selectedTabIndex = state.selectedIndex, modifier = Modifier.weight(1f), edgePadding = 0.dp) {
-                state.paths.forEachIndexed { index, tab ->
-                    Tab(
-                        selected = index == state.selectedIndex,
-                        onClick = { DelayedAction(viewModel, index, tab, 0).run() },
-                        text = X.b_2(-1573546400, PathBreadcrumbItem(tab, index, index == state.selectedIndex, viewModel), true) as @Composable () -> Unit,
-                    )
-                }
-            }
-            ExplorerMenu(viewModel, state)
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
             Box(modifier = Modifier.weight(1f)) { PathNavigationBar(path, { viewModel.navigateTo(it as String) }, null) }
             OutlinedTextField(
                 value = state.search,
@@ -227,40 +205,8 @@ private fun fileAction(viewModel: FileExplorerViewModel, file: BeanFile, action:
     reload()
 }
 
-private fun hasAllFilesAccess() = Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()
-
 /** The folder's files (or those the search keeps), without hidden ones unless they are shown, in the sort order. */
 fun visibleFiles(state: ExplorerState): List<BeanFile> =
     (if (state.search.isEmpty()) state.files else state.searchResults)
         .filter { state.showHiddenFiles || !it.name.startsWith(".") }
         .sortedWith(BeanFileComparator(state.sortOrder.ordinal))
-
-@Composable
-private fun ExplorerMenu(viewModel: FileExplorerViewModel, state: ExplorerState) {
-    var expanded by remember { mutableStateOf(false) }
-    val clipboard = LocalClipboardManager.current
-    Box {
-        IconButton(onClick = { expanded = true }) { Icon(Icons.Filled.MoreVert, contentDescription = "More") }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            for (order in SortOrder.entries) {
-                DropdownMenuItem(
-                    text = { Text("Order by " + order.name.lowercase()) },
-                    onClick = { viewModel.update { it.copy(sortOrder = order) }; expanded = false },
-                )
-            }
-            DropdownMenuItem(
-                text = { Text((if (state.showHiddenFiles) "Hide" else "Show") + " hidden files") },
-                onClick = { viewModel.update { it.copy(showHiddenFiles = !it.showHiddenFiles) }; expanded = false },
-            )
-            DropdownMenuItem(text = { Text("Close all tab") }, onClick = { viewModel.update { it.copy(paths = listOf(it.navigation.currentPath), selectedIndex = 0) }; expanded = false })
-            DropdownMenuItem(
-                text = { Text("Copy path") },
-                onClick = { clipboard.setText(AnnotatedString(state.navigation.currentPath)); expanded = false },
-            )
-        }
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun FileExplorerViewModel.update(change: (ExplorerState) -> ExplorerState) =
-    (state as MutableStateFlow<ExplorerState>).update(change)
