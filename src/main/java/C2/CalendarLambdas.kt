@@ -3,14 +3,16 @@
 
 package C2
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import app.feed.CalendarComposablesKt
 import app.feed.FeedItemRow
+import app.pdf.ComposeContentLambda
 import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState
 import com.kizitonwose.calendar.core.CalendarDay
 import com.kizitonwose.calendar.core.yearMonth
@@ -49,15 +51,13 @@ class t_2(private val onClick: kotlin.jvm.functions.Function0<*>?, @Suppress("un
     override fun run(): Any? = onClick?.invoke()
 }
 
-/** Kind 2: the selected day's launches (FeedItemRow rows) under a line with its date and count. */
+/** Kind 2: the selected day's launches (FeedItemRow rows) under its date header (ComposeContentLambda variant 4). */
 class L(private val items: P.Z_2<*>, private val date: Any?, @Suppress("unused") private val kind: Int) : Z2.c_2 {
+    @OptIn(ExperimentalFoundationApi::class)
     override fun l(p1: Any?): Any? {
         val entries = items.value as List<FeedEntry>
         val scope = p1 as LazyListScope
-        scope.item {
-            val count = if (entries.size == 1) "1 launch" else "${entries.size} launches"
-            Text("$date: $count", style = MaterialTheme.typography.titleSmall)
-        }
+        scope.stickyHeader(content = X.b_2(-1025733562, ComposeContentLambda(date, 4, entries), true) as @Composable LazyItemScope.() -> Unit)
         scope.items(entries.size) { index -> FeedItemRow(entries).invoke(this, index, currentComposer, 0) }
         return Unit
     }

@@ -23,9 +23,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Error
-import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -81,6 +78,7 @@ import app.feed.AppClickLambda
 import app.feed.AppListItemContent
 import app.feed.AppTypeLambda
 import app.feed.ClickAction
+import app.pdf.ComposeContentLambda
 import app.feed.RefreshCoroutine
 import app.feed.ContextDataLoader
 import app.feed.ExtensionActionHandler
@@ -251,8 +249,8 @@ object ExtensionActions {
     }
 
     /**
-     * The sheet's header: the message bar over content. MessageState.show raises showAction, which
-     * makes the bar visible; its MessageJob hides it after the message's duration.
+     * The sheet's header: the message bar (ComposeContentLambda variant 5) over content. MessageState.show raises
+     * showAction, which makes the bar visible; its MessageJob hides it after the message's duration.
      */
     @JvmStatic
     @Composable
@@ -266,18 +264,7 @@ object ExtensionActions {
         }
         Column(modifier) {
             AnimatedVisibility(state.visibleFlag.value as Boolean) {
-                val type = state.type
-                val color = if (type == MessageType.ERROR) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.secondary
-                Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    val icon = when (type) {
-                        MessageType.ERROR -> Icons.Filled.Error
-                        MessageType.WARNING -> Icons.Filled.Warning
-                        MessageType.SUCCESS -> Icons.Filled.CheckCircle
-                        else -> null
-                    }
-                    if (icon != null) Icon(icon, null, Modifier.padding(end = 8.dp), tint = color)
-                    Text(state.text.value as String, color = color, style = MaterialTheme.typography.labelMedium)
-                }
+                ComposeContentLambda(Modifier, 5, state).invoke(this, P.q_2.of(currentComposer), 0)
             }
             content()
         }

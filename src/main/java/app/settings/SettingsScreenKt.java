@@ -11,6 +11,7 @@ import a3.Intrinsics;
 import actions.DismissAction;
 import androidx.compose.ui.Modifier;
 import app.pdf.AnimatedClickLambda;
+import app.pdf.ComposeContentLambda;
 import modifiers.SheetModifiers;
 import screen.SettingsSheetBlock;
 import app.search.SearchViewModel;
@@ -71,7 +72,7 @@ public abstract class SettingsScreenKt {
             }
             Z2.a_2 actionLambda2 = (Z2.a_2) rememberedValue;
             composerImpl.end(false);
-            R0_2.i(actionLambda2, modifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, X.g_2.b(composerImpl, -2116075379, new KeyboardPositionContent(settingsViewModel, actionLambda)), composerImpl, 48, 384, 4088);
+            R0_2.i(actionLambda2, modifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, X.g_2.b(composerImpl, -2116075379, new ComposeContentLambda(settingsViewModel, 6, actionLambda)), composerImpl, 48, 384, 4088);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import app.settings.ExtensionType
 import app.theme.TextSizes
-import app.ui.compose.ComposableHelpers
+import app.pdf.ComposeContentLambda
 import com.dramevex.krude.interfaces.Extension
 import kotlinx.coroutines.flow.drop
 import picker.FVerticalWheelPicker
@@ -75,21 +75,19 @@ class ExtensionGroupContent(
         val width = remember(group, density) {
             with(density) { group.extensions.maxOf { textMeasurer.measure(it.name, style).size.width }.toDp() } + 32.dp
         }
+        val itemScope = this
         val wheelItem = ExtensionWheelItem(group.extensions, index, onExtensionClick, group.key in starSet, onDropdown, displayOption, pair)
         Column(
             Modifier.animateItem(placementSpec = ExtensionsListDefaults.itemAnimation.placement).width(width).padding(4.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            val context = LocalContext.current
-            val label = if (group.key == ExtensionGroup.UNKNOWN) "Standalone" else runCatching {
-                context.packageManager.let { it.getApplicationInfo(group.key, 0).loadLabel(it).toString() }
-            }.getOrDefault(group.key)
-            val app = viewModel<SearchViewModel>().uiState.collectAsState().value.apps.find { it.packageName == group.key }
+            val apps = viewModel<SearchViewModel>().uiState.collectAsState().value.apps.associateBy { it.packageName }
+            val app = apps[group.key]
             if (app == null) {
-                ComposableHelpers.ExtensionIcon(group.extensions.first(), 32.dp)
-                Text(label, style = MaterialTheme.typography.labelMedium)
+                // The group's header (the app's, or "Standalone" when none is installed).
+                ComposeContentLambda(apps, 2, group).invoke(itemScope, P.q_2.of(currentComposer), 0)
             } else {
-                AppCard(app, group, label)
+                AppCard(app, group, app.label)
             }
             FVerticalWheelPicker(group.extensions.size, state) { item -> wheelItem.invoke(this, item, P.q_2.w(currentComposer) as Composer, 0) }
             val focused = group.extensions[state.current().coerceIn(group.extensions.indices)]

@@ -59,6 +59,8 @@ import app.pdf.PathRefresh
 import app.pdf.SearchFilter
 import app.pdf.FilePreviewState
 import app.pdf.SheetContentLambda
+import app.pdf.ComposeContentLambda
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.currentComposer
 import app.ui.AppUiHelper
 import com.dramevex.krude.interfaces.Extension
@@ -158,7 +160,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
         }
         LazyColumn(state = listState) {
             if (path != PathUtils.ROOT) {
-                item { AppUiHelper.FileItem(file = BeanFile(".."), onClick = { File(path).parent?.let { viewModel.navigateTo(it) } }) }
+                item(content = X.b_2(-1573546401, ComposeContentLambda(navigator, 0, viewModel), true) as @Composable LazyItemScope.() -> Unit)
             }
             items(shown, key = { it.path }) { file ->
                 FileRow(file, state.paths.filter { it != path }, onClick = { if (file.isFile) preview = file else { positions.add(listState.firstVisibleItemIndex); viewModel.navigateTo(file.path) } }) { action, target ->

@@ -37,12 +37,12 @@ public class CalendarTest {
         String yesterday = LocalDate.now().minusDays(1).toString();
         String screen = step(activity, "tap Usage calendar");
         assertTrue(screen, screen.contains(today + " [clickable]\n"));
-        assertTrue(screen, screen.contains(today + ": 2 launches\n"));
+        assertTrue(screen, screen.contains(today + ", 2 Activities\n"));
         screen = step(activity, "tap " + yesterday);
-        assertTrue(screen, screen.contains(yesterday + ": 0 launches\n"));
+        assertTrue(screen, screen.contains(yesterday + ", 0 Activities\n"));
         assertFalse(screen, screen.contains("org.example.notes"));
         screen = step(activity, "tap " + today);
-        assertTrue(screen, screen.contains(today + ": 2 launches\n"));
+        assertTrue(screen, screen.contains(today + ", 2 Activities\n"));
         assertEquals(screen, 2, screen.split("Notes\n *org\\.example\\.notes\n", -1).length - 1);
     }
 

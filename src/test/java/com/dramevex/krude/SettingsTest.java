@@ -39,13 +39,13 @@ public class SettingsTest {
         step(activity, "tap Second card");
         String screen = step(activity, "tap Keyboard position");
         // A first opening shows the defaults, and the Center preset chosen.
-        assertTrue(screen, screen.contains("Center [clickable] [selected]\nRight [clickable]\nScale\n1.00\nOffset\n0\n"));
+        assertTrue(screen, screen.contains("Center [clickable] [selected]\nRight [clickable]\nScale 1.00\nOffset 0\n"));
         screen = step(activity, "tap Right");
-        assertTrue(screen, screen.contains("Right [clickable] [selected]\nScale\n0.90\nOffset\n16\n"));
+        assertTrue(screen, screen.contains("Right [clickable] [selected]\nScale 0.90\nOffset 16\n"));
         activity = Device.restart();
         openSettings(activity);
         screen = step(activity, "tap Keyboard position");
-        assertTrue(screen, screen.contains("Scale\n0.90\nOffset\n16\n"));
+        assertTrue(screen, screen.contains("Scale 0.90\nOffset 16\n"));
         // Kept values other than the defaults leave Center unmarked.
         assertFalse(screen, screen.contains("Center [clickable] [selected]"));
     }
