@@ -1,5 +1,6 @@
 // Alias of androidx.compose.foundation.layout.SpacerKt (h = Spacer(modifier)) and of the preference library's
-// ListPreference (f, the stand-in in ListPreference.kt) and openSelector setter (l = state.value = open).
+// ListPreference (f, the stand-in in ListPreference.kt) and openSelector setter (l = state.value = open); d is the app's own
+// (UpdateStateCoroutine): the hide sheet's item follows the item dialog state.
 package app.apps;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -18,6 +19,12 @@ public final class V_2 {
             int changed, int changed1, int defaults) {
         ListPreferenceKt.ListPreference(value, onValueChange, values, title, modifier, enabled, icon, summary, type, valueToText,
                 item, composer, changed, changed1, defaults);
+    }
+
+    /** The item sheet's item (table) becomes the dialog state's (search) item while it is shown, else none. */
+    @SuppressWarnings("unchecked")
+    public static void d(app.search.SearchViewModel viewModel, P.Z_2 table, P.W0_2 search, boolean show) {
+        table.setValue(show ? ((app.search.ItemDialogState) search.getValue()).item : null);
     }
 
     @SuppressWarnings("unchecked")

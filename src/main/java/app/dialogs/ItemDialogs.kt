@@ -14,20 +14,25 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.feed.LaunchSyncCoroutine
 import app.pdf.PdfContentLambda
 import app.search.ItemDialogState
 import app.search.SearchViewModel
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import model.App
 import kotlinx.coroutines.flow.update
 
 /**
@@ -54,9 +59,15 @@ fun ItemDialog(viewModel: SearchViewModel) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ItemSheet(viewModel: SearchViewModel) {
-    val state = viewModel.dialogState.collectAsState().value
-    val item = state.item
-    if (!state.show || item == null) return
+    // The sheet's item follows the dialog state through LaunchSyncCoroutine (UpdateStateCoroutine, V_2.d).
+    val state = viewModel.dialogState.collectAsState()
+    val search = remember(state) { P.W0_2.Read(state) }
+    val table = remember { P.h0_2(mutableStateOf<App?>(null)) }
+    val scope = rememberCoroutineScope()
+    val holder = remember(scope) { p3.d_2(scope.coroutineContext) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.value, block = LaunchSyncCoroutine(holder, search, viewModel, table, null) as suspend CoroutineScope.() -> Unit)
+    val item = table.value ?: return
     val context = LocalContext.current
     val close = { viewModel.dialogState.update { ItemDialogState(null, false) } }
     ModalBottomSheet(onDismissRequest = close) {

@@ -41,7 +41,7 @@ public final class UpdateStateCoroutine extends S2.SuspendLambda implements Z2.F
         K0.p_2.b0(obj);
         W0_2 search = this.searchState;
         // The flag is read when the body runs, not when the coroutine is created.
-        boolean flag = ((K2.m_2) search.getValue()).b;
+        boolean flag = ((app.search.ItemDialogState) search.getValue()).show;
         app.apps.V_2.d(this.mainViewModel, this.tableState, search, flag);
         return M2.Unit.a;
     }

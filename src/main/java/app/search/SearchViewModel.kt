@@ -101,7 +101,7 @@ class ScoredItem(@JvmField val item: SearchResultItem, @JvmField val score: Int)
 data class AppStats(val app: App, val launches: List<Long>)
 
 /** The app item whose dialog is shown, and whether it is. */
-data class ItemDialogState(val item: App?, val show: Boolean)
+data class ItemDialogState(@JvmField val item: App?, @JvmField val show: Boolean)
 
 /** Refreshes the apps when a package is added, removed, replaced or changed. */
 class PackageReceiver(val viewModel: SearchViewModel) : BroadcastReceiver() {
