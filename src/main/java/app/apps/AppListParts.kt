@@ -19,7 +19,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -69,16 +68,13 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.ExtensionActionKind
 import app.actions.SearchPanelState
-import app.extension.ui.ExtensionScreen
 import app.feed.AppListItemContent
 import app.feed.ClickAction
 import app.feed.RefreshCoroutine
@@ -94,6 +90,7 @@ import app.feed.SearchBarEffect
 import app.feed.SearchPanelContent
 import app.feed.UsageCalendarDialog
 import app.model.StarredApp
+import app.pdf.LocalExtensionHandlers
 import app.pdf.PdfContentLambda
 import app.search.SearchState
 import app.search.SearchUiState
@@ -120,7 +117,6 @@ import kotlinx.coroutines.launch
 import messages.MessageType
 import model.App
 import x1.MenuItems
-import picker.WheelPickerState
 
 object ExtensionActions {
     /**
@@ -299,7 +295,8 @@ object ExtensionActions {
 /**
  * One tab of the main screen, the first commit's PdfContentLambda case 1 for its page: the search results
  * (page 0), the app grid (page 1), the extensions (page 2). The pages read the search as a SearchState: the
- * query, the matching extensions under it and the matching apps.
+ * query, the matching extensions under it and the matching apps; on the extensions tab all the extensions
+ * until something is searched for, and the installed apps, which name the groups.
  */
 @Composable
 fun TabPage(
@@ -312,28 +309,20 @@ fun TabPage(
     wheel: WheelPickerHolder
 ) {
     val focus = remember(focusManager) { object : focus.FocusManager, FocusManager by focusManager {} }
-    val search = remember(uiState) {
+    val extensions by viewModel.extensionList.collectAsState()
+    val search = remember(uiState, tab) {
         P.W0_2.Read(derivedStateOf {
             val state = uiState.value
-            SearchState(state.query, mapOf(state.query to state.results.mapNotNull { it.asExtension() }), state.results.mapNotNull { it.asApp() })
+            val matching = state.results.mapNotNull { it.asExtension() }
+            if (tab != 2) SearchState(state.query, mapOf(state.query to matching), state.results.mapNotNull { it.asApp() })
+            else SearchState(state.query, mapOf(state.query to if (state.query.isEmpty()) extensions else matching), state.apps)
         })
     }
-    if (tab == 2) {
-        ExtensionsPage(viewModel, context, uiState)
+    val page = remember(viewModel, context, activity, focus, search) { PdfContentLambda(viewModel, context, activity, focus, search, 1) }
+    if (tab != 2) {
+        CompositionLocalProvider(LocalResultsWheel provides wheel) { Column { page.invoke(tab, P.q_2.w(currentComposer), 0) } }
         return
     }
-    val page = remember(viewModel, context, activity, focus, search) { PdfContentLambda(viewModel, context, activity, focus, search, 1) }
-    CompositionLocalProvider(LocalResultsWheel provides wheel) { Column { page.invoke(tab, P.q_2.w(currentComposer), 0) } }
-}
-
-/**
- * The extensions tab (the page before PdfContentLambda came in): the title with the count, the starred strip
- * and the groups as wheels (ExtensionScreen.Screen). PdfContentLambda's page 2, GroupLambda's list of the groups
- * under sticky headers, lays them out otherwise and is not shown yet.
- */
-@Composable
-fun ExtensionsPage(viewModel: SearchViewModel, context: Context, uiState: State<SearchUiState>) {
-    val starSet by viewModel.starredKeys.collectAsState()
     // The extension whose screen is open (the second level).
     val inSecondLevel = remember { P.h0_2(mutableStateOf(false)) }
     val secondLevelExtension = remember { P.h0_2(mutableStateOf<Extension?>(null)) }
@@ -343,30 +332,19 @@ fun ExtensionsPage(viewModel: SearchViewModel, context: Context, uiState: State<
         extensionScreen(Z2.a_2 { inSecondLevel.value = false }, f0.j_2(focusRequester), secondLevelExtension.value)
         return
     }
-    Column {
-        val extensions by viewModel.extensionList.collectAsState()
-        val results = if (uiState.value.query.isEmpty()) extensions.map(::SearchResultItem) else uiState.value.results.filter { it.isExtension() }
-        val search = P.h0_2(mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.value.query)))
-        val starMode = P.h0_2(viewModel.starMode)
-        // ExtensionActionHandler's cases 0 (a tap) and 2 (the menu).
+    val searchText = P.h0_2(mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.value.query)))
+    val starMode = P.h0_2(viewModel.starMode)
+    // ExtensionActionHandler's cases 0 (a tap) and 2 (the menu), for GroupLambda's rows.
+    @Suppress("UNCHECKED_CAST")
+    val onExtensionClick = ExtensionActionHandler(viewModel, context, starMode, searchText, inSecondLevel, secondLevelExtension, 0) as (Extension, Boolean) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val onDropdown = ExtensionActionHandler(viewModel, starMode, context, searchText, inSecondLevel, secondLevelExtension, 2) as (Extension, ExtensionType) -> Any?
+    // Opening the tab reads the source again when the settings' auto refresh is on.
+    viewModel.filterHolder?.let { settings ->
         @Suppress("UNCHECKED_CAST")
-        val onExtensionClick = ExtensionActionHandler(viewModel, context, starMode, search, inSecondLevel, secondLevelExtension, 0) as (Extension, Boolean) -> Any?
-        @Suppress("UNCHECKED_CAST")
-        val onDropdown = ExtensionActionHandler(viewModel, starMode, context, search, inSecondLevel, secondLevelExtension, 2) as (Extension, ExtensionType) -> Any?
-        val wheel = remember { WheelPickerHolder(WheelPickerState()) }
-        // Opening the tab reads the source again when the settings' auto refresh is on.
-        viewModel.filterHolder?.let { settings ->
-            @Suppress("UNCHECKED_CAST")
-            LaunchedEffect(Unit) { (RefreshCoroutine2(viewModel, context, P.h0_2(mutableStateOf(settings.state.value)), null) as suspend CoroutineScope.() -> Unit)(this) }
-        }
-        Text("${stringResource(2131558572)} ${results.size}", Modifier.padding(horizontal = 12.dp), style = MaterialTheme.typography.titleMedium)
-        ExtensionScreen.Screen(
-            wheel, results, rememberLazyListState(), starSet, uiState.value.query.isNotEmpty(), onExtensionClick, true, false, onDropdown
-        )
-        if (results.isEmpty()) {
-            Text(stringResource(2131558539), Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
-        }
+        LaunchedEffect(Unit) { (RefreshCoroutine2(viewModel, context, P.h0_2(mutableStateOf(settings.state.value)), null) as suspend CoroutineScope.() -> Unit)(this) }
     }
+    CompositionLocalProvider(LocalExtensionHandlers provides (onExtensionClick to onDropdown)) { Column { page.invoke(2, P.q_2.w(currentComposer), 0) } }
 }
 
 /**

@@ -38,7 +38,7 @@ import model.App
 
 /** The extension strip above or below the search results, and the pieces around them (SearchResultsContent). */
 object SearchResultsPanel {
-    /** The extensions among [results] as the extensions tab shows them (ExtensionScreen). */
+    /** The extensions among [results]: the starred strip and the groups as wheels (ExtensionScreen). */
     @JvmStatic
     @Composable
     fun extensionList(

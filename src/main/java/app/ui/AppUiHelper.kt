@@ -170,7 +170,7 @@ object AppUiHelper {
         onLongClick: () -> Any?,
         onDropdown: (Boolean) -> Any?,
         item: Extension,
-        showDescription: Boolean,
+        starred: Boolean,
         showSubtitle: Boolean,
         enabled: Boolean = true,
         showDropdown: Boolean = true,
@@ -179,7 +179,7 @@ object AppUiHelper {
         starSize: Dp = StarIconSize,
         showStar: Boolean,
         padding: Dp = 4.dp,
-        starred: Boolean,
+        showDescription: Boolean,
         underline: Boolean = false
     ) {
         // Plain remember, so an open menu closes on configuration change. FileItem uses

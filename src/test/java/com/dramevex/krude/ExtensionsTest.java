@@ -29,7 +29,7 @@ public class ExtensionsTest {
         Activity activity = Device.start();
         step(activity, "app org.example.maps Maps");
         String screen = step(activity, "tap Extensions");
-        assertTrue(screen, screen.contains("Files [clickable]"));
+        assertTrue(screen, screen.contains("Files Browse the files on the phone [clickable]"));
         assertFalse(screen, screen.contains("Weather"));
         step(activity, "tap More");
         step(activity, "tap Settings");
@@ -40,7 +40,8 @@ public class ExtensionsTest {
         step(activity, "tap Close sheet");
         step(activity, "tap Extensions");
         screen = step(activity, "type forecast");
-        assertTrue(screen, screen.contains("Maps [clickable]\nWeather [clickable]"));
+        // The row under its app's header (drawn after the rows, on top of them).
+        assertTrue(screen, screen.contains("Weather [clickable]\nMaps\n"));
         assertTrue(step(activity, "tap Weather").contains("started #Intent;action=android.intent.action.MAIN;category=android.intent.category.LAUNCHER;"));
         write(file, "Translate", "language");
         step(activity, "tap Clear");
@@ -54,7 +55,7 @@ public class ExtensionsTest {
     }
 
     @Test
-    public void theTabGroupsTheExtensionsByTheAppTheyNeedWithTheirInfoLinesAndTheAppsMenu() throws Exception {
+    public void theTabListsTheExtensionsUnderTheAppTheyNeedAndTheSearchTabShowsThemAsWheels() throws Exception {
         Path file = Files.createTempFile("extensions", ".json");
         Files.writeString(file, "[{\"id\": \"weather\", \"name\": \"Weather\", \"description\": \"The forecast\", \"required\": [\"org.example.maps\"], \"priority\": 3}]");
         Activity activity = Device.start();
@@ -62,13 +63,18 @@ public class ExtensionsTest {
         step(activity, "tap More");
         step(activity, "tap Settings");
         step(activity, "tap Extensions");
+        step(activity, "tap The first switch Top option");
         step(activity, "tap Extension source");
         step(activity, "type " + ExtensionSource.serve(file));
         step(activity, "tap Done");
         step(activity, "tap Close sheet");
         String screen = step(activity, "tap Extensions");
-        assertTrue(screen, screen.contains("Extensions 4\nStandalone\nFiles [clickable]\nRunning apps [clickable]"));
-        assertTrue(screen, screen.contains("0 priority\nBrowse the files on the phone\nMaps [clickable]\nWeather [clickable]\n3 priority\nThe forecast"));
+        assertTrue(screen, screen.contains("Scanner Scan the storage for its largest files [clickable]\nStandalone\n"));
+        screen = step(activity, "drag Scanner Files");
+        assertTrue(screen, screen.contains("Maps\nWeather The forecast [clickable]\n"));
+        step(activity, "tap Search");
+        screen = step(activity, "type a");
+        assertTrue(screen, screen.contains("Maps [clickable]\nWeather [clickable]\nStandalone\nRunning apps [clickable]"));
         step(activity, "longtap Maps");
         step(activity, "tap Star");
         step(activity, "type nav");
@@ -83,7 +89,6 @@ public class ExtensionsTest {
         assertTrue(step(activity, "tap Star").contains("Files Browse the files on the phone Star [clickable]"));
         activity = Device.restart();
         step(activity, "tap Extensions");
-        // The starred strip's card, above the groups.
         step(activity, "longtap Files Browse the files on the phone Star");
         String screen = step(activity, "tap Unstar");
         assertFalse(screen, screen.contains("Star"));
@@ -96,7 +101,7 @@ public class ExtensionsTest {
         String screen = step(activity, "tap Running apps");
         assertTrue(screen, screen.contains("✗ Shizuku running"));
         screen = step(activity, "back");
-        assertTrue(screen, screen.contains("Running apps [clickable]"));
+        assertTrue(screen, screen.contains("Running apps See the running apps and stop them [clickable]"));
     }
 
     @Test
@@ -122,9 +127,11 @@ public class ExtensionsTest {
         step(activity, "type " + ExtensionSource.serve(file));
         step(activity, "tap Done");
         step(activity, "tap Close sheet");
-        assertTrue(step(activity, "tap Extensions").contains("Weather [clickable]"));
+        step(activity, "tap Extensions");
+        assertTrue(step(activity, "drag Scanner Files").contains("Weather [clickable]"));
         write(file, "Translate", "language");
         step(activity, "tap Apps");
-        assertTrue(step(activity, "tap Extensions").contains("Translate [clickable]"));
+        step(activity, "tap Extensions");
+        assertTrue(step(activity, "drag Scanner Files").contains("Translate [clickable]"));
     }
 }
