@@ -130,6 +130,8 @@ public class Device {
         Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
         ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
         ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+        // A phone's screen (Robolectric's default, 320 x 470 dp, is smaller than any phone's).
+        RuntimeEnvironment.setQualifiers("w411dp-h891dp-xxhdpi");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(500);
         return controller.get();

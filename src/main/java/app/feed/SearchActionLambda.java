@@ -4,7 +4,7 @@ import android.content.Context;
 import app.search.SearchViewModel;
 import functions.ActionLambda;
 
-/** The bottom sheet's first item (SearchPanelContent kind 1, kind 2): reloads the extensions, as ActionLambda's reload does. */
+/** The bottom sheet's first item (SearchPanelContent kind 1): runs ActionLambda's action of the given kind (2 closes the extensions). */
 public final class SearchActionLambda implements ActionLambda {
     public final SearchViewModel mainViewModel;
     public final Context context;
@@ -18,6 +18,6 @@ public final class SearchActionLambda implements ActionLambda {
 
     @Override
     public Object run() {
-        return new app.feed.ActionLambda(mainViewModel, context, 3).invoke();
+        return new app.feed.ActionLambda(mainViewModel, context, kind).invoke();
     }
 }

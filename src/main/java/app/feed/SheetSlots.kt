@@ -15,12 +15,12 @@ import androidx.compose.ui.res.stringResource
 
 /**
  * The bottom sheet's fixed slots (SearchPanelContent kind 1): the header above the settings, and each menu
- * item's label and icon, in the order of the items' actions (reload the extensions, refresh the apps, the
+ * item's label and icon, in the order of the items' actions (close the extensions, refresh the apps, the
  * usage calendar, the starred and hidden tables, the settings).
  */
 object SheetSlots {
     @JvmField val header = slot(-1620000001) { Text(stringResource(com.dramevex.krude.R.string.app_name)) }
-    @JvmField val firstItemLabel = label(-1620000002, "Reload extensions")
+    @JvmField val firstItemLabel = label(-1620000002, "Close extensions")
     @JvmField val firstItemIcon = icon(-1620000003, Icons.Filled.Sync)
     @JvmField val secondItemLabel = label(-1620000004, "Refresh apps")
     @JvmField val secondItemIcon = icon(-1620000005, Icons.Filled.Refresh)

@@ -22,7 +22,7 @@ public class ExtensionsTest {
     }
 
     @Test
-    public void theSourceTheSettingsNameJoinsTheBuiltInExtensionsAndReloadReadsItAgain() throws Exception {
+    public void theSourceTheSettingsNameJoinsTheBuiltInExtensionsAndTheSheetClosesThem() throws Exception {
         Path file = Files.createTempFile("extensions", ".json");
         write(file, "Weather", "forecast");
         String url = ExtensionSource.serve(file);
@@ -43,15 +43,14 @@ public class ExtensionsTest {
         // The row under its app's header (drawn after the rows, on top of them).
         assertTrue(screen, screen.contains("Weather [clickable]\nMaps\n"));
         assertTrue(step(activity, "tap Weather").contains("started #Intent;action=android.intent.action.MAIN;category=android.intent.category.LAUNCHER;"));
-        write(file, "Translate", "language");
         step(activity, "tap Clear");
         step(activity, "tap More");
-        step(activity, "tap Reload extensions");
+        step(activity, "tap Close extensions");
+        assertTrue(step(activity, "tap Settings").contains("Extensions [clickable] [off]"));
+        step(activity, "tap Done");
         step(activity, "tap Close sheet");
-        screen = step(activity, "type language");
-        assertTrue(screen, screen.contains("Translate [clickable]"));
-        step(activity, "tap Clear");
-        assertFalse(step(activity, "type forecast").contains("Weather"));
+        screen = step(activity, "type forecast");
+        assertFalse(screen, screen.contains("Weather"));
     }
 
     @Test
@@ -69,9 +68,7 @@ public class ExtensionsTest {
         step(activity, "tap Done");
         step(activity, "tap Close sheet");
         String screen = step(activity, "tap Extensions");
-        assertTrue(screen, screen.contains("Scanner Scan the storage for its largest files [clickable]\nStandalone\n"));
-        screen = step(activity, "drag Scanner Files");
-        assertTrue(screen, screen.contains("Maps\nWeather The forecast [clickable]\n"));
+        assertTrue(screen, screen.contains("Scanner Scan the storage for its largest files [clickable]\nMaps\nWeather The forecast [clickable]\nStandalone\n"));
         step(activity, "tap Search");
         screen = step(activity, "type a");
         assertTrue(screen, screen.contains("Maps [clickable]\nWeather [clickable]\nStandalone\nRunning apps [clickable]"));
@@ -127,11 +124,9 @@ public class ExtensionsTest {
         step(activity, "type " + ExtensionSource.serve(file));
         step(activity, "tap Done");
         step(activity, "tap Close sheet");
-        step(activity, "tap Extensions");
-        assertTrue(step(activity, "drag Scanner Files").contains("Weather [clickable]"));
+        assertTrue(step(activity, "tap Extensions").contains("Weather [clickable]"));
         write(file, "Translate", "language");
         step(activity, "tap Apps");
-        step(activity, "tap Extensions");
-        assertTrue(step(activity, "drag Scanner Files").contains("Translate [clickable]"));
+        assertTrue(step(activity, "tap Extensions").contains("Translate [clickable]"));
     }
 }

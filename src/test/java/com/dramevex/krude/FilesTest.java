@@ -83,25 +83,26 @@ public class FilesTest {
     public void aFolderOpensAtItsTopAndBackScrollsToWhereItWasOpenedFrom() throws Exception {
         Activity activity = Device.start();
         step(activity, "grant android.permission.MANAGE_EXTERNAL_STORAGE");
-        for (int n = 1; n <= 4; n++) {
+        // More rows than the screen shows, the folder among the first ones.
+        for (int n = 10; n <= 30; n++) {
             step(activity, "file Notes/a" + n + ".txt x");
         }
-        for (int n = 1; n <= 4; n++) {
-            step(activity, "file Notes/zdir/b" + n + ".txt y");
+        for (int n = 1; n <= 30; n++) {
+            step(activity, "file Notes/a14dir/b" + n + ".txt y");
         }
         step(activity, "tap Extensions");
         step(activity, "tap Files");
         step(activity, "tap Notes");
-        step(activity, "drag a2.txt ..");
-        step(activity, "drag a3.txt a2.txt");
-        step(activity, "drag a4.txt a3.txt");
+        step(activity, "drag a11.txt ..");
+        step(activity, "drag a12.txt a11.txt");
+        step(activity, "drag a13.txt a12.txt");
         // The folder opened shows from its top.
-        String screen = step(activity, "tap zdir");
-        assertTrue(screen, before(screen, "b1.txt", "b2.txt"));
+        String screen = step(activity, "tap a14dir");
+        assertTrue(screen, before(screen, "b1.txt", "b10.txt"));
         screen = step(activity, "tap back");
         // Rows scrolled past may stay composed, after the shown ones.
-        int first = screen.indexOf("a1.txt");
-        assertTrue(screen, screen.contains("a4.txt") && (first < 0 || first > screen.indexOf("a2.txt")));
+        int first = screen.indexOf("a10.txt");
+        assertTrue(screen, screen.contains("a13.txt") && (first < 0 || first > screen.indexOf("a11.txt")));
     }
 
     @Test

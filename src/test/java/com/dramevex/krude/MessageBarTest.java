@@ -47,10 +47,13 @@ public class MessageBarTest {
         step(activity, "tap More");
         step(activity, "tap Settings");
         step(activity, "tap Extensions");
+        step(activity, "tap Auto refresh");
         step(activity, "tap Extension source");
         step(activity, "type " + served.replace("serving ", "").replace("extensions.json", "missing.json"));
         step(activity, "tap Done");
-        String screen = step(activity, "tap Reload extensions");
+        step(activity, "tap Close sheet");
+        step(activity, "tap Extensions");
+        String screen = step(activity, "tap More");
         assertTrue(screen, screen.contains("\nExtension source: HTTP 404\n"));
     }
 }

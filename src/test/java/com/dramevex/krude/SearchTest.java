@@ -99,7 +99,7 @@ public class SearchTest {
         Activity activity = Device.start();
         String screen = "";
         for (char letter = 'A'; letter <= 'E'; letter++) {
-            for (int n = 1; n <= 3; n++) {
+            for (int n = 1; n <= 6; n++) {
                 screen = step(activity, "app org.example." + letter + n + " " + letter + "pp" + n);
             }
         }
