@@ -380,17 +380,17 @@ public abstract class CalendarComposablesKt {
                 composerImpl.t(false);
                 P.r_2.f(itemsState, selectionKey, itemsEffect, composerImpl);
                 composerImpl.V(-893984438);
-                // The dismiss handler depends only on the selected date and is rebuilt when that
-                // date changes.
-                boolean dismissInvalid = composerImpl.i(selectedDate);
-                Object dismissElement = composerImpl.K();
-                if (dismissInvalid || dismissElement == empty) {
-                    dismissElement = new C2.L(itemsState, selectedDate, 2);
-                    composerImpl.h0(dismissElement);
+                // The day's list (its launches under the date header) depends only on the selected
+                // date and is rebuilt when that date changes.
+                boolean listInvalid = composerImpl.i(selectedDate);
+                Object listElement = composerImpl.K();
+                if (listInvalid || listElement == empty) {
+                    listElement = new C2.L(itemsState, selectedDate, 2);
+                    composerImpl.h0(listElement);
                 }
-                Z2.c_2 onDismiss = (Z2.c_2) dismissElement;
+                Z2.c_2 dayList = (Z2.c_2) listElement;
                 composerImpl.t(false);
-                x.e0_2.g(null, null, null, false, null, null, null, false, onDismiss, composerImpl, 0, 255);
+                x.e0_2.g(null, null, null, false, null, null, null, false, dayList, composerImpl, 0, 255);
             }
         }
         P.q0_2 scope = composerImpl.v();

@@ -4,6 +4,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
+import java.io.IOException;
 
 import continuation.Continuation;
 import coroutines.CoroutineScope;
@@ -40,10 +41,16 @@ public final class PdfOpenCoroutine extends SuspendLambda implements ActionHandl
         try {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure($result);
-            // A missing file or unreadable PDF throws here. The exception is rethrown unchecked
-            // and pdfState keeps its old value.
+            // A missing file throws here, rethrown unchecked. An unreadable PDF closes its file and
+            // leaves pdfState as it was, so the preview shows no pages.
             ParcelFileDescriptor pfd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-            PdfRenderer renderer = new PdfRenderer(pfd);
+            PdfRenderer renderer;
+            try {
+                renderer = new PdfRenderer(pfd);
+            } catch (IOException | SecurityException notPdf) {
+                pfd.close();
+                return Unit.INSTANCE;
+            }
             // The state is set only after the renderer has been built.
             pdfState.setValue(renderer);
             return Unit.INSTANCE;

@@ -67,9 +67,14 @@ public final class RemoveAppJob extends S2.j_2 implements Function2 {
             allApps.set(applIndex, item);
             Y_2 stateFlow = this.viewModel.uiState;
             SearchUiState current;
-            // Retry until the state flow accepts the update.
+            // Retry until the state flow accepts the update, each time on the latest apps.
             do {
                 current = (SearchUiState) stateFlow.getValue();
+                allApps = N2.o_2.G0(current.apps);
+                applIndex = allApps.indexOf(app);
+                if (applIndex >= 0) {
+                    allApps.set(applIndex, item);
+                }
             } while (!stateFlow.k(current, SearchUiState.copy(current, false, null, allApps, null, null, 0, false, false, null, null, null, null, 4091)));
             AppDatabase data = SearchViewModel.databaseProvider.getDatabase(this.context);
             var dao = data.usageDao();

@@ -96,7 +96,7 @@ public final class SearchFilterJob extends S2.j_2 implements Function2 {
                     } else if (((SearchResultItem) obj2).isExtension()) {
                         Extension ext = ((SearchResultItem) obj2).asExtension();
                         Intrinsics.checkNotNull(ext);
-                        String reqText = this.viewModel.requirementText(ext);
+                        String reqText = this.viewModel.requirementText(ext).toLowerCase(Locale.ROOT);
                         String filterTarget = ext.getFilterTarget();
                         if (filterTarget != null) {
                             String lowerCase5 = filterTarget.toLowerCase(Locale.ROOT);

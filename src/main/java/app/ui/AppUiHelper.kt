@@ -229,9 +229,8 @@ object AppUiHelper {
     @JvmStatic
     @Composable
     fun FileDetails(file: BeanFile) {
-        // Remembered without a key, so if this slot is reused for another file the old date keeps
-        // showing. sizeStr below behaves the same way.
-        val dateStr = remember {
+        // Remembered per value, so a slot reused for another file shows that file's date and size.
+        val dateStr = remember(file.lastModified) {
             DateFormat.getDateTimeInstance().format(file.lastModified)
         }
 
@@ -242,7 +241,7 @@ object AppUiHelper {
                 style = MaterialTheme.typography.labelSmall
             )
             if (file.isFile) {
-                val sizeStr = remember {
+                val sizeStr = remember(file.length) {
                     formatFileSize(file.length)
                 }
                 VerticalDivider(
@@ -301,8 +300,8 @@ object AppUiHelper {
     @JvmStatic
     @Composable
     fun FileIcon(file: BeanFile) {
-        // Icon picked once from the file extension
-        val icon = remember {
+        // Icon picked from the file extension, again when the name changes
+        val icon = remember(file.name) {
             // The extension is matched case-sensitively, so "PHOTO.JPG" gets the default icon. A
             // name with no extension, or one the URL parser rejects, yields "." and also falls to
             // the default.
@@ -476,12 +475,14 @@ object AppUiHelper {
                     )
                     Spacer(modifier = Modifier.weight(1f))
                     // showAll is set before the refetch because collectRunningApps reads it from
-                    // the state.
+                    // the state; its binder calls run off the main thread.
                     Checkbox(
                         checked = showAll.value,
                         onCheckedChange = { checked ->
                             showAll.value = checked
-                            collectRunningApps(activityManager, showAll, runningApps, memoryInfo, context, installedPackages)
+                            scope.launch(Dispatchers.IO) {
+                                collectRunningApps(activityManager, showAll, runningApps, memoryInfo, context, installedPackages)
+                            }
                         }
                     )
                 }

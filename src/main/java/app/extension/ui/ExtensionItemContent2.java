@@ -156,7 +156,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
                 rowComposer.V(572863902);
                 // The row builder is rebuilt if any captured value changes, so the inner keys
                 // never draw with stale colors or handlers.
-                boolean rowChanged = rowComposer.i(list) | rowComposer.i(this.clickHandler) | rowComposer.g(this.onItemClick) | rowComposer.f(this.selectedColor) | rowComposer.f(this.normalColor) | rowComposer.i(this.scope) | rowComposer.f(this.deleteIconTint) | rowComposer.f(this.textColor);
+                boolean rowChanged = rowComposer.i(list) | rowComposer.d(this.padding) | rowComposer.i(this.clickHandler) | rowComposer.g(this.onItemClick) | rowComposer.f(this.selectedColor) | rowComposer.f(this.normalColor) | rowComposer.i(this.scope) | rowComposer.f(this.deleteIconTint) | rowComposer.f(this.textColor);
                 Object rowContent = rowComposer.K();
                 if (rowChanged || rowContent == P.l_2.a) {
                     rowContent = new ExtensionListBuilder(list, this.padding, this.selectedColor, this.normalColor, this.clickHandler, this.onItemClick, this.scope, this.deleteIconTint, this.textColor);

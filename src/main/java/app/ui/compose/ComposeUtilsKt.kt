@@ -890,7 +890,7 @@ fun extensionKeywords(extension: Extension): String {
     // Raw keywords come first, followed by their pinyin forms.
     return if (extension.keywords != null) {
         "," + extension.keywords!!.joinToString(",") + "," +
-            extension.keywords!!.joinToString(",") { Pinyin.toPinyin(it, "") } + "}"
+            extension.keywords!!.joinToString(",") { Pinyin.toPinyin(it, "") }
     } else {
         ""
     }

@@ -18,6 +18,7 @@ import explorer.FileExplorerViewModel;
 import explorer.SortOrder;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import navigation.PathNavigator;
 import org.junit.Test;
@@ -106,6 +107,16 @@ public class FilesTest {
     }
 
     @Test
+    public void aFileWrittenAgainShowsItsNewSizeWhenTheFolderIsReadAgain() throws Exception {
+        Activity activity = openFiles();
+        step(activity, "tap Documents");
+        step(activity, "file Documents/a.txt hello there, world");
+        step(activity, "longtap b.txt");
+        String screen = step(activity, "tap Delete");
+        assertTrue(screen, screen.contains(" 18 B File Icon") && !screen.contains(" 5 B File Icon"));
+    }
+
+    @Test
     public void aFileIsCopiedToAnotherTabsFolderAndDeleted() throws Exception {
         Activity activity = Device.start();
         step(activity, "grant android.permission.MANAGE_EXTERNAL_STORAGE");
@@ -181,12 +192,22 @@ public class FilesTest {
         step(activity, "file Documents/doc.pdf %PDF-1.4 1 0 obj << /Type /Pages /Count 3 >> endobj"
                 + " 2 0 obj << /Type /Page /MediaBox [0 0 200 283] >> endobj 3 0 obj << /Type /Page >> endobj"
                 + " 4 0 obj << /Type /Page >> endobj %%EOF");
+        step(activity, "file Documents/bad.pdf not a pdf");
         step(activity, "tap Extensions");
         step(activity, "tap Files");
         step(activity, "tap Documents");
         step(activity, "tap doc.pdf");
         String screen = step(activity, "wait 500");
         assertTrue(screen, screen.contains("Page 1 of 3"));
+        // A file that isn't a PDF shows no pages, and leaves nothing thrown (that would end the app).
+        List<Throwable> thrown = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        step(activity, "tap Close preview");
+        screen = step(activity, "tap bad.pdf");
+        Thread.setDefaultUncaughtExceptionHandler(before);
+        assertTrue(thrown.toString(), thrown.isEmpty());
+        assertTrue(screen, screen.contains("bad.pdf\nOpen with") && !screen.contains("Page 1"));
     }
 
     @Test
