@@ -64,7 +64,6 @@ public final class RemoveAppJob extends S2.j_2 implements Function2 {
             // A new App is built rather than changing old, so the instance held by the current
             // state keeps its priority.
             App item = new App(str, str2, str3, str4, old.priority + 1);
-            allApps.set(applIndex, item);
             Y_2 stateFlow = this.viewModel.uiState;
             SearchUiState current;
             // Retry until the state flow accepts the update, each time on the latest apps.
