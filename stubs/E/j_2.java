@@ -3,6 +3,7 @@ package E;
 
 import app.dropdown.PreferenceDefaults;
 import app.dropdown.PreferenceStyle;
+import kotlin.Unit;
 
 public final class j_2 extends a3.k_2 implements Z2.e_2 {
     private final PreferenceStyle style;
@@ -19,6 +20,6 @@ public final class j_2 extends a3.k_2 implements Z2.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         PreferenceDefaults.ProvidePreferenceStyle(style, content, (P.m_2) composer, P.r_2.V(this.changed | 1));
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

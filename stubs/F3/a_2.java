@@ -1,6 +1,8 @@
 // The preference library's list item text slot (not served; written from its caller): { Text(valueToText(value)) }.
 package F3;
 
+import kotlin.Unit;
+
 public final class a_2 extends a3.k_2 implements Z2.e_2 {
     private final Z2.c_2 valueToText;
     private final Object value;
@@ -19,6 +21,6 @@ public final class a_2 extends a3.k_2 implements Z2.e_2 {
         } else {
             N.D3_2.c((E0.f_2) valueToText.l(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, c, 0, 0, 131070);
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package L2;
 
 import app.dropdown.DropdownMenuItems;
+import kotlin.Unit;
 
 public final class p_2 extends a3.k_2 implements Z2.e_2 {
     private final DropdownMenuItems items;
@@ -24,6 +25,6 @@ public final class p_2 extends a3.k_2 implements Z2.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         items.Header(header, enabled, indent, (P.m_2) composer, P.r_2.V(this.changed | 1), defaults);
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

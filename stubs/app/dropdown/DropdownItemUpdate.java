@@ -2,6 +2,8 @@
 // callers).
 package app.dropdown;
 
+import kotlin.Unit;
+
 /** Kind 0 composes DropdownItem again, any other kind SelectableItem, with the stored arguments. */
 public final class DropdownItemUpdate extends a3.k_2 implements Z2.e_2 {
     public final Object value;
@@ -30,6 +32,6 @@ public final class DropdownItemUpdate extends a3.k_2 implements Z2.e_2 {
         } else {
             DropdownMenuItems.SelectableItem(value, current, valueToText, onClick, (P.m_2) composer, flags);
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

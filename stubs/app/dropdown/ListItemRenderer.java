@@ -2,6 +2,8 @@
 // radio item in a dialog, or as its selectable item in a dropdown menu.
 package app.dropdown;
 
+import kotlin.Unit;
+
 public final class ListItemRenderer implements Z2.h_2 {
     private final boolean dialog;
     private final Z2.c_2 valueToText;
@@ -18,6 +20,6 @@ public final class ListItemRenderer implements Z2.h_2 {
         } else {
             DropdownMenuItems.SelectableItem(value, current, valueToText, (Z2.a_2) onClick, (P.m_2) composer, 0);
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

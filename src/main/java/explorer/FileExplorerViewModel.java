@@ -9,8 +9,6 @@ import N2.w_2;
 
 import P.h0_2;
 
-import a3.j_2;
-
 import androidx.lifecycle.I;
 import androidx.lifecycle.N_2;
 
@@ -25,6 +23,7 @@ import n3.K;
 import n3.Y_2;
 
 import navigation.PathNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileExplorerViewModel extends N_2 {
     /**
@@ -69,11 +68,11 @@ public final class FileExplorerViewModel extends N_2 {
     }
 
     public final void navigateTo(String str) {
-        j_2.e(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         setSearch("");
         PathNavigator navigator = ((ExplorerState) this.state.getValue()).navigation;
         // History changes only for a different path, and a new path clears the forward stack.
-        if (!j_2.a(navigator.getCurrentPath(), str)) {
+        if (!Intrinsics.areEqual(navigator.getCurrentPath(), str)) {
             ((Stack) navigator.backStack).push(navigator.getCurrentPath());
             ((h0_2) navigator.pathState).setValue(str);
             ((Stack) navigator.forwardStack).clear();
@@ -83,7 +82,7 @@ public final class FileExplorerViewModel extends N_2 {
     }
 
     public final void addItem(String str, boolean runCallback, a_2 callback) {
-        j_2.e(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         Y_2 stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
@@ -111,7 +110,7 @@ public final class FileExplorerViewModel extends N_2 {
     }
 
     public final void setSearch(String str) {
-        j_2.e(str, "search");
+        Intrinsics.checkNotNullParameter(str, "search");
         Y_2 stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();

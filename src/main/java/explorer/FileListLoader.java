@@ -25,6 +25,8 @@ import java.util.List;
 import k3.x_2;
 
 import n3.Y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileListLoader extends j_2 implements Z2.e_2 {
     public final String path;
@@ -40,7 +42,7 @@ public final class FileListLoader extends j_2 implements Z2.e_2 {
     public final Object k(Object obj, Object obj2) {
         x_2 coroutineScope = (x_2) obj;
         // Each call builds a fresh instance for the given completion and runs it from the start.
-        return ((FileListLoader) m((d_2) obj2, coroutineScope)).o(M2.j_2.a);
+        return ((FileListLoader) m((d_2) obj2, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -58,16 +60,16 @@ public final class FileListLoader extends j_2 implements Z2.e_2 {
 
         File file = new File(path);
         String filePath = file.getPath();
-        a3.j_2.d(filePath, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(filePath, "getPath(...)");
         // Some paths are listed through the remote file service, the rest directly.
         boolean useService = FileAccess.needsService(filePath);
         if (useService) {
             try {
                 String path2 = file.getPath();
                 IFileExplorerService iFileExplorerService = FileAccess.service;
-                a3.j_2.b(iFileExplorerService);
+                Intrinsics.checkNotNull(iFileExplorerService);
                 list = iFileExplorerService.listFiles(path2);
-                a3.j_2.d(list, "listFiles(...)");
+                Intrinsics.checkNotNullExpressionValue(list, "listFiles(...)");
             } catch (NullPointerException e3) {
                 e3.printStackTrace();
                 list = new ArrayList();
@@ -104,6 +106,6 @@ public final class FileListLoader extends j_2 implements Z2.e_2 {
         }
         // This logs the listing as it was before sorting.
         a4.d_2.a.a("Path: " + path + ", Files: " + files);
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package model;
 
-import a3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileNode {
     public NodeContainer parent;
@@ -10,7 +10,7 @@ public abstract class FileNode {
     public long size;
 
     public FileNode(String name, boolean selectable) {
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.selectable = selectable;
         // Size starts at -1, which no real size can be, until a size is stored.

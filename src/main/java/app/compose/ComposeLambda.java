@@ -1,6 +1,8 @@
 package app.compose;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to five arguments plus flags for one of nine kinds. Each constructor places its
@@ -100,7 +102,7 @@ public final class ComposeLambda extends a3.k_2 implements Z2.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        kotlin.Unit result = M2.j_2.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 P.m_2 $composer = (P.m_2) p1;
@@ -179,8 +181,8 @@ public final class ComposeLambda extends a3.k_2 implements Z2.e_2 {
                 androidx.compose.foundation.lazy.LazyListState scrollState = y.w_2.a($composer);
                 b0.o_2 heightIn = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
                 float f = z3.z_2.a;
-                a3.j_2.e(heightIn, "<this>");
-                a3.j_2.e(scrollState, "scrollableState");
+                Intrinsics.checkNotNullParameter(heightIn, "<this>");
+                Intrinsics.checkNotNullParameter(scrollState, "scrollableState");
                 // The same scrollState goes into the u.D0_2 wrapper and into x.e0_2.g, so both
                 // work on one scroll position.
                 b0.o_2 scrollable = b0.a_2.b(heightIn, new u.D0_2(false, true, true, scrollState));

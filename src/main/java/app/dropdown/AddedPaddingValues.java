@@ -1,6 +1,7 @@
 package app.dropdown;
 
 import app.apps.K;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds fixed offsets to another K. Start and end swap with layout direction, while top and bottom
@@ -30,7 +31,7 @@ public final class AddedPaddingValues implements K
 	@Override
 	public final float a(R0.l_2 layoutDirection)
 	{
-		a3.j_2.e(layoutDirection, "layoutDirection");
+		Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
 		// In Ltr, start is added here and end in b. Otherwise they swap. With a base of 4, start 8
 		// and end 2: Ltr gives 12, the other direction gives 6.
@@ -40,7 +41,7 @@ public final class AddedPaddingValues implements K
 	@Override
 	public final float b(R0.l_2 layoutDirection)
 	{
-		a3.j_2.e(layoutDirection, "layoutDirection");
+		Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
 		return paddingValues.b(layoutDirection) + (R0.l_2.Ltr == layoutDirection ? end : start);
 	}
@@ -65,9 +66,9 @@ public final class AddedPaddingValues implements K
 		if (!(other instanceof AddedPaddingValues)) return false;
 
 		AddedPaddingValues otherValues = (AddedPaddingValues)other;
-		// Every float is compared through R0.e_2.a and the base through a3.j_2.a. hashCode
+		// Every float is compared through R0.e_2.a and the base through Intrinsics.areEqual. hashCode
 		// combines the same five fields.
-		if (!R0.e_2.a(this.start, otherValues.start) || !R0.e_2.a(this.top, otherValues.top) || !R0.e_2.a(this.end, otherValues.end) || !R0.e_2.a(this.bottom, otherValues.bottom) || !a3.j_2.a(this.paddingValues, otherValues.paddingValues)) z = false;
+		if (!R0.e_2.a(this.start, otherValues.start) || !R0.e_2.a(this.top, otherValues.top) || !R0.e_2.a(this.end, otherValues.end) || !R0.e_2.a(this.bottom, otherValues.bottom) || !Intrinsics.areEqual(this.paddingValues, otherValues.paddingValues)) z = false;
 		return z;
 	}
 

@@ -3,6 +3,7 @@ package app.dropdown;
 import P.Z_2;
 
 import app.apps.V_2;
+import kotlin.Unit;
 
 public final class DropdownItemAction extends a3.k_2 implements Z2.a_2
 {
@@ -30,11 +31,11 @@ public final class DropdownItemAction extends a3.k_2 implements Z2.a_2
 			default:
 				action.l(item);
 				V_2.l(state, false);
-				return M2.j_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				action.l(item);
 				V_2.l(state, false);
-				return M2.j_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -3,6 +3,8 @@ package app.dropdown;
 import P.Z_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownLazyColumnContent extends a3.k_2 implements Z2.c_2
 {
@@ -32,8 +34,8 @@ public final class DropdownLazyColumnContent extends a3.k_2 implements Z2.c_2
 	public final Object l(Object cell)
 	{
 		androidx.compose.foundation.lazy.LazyListScope column = (androidx.compose.foundation.lazy.LazyListScope)cell;
-		a3.j_2.e(column, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
 		column.items(items.size(), null, new C2.g_2(27, items), (kotlin.jvm.functions.Function4) new X.b_2(-632812321, new DropdownLazyItem(items, itemRenderer, key, flags, content, state), true));
-		return M2.j_2.a;
+		return Unit.INSTANCE;
 	}
 }

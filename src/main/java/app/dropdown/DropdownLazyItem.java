@@ -3,6 +3,8 @@ package app.dropdown;
 import P.Z_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownLazyItem extends a3.k_2 implements Z2.g_2
 {
@@ -35,7 +37,7 @@ public final class DropdownLazyItem extends a3.k_2 implements Z2.g_2
 		P.m_2 composer = (P.m_2)row;
 		int changed2 = ((Number)changed).intValue();
 
-		a3.j_2.e(scope, "$this$items");
+		Intrinsics.checkNotNullParameter(scope, "$this$items");
 		if ((changed2 & 14) == 0) changed2 |= ((P.q_2)composer).g(scope) ? 4 : 2;
 		if ((changed2 & 112) == 0) changed2 |= ((P.q_2)composer).e(column2) ? 32 : 16;
 		// Two slots are checked against mask 731. 2 + 16 = 146 only if the unread third slot also
@@ -51,6 +53,6 @@ public final class DropdownLazyItem extends a3.k_2 implements Z2.g_2
 			itemRenderer.f(item, key, action, composer, bits | bits << 3);
 		}
 
-		return M2.j_2.a;
+		return Unit.INSTANCE;
 	}
 }

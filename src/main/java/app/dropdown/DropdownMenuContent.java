@@ -3,6 +3,8 @@ package app.dropdown;
 import P.Z_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuContent extends a3.k_2 implements Z2.f_2
 {
@@ -34,7 +36,7 @@ public final class DropdownMenuContent extends a3.k_2 implements Z2.f_2
 		androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)$this$DropdownMenu;
 		P.m_2 cur = (P.m_2)composer;
 		int dirty = ((Number)changed).intValue();
-		a3.j_2.e(scope, "$this$DropdownMenu");
+		Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 		// Mask 81 checks bit 0 and the second slot. 16 means that slot holds its low value.
 		if ((dirty & 81) == 16 && ((P.q_2)cur).B()) ((P.q_2)cur).P();
 		else
@@ -47,6 +49,6 @@ public final class DropdownMenuContent extends a3.k_2 implements Z2.f_2
 				renderer.f(opt, value, action, cur, bits | bits << 3);
 			}
 		}
-		return M2.j_2.a;
+		return Unit.INSTANCE;
 	}
 }

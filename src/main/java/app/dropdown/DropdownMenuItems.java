@@ -21,6 +21,7 @@ import u0.U_2;
 import app.apps.Q_2;
 import app.apps.V_2;
 import app.apps.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -43,7 +44,7 @@ public final class DropdownMenuItems
 		if ((dirty & 5851) == 1170 && restart.B()) restart.P();
 		else
 		{
-			boolean isSelected = a3.j_2.a(opt, selected);
+			boolean isSelected = Intrinsics.areEqual(opt, selected);
 
 			b0.l_2 modifier = b0.l_2.b;
 			b0.o_2 base = b0.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1f), 48, 0f, 2), new C.b_2(isSelected, new C0.g_2(3), onClick));
@@ -80,7 +81,7 @@ public final class DropdownMenuItems
 			w0.h_2 setCompoundHash = w0.j_2.g;
 			// The compound hash is written only when restart.O holds or the stored value differs
 			// from compoundHash.
-			if (restart.O || !a3.j_2.a(restart.K(), compoundHash))
+			if (restart.O || !Intrinsics.areEqual(restart.K(), compoundHash))
 			{
 				A.r_2.q(compoundHash, restart, compoundHash, setCompoundHash);
 			}
@@ -118,7 +119,7 @@ public final class DropdownMenuItems
 			b0.l_2 modifier = b0.l_2.b;
 			restart.V(-176979142);
 			// The selected item is highlighted; the others keep an unspecified background.
-			long colorPrimary = a3.j_2.a(opt, selected) ? ((j0_2)restart.m(N.l0_2.a)).h : h0.r_2.g;
+			long colorPrimary = Intrinsics.areEqual(opt, selected) ? ((j0_2)restart.m(N.l0_2.a)).h : h0.r_2.g;
 			restart.t(false);
 			b0.o_2 bgMod = androidx.compose.foundation.a_2.a(modifier, colorPrimary, h0.C_2.a);
 			// (dirty >> 6 & 112) moves onClick's slot from bits 10-12 to bits 4-6, for example
@@ -185,7 +186,7 @@ public final class DropdownMenuItems
 				P.r_2.T(restart, w0.j_2.e, localScope);
 
 				w0.h_2 setCompoundHash = w0.j_2.g;
-				if (restart.O || !a3.j_2.a(restart.K(), compoundHash))
+				if (restart.O || !Intrinsics.areEqual(restart.K(), compoundHash))
 				{
 					A.r_2.q(compoundHash, restart, compoundHash, setCompoundHash);
 				}

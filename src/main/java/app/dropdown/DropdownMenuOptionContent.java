@@ -3,6 +3,7 @@ package app.dropdown;
 import java.util.List;
 
 import app.apps.V_2;
+import kotlin.Unit;
 
 /**
  * @noinspection ALL
@@ -61,7 +62,7 @@ public final class DropdownMenuOptionContent extends a3.k_2 implements Z2.e_2
 		// set before P.r_2.V. borderColor goes through P.r_2.V without it, and
 		// colorsIntrinsicsCurrent is passed as is.
 		V_2.f(this.restoreState, this.restore, this.values, (X.b_2)this.getState, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, this.colors, this.content, this.shape, cur, P.r_2.V(this.flags | 1), P.r_2.V(this.borderColor), this.colorsIntrinsicsCurrent);
-		return M2.j_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

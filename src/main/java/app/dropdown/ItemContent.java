@@ -1,6 +1,7 @@
 package app.dropdown;
 
 import N.D3_2;
+import kotlin.Unit;
 
 /**
  * Index 1 renders content with titleStyle. Index 0 and every other index use summaryStyle.
@@ -29,7 +30,7 @@ public final class ItemContent extends a3.k_2 implements Z2.e_2 {
                 } else {
                     ((P.q_2) composer).P();
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.m_2 composer = (P.m_2) obj;
@@ -38,7 +39,7 @@ public final class ItemContent extends a3.k_2 implements Z2.e_2 {
                 } else {
                     ((P.q_2) composer).P();
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.m_2 composer = (P.m_2) obj;
@@ -47,7 +48,7 @@ public final class ItemContent extends a3.k_2 implements Z2.e_2 {
                 } else {
                     ((P.q_2) composer).P();
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.dropdown;
 
 import app.apps.K;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the fields below are kept. The constructor takes two more arguments than it stores.
@@ -22,11 +23,11 @@ public final class PreferenceStyle {
      * of the long color arguments still compiles and silently mixes the colors.
      */
     public PreferenceStyle(K categoryPadding, E0.A_2 categoryTextStyle, K padding, float cornerRadius, float spacing, float elevation, float minHeight, long categoryColor, long titleColor, E0.A_2 titleTextStyle, long summaryColor, E0.A_2 summaryTextStyle) {
-        a3.j_2.e(categoryPadding, "categoryPadding");
-        a3.j_2.e(categoryTextStyle, "categoryTextStyle");
-        a3.j_2.e(padding, "padding");
-        a3.j_2.e(titleTextStyle, "titleTextStyle");
-        a3.j_2.e(summaryTextStyle, "summaryTextStyle");
+        Intrinsics.checkNotNullParameter(categoryPadding, "categoryPadding");
+        Intrinsics.checkNotNullParameter(categoryTextStyle, "categoryTextStyle");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(titleTextStyle, "titleTextStyle");
+        Intrinsics.checkNotNullParameter(summaryTextStyle, "summaryTextStyle");
         // categoryPadding and categoryTextStyle are only checked, not kept
         this.padding = padding;
         this.cornerRadius = cornerRadius;

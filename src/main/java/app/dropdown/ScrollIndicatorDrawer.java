@@ -4,6 +4,8 @@ import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the content, then a bar of the given thickness at the start edge and,
@@ -36,7 +38,7 @@ public final class ScrollIndicatorDrawer extends a3.k_2 implements Z2.c_2 {
     @Override
     public final Object l(Object obj) {
         ContentDrawScope scope = (ContentDrawScope) obj;
-        a3.j_2.e(scope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         // Content is drawn first, so both bars paint on top of it.
         scope.drawContent();
         Orientation orientation = this.orientation;
@@ -81,6 +83,6 @@ public final class ScrollIndicatorDrawer extends a3.k_2 implements Z2.c_2 {
                 j0.d_2.A(scope, this.color, offset, size, 0.0f, 120);
             }
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

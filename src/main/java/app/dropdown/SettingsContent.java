@@ -16,6 +16,8 @@ import u0.F_2;
 import u0.U_2;
 
 import app.apps.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -41,7 +43,7 @@ public final class SettingsContent extends a3.k_2 implements Z2.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = M2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         b0.l_2 baseModifier = b0.l_2.b;
         switch (this.index) {
             case 0: {
@@ -84,7 +86,7 @@ public final class SettingsContent extends a3.k_2 implements Z2.e_2 {
                 w0.h_2 nodeSetter = w0.j_2.g;
                 // The key is only written when O is set or the stored value differs from
                 // columnKey, so an unchanged key is not written again.
-                if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(columnKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnKey))) {
                     A.r_2.q(columnKey, composerImpl, columnKey, nodeSetter);
                 }
                 A.r_2.s(0, columnContent, new C0_2(composerImpl), composerImpl, 2058660585);
@@ -110,7 +112,7 @@ public final class SettingsContent extends a3.k_2 implements Z2.e_2 {
                 }
                 P.r_2.T(composerImpl, w0.j_2.f, headerPolicy);
                 P.r_2.T(composerImpl, w0.j_2.e, headerLocals);
-                if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(headerKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(headerKey))) {
                     A.r_2.q(headerKey, composerImpl, headerKey, nodeSetter);
                 }
                 A.r_2.s(0, headerContent, new C0_2(composerImpl), composerImpl, 2058660585);
@@ -148,7 +150,7 @@ public final class SettingsContent extends a3.k_2 implements Z2.e_2 {
                 }
                 P.r_2.T(composerImpl, w0.j_2.f, bodyPolicy);
                 P.r_2.T(composerImpl, w0.j_2.e, bodyLocals);
-                if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(bodyKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(bodyKey))) {
                     A.r_2.q(bodyKey, composerImpl, bodyKey, nodeSetter);
                 }
                 A.r_2.s(0, bodyContent, new C0_2(composerImpl), composerImpl, 2058660585);
@@ -181,7 +183,7 @@ public final class SettingsContent extends a3.k_2 implements Z2.e_2 {
                 }
                 P.r_2.T(composerImpl, w0.j_2.f, footerPolicy);
                 P.r_2.T(composerImpl, w0.j_2.e, footerLocals);
-                if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(footerKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(footerKey))) {
                     A.r_2.q(footerKey, composerImpl, footerKey, nodeSetter);
                 }
                 A.r_2.s(0, footerContent, new C0_2(composerImpl), composerImpl, 2058660585);

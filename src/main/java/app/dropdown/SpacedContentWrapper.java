@@ -1,6 +1,7 @@
 package app.dropdown;
 
 import app.apps.e0_2;
+import kotlin.Unit;
 
 public final class SpacedContentWrapper extends a3.k_2 implements Z2.e_2
 {
@@ -31,6 +32,6 @@ public final class SpacedContentWrapper extends a3.k_2 implements Z2.e_2
 		// The cast holds because the constructor only accepts an X.b_2. flags gets bit 0 set
 		// before P.r_2.V.
 		e0_2.a(this.width, this.height, (X.b_2)this.content, cur, P.r_2.V(this.flags | 1));
-		return M2.j_2.a;
+		return Unit.INSTANCE;
 	}
 }

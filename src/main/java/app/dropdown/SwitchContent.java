@@ -1,5 +1,7 @@
 package app.dropdown;
 
+import kotlin.Unit;
+
 /**
  * Index 0 calls Header with 0.0f and a trailing 4. Other indices pass 8, add bits 384 to the flags
  * (3456 = 3072 + 384) and end with 0.
@@ -26,7 +28,7 @@ public final class SwitchContent extends a3.k_2 implements Z2.e_2 {
                 } else {
                     ((P.q_2) composer).P();
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.m_2 composer = (P.m_2) obj;
@@ -35,7 +37,7 @@ public final class SwitchContent extends a3.k_2 implements Z2.e_2 {
                 } else {
                     ((P.q_2) composer).P();
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.dropdown;
 
+import kotlin.Unit;
+
 /**
  * Index 0 forwards to Caption and every other index to Icon. Both get the same fields, in a
  * different argument order.
@@ -30,12 +32,12 @@ public final class ToggleContent extends a3.k_2 implements Z2.e_2 {
                 Z2.e_2 content = this.content;
                 boolean enabled = this.enabled;
                 this.state.Caption(content, enabled, (P.m_2) obj, flags);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = P.r_2.V(this.changed | 1);
                 this.state.Icon(flags, (P.m_2) obj, (X.b_2) this.content, this.enabled);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ import model.App;
 import app.apps.ExtensionActions;
 
 import app.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The five fields are typed Object because their meaning depends on the constructor. With
@@ -46,39 +48,39 @@ public final class AppOpenHandler implements Z2.e_2 {
                 App app = (App) first;
                 boolean enabled = ((Boolean) second).booleanValue();
                 SearchViewModel mainViewModel = this.mainViewModel;
-                a3.j_2.e(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Context context = (Context) this.context;
-                a3.j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Z2.c_2 openApp = (Z2.c_2) this.openApp;
-                a3.j_2.e(openApp, "$openApp");
+                Intrinsics.checkNotNullParameter(openApp, "$openApp");
                 P.Z_2 starMode = (P.Z_2) this.starMode;
-                a3.j_2.e(starMode, "$starMode$delegate");
+                Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 P.Z_2 searchState = (P.Z_2) this.searchState;
-                a3.j_2.e(searchState, "$searchState$delegate");
+                Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
                 Z.r_2 searchKeywordHistory = (Z.r_2) this.searchKeywordHistory;
-                a3.j_2.e(searchKeywordHistory, "$searchKeywordHistory");
-                a3.j_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(searchKeywordHistory, "$searchKeywordHistory");
+                Intrinsics.checkNotNullParameter(app, "app");
                 ExtensionActions.handleApp(mainViewModel, context, openApp, starMode, searchState, searchKeywordHistory, app, enabled);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 App app = (App) first;
                 boolean enabled = ((Boolean) second).booleanValue();
                 SearchViewModel mainViewModel = this.mainViewModel;
-                a3.j_2.e(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Context context = (Context) this.context;
-                a3.j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Z2.c_2 openApp = (Z2.c_2) this.openApp;
-                a3.j_2.e(openApp, "$openApp");
+                Intrinsics.checkNotNullParameter(openApp, "$openApp");
                 P.Z_2 starMode = (P.Z_2) this.starMode;
-                a3.j_2.e(starMode, "$starMode$delegate");
+                Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 P.Z_2 searchState = (P.Z_2) this.searchState;
-                a3.j_2.e(searchState, "$searchState$delegate");
+                Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
                 Z.r_2 searchKeywordHistory = (Z.r_2) this.searchKeywordHistory;
-                a3.j_2.e(searchKeywordHistory, "$searchKeywordHistory");
-                a3.j_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(searchKeywordHistory, "$searchKeywordHistory");
+                Intrinsics.checkNotNullParameter(app, "app");
                 ExtensionActions.handleApp(mainViewModel, context, openApp, starMode, searchState, searchKeywordHistory, app, enabled);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             // Reached only through the six-argument constructor, which fixes caseIndex at 2.
             default: {
@@ -91,7 +93,7 @@ public final class AppOpenHandler implements Z2.e_2 {
                 // state slots plus the offset computed above. It is handed to k3.z_2.p together
                 // with the stored scope.
                 k3.z_2.p(scope, null, 0, new SearchCoroutine((Z.u_2) this.openApp, (n0.a_2) this.starMode, (A.O_2) this.searchState, this.mainViewModel, offset, state, null), 3);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -202,21 +203,21 @@ public abstract class CalendarComposablesKt {
                 YearMonth yearMonth = currentMonth.getYearMonth();
                 String displayName;
                 // the visible month also shows its year
-                if (a3.Intrinsics.a(yearMonth, month)) {
-                    a3.Intrinsics.e(yearMonth, "<this>");
+                if (Intrinsics.areEqual(yearMonth, month)) {
+                    Intrinsics.checkNotNullParameter(yearMonth, "<this>");
                     Month monthObj = yearMonth.getMonth();
-                    a3.Intrinsics.d(monthObj, "getMonth(...)");
+                    Intrinsics.checkNotNullExpressionValue(monthObj, "getMonth(...)");
                     // The month name is always English, whatever the device locale. The visible
                     // month reads like "Mar" plus a space and the year; every other month is "Mar"
                     // alone.
                     String string = monthObj.getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
-                    a3.Intrinsics.d(string, "getDisplayName(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getDisplayName(...)");
                     displayName = string + " " + yearMonth.getYear();
                 } else {
                     Month monthObj = yearMonth.getMonth();
-                    a3.Intrinsics.d(monthObj, "getMonth(...)");
+                    Intrinsics.checkNotNullExpressionValue(monthObj, "getMonth(...)");
                     displayName = monthObj.getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
-                    a3.Intrinsics.d(displayName, "getDisplayName(...)");
+                    Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 }
                 b0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0f), 2, 0.0f, 0.0f, 1, 6);
                 composerImpl.V(733328855);
@@ -242,7 +243,7 @@ public abstract class CalendarComposablesKt {
                 P.r_2.T(composerImpl, w0.j_2.e, localMap);
 
                 w0.h_2 hashSetter = w0.j_2.g;
-                if (composerImpl.O || !a3.Intrinsics.a(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                     A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                 }
                 A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
@@ -322,20 +323,20 @@ public abstract class CalendarComposablesKt {
             Z2.Function2 loadEffect = (Z2.Function2) effectElement;
             composerImpl.t(false);
             P.r_2.f(minDate, currentDate, loadEffect, composerImpl);
-            a3.Intrinsics.b(minDate);
+            Intrinsics.checkNotNull(minDate);
             YearMonth minMonth = K0.q_2.F(minDate);
-            a3.Intrinsics.b(currentDate);
+            Intrinsics.checkNotNull(currentDate);
             YearMonth maxMonth = K0.q_2.F(currentDate);
             YearMonth firstVisibleMonth = K0.q_2.F(currentDate);
             // The first day of the week follows the device locale, while the weekday names are
             // always English.
             DayOfWeek firstDay = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
-            a3.Intrinsics.d(firstDay, "getFirstDayOfWeek(...)");
+            Intrinsics.checkNotNullExpressionValue(firstDay, "getFirstDayOfWeek(...)");
             composerImpl.V(1733457855);
             // inlined default-argument handling; the mask is always zero here
             if ((0 & 1) != 0) {
                 minMonth = YearMonth.now();
-                a3.Intrinsics.d(minMonth, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(minMonth, "now(...)");
             }
             // With a zero mask, endMonth is the current month and the calendar opens on it. In
             // March, the range runs from the previous March to this March, 13 months.
@@ -343,7 +344,7 @@ public abstract class CalendarComposablesKt {
             YearMonth visibleMonth = (0 & 4) != 0 ? minMonth : firstVisibleMonth;
             if ((0 & 8) != 0) {
                 firstDay = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
-                a3.Intrinsics.d(firstDay, "getFirstDayOfWeek(...)");
+                Intrinsics.checkNotNullExpressionValue(firstDay, "getFirstDayOfWeek(...)");
             }
             com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState calendarState = (com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState) K0.q_2.S(new Object[0], t2.CalendarState.h, new V0.b_2(minMonth, endMonth, visibleMonth, firstDay, 2), composerImpl, 4);
             composerImpl.t(false);
@@ -355,7 +356,7 @@ public abstract class CalendarComposablesKt {
             // removes it.
             if ((M2.e_2) selectedDateState.getValue() != null) {
                 M2.e_2 selection = (M2.e_2) selectedDateState.getValue();
-                a3.Intrinsics.b(selection);
+                Intrinsics.checkNotNull(selection);
                 LocalDate selectedDate = (LocalDate) selection.i;
                 composerImpl.V(-893996296);
                 Object itemsElement = composerImpl.K();
@@ -436,17 +437,17 @@ public abstract class CalendarComposablesKt {
             P.r_2.T(composerImpl, w0.j_2.e, localMap);
 
             w0.h_2 hashSetter = w0.j_2.g;
-            if (composerImpl.O || !a3.Intrinsics.a(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
 
             A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            a3.Intrinsics.e(dayOfWeek, "<this>");
+            Intrinsics.checkNotNullParameter(dayOfWeek, "<this>");
             // Always the English short name; for example, MONDAY gives "Mon".
             String displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
-            a3.Intrinsics.d(displayName, "let(...)");
+            Intrinsics.checkNotNullExpressionValue(displayName, "let(...)");
             D3_2.b(displayName, boxScope.a(modifierCompanion, b0.b_2.l), 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
 
             s.c_2.j(composerImpl, false, true, false, false);

@@ -6,9 +6,8 @@ import functions.ActionLambda;
 
 import focus.FocusManager;
 
-import intrinsics.Intrinsics;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Close action for the search keyboard: marks the field unfocused, then drops focus through the

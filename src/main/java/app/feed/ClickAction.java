@@ -1,5 +1,8 @@
 package app.feed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler chosen by kind. Kind 0 resets the search; every other kind sets a table flag and
  * hides the bottom sheet.
@@ -33,34 +36,34 @@ public final class ClickAction implements functions.ActionLambda {
         switch (this.kind) {
             case 0: {
                 app.search.SearchViewModel searchViewModel = this.mainViewModel;
-                a3.Intrinsics.e(searchViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(searchViewModel, "$mainViewModel");
                 P.Z_2 composeState = this.stateDelegate;
-                a3.Intrinsics.e(composeState, "$searchState$delegate");
+                Intrinsics.checkNotNullParameter(composeState, "$searchState$delegate");
                 // The search state is replaced before f() is called, so f() observes the reset
                 // value.
                 composeState.setValue(new K0.y_2(6, 0L, ""));
                 searchViewModel.clearSearch();
-                return M2.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.Z_2 composeState = this.stateDelegate;
-                a3.Intrinsics.e(composeState, "$showStarTable$delegate");
+                Intrinsics.checkNotNullParameter(composeState, "$showStarTable$delegate");
                 app.search.SearchViewModel searchViewModel2 = this.mainViewModel;
-                a3.Intrinsics.e(searchViewModel2, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(searchViewModel2, "$mainViewModel");
                 // Kinds 1 and 2 perform the same steps on whichever state was passed in; they
                 // differ only in the name used for the null check.
                 composeState.setValue(Boolean.TRUE);
                 searchViewModel2.setShowSheet(false);
-                return M2.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.Z_2 composeState = this.stateDelegate;
-                a3.Intrinsics.e(composeState, "$showHiddenTable$delegate");
+                Intrinsics.checkNotNullParameter(composeState, "$showHiddenTable$delegate");
                 app.search.SearchViewModel searchViewModel3 = this.mainViewModel;
-                a3.Intrinsics.e(searchViewModel3, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(searchViewModel3, "$mainViewModel");
                 composeState.setValue(Boolean.TRUE);
                 searchViewModel3.setShowSheet(false);
-                return M2.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

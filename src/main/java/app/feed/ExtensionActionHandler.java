@@ -9,6 +9,8 @@ import app.search.SearchViewModel;
 import app.settings.ExtensionType;
 
 import com.dramevex.krude.interfaces.Extension;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves six call sites, chosen by caseIndex. Indices 0, 1, 3 and 5 read the
@@ -52,121 +54,121 @@ public final class ExtensionActionHandler implements Z2.e_2 {
                 Extension extension = (Extension) first;
                 boolean enabled = ((Boolean) second).booleanValue();
                 SearchViewModel mainViewModel = this.mainViewModel;
-                a3.j_2.e(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Context context = this.context;
-                a3.j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 P.Z_2 starMode = this.starMode;
-                a3.j_2.e(starMode, "$starMode$delegate");
+                Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 P.Z_2 searchState = this.searchState;
-                a3.j_2.e(searchState, "$searchState$delegate");
+                Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
                 P.Z_2 inSecondLevel = this.inSecondLevel;
-                a3.j_2.e(inSecondLevel, "$inSecondLevel$delegate");
+                Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
                 P.Z_2 secondLevelExtension = this.secondLevelExtension;
-                a3.j_2.e(secondLevelExtension, "$secondLevelExtension$delegate");
-                a3.j_2.e(extension, "extension");
+                Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
+                Intrinsics.checkNotNullParameter(extension, "extension");
                 // Every handleExtension call made from this class passes false as the last
                 // argument.
                 ExtensionActions.handleExtension(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, extension, enabled, false);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Extension extension = (Extension) first;
                 boolean enabled = ((Boolean) second).booleanValue();
                 SearchViewModel mainViewModel = this.mainViewModel;
-                a3.j_2.e(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Context context = this.context;
-                a3.j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 P.Z_2 starMode = this.starMode;
-                a3.j_2.e(starMode, "$starMode$delegate");
+                Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 P.Z_2 searchState = this.searchState;
-                a3.j_2.e(searchState, "$searchState$delegate");
+                Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
                 P.Z_2 inSecondLevel = this.inSecondLevel;
-                a3.j_2.e(inSecondLevel, "$inSecondLevel$delegate");
+                Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
                 P.Z_2 secondLevelExtension = this.secondLevelExtension;
-                a3.j_2.e(secondLevelExtension, "$secondLevelExtension$delegate");
-                a3.j_2.e(extension, "extension");
+                Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
+                Intrinsics.checkNotNullParameter(extension, "extension");
                 ExtensionActions.handleExtension(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, extension, enabled, false);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Extension extension = (Extension) first;
                 ExtensionType type = (ExtensionType) second;
                 SearchViewModel mainViewModel = this.mainViewModel;
-                a3.j_2.e(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 P.Z_2 starMode = this.starMode;
-                a3.j_2.e(starMode, "$starMode$delegate");
+                Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 Context context = this.context;
-                a3.j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 P.Z_2 searchState = this.searchState;
-                a3.j_2.e(searchState, "$searchState$delegate");
+                Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
                 P.Z_2 inSecondLevel = this.inSecondLevel;
-                a3.j_2.e(inSecondLevel, "$inSecondLevel$delegate");
+                Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
                 P.Z_2 secondLevelExtension = this.secondLevelExtension;
-                a3.j_2.e(secondLevelExtension, "$secondLevelExtension$delegate");
-                a3.j_2.e(extension, "extension");
-                a3.j_2.e(type, "type");
+                Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
+                Intrinsics.checkNotNullParameter(extension, "extension");
+                Intrinsics.checkNotNullParameter(type, "type");
                 // The argument order of handleExtensionType differs from handleExtension: starMode
                 // comes before context. Keep that in mind when swapping calls between the two.
                 ExtensionActions.handleExtensionType(mainViewModel, starMode, context, searchState, inSecondLevel, secondLevelExtension, extension, type);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Extension extension = (Extension) first;
                 boolean enabled = ((Boolean) second).booleanValue();
                 SearchViewModel mainViewModel = this.mainViewModel;
-                a3.j_2.e(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Context context = this.context;
-                a3.j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 P.Z_2 starMode = this.starMode;
-                a3.j_2.e(starMode, "$starMode$delegate");
+                Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 P.Z_2 searchState = this.searchState;
-                a3.j_2.e(searchState, "$searchState$delegate");
+                Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
                 P.Z_2 inSecondLevel = this.inSecondLevel;
-                a3.j_2.e(inSecondLevel, "$inSecondLevel$delegate");
+                Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
                 P.Z_2 secondLevelExtension = this.secondLevelExtension;
-                a3.j_2.e(secondLevelExtension, "$secondLevelExtension$delegate");
-                a3.j_2.e(extension, "extension");
+                Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
+                Intrinsics.checkNotNullParameter(extension, "extension");
                 ExtensionActions.handleExtension(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, extension, enabled, false);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Extension extension = (Extension) first;
                 ExtensionType type = (ExtensionType) second;
                 SearchViewModel mainViewModel = this.mainViewModel;
-                a3.j_2.e(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 P.Z_2 starMode = this.starMode;
-                a3.j_2.e(starMode, "$starMode$delegate");
+                Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 Context context = this.context;
-                a3.j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 P.Z_2 searchState = this.searchState;
-                a3.j_2.e(searchState, "$searchState$delegate");
+                Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
                 P.Z_2 inSecondLevel = this.inSecondLevel;
-                a3.j_2.e(inSecondLevel, "$inSecondLevel$delegate");
+                Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
                 P.Z_2 secondLevelExtension = this.secondLevelExtension;
-                a3.j_2.e(secondLevelExtension, "$secondLevelExtension$delegate");
-                a3.j_2.e(extension, "extension");
-                a3.j_2.e(type, "type");
+                Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
+                Intrinsics.checkNotNullParameter(extension, "extension");
+                Intrinsics.checkNotNullParameter(type, "type");
                 ExtensionActions.handleExtensionType(mainViewModel, starMode, context, searchState, inSecondLevel, secondLevelExtension, extension, type);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Extension extension = (Extension) first;
                 boolean enabled = ((Boolean) second).booleanValue();
                 SearchViewModel mainViewModel = this.mainViewModel;
-                a3.j_2.e(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Context context = this.context;
-                a3.j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 P.Z_2 starMode = this.starMode;
-                a3.j_2.e(starMode, "$starMode$delegate");
+                Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 P.Z_2 searchState = this.searchState;
-                a3.j_2.e(searchState, "$searchState$delegate");
+                Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
                 P.Z_2 inSecondLevel = this.inSecondLevel;
-                a3.j_2.e(inSecondLevel, "$inSecondLevel$delegate");
+                Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
                 P.Z_2 secondLevelExtension = this.secondLevelExtension;
-                a3.j_2.e(secondLevelExtension, "$secondLevelExtension$delegate");
-                a3.j_2.e(extension, "extension");
+                Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
+                Intrinsics.checkNotNullParameter(extension, "extension");
                 ExtensionActions.handleExtension(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, extension, enabled, false);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 to 5 lands here, so 6 works the same as 2 and 4. A new
             // Boolean-style index added above 5 would wrongly fall into this branch.
@@ -174,21 +176,21 @@ public final class ExtensionActionHandler implements Z2.e_2 {
                 Extension extension = (Extension) first;
                 ExtensionType type = (ExtensionType) second;
                 SearchViewModel mainViewModel = this.mainViewModel;
-                a3.j_2.e(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 P.Z_2 starMode = this.starMode;
-                a3.j_2.e(starMode, "$starMode$delegate");
+                Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 Context context = this.context;
-                a3.j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 P.Z_2 searchState = this.searchState;
-                a3.j_2.e(searchState, "$searchState$delegate");
+                Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
                 P.Z_2 inSecondLevel = this.inSecondLevel;
-                a3.j_2.e(inSecondLevel, "$inSecondLevel$delegate");
+                Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
                 P.Z_2 secondLevelExtension = this.secondLevelExtension;
-                a3.j_2.e(secondLevelExtension, "$secondLevelExtension$delegate");
-                a3.j_2.e(extension, "extension");
-                a3.j_2.e(type, "type");
+                Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
+                Intrinsics.checkNotNullParameter(extension, "extension");
+                Intrinsics.checkNotNullParameter(type, "type");
                 ExtensionActions.handleExtensionType(mainViewModel, starMode, context, searchState, inSecondLevel, secondLevelExtension, extension, type);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

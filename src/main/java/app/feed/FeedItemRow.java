@@ -17,6 +17,8 @@ import android.text.format.DateUtils;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -35,7 +37,7 @@ public final class FeedItemRow implements Z2.g_2 {
         int index = ((Number) indexArg).intValue();
         P.m_2 composer = (P.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a3.j_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When neither bit of 48 (16|32) is set, record 32 or 16 from the composer's check on
         // index, so the test below always sees one of them.
         if ((changed & 48) == 0) {
@@ -78,7 +80,7 @@ public final class FeedItemRow implements Z2.g_2 {
             w0.h_2 nodeSetter3 = w0.j_2.g;
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged hash causes no write.
-            if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                 A.r_2.q(keyHash, composerImpl, keyHash, nodeSetter3);
             }
             A.r_2.s(0, composableLambdaImpl, new P.C0_2(composerImpl), composerImpl, 2058660585);
@@ -102,7 +104,7 @@ public final class FeedItemRow implements Z2.g_2 {
             }
             P.r_2.T(composerImpl, nodeSetter, columnMeasurePolicy);
             P.r_2.T(composerImpl, nodeSetter2, compositionLocalScope2);
-            if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash2))) {
                 A.r_2.q(keyHash2, composerImpl, keyHash2, nodeSetter3);
             }
             A.r_2.s(0, composableLambdaImpl2, new P.C0_2(composerImpl), composerImpl, 2058660585);
@@ -124,7 +126,7 @@ public final class FeedItemRow implements Z2.g_2 {
             }
             P.r_2.T(composerImpl, nodeSetter, rowMeasurePolicy2);
             P.r_2.T(composerImpl, nodeSetter2, compositionLocalScope3);
-            if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(keyHash3))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash3))) {
                 A.r_2.q(keyHash3, composerImpl, keyHash3, nodeSetter3);
             }
             A.r_2.s(0, composableLambdaImpl3, new P.C0_2(composerImpl), composerImpl, 2058660585);
@@ -142,7 +144,7 @@ public final class FeedItemRow implements Z2.g_2 {
             // close the column and then the outer row, so the count must match the three opens.
             s.c_2.j(composerImpl, false, true, false, false);
             Date date = entry.date;
-            a3.j_2.e(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             long currentTimeMillis = System.currentTimeMillis();
             // Age of the entry in milliseconds. A date in the future gives a negative value, which
             // skips both branches and leaves only the relative text.
@@ -171,6 +173,6 @@ public final class FeedItemRow implements Z2.g_2 {
         } else {
             ((P.q_2) composer).P();
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

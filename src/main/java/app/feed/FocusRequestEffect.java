@@ -5,6 +5,7 @@ import P.W0_2;
 import java.util.List;
 
 import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
 
 /**
  * Coroutine body that either requests focus or searches the requester's nodes for a focus target,
@@ -35,7 +36,7 @@ public final class FocusRequestEffect extends S2.j_2 implements Z2.e_2 {
         k3.x_2 scope = (k3.x_2) scopeArg;
         // Runs o on a new instance right away and always returns unit, whatever o returns.
         FocusRequestEffect effect = (FocusRequestEffect) m((Q2.d_2) continuationArg, scope);
-        kotlin.Unit unit = M2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class FocusRequestEffect extends S2.j_2 implements Z2.e_2 {
             // Runs whether or not a target took the request, and also when size is 0.
             f0.d_2.a(this.$requester$inlined);
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.feed;
 import java.time.LocalDate;
 
 import com.kizitonwose.calendar.core.CalendarDay;
-import checks.Intrinsics;
 import compose.ComposeRuntime;
 import compose.Composer;
-import core.Unit;
 import functions.ActionHandler;
 import functions.AppOpener;
 import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback for one heat-map day cell. Every run re-renders the same captured day, range,

@@ -1,6 +1,7 @@
 package app.feed;
 
 import P.W0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that starts an UpdateStateCoroutine in the stored scope with the same states and view
@@ -27,7 +28,7 @@ public final class LaunchSyncCoroutine extends S2.SuspendLambda implements Z2.Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchSyncCoroutine launchSyncCoroutine = (LaunchSyncCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
-        kotlin.Unit unit = M2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         launchSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class LaunchSyncCoroutine extends S2.SuspendLambda implements Z2.Fu
         // The returned value is discarded, and this body returns Unit without waiting for the
         // update.
         k3.z_2.p(this.scope, null, 0, updateStateCoroutine, 3);
-        return M2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that calls refresher.a() once and then completes.
  */
@@ -16,7 +18,7 @@ public final class RefreshCoroutine extends S2.SuspendLambda implements Z2.Funct
         // Each invocation runs on a fresh instance from create, so no state is shared between
         // runs.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
-        kotlin.Unit unit = M2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         refreshCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class RefreshCoroutine extends S2.SuspendLambda implements Z2.Funct
         K0.p_2.b0(obj);
         // Runs without suspending, so the call completes within invokeSuspend.
         this.refresher.a();
-        return M2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

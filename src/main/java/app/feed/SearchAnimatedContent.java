@@ -15,10 +15,6 @@ import functions.ActionHandler;
 import functions.AppOpener;
 import functions.ColumnLambda;
 
-import intrinsics.Intrinsics;
-
-import core.Unit;
-
 import widgets.ContentContainer;
 
 import app.search.SearchViewModel;
@@ -33,6 +29,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Draws a divider and animates the search result list in while the list is not empty. */
 public final class SearchAnimatedContent implements ColumnLambda {

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.search.SearchViewModel;
-import checks.Intrinsics;
 import compose.ComposeState;
 import compose.DisposableEffectScope;
 import effects.EffectDisposer;
@@ -13,6 +12,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import functions.AppOpener;
 import holders.MutableHolder;
 import scopes.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body that attaches a SearchLifecycleObserver to the owner's lifecycle. The returned

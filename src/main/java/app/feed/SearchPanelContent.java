@@ -57,16 +57,14 @@ import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierRoot;
 
-import intrinsics.Intrinsics;
-
-import core.Unit;
-
 import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.GroupEnds;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside

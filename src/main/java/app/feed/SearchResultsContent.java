@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -78,7 +80,7 @@ public final class SearchResultsContent implements Z2.g_2 {
         boolean showResults = ((Boolean) showResultsArg).booleanValue();
         P.m_2 composer = (P.m_2) composerArg;
         ((Number) changedArg).intValue();
-        a3.j_2.e(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         Integer zero = 0;
         b0.l_2 companion = b0.l_2.b;
         if (showResults) {
@@ -109,7 +111,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             w0.h_2 nodeSetter = w0.j_2.g;
             // The key hash is reapplied when O is set or when the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O || !a3.j_2.a(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
                 A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             materialized.invoke(new P.C0_2(composerImpl), composerImpl, zero);
@@ -131,7 +133,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             P.Z_2 secondLevelExtension = this.secondLevelExtension;
             // Matching is exact: only position "on_top" shows the upper extension strip.
             // hideDropdown suppresses it even when visible is true.
-            if (visible && a3.j_2.a(((SearchUiState) stateFlow.getValue()).position, "on_top") && !this.hideDropdown) {
+            if (visible && Intrinsics.areEqual(((SearchUiState) stateFlow.getValue()).position, "on_top") && !this.hideDropdown) {
                 boolean hasApp = false;
                 // hasApp becomes true as soon as any result reports isApp. An empty list leaves it
                 // false, which hides the transition that follows the top extensions.
@@ -161,7 +163,7 @@ public final class SearchResultsContent implements Z2.g_2 {
                 }
                 Z2.e_2 onExtensionClick = (Z2.e_2) rememberedValue;
                 composerImpl.t(false);
-                boolean alignRight = a3.j_2.a(((SearchUiState) stateFlow.getValue()).alignment, "right");
+                boolean alignRight = Intrinsics.areEqual(((SearchUiState) stateFlow.getValue()).alignment, "right");
                 boolean wide = ((SearchUiState) stateFlow.getValue()).wide;
                 composerImpl.V(944680550);
                 boolean changed2 = composerImpl.i(mainViewModel) | composerImpl.i(context);
@@ -195,7 +197,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             }
             Z2.e_2 onAppClick = (Z2.e_2) rememberedValue3;
             composerImpl.t(false);
-            boolean alignRight2 = a3.j_2.a(((SearchUiState) stateFlow.getValue()).alignment, "right");
+            boolean alignRight2 = Intrinsics.areEqual(((SearchUiState) stateFlow.getValue()).alignment, "right");
             composerImpl.V(944713279);
             boolean changed5 = composerImpl.i(mainViewModel) | composerImpl.i(context);
             Object rememberedValue4 = composerImpl.K();
@@ -234,7 +236,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             composerImpl.V(944735440);
             // This mirrors the top strip for position "on_bottom". Here the app transition comes
             // before the extension list instead of after it.
-            if (((SearchUiState) stateFlow.getValue()).visible && a3.j_2.a(((SearchUiState) stateFlow.getValue()).position, "on_bottom") && !this.hideDropdown) {
+            if (((SearchUiState) stateFlow.getValue()).visible && Intrinsics.areEqual(((SearchUiState) stateFlow.getValue()).position, "on_bottom") && !this.hideDropdown) {
                 boolean hasApp2 = false;
                 // An empty list skips the scan and leaves hasApp2 false.
                 if (!results.isEmpty()) {
@@ -259,7 +261,7 @@ public final class SearchResultsContent implements Z2.g_2 {
                 }
                 Z2.e_2 onExtensionClick3 = (Z2.e_2) rememberedValue7;
                 composerImpl.t(false);
-                boolean alignRight3 = a3.j_2.a(((SearchUiState) stateFlow.getValue()).alignment, "right");
+                boolean alignRight3 = Intrinsics.areEqual(((SearchUiState) stateFlow.getValue()).alignment, "right");
                 boolean wide2 = ((SearchUiState) stateFlow.getValue()).wide;
                 composerImpl.V(944774086);
                 boolean changed9 = composerImpl.i(mainViewModel) | composerImpl.i(context);
@@ -303,7 +305,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             P.r_2.T(composerImpl2, w0.j_2.f, measurePolicy2);
             P.r_2.T(composerImpl2, w0.j_2.e, localMap2);
             w0.h_2 nodeSetter2 = w0.j_2.g;
-            if (composerImpl2.O || !a3.j_2.a(composerImpl2.K(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(compositeKeyHash2))) {
                 A.r_2.q(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
             }
             materialized2.invoke(new P.C0_2(composerImpl2), composerImpl2, zero);
@@ -319,6 +321,6 @@ public final class SearchResultsContent implements Z2.g_2 {
             composerImpl3.V(757161386);
             composerImpl3.t(false);
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

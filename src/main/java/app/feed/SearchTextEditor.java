@@ -11,11 +11,9 @@ import widgets.TextFieldValue;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import intrinsics.Intrinsics;
-
-import core.Unit;
-
 import app.apps.ExtensionActions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Applies a typed character or a backspace at the cursor of the search field. */
 public final class SearchTextEditor implements ActionHandler {
@@ -39,7 +37,7 @@ public final class SearchTextEditor implements ActionHandler {
      */
     @Override
     public final Object handle(Object characterObject, Object backspaceObject) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeReadState $settingsState$delegate = settingsState;
         ComposeState $starMode$delegate = starMode;
         SearchViewModel $mainViewModel = mainViewModel;

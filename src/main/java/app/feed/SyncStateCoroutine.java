@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that starts a ListSyncTask over both states in the stored scope.
  */
@@ -21,7 +23,7 @@ public final class SyncStateCoroutine extends S2.SuspendLambda implements Z2.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SyncStateCoroutine syncStateCoroutine = (SyncStateCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
-        kotlin.Unit unit = M2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         syncStateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class SyncStateCoroutine extends S2.SuspendLambda implements Z2.Fun
         // The returned value is discarded, and this body returns Unit right after handing the task
         // over.
         k3.z_2.p(this.scope, null, 0, listSyncTask, 3);
-        return M2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

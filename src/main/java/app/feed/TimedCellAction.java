@@ -2,9 +2,9 @@ package app.feed;
 
 import compose.ComposeRuntime;
 import compose.Composer;
-import core.Unit;
 import functions.ActionHandler;
 import functions.ActionLambda;
+import kotlin.Unit;
 
 /**
  * Restart callback for DayCellBox. Only changed gets bit 0 ORed in; changedMask is passed through

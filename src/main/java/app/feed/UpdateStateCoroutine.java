@@ -1,6 +1,7 @@
 package app.feed;
 
 import P.W0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that passes the view model, table state and search state, with a flag taken from the
@@ -25,7 +26,7 @@ public final class UpdateStateCoroutine extends S2.SuspendLambda implements Z2.F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateStateCoroutine updateStateCoroutine = (UpdateStateCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
-        kotlin.Unit unit = M2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         updateStateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class UpdateStateCoroutine extends S2.SuspendLambda implements Z2.F
         // The flag is read when the body runs, not when the coroutine is created.
         boolean flag = ((app.search.ItemDialogState) search.getValue()).show;
         app.apps.V_2.d(this.mainViewModel, this.tableState, search, flag);
-        return M2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

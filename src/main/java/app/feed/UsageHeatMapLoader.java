@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.search.SearchViewModel;
-import checks.Intrinsics;
-import core.Unit;
 import coroutines.Continuation;
 import data.DayUsageCount;
 import data.UsageDao;
@@ -22,6 +20,8 @@ import logging.Logger;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.ResultKt;
 import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that counts launches per local day and maps each day to a HeatLevel. It returns a

@@ -1,5 +1,8 @@
 package app.pdf;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One shared three-argument lambda whose branch is picked by kind. Each constant below fixes one
  * kind, so a new constant needs a matching case number in invoke.
@@ -31,13 +34,13 @@ public final class ActionContent implements Z2.f_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        // Kinds 0 to 5 return M2.j_2.a. Any other kind, including APPLY_IF's 6, falls to default
+        // Kinds 0 to 5 return Unit.INSTANCE. Any other kind, including APPLY_IF's 6, falls to default
         // and returns a b0.o_2 instead.
         switch (kind) {
         case 0: {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
-            a3.j_2.e((androidx.compose.foundation.lazy.LazyItemScope) arg1, "$this$item");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) arg1, "$this$item");
             // (i & 17) == 16 holds when bit 16 is set and bit 1 is clear: i = 16 passes, while i =
             // 17 or i = 0 do not. Only then is B() consulted.
             if ((i & 17) == 16 && ((P.q_2) composer).B()) {
@@ -45,12 +48,12 @@ public final class ActionContent implements Z2.f_2 {
             } else {
                 app.apps.V_2.h(composer, androidx.compose.foundation.layout.c_2.n(b0.l_2.b, 16));
             }
-            return M2.j_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
-            a3.j_2.e((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
             if ((i & 17) == 16 && ((P.q_2) composer).B()) {
                 ((P.q_2) composer).P();
             } else {
@@ -58,57 +61,57 @@ public final class ActionContent implements Z2.f_2 {
                 // receiver name checked above differ.
                 N.D3_2.b("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return M2.j_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
-            a3.j_2.e((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
             if ((i & 17) == 16 && ((P.q_2) composer).B()) {
                 ((P.q_2) composer).P();
             } else {
                 N.D3_2.b("Pause", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return M2.j_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
-            a3.j_2.e((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
             if ((i & 17) == 16 && ((P.q_2) composer).B()) {
                 ((P.q_2) composer).P();
             } else {
                 N.D3_2.b("Open with", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return M2.j_2.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
-            a3.j_2.e((androidx.compose.foundation.layout.RowScope) arg1, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$TextButton");
             if ((i & 17) == 16 && ((P.q_2) composer).B()) {
                 ((P.q_2) composer).P();
             } else {
                 N.D3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return M2.j_2.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
-            a3.j_2.e((androidx.compose.foundation.layout.RowScope) arg1, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$TextButton");
             if ((i & 17) == 16 && ((P.q_2) composer).B()) {
                 ((P.q_2) composer).P();
             } else {
                 N.D3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return M2.j_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             b0.o_2 modifier = (b0.o_2) arg1;
             P.m_2 composer = (P.m_2) arg2;
             ((Number) arg3).intValue();
-            a3.j_2.e(modifier, "$this$applyIf");
+            Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             P.q_2 composerImpl = (P.q_2) composer;
             // V(1997887059) and t(false) bracket the lookup; keep them paired and in this order.
             composerImpl.V(1997887059);

@@ -6,7 +6,6 @@ import com.dramevex.krude.R;
 
 import java.util.List;
 
-import checks.Intrinsics;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -16,7 +15,6 @@ import explorer.FileExplorerViewModel;
 import explorer.SortOrder;
 import flow.MutableStateFlow;
 import functions.ActionLambda;
-import lang.Unit;
 import layout.PdfToolbar;
 import app.search.SearchViewModel;
 import app.settings.MessageState;
@@ -32,6 +30,8 @@ import scrolling.ScrollHelpers;
 import app.settings.SettingsState;
 import time.Timeout;
 import util.Clock;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class whose kind picks the action that runs. target, scope and state are cast

@@ -1,14 +1,14 @@
 package app.pdf;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import checks.Intrinsics;
 import composable.ComposableLambdas;
 import explorer.FileExplorerViewModel;
 import functions.ContentRenderer;
-import lang.Unit;
 import material.LocalProviders;
 import runtime.Composables;
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an animated visibility block. It renders the remove menu for viewModel and index

@@ -13,6 +13,7 @@ import android.content.pm.ActivityInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays out one row of a lazy list for the item at a given index. kind decides how items, owner and
@@ -119,7 +120,7 @@ public final class AppChooserContent extends a3.k_2 implements Z2.g_2 {
                 } else {
                     ((P.q_2) composer).P();
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.p_2 scope = (A.p_2) obj;
@@ -166,7 +167,7 @@ public final class AppChooserContent extends a3.k_2 implements Z2.g_2 {
                 } else {
                     ((P.q_2) composer).P();
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -205,7 +206,7 @@ public final class AppChooserContent extends a3.k_2 implements Z2.g_2 {
                 } else {
                     ((P.q_2) composer).P();
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.pdf;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import com.dramevex.krude.shizuku.bean.BeanFile;
+import kotlin.Unit;
 
 /** An "Open with" choice's label: the name of the app that can open the file. */
 public final class AppOptionContent implements Z2.f_2 {
@@ -26,6 +27,6 @@ public final class AppOptionContent implements Z2.f_2 {
             String label = activity.loadLabel(context.getPackageManager()).toString();
             N.D3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.m_2) composer, 0, 0, 131070);
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.pdf;
 import com.dramevex.krude.shizuku.bean.BeanFile;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparator over BeanFile items, with order choosing the key. Any order above 4 falls through to
@@ -21,11 +22,11 @@ public final class BeanFileComparator implements Comparator {
         switch (order) {
             case 0:
                 String name = ((BeanFile) obj).name;
-                // Each name goes through the a3.j_2.d check before its key is built.
-                a3.j_2.d(name, "name");
+                // Each name goes through the Intrinsics.checkNotNullExpressionValue check before its key is built.
+                Intrinsics.checkNotNullExpressionValue(name, "name");
                 String pinyinKey = P3.l_2.q(name);
                 String name2 = ((BeanFile) obj2).name;
-                a3.j_2.d(name2, "name");
+                Intrinsics.checkNotNullExpressionValue(name2, "name");
                 // Names are compared by the result of P3.l_2.q, not by the raw strings.
                 return K0.z_2.u(pinyinKey, P3.l_2.q(name2));
             case 1:
@@ -35,10 +36,10 @@ public final class BeanFileComparator implements Comparator {
             case 3:
                 // The descending cases swap the two arguments rather than negating the result.
                 String name3 = ((BeanFile) obj2).name;
-                a3.j_2.d(name3, "name");
+                Intrinsics.checkNotNullExpressionValue(name3, "name");
                 String pinyinKey2 = P3.l_2.q(name3);
                 String name4 = ((BeanFile) obj).name;
-                a3.j_2.d(name4, "name");
+                Intrinsics.checkNotNullExpressionValue(name4, "name");
                 return K0.z_2.u(pinyinKey2, P3.l_2.q(name4));
             case 4:
                 return K0.z_2.u(((BeanFile) obj2).lastModified, ((BeanFile) obj).lastModified);

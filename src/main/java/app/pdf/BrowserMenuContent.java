@@ -7,6 +7,8 @@ import app.settings.SettingsScreenKt;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
@@ -28,7 +30,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
      */
     @Override
     public final Object k(Object o, Object o1) {
-        kotlin.Unit unit = M2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         P.W0_2 state = this.state;
         switch (this.kind) {
             case 0: {
@@ -61,9 +63,9 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
                     P.r_2.T(composerImpl, w0.j_2.e, localMap);
                     w0.h_2 setCompositeKey = w0.j_2.g;
-                    // The composite key is written when O is set or a3.j_2.a reports K() and
+                    // The composite key is written when O is set or Intrinsics.areEqual reports K() and
                     // compositeKey as not matching, so an unchanged key is not rewritten.
-                    if (composerImpl.O || !a3.j_2.a(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         A.r_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
@@ -71,7 +73,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     // Locale.ROOT keeps the lowercasing the same on every device locale. A
                     // constant named NAME would read "Order by name".
                     String lowerCase = ((ExplorerState) state.getValue()).sortOrder.name().toLowerCase(Locale.ROOT);
-                    a3.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // The label is rebuilt from the current sort order on each pass that is not
                     // skipped.
                     D3_2.b("Order by ".concat(lowerCase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -199,7 +201,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     l0.e_2 icon;
                     // Only a match with "left" selects the left icon. Every other alignment value,
                     // including one in another letter case, gets the right-aligned icon.
-                    if (a3.j_2.a(((SettingsState) state.getValue()).side, "left")) {
+                    if (Intrinsics.areEqual(((SettingsState) state.getValue()).side, "left")) {
                         icon = P3.l_2.a_3;
                         if (icon == null) {
                             l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.AlignHorizontalLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import explorer.FileExplorerViewModel;
 import navigation.PathNavigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body for the cascade dropdown. It captures everything its click actions need.
@@ -35,7 +37,7 @@ public final class CascadeMenuContent implements Z2.f_2 {
         me.saket.cascade.CascadeColumnScope _cascadeScope = (me.saket.cascade.CascadeColumnScope) cascadeScope;
         P.m_2 _composer = (P.m_2) composer;
         int _changed = ((Number) changed).intValue();
-        a3.j_2.e(_cascadeScope, "$this$CascadeDropdownMenu");
+        Intrinsics.checkNotNullParameter(_cascadeScope, "$this$CascadeDropdownMenu");
         // When neither bit 2 nor bit 4 is set, one is filled in from g(_cascadeScope): 4 if it
         // returns true, 2 if it returns false.
         if ((_changed & 6) == 0) {
@@ -92,6 +94,6 @@ public final class CascadeMenuContent implements Z2.f_2 {
         } else {
             ((P.q_2) _composer).P();
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.pdf;
 import N.D3_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the sort order name as text, and any other kind draws an arrow icon together with
@@ -19,7 +20,7 @@ public final class ChevronIconLambda implements Z2.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changed) {
-        kotlin.Unit unit = M2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         explorer.SortOrder sortOrder = this.icon;
         switch (kind) {
             case 0:

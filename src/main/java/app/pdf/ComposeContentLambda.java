@@ -38,13 +38,9 @@ import helpers.ComposeHelpers;
 
 import icons.ErrorIcon;
 
-import intrinsics.Intrinsics;
-
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
-
-import kotlinbase.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -133,6 +129,8 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import viewer.ScaleSlider;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -174,7 +172,7 @@ public final class ComposeContentLambda implements Function3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object empty = ComposerCompanion.EMPTY;
         Object contextHub = this.$contextHub;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object prs = this.$prs;
         switch (this.$variant) {
             // Variant 0 is a ".." back entry in the file list.

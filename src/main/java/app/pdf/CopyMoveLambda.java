@@ -1,5 +1,8 @@
 package app.pdf;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as MenuActionLambda, but suggest is passed along with the action. kind 0 copies and
  * any other value moves.
@@ -22,22 +25,22 @@ public final class CopyMoveLambda implements Z2.a_2 {
         switch (kind) {
             case 0: {
                 String $suggest = this.suggest;
-                a3.j_2.e($suggest, "$suggest");
+                Intrinsics.checkNotNullParameter($suggest, "$suggest");
                 Z2.a_2 $onDismiss = this.onDismiss;
-                a3.j_2.e($onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                 // source receives the action and suggest before onDismiss runs.
                 source.k(FileAction.COPY_TO, $suggest);
                 $onDismiss.a();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String $suggest = this.suggest;
-                a3.j_2.e($suggest, "$suggest");
+                Intrinsics.checkNotNullParameter($suggest, "$suggest");
                 Z2.a_2 $onDismiss = this.onDismiss;
-                a3.j_2.e($onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                 source.k(FileAction.MOVE_TO, $suggest);
                 $onDismiss.a();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.pdf;
 
-import checks.Intrinsics;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 import app.feed.ApplySelectionCoroutine;
 import explorer.FileExplorerViewModel;
 import functions.ActionLambda;
-import lang.Unit;
 import runtime.IntStateDelegate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 selects index and then navigates to the path. Any other kind launches

@@ -8,11 +8,11 @@ import coroutines.Builders;
 import coroutines.CoroutineScope;
 import coroutinestate.CoroutineSingletons;
 import functions.ActionHandler;
-import lang.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
 import scopes.ContextScope;
 import suspend.SuspendLambda;
 import util.ResultKt;
+import kotlin.Unit;
 
 /**
  * Starts a separate scroll job for the breadcrumbs in the stored scope, so the scroll lives as

@@ -3,14 +3,14 @@ package app.pdf;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
 import composable.ComposableLambda;
 import foundation.StaggeredGridScope;
 import foundation.StaggeredItem;
 import functions.ActionHandler;
 import functions.AppOpener;
-import lang.Unit;
 import lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy container. Kind 0 builds a breadcrumb row and kind 1 builds a staggered grid of

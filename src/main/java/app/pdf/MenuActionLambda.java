@@ -1,5 +1,8 @@
 package app.pdf;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Zero-argument callback that sends one FileAction with a null argument and then calls onDismiss.
  * kind 0 opens in a new tab, kind 1 jumps in a new tab, and any other value deletes.
@@ -20,25 +23,25 @@ public final class MenuActionLambda implements Z2.a_2 {
         switch (kind) {
             case 0: {
                 Z2.a_2 $onDismiss = this.onDismiss;
-                a3.j_2.e($onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                 // The action reaches source before onDismiss runs.
                 source.k(FileAction.OPEN_IN_NEW_TAB, null);
                 $onDismiss.a();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Z2.a_2 $onDismiss = this.onDismiss;
-                a3.j_2.e($onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                 source.k(FileAction.JUMP_IN_NEW_TAB, null);
                 $onDismiss.a();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z2.a_2 $onDismiss = this.onDismiss;
-                a3.j_2.e($onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                 source.k(FileAction.DELETE, null);
                 $onDismiss.a();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

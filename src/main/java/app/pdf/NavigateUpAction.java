@@ -5,7 +5,7 @@ import java.util.List;
 import collections.Lists;
 import functions.ActionLambda;
 import functions.AppOpener;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the root path, or the absolute path built from the first depth + 1 segments.

@@ -1,6 +1,8 @@
 package app.pdf;
 
 import explorer.FileExplorerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes the explorer screen (kind 0) or the explorer dialog (any other kind) with the
@@ -26,23 +28,23 @@ public final class NavigationLambda implements Z2.e_2 {
                 P.m_2 composer = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
                 FileExplorerViewModel viewModel = this.viewModel;
-                a3.j_2.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Z2.a_2 callback = this.callback;
-                a3.j_2.e(callback, "$onBack");
+                Intrinsics.checkNotNullParameter(callback, "$onBack");
                 // changedFlags | 1 sets bit 0 before going through P.r_2.V, so the call carries
                 // the original flags plus that bit.
                 SortComponents.SortScreen(viewModel, callback, composer, P.r_2.V(this.changedFlags | 1));
-                return M2.j_2.a;
+                return Unit.INSTANCE;
 
             default:
                 P.m_2 composer2 = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
                 FileExplorerViewModel viewModel2 = this.viewModel;
-                a3.j_2.e(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Z2.a_2 callback2 = this.callback;
-                a3.j_2.e(callback2, "$onClose");
+                Intrinsics.checkNotNullParameter(callback2, "$onClose");
                 SortComponents.SortDropdown(viewModel2, callback2, composer2, P.r_2.V(this.changedFlags | 1));
-                return M2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,11 @@
 package app.pdf;
 
 import animation.GroupHelpers;
-import checks.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import explorer.FileExplorerViewModel;
 import foundation.ComposeHelpers;
 import functions.ActionHandler;
-import lang.Unit;
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.RowKt;
@@ -31,6 +29,8 @@ import textstyle.TextAlign;
 import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that

@@ -10,10 +10,10 @@ import continuation.Continuation;
 import coroutines.CoroutineScope;
 import coroutinestate.CoroutineSingletons;
 import functions.ActionHandler;
-import lang.Unit;
 import runtime.StateHolder;
 import suspend.SuspendLambda;
 import util.ResultKt;
+import kotlin.Unit;
 
 /**
  * Opens the file read-only and publishes a PdfRenderer for it into pdfState.

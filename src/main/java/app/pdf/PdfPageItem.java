@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
@@ -40,7 +42,7 @@ public final class PdfPageItem implements Z2.g_2 {
         int intValue = ((Number) obj).intValue();
         P.m_2 composer = (P.m_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        a3.j_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If bits 48 are unset, the index is compared and 32 (changed) or 16 (unchanged) is merged
         // in.
         if ((intValue2 & 48) == 0) {
@@ -54,7 +56,7 @@ public final class PdfPageItem implements Z2.g_2 {
             P.q_2 composerImpl = (P.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The key is the uri, "-" and the page index, so index 3 gives "<uri>-3". The same key is
@@ -110,7 +112,7 @@ public final class PdfPageItem implements Z2.g_2 {
                 x.n_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(baseModifier,
                         h0.r_2.c, shape), 1.0F / (float) Math.sqrt(2.0F)), 1.0F), composerImpl3, 0);
                 composerImpl3.t(false);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             P.q_2 composerImpl4 = (P.q_2) composer;
             composerImpl4.V(-1034652894);
@@ -178,8 +180,8 @@ public final class PdfPageItem implements Z2.g_2 {
             // index 3 of 12 pages reads as page 4.
             K0.l_2.e(imageRequestJob, A.r_2.h((intValue + 1), ((Number) this.pageCountState.getValue()).intValue(), "Page ", " of "), d, null, contentScale, 0.0F, null, composerImpl4, 24576, 104);
             composerImpl4.t(false);
-            return M2.j_2.a;
+            return Unit.INSTANCE;
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.pdf;
 import android.content.Context;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs inside BoxWithConstraints. It derives pixel width and height from the maximum width and
@@ -33,7 +35,7 @@ public final class PdfRendererContent implements Z2.f_2 {
         x.p_2 boxWithConstraintsScope = new x.p_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) $this$BoxWithConstraints);
         P.m_2 composer = (P.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If bits 6 are unset, 4 is merged when the scope changed and 2 when it did not. Mask 19
         // is 16|2|1, and only 18 permits the P() skip.
         if ((intValue & 6) == 0) {
@@ -45,7 +47,7 @@ public final class PdfRendererContent implements Z2.f_2 {
             P.q_2 composerImpl = (P.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         P.X0_2 compositionLocal = x0.c0_2.e;
@@ -97,6 +99,6 @@ public final class PdfRendererContent implements Z2.f_2 {
         Z2.c_2 appOpener = (Z2.c_2) rememberedValue2;
         composerImpl2.t(false);
         x.e0_2.g(null, null, null, false, this.modifier, null, null, false, appOpener, composerImpl2, 0, 239);
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

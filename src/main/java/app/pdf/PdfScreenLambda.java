@@ -5,6 +5,8 @@ import N.T2_2;
 import explorer.FileExplorerViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -35,7 +37,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                     P.q_2 composerImpl = (P.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return M2.j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 b0.f_2 centerVertically = b0.b_2.r;
@@ -70,7 +72,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                 w0.h_2 nodeSetter = w0.j_2.g;
                 // The key i is written again only for a fresh node or when the stored value
                 // differs from i.
-                if (composerImpl2.O || !a3.j_2.a(composerImpl2.K(), Integer.valueOf(i))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i))) {
                     A.r_2.q(i, composerImpl2, i, nodeSetter);
                 }
                 A.r_2.s(0, materialized, new P.C0_2(composerImpl2), composerImpl2, 2058660585);
@@ -98,7 +100,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                         X.g_2.b(composerImpl2, 2063131753, new SheetContentLambda(1, (FileExplorerViewModel) this.viewModel)),
                         composerImpl2, 1572870);
                 s.c_2.j(composerImpl2, false, true, false, false);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
 
             default:
                 P.m_2 composer2 = (P.m_2) composerObj;
@@ -106,7 +108,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                     P.q_2 composerImpl3 = (P.q_2) composer2;
                     if (composerImpl3.B()) {
                         composerImpl3.P();
-                        return M2.j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // i2 is the tab's position in state. A tab is marked selected when pagerState.e()
@@ -146,7 +148,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                         throw null;
                     }
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,11 +10,11 @@ import continuation.Continuation;
 import coroutines.CoroutineScope;
 import coroutinestate.CoroutineSingletons;
 import functions.ActionHandler;
-import lang.Unit;
 import runtime.MutableState;
 import suspend.SuspendLambda;
 import util.Closeables;
 import util.ResultKt;
+import kotlin.Unit;
 
 /**
  * Reads every line of the file and publishes the whole list into listState.

@@ -14,6 +14,7 @@ import app.settings.WheelPickerHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
@@ -60,10 +61,10 @@ public final class ResultsContent implements Z2.e_2 {
                     Z2.c_2 appOpener = (Z2.c_2) newVal;
                     comp.t(false);
                     x.e0_2.g(null, (androidx.compose.foundation.lazy.LazyListState) state, null, false, null, null, null, false, appOpener, comp, 0, 253);
-                    return M2.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((P.q_2) composer).P();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.m_2 composer = (P.m_2) arg1;
@@ -83,10 +84,10 @@ public final class ResultsContent implements Z2.e_2 {
                     Z2.a_2 actionLambda = (Z2.a_2) newVal;
                     comp.t(false);
                     N.R0_2.m(actionLambda, null, false, null, null, null, null, null, null, ButtonItems.buttonContent, comp, 805306368, 510);
-                    return M2.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((P.q_2) composer).P();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.m_2 composer = (P.m_2) arg1;
@@ -125,10 +126,10 @@ public final class ResultsContent implements Z2.e_2 {
                         comp.t(false);
                     }
                     x.e0_2.l(1, 0, comp, 6, 2);
-                    return M2.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((P.q_2) composer).P();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.m_2 composer = (P.m_2) arg1;
@@ -177,10 +178,10 @@ public final class ResultsContent implements Z2.e_2 {
                     Z2.c_2 appOpener4 = (Z2.c_2) newVal4;
                     comp.t(false);
                     app.apps.N_2.d(offsetValue, appOpener3, offsetStep, appOpener4, SliderConfig.OFFSET_LABEL, null, offsetRange, 0, false, null, X.g_2.b(comp, 965992479, new ValueText(offsetSliderState, 1)), null, comp, 27696, 6);
-                    return M2.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((P.q_2) composer).P();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

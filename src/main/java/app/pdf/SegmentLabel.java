@@ -1,6 +1,7 @@
 package app.pdf;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A breadcrumb's label: "~" for the first one (the storage root), else the folder's name. */
 public final class SegmentLabel implements Z2.f_2 {
@@ -23,6 +24,6 @@ public final class SegmentLabel implements Z2.f_2 {
         } else {
             N.D3_2.b(isFirst ? "~" : segment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.m_2) composer, 0, 0, 131070);
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.pdf;
 
-import checks.Intrinsics;
 import explorer.FileExplorerViewModel;
 import functions.ActionLambda;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Running this removes the item at tabIndex from the view model; nothing is selected here.

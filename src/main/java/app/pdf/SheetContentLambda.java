@@ -4,6 +4,8 @@ import com.dramevex.krude.shizuku.ComposeFunctionLambda;
 import com.dramevex.krude.shizuku.bean.BeanFile;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -38,7 +40,7 @@ public final class SheetContentLambda implements Z2.f_2, Z2.e_2, kotlin.jvm.inte
     public final Object k(Object composer, Object changed) {
         app.settings.KeyboardPresetsKt.KeyboardPresets((runtime.IntState) captured, (runtime.FloatState) second,
                 (runtime.FloatState) third, (androidx.compose.runtime.Composer) composer, 0);
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class SheetContentLambda implements Z2.f_2, Z2.e_2, kotlin.jvm.inte
                 androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) p1;
                 P.m_2 $composer = (P.m_2) p2;
                 int $changed = ((Number) p3).intValue();
-                a3.j_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // The mask 17 keeps bits 4 and 0. For example, $changed 16 gives 16 and may take
                 // the P() path, while 17 or 0 always draw the preview. composer.B() is only
                 // consulted when the mask matches.
@@ -58,17 +60,17 @@ public final class SheetContentLambda implements Z2.f_2, Z2.e_2, kotlin.jvm.inte
                     // captured must be a FilePreviewState, and its file value must be a BeanFile.
                     // The path is wrapped in a File for c3.a_2.b.
                     BeanFile it = (BeanFile) ((FilePreviewState) captured).file.getValue();
-                    a3.j_2.b(it);
+                    Intrinsics.checkNotNull(it);
                     String actualPath = it.path;
                     c3.a_2.b(new File(actualPath), $composer, 0);
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 P.m_2 $composer = (P.m_2) p2;
                 ((Number) p3).intValue();
-                a3.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 P.q_2 composer = (P.q_2) $composer;
                 // The callback is stored with h0 and reused from K(). It is rebuilt only when
                 // composer.i(viewModel) is true or the slot still holds P.l_2.a. The group opened
@@ -84,13 +86,13 @@ public final class SheetContentLambda implements Z2.f_2, Z2.e_2, kotlin.jvm.inte
                 Z2.a_2 onDismiss = (Z2.a_2) it$iv;
                 composer.t(false);
                 N.R0_2.g(onDismiss, null, false, null, null, ComposableSingletons.lambda, composer, 196608, 30);
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) p1;
                 P.m_2 $composer = (P.m_2) p2;
                 int $changed = ((Number) p3).intValue();
-                a3.j_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if (($changed & 17) == 16 && ((P.q_2) $composer).B()) {
                     ((P.q_2) $composer).P();
                 } else {
@@ -122,7 +124,7 @@ public final class SheetContentLambda implements Z2.f_2, Z2.e_2, kotlin.jvm.inte
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
                     // The key hash is written when composer.O is true or the stored value differs
                     // from currentCompositeKeyHash.
-                    if (composer.O || !a3.j_2.a(composer.K(), currentCompositeKeyHash$iv$iv)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash$iv$iv)) {
                         A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }
                     A.r_2.s(0, materialized$iv$iv, new P.C0_2(composer), composer, 2058660585);
@@ -159,13 +161,13 @@ public final class SheetContentLambda implements Z2.f_2, Z2.e_2, kotlin.jvm.inte
                     K0.r_2.e(composableLambda2, null, false, unselectedLeadingIcon$iv2, null, null, null, 0.0F, 0.0F, onClick$iv2, composer, 3078, 502);
                     s.c_2.j(composer, false, true, false, false);
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) p1;
                 P.m_2 $composer = (P.m_2) p2;
                 int $changed = ((Number) p3).intValue();
-                a3.j_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if (($changed & 17) == 16 && ((P.q_2) $composer).B()) {
                     ((P.q_2) $composer).P();
                 } else {
@@ -192,7 +194,7 @@ public final class SheetContentLambda implements Z2.f_2, Z2.e_2, kotlin.jvm.inte
                     P.r_2.T(composer, w0.j_2.f, measurePolicy$iv);
                     P.r_2.T(composer, w0.j_2.e, compositionLocalMap$iv$iv);
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                    if (composer.O || !a3.j_2.a(composer.K(), currentCompositeKeyHash$iv$iv)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash$iv$iv)) {
                         A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }
                     A.r_2.s(0, materialized$iv$iv, new P.C0_2(composer), composer, 2058660585);
@@ -206,7 +208,7 @@ public final class SheetContentLambda implements Z2.f_2, Z2.e_2, kotlin.jvm.inte
                     composer.t(false);
                     composer.t(false);
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

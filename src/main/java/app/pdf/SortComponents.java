@@ -12,6 +12,7 @@ import explorer.SortOrder;
 import navigation.PathNavigator;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SortComponents {
 
@@ -30,7 +31,7 @@ public abstract class SortComponents {
     public static final void SortDropdown(FileExplorerViewModel viewModel,
                                           Z2.a_2 onClose,
                                           P.m_2 composer, int changed) {
-        a3.j_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         P.q_2 comp = (P.q_2) composer;
         comp.W(-856998534);
         int flags = changed;
@@ -86,7 +87,7 @@ public abstract class SortComponents {
     public static final void SortScreen(FileExplorerViewModel viewModel,
                                         Z2.a_2 onBack,
                                         P.m_2 composer, int changed) {
-        a3.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         P.q_2 comp = (P.q_2) composer;
         comp.W(541712556);
         int flags = changed;
@@ -130,7 +131,7 @@ public abstract class SortComponents {
             P.r_2.T(comp, setDensity, density);
             w0.h_2 setHash = w0.j_2.g;
             // The hash is written when comp.O is set or when the stored value differs from hash.
-            if (comp.O || !a3.j_2.a(comp.K(), (Object) hash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.K(), (Object) hash)) {
                 A.r_2.q(hash, comp, hash, setHash);
             }
             // Despite its name, this is set only from onBack's flag field below.
@@ -192,7 +193,7 @@ public abstract class SortComponents {
             }
             P.r_2.T(comp, setModifier, boxLayout);
             P.r_2.T(comp, setDensity, boxDensity);
-            if (comp.O || !a3.j_2.a(comp.K(), (Object) boxHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.K(), (Object) boxHash)) {
                 A.r_2.q(boxHash, comp, boxHash, setHash);
             }
             A.r_2.s(0, boxModifierLambda, new P.C0_2(comp), comp, 2058660585);

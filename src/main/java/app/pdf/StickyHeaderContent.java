@@ -3,7 +3,6 @@ package app.pdf;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import checks.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import functions.ActionHandler;
@@ -11,7 +10,6 @@ import functions.ContentRenderer;
 import graphics.Color;
 import graphics.LinearGradient;
 import kotlin.Pair;
-import lang.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Surface;
 import runtime.Composer;
@@ -20,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.OffsetKt;
 import widgets.LambdaKey;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a sticky header with a fading gradient behind the wrapped content. All other kinds

@@ -2,6 +2,7 @@ package app.pdf;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
+import kotlin.Unit;
 
 /** The "Copy to" submenu's leading icon: the copy icon, in the secondary colour while the file menu is open. */
 public final class SubmenuIconLambda implements Z2.e_2 {
@@ -17,10 +18,10 @@ public final class SubmenuIconLambda implements Z2.e_2 {
     public final Object k(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 3) == 2 && ((P.q_2) composer).B()) {
             ((P.q_2) composer).P();
-            return M2.j_2.a;
+            return Unit.INSTANCE;
         }
         N.j0_2 theme = (N.j0_2) ((P.q_2) composer).m(N.l0_2.a);
         N.B0_2.b(new l0.e_2(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE)), "Copy Icon", null, expanded ? theme.f : theme.A, (P.m_2) composer, 48, 4);
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.pdf;
 
 import G3.s_2;
-import M2.j_2;
 import N.B0_2;
 import N.D3_2;
 import N.P_2;
@@ -15,6 +14,7 @@ import h0.J;
 import h0.r_2;
 import l0.d_2;
 import l0.e_2;
+import kotlin.Unit;
 
 /**
  * Composable content for the tab menu labels and icons; {@link #index} selects which one is drawn.
@@ -69,7 +69,7 @@ public final class TabActionComposable implements Z2.e_2 {
 
 
     /**
-     * Takes a composer and a boxed int of change flags, and every branch returns the same j_2.a
+     * Takes a composer and a boxed int of change flags, and every branch returns the same Unit.INSTANCE
      * value whether it draws or skips. Both arguments are cast without checks, so a second
      * argument that is not a Number throws ClassCastException, and a null one throws
      * NullPointerException on unboxing.
@@ -96,11 +96,11 @@ public final class TabActionComposable implements Z2.e_2 {
                     // − 2) are identical in every label branch, so a new label can reuse them
                     // unchanged.
                     D3_2.b("Open in new tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -112,11 +112,11 @@ public final class TabActionComposable implements Z2.e_2 {
                     // where the modifier is also null, and 0 where both are given. Change it
                     // together with them.
                     B0_2.b(icon, "More Icon", c_2.k(companion, P_2.e), 0L, composer, 48, 8);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -154,21 +154,21 @@ public final class TabActionComposable implements Z2.e_2 {
 
                     icon = P3.d_2.l;
                     B0_2.b(icon, "New Tab Icon", null, 0L, composer, 48, 12);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).B()) {
                     D3_2.b("Jump in new tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -215,52 +215,52 @@ public final class TabActionComposable implements Z2.e_2 {
 
                     icon = P3.d_2.b;
                     B0_2.b(icon, "Jump Tab Icon", null, 0L, composer, 48, 12);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).B()) {
                     D3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).B()) {
                     icon = c3.a_2.B();
                     B0_2.b(icon, "Delete icon", null, 0L, composer, 48, 12);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).B()) {
                     D3_2.b("Copy to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 8:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).B()) {
                     D3_2.b("Move to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 9:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -296,11 +296,11 @@ public final class TabActionComposable implements Z2.e_2 {
 
                     icon = P3.l_2.b;
                     B0_2.b(icon, "Move Icon", null, 0L, composer, 48, 12);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 10:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -314,11 +314,11 @@ public final class TabActionComposable implements Z2.e_2 {
                     theme = (j0_2) ((q_2) composer).m(l0_2.a);
                     tint = theme.f;
                     B0_2.b(icon, "back", modifier, tint, composer, 48, 0);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 11:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -347,11 +347,11 @@ public final class TabActionComposable implements Z2.e_2 {
                     theme = (j0_2) ((q_2) composer).m(l0_2.a);
                     tint = theme.f;
                     B0_2.b(icon, "forward", modifier, tint, composer, 48, 0);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 12:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -403,11 +403,11 @@ public final class TabActionComposable implements Z2.e_2 {
                     theme = (j0_2) ((q_2) composer).m(l0_2.a);
                     tint = theme.f;
                     B0_2.b(icon, "Back to First Page", modifier, tint, composer, 48, 0);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 13:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -447,11 +447,11 @@ public final class TabActionComposable implements Z2.e_2 {
 
                     icon = a.a_2.k;
                     B0_2.b(icon, "Copy path icon", null, 0L, composer, 48, 12);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 14:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -461,7 +461,7 @@ public final class TabActionComposable implements Z2.e_2 {
                     ((q_2) composer).P();
                 }
 
-                return j_2.a;
+                return Unit.INSTANCE;
             case 15:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -473,11 +473,11 @@ public final class TabActionComposable implements Z2.e_2 {
                     // field A.
                     tint = ((j0_2) ((q_2) composer).m(l0_2.a)).A;
                     B0_2.b(icon, "Close", modifier, tint, composer, 48, 0);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 16:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -510,11 +510,11 @@ public final class TabActionComposable implements Z2.e_2 {
                     theme = (j0_2) ((q_2) composer).m(l0_2.a);
                     tint = theme.f;
                     B0_2.b(icon, "New Tab", modifier, tint, composer, 48, 0);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 17:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -525,11 +525,11 @@ public final class TabActionComposable implements Z2.e_2 {
                     theme = (j0_2) ((q_2) composer).m(l0_2.a);
                     tint = theme.f;
                     B0_2.b(icon, "More", modifier, tint, composer, 48, 0);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 18:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -562,21 +562,21 @@ public final class TabActionComposable implements Z2.e_2 {
 
                     icon = a.a_2.h;
                     B0_2.b(icon, "sort", null, 0L, composer, 48, 12);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 19:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).B()) {
                     D3_2.b("Close all tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             case 20:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
@@ -609,22 +609,22 @@ public final class TabActionComposable implements Z2.e_2 {
 
                     icon = p0.c_2.d;
                     B0_2.b(icon, "Close all tab icon", null, 0L, composer, 48, 12);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
             // This branch catches 21 and every index without a case, including negative ones.
             default:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).B()) {
                     D3_2.b("Copy path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ((q_2) composer).P();
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 

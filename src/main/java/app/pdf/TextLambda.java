@@ -1,6 +1,7 @@
 package app.pdf;
 
 import N.D3_2;
+import kotlin.Unit;
 
 /**
  * Content callback that shows text. Kinds 0 and 1 show it as a path, and any other kind shows it
@@ -31,7 +32,7 @@ public final class TextLambda implements Z2.e_2 {
                     String wifiCaption = text.length() == 0 ? "~" : text;
                     D3_2.b(PathUtils.toDisplayPath(wifiCaption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.m_2 $composer = (P.m_2) p1;
@@ -42,7 +43,7 @@ public final class TextLambda implements Z2.e_2 {
                     String extraCaptionValue = text.length() == 0 ? "~" : text;
                     D3_2.b(PathUtils.toDisplayPath(extraCaptionValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.m_2 $composer = (P.m_2) p1;
@@ -54,7 +55,7 @@ public final class TextLambda implements Z2.e_2 {
                     // applied.
                     D3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,12 @@ package app.pdf;
 import explorer.FileExplorerViewModel;
 import functions.ActionHandler;
 import functions.ActionLambda;
-import lang.Unit;
 import material.DropdownMenuBox;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import ui.ModifierCompanion;
+import kotlin.Unit;
 
 public final class ToggleBarContent implements ActionHandler {
     public final FileExplorerViewModel viewModel;

@@ -3,10 +3,9 @@ package app.pdf;
 import android.media.MediaPlayer;
 import android.widget.VideoView;
 
-import intrinsics.Intrinsics;
-
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once the VideoView's player has finished preparing, this listener copies its duration into

@@ -12,8 +12,6 @@ import R2.CoroutineSingletons;
 
 import Q2.Continuation;
 
-import M2.Unit;
-
 import android.content.Context;
 
 import com.dramevex.krude.shizuku.ShizukuHelper;
@@ -23,6 +21,7 @@ import java.util.Set;
 
 import k3.CoroutineScope;
 import k3.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body for loading the activity manager. It keeps every state it needs so that m can
@@ -59,7 +58,7 @@ public final class ActivityManagerLoader extends SuspendLambda implements Functi
         // Each call runs on a fresh copy built by m. The result of invokeSuspend is dropped, so
         // invoke always returns Unit.
         ActivityManagerLoader activityManagerLoader = (ActivityManagerLoader) m((Continuation) obj2, (CoroutineScope) obj);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         activityManagerLoader.invokeSuspend(unit);
         return unit;
     }

@@ -4,17 +4,15 @@ import P.Z_2;
 
 import Z2.Function0;
 
-import a3.Intrinsics;
-
 import android.app.ActivityManager;
 import android.app.IActivityManager;
 import android.content.Context;
 
 import java.util.Set;
 
-import M2.Unit;
-
 import app.ui.AppUiHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one process row. It carries the same states as the list so it can start the

@@ -35,13 +35,12 @@ import Z2.Function0;
 import Z2.Function4;
 
 import a3.Lambda;
-import a3.Intrinsics;
-
-import M2.Unit;
 
 import app.ui.compose.ComposableHelpers;
 
 import app.ui.AppUiKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of

@@ -1,9 +1,8 @@
 package app.processes;
 
-import a3.Intrinsics;
-
 import android.app.ActivityManager;
 import android.os.Debug;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a process entry with its memory info, which may be null. The comparator and the row both

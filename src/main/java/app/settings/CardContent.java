@@ -4,9 +4,7 @@ import animation.MotionSpec;
 import androidx.compose.foundation.layout.ColumnScope;
 import collections.IterableJoins;
 import composable.ComposableLambdaFactory;
-import core.UnitValue;
 import functions.ColumnLambda;
-import lang.Checks;
 import material.CardComponent;
 import material.TextComponent;
 import runtime.UiComposer;
@@ -15,6 +13,8 @@ import snapshot.StateList;
 import ui.Modifiers;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import widgets.CommonUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Case 0 draws the joined text inside a card; the other case wraps that text in a card.
 public final class CardContent implements ColumnLambda {
@@ -38,7 +38,7 @@ public final class CardContent implements ColumnLambda {
                 ColumnScope drawerContentScope = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(drawerContentScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(drawerContentScope, "$this$Card");
                 // Redraws unless the flags mark nothing changed and the composer is skipping. In
                 // that case it jumps to the group end.
                 if ((intValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
@@ -56,12 +56,12 @@ public final class CardContent implements ColumnLambda {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Builds its inner content from the same title and spec, so both cases always
                 // render the same text.
                 CardComponent.card(null, null, null, null, null, ComposableLambdaFactory.create(composer2, -1411527091, new CardContent(this.title, this.animationSpec, 0)), composer2, 196608, 31);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

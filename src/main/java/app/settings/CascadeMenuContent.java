@@ -3,6 +3,8 @@ package app.settings;
 import P.U_2;
 
 import x1.MenuItems;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a cascade dropdown. Variant 0 lists six app entries, and any other variant lists two
@@ -28,7 +30,7 @@ public final class CascadeMenuContent implements Z2.f_2 {
                 me.saket.cascade.CascadeColumnScope menuScope = (me.saket.cascade.CascadeColumnScope) scopeObj;
                 P.m_2 composer = (P.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                a3.j_2.e(menuScope, "$this$CascadeDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$CascadeDropdownMenu");
                 // 17 is binary 10001, so bits 0 and 4 are tested together. With 16, B() decides;
                 // 0, 1 and 17 always run the body.
                 if ((changed & 17) != 16 || !((P.q_2) composer).B()) {
@@ -105,13 +107,13 @@ public final class CascadeMenuContent implements Z2.f_2 {
                 } else {
                     ((P.q_2) composer).P();
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 me.saket.cascade.CascadeColumnScope menuScope2 = (me.saket.cascade.CascadeColumnScope) scopeObj;
                 P.m_2 composer2 = (P.m_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                a3.j_2.e(menuScope2, "$this$CascadeDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope2, "$this$CascadeDropdownMenu");
                 if ((changed2 & 17) != 16 || !((P.q_2) composer2).B()) {
                     P.q_2 composerImpl2 = (P.q_2) composer2;
                     composerImpl2.V(1662529849);
@@ -140,7 +142,7 @@ public final class CascadeMenuContent implements Z2.f_2 {
                 } else {
                     ((P.q_2) composer2).P();
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

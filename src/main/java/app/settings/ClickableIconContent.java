@@ -1,6 +1,8 @@
 package app.settings;
 
 import x1.MenuItems;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes one MenuItems entry with the stored onClick. Variant 0 calls h, 1 f, 2 k, 3 i, 4 j,
@@ -26,41 +28,41 @@ public final class ClickableIconContent implements Z2.e_2 {
                 P.m_2 composer = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
                 // The string must match the field's name; keep it in step on rename.
-                a3.j_2.e(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // The low bit of the stored changed value is forced on before P.r_2.V, so 6
                 // becomes 7 and 7 stays 7.
                 MenuItems.h(onClick, composer, P.r_2.V(changed | 1));
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.m_2 composer2 = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
-                a3.j_2.e(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 MenuItems.f(onClick, composer2, P.r_2.V(changed | 1));
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.m_2 composer3 = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
-                a3.j_2.e(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 MenuItems.k(onClick, composer3, P.r_2.V(changed | 1));
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.m_2 composer4 = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
-                a3.j_2.e(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 MenuItems.i(onClick, composer4, P.r_2.V(changed | 1));
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.m_2 composer5 = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
-                a3.j_2.e(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 MenuItems.j(onClick, composer5, P.r_2.V(changed | 1));
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 P.m_2 composer6 = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
-                a3.j_2.e(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 MenuItems.g(onClick, composer6, P.r_2.V(changed | 1));
-                return M2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.settings;
 
 import app.actions.ExtensionActionKind;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends one action to onDropdown, then calls onDismiss. If l throws, onDismiss is never reached.
@@ -24,54 +26,54 @@ public final class DropdownItemAction implements Z2.a_2 {
         Z2.a_2 onDismiss = this.$onDismiss;
         switch (this.variant) {
             case 0:
-                a3.j_2.e(onDropdown, "$onDropdown");
-                a3.j_2.e(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDropdown.l(ExtensionActionKind.OPEN);
                 onDismiss.a();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             case 1:
-                a3.j_2.e(onDropdown, "$onDropdown");
-                a3.j_2.e(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDropdown.l(ExtensionActionKind.VISIT);
                 onDismiss.a();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             case 2:
-                a3.j_2.e(onDropdown, "$onDropdown");
-                a3.j_2.e(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDropdown.l(ExtensionActionKind.HIDE);
                 onDismiss.a();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             case 3:
-                a3.j_2.e(onDropdown, "$onDropdown");
-                a3.j_2.e(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDropdown.l(ExtensionActionKind.INFO);
                 onDismiss.a();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             case 4:
-                a3.j_2.e(onDropdown, "$onDropdown");
-                a3.j_2.e(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDropdown.l(ExtensionActionKind.STATS);
                 onDismiss.a();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             case 5:
-                a3.j_2.e(onDropdown, "$onDropdown");
-                a3.j_2.e(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDropdown.l(ExtensionActionKind.UNINSTALL);
                 onDismiss.a();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             case 6:
-                a3.j_2.e(onDropdown, "$onDropdown");
-                a3.j_2.e(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDropdown.l(ExtensionActionKind.VISIT);
                 onDismiss.a();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             // Both 7 and any unlisted value, negatives included, send OPEN_IN_FREEFORM_WINDOW.
             default:
-                a3.j_2.e(onDropdown, "$onDropdown");
-                a3.j_2.e(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDropdown.l(ExtensionActionKind.OPEN);
                 onDismiss.a();
-                return M2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.settings;
 
 import x1.MenuItems;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes MenuItems.c for variant 0, or MenuItems.a for any other value, with the same
@@ -30,18 +32,18 @@ public final class DropdownMenuContent implements Z2.e_2 {
             case 0:
                 P.m_2 composer = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
-                a3.j_2.e(onDismiss, "$onDismiss");
-                a3.j_2.e(onDropdown, "$onDropdown");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
                 MenuItems.c(this.$isDropdownVisible, onDismiss, onDropdown, composer, P.r_2.V(changed | 1));
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             // Every variant except 0 lands here, negatives included.
             default:
                 P.m_2 composer2 = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
-                a3.j_2.e(onDismiss, "$onDismiss");
-                a3.j_2.e(onDropdown, "$onDropdown");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
                 MenuItems.a(this.$isDropdownVisible, onDismiss, onDropdown, composer2, P.r_2.V(changed | 1));
-                return M2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

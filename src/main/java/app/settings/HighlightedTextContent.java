@@ -1,10 +1,12 @@
 package app.settings;
 
 import app.apps.HighlightedText;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes HighlightedText.c with the captured arguments. Only text, highlightText and style
- * pass through a3.j_2.e; modifier and both colors are passed as they are.
+ * pass through Intrinsics.checkNotNullParameter; modifier and both colors are passed as they are.
  */
 public final class HighlightedTextContent implements Z2.e_2 {
     public final long $activeTextColor;
@@ -31,15 +33,15 @@ public final class HighlightedTextContent implements Z2.e_2 {
         ((Integer) changedObj).getClass();
         b0.o_2 modifier = this.$modifier;
         String text = this.$text;
-        a3.j_2.e(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         String highlightText = this.$highlightText;
-        a3.j_2.e(highlightText, "$highlightText");
+        Intrinsics.checkNotNullParameter(highlightText, "$highlightText");
         E0.A_2 style = this.$style;
-        a3.j_2.e(style, "$style");
+        Intrinsics.checkNotNullParameter(style, "$style");
         // The low bit is forced on, so 2 becomes 3.
         int changed = P.r_2.V(this.$$changed | 1);
         long activeTextColor = this.$activeTextColor;
         HighlightedText.c(modifier, text, highlightText, activeTextColor, this.$color, style, composer, changed);
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover label, scale and offset. A null label makes hashCode throw.
  */
@@ -22,7 +24,7 @@ public final class KeyboardSettingPreset {
         }
         KeyboardSettingPreset keyboardSettingPreset = (KeyboardSettingPreset) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
-        return a3.j_2.a(this.label, keyboardSettingPreset.label) && Float.compare(this.scale, keyboardSettingPreset.scale) == 0 && Float.compare(this.offset, keyboardSettingPreset.offset) == 0;
+        return Intrinsics.areEqual(this.label, keyboardSettingPreset.label) && Float.compare(this.scale, keyboardSettingPreset.scale) == 0 && Float.compare(this.offset, keyboardSettingPreset.offset) == 0;
     }
 
     public final int hashCode() {

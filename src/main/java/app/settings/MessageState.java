@@ -3,6 +3,7 @@ package app.settings;
 import P.U_2;
 import P.h0_2;
 import messages.MessageType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageState {
     public final h0_2 visibleFlag;
@@ -35,8 +36,8 @@ public final class MessageState {
      * fields still update, but no job starts and currentJob keeps the old reference.
      */
     public final void show(String message, MessageType type, kotlin.time.Duration suspendBlock) {
-        a3.j_2.e(message, "message");
-        a3.j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(type, "type");
         k3.h0_2 job = this.currentJob;
         if (job != null) {
             job.a(null);

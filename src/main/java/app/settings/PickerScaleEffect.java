@@ -2,7 +2,6 @@ package app.settings;
 
 import async.Scope;
 import continuation.Resumable;
-import core.UnitValue;
 import coroutine.SuspendBlock;
 import functions.ActionHandler;
 import runtime.FloatState;
@@ -11,6 +10,7 @@ import suspension.SuspendState;
 import viewmodel.SettingsDefaults;
 import app.settings.SettingsViewModel;
 import widgets.CommonUtils;
+import kotlin.Unit;
 
 /**
  * Copies scale and offset from the view model's UI state into the picker states, then decides
@@ -33,7 +33,7 @@ public final class PickerScaleEffect extends SuspendBlock implements ActionHandl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Always starts from a fresh copy, so runs never share a continuation.
-        return ((PickerScaleEffect) create((Resumable) obj2, (Scope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PickerScaleEffect) create((Resumable) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class PickerScaleEffect extends SuspendBlock implements ActionHandl
         if (this.scaleState.getFloat() != SettingsDefaults.DEFAULT.scale || ((int) this.offsetState.getFloat()) != SettingsDefaults.DEFAULT.offset) {
             this.presetChecked.setInt(-1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.settings;
 import async.Launcher;
 import async.Scope;
 import continuation.Resumable;
-import core.UnitValue;
 import coroutine.SuspendBlock;
 import functions.ActionHandler;
 import runtime.FloatState;
@@ -12,6 +11,7 @@ import viewmodel.OffsetUpdateJob;
 import viewmodel.ScaleUpdateJob;
 import app.settings.SettingsViewModel;
 import widgets.CommonUtils;
+import kotlin.Unit;
 
 /**
  * Pushes the picker's scale and offset back to the view model as two separate jobs.
@@ -30,7 +30,7 @@ public final class PickerValueSyncEffect extends SuspendBlock implements ActionH
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickerValueSyncEffect) create((Resumable) obj2, (Scope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PickerValueSyncEffect) create((Resumable) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class PickerValueSyncEffect extends SuspendBlock implements ActionH
         // The cast truncates toward zero, so fractions are dropped: 3.9 sends 3 and -3.9 sends -3.
         int offset = (int) this.offsetState.getFloat();
         Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new OffsetUpdateJob(this.settingsViewModel, offset, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.settings;
 
-import core.UnitValue;
 import functions.AppOpener;
-import lang.Checks;
 import runtime.FloatState;
 import runtime.IntState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one preset to the picker states and marks it as checked.
@@ -27,15 +27,15 @@ public final class PresetApplier implements AppOpener {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        Checks.checkParameterNotNull(this.preset, "$preset");
-        Checks.checkParameterNotNull(this.presetChecked, "$presetChecked$delegate");
-        Checks.checkParameterNotNull(this.scaleState, "$scale$delegate");
-        Checks.checkParameterNotNull(this.offsetState, "$offset$delegate");
+        Intrinsics.checkNotNullParameter(this.preset, "$preset");
+        Intrinsics.checkNotNullParameter(this.presetChecked, "$presetChecked$delegate");
+        Intrinsics.checkNotNullParameter(this.scaleState, "$scale$delegate");
+        Intrinsics.checkNotNullParameter(this.offsetState, "$offset$delegate");
         // Sets the index before the values. PickerScaleEffect may later reset it to -1 when both
         // values differ from the defaults.
         this.presetChecked.setInt(this.presetIndex);
         this.scaleState.setFloat(this.preset.scale);
         this.offsetState.setFloat(this.preset.offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

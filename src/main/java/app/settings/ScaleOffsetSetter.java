@@ -1,9 +1,9 @@
 package app.settings;
 
-import core.UnitValue;
 import functions.AppOpener;
-import lang.Checks;
 import runtime.FloatState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cases 0 and 1 both write the scale, and 2 and the default both write the offset. Only the label
@@ -25,21 +25,21 @@ public final class ScaleOffsetSetter implements AppOpener {
         float floatValue = (Float) obj;
         switch (i) {
             case 0:
-                Checks.checkParameterNotNull(this.floatState, "$scale$delegate");
+                Intrinsics.checkNotNullParameter(this.floatState, "$scale$delegate");
                 this.floatState.setFloat(floatValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                Checks.checkParameterNotNull(this.floatState, "$scale$delegate");
+                Intrinsics.checkNotNullParameter(this.floatState, "$scale$delegate");
                 this.floatState.setFloat(floatValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                Checks.checkParameterNotNull(this.floatState, "$offset$delegate");
+                Intrinsics.checkNotNullParameter(this.floatState, "$offset$delegate");
                 this.floatState.setFloat(floatValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Checks.checkParameterNotNull(this.floatState, "$offset$delegate");
+                Intrinsics.checkNotNullParameter(this.floatState, "$offset$delegate");
                 this.floatState.setFloat(floatValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

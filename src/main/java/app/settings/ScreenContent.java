@@ -15,6 +15,8 @@ import u0.U_2;
 
 import app.apps.Q_2;
 import app.apps.T_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -75,7 +77,7 @@ public final class ScreenContent implements Z2.e_2 {
                     Object rememberedKey = composerImpl.K();
                     // A.r_2.q runs on the O branch, or when the remembered value no longer equals
                     // compositeKey boxed as an Integer.
-                    if (composerImpl.O || !a3.j_2.a(rememberedKey, Integer.valueOf(compositeKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(rememberedKey, Integer.valueOf(compositeKey))) {
                         A.r_2.q(compositeKey, composerImpl, compositeKey, keySetter);
                     }
                     A.r_2.s(0, modifierContent, new C0_2(composerImpl), composerImpl, 2058660585);
@@ -86,7 +88,7 @@ public final class ScreenContent implements Z2.e_2 {
                 } else {
                     ((P.q_2) composer).P();
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.m_2 composer = (P.m_2) composerObj;
@@ -99,7 +101,7 @@ public final class ScreenContent implements Z2.e_2 {
                 } else {
                     ((P.q_2) composer).P();
                 }
-                return M2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

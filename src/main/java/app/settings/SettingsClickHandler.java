@@ -1,9 +1,7 @@
 package app.settings;
 
 import async.Launcher;
-import core.UnitValue;
 import functions.AppOpener;
-import lang.Checks;
 import viewmodel.EnabledUpdateJob;
 import viewmodel.ExpandedUpdateJob;
 import viewmodel.ExtraEnabledUpdateJob;
@@ -17,6 +15,8 @@ import app.settings.SettingsViewModel;
 import viewmodel.SideUpdateJob;
 import viewmodel.SwitchUpdateJob;
 import viewmodel.ToggleUpdateJob;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each case hands a changed setting value to the view model on its scope.
 public final class SettingsClickHandler implements AppOpener {
@@ -42,74 +42,74 @@ public final class SettingsClickHandler implements AppOpener {
                 // Unboxing throws on a null argument, so only the String cases need an explicit
                 // null check.
                 boolean isChecked = ((Boolean) obj).booleanValue();
-                Checks.checkParameterNotNull(this.settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 // Returns right after launching, so the job may finish after this call does and
                 // the caller cannot wait on it.
                 Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new FlagUpdateJob(this.settingsViewModel, isChecked, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean isChecked2 = ((Boolean) obj).booleanValue();
-                Checks.checkParameterNotNull(this.settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new SwitchUpdateJob(this.settingsViewModel, isChecked2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean isChecked3 = ((Boolean) obj).booleanValue();
-                Checks.checkParameterNotNull(this.settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new ToggleUpdateJob(this.settingsViewModel, isChecked3, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Side picker: the value comes from the left and right selector in SettingsSection.
             case 3:
                 String it2 = (String) obj;
-                Checks.checkParameterNotNull(this.settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 // The label "it" is the name reported if the check fails.
-                Checks.checkParameterNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new SideUpdateJob(this.settingsViewModel, it2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 boolean isChecked4 = ((Boolean) obj).booleanValue();
-                Checks.checkParameterNotNull(this.settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new ExpandedUpdateJob(this.settingsViewModel, isChecked4, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 boolean isChecked5 = ((Boolean) obj).booleanValue();
-                Checks.checkParameterNotNull(this.settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new EnabledUpdateJob(this.settingsViewModel, isChecked5, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 boolean isChecked6 = ((Boolean) obj).booleanValue();
-                Checks.checkParameterNotNull(this.settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new ExtraEnabledUpdateJob(this.settingsViewModel, isChecked6, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Selection picker value, sent from SettingsSection case 1.
             case 7:
                 String query2 = (String) obj;
-                Checks.checkParameterNotNull(this.settingsViewModel, "$settingsViewModel");
-                Checks.checkParameterNotNull(query2, "it");
+                Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(query2, "it");
                 Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new SelectionUpdateJob(this.settingsViewModel, query2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 boolean isChecked7 = ((Boolean) obj).booleanValue();
-                Checks.checkParameterNotNull(this.settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new OptionUpdateJob(this.settingsViewModel, isChecked7, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 boolean isChecked8 = ((Boolean) obj).booleanValue();
-                Checks.checkParameterNotNull(this.settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new FeatureUpdateJob(this.settingsViewModel, isChecked8, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 boolean isChecked9 = ((Boolean) obj).booleanValue();
-                Checks.checkParameterNotNull(this.settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new PreferenceUpdateJob(this.settingsViewModel, isChecked9, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Index 11 is used by SettingsSection for the mode selector. Any other unlisted index
             // also ends up here.
             default:
                 String it3 = (String) obj;
-                Checks.checkParameterNotNull(this.settingsViewModel, "$settingsViewModel");
-                Checks.checkParameterNotNull(it3, "it");
+                Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new ModeUpdateJob(this.settingsViewModel, it3, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

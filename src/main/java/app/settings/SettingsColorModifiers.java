@@ -1,13 +1,13 @@
 package app.settings;
 
-import M2.Unit;
 import N.j0_2;
 import N.l0_2;
 import P.Composer;
 import P.ComposerImpl;
-import a3.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four shared instances selected by variant. Variant 0 expects an AnimatedVisibilityScope receiver

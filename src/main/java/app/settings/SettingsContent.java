@@ -8,11 +8,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.search.SearchViewModel;
 import composable.ComposableBlock;
 import composable.ComposableLambdaFactory;
-import core.UnitValue;
 import functions.ActionLambda;
 import functions.AppOpener;
 import functions.ColumnLambda;
-import lang.Checks;
 import layout.LayoutMeasurePolicy;
 import layout.Materializers;
 import node.ComposeNodeKeys;
@@ -40,6 +38,8 @@ import widgets.SwitchPreference;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -62,7 +62,7 @@ public final class SettingsContent implements ColumnLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SearchViewModel viewModelFactory = this.viewModelFactory;
         Context context = this.context;
         Object themeLocal = ComposerEmpty.EMPTY;
@@ -73,7 +73,7 @@ public final class SettingsContent implements ColumnLambda {
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 Modifiers columnModifier = Modifiers.EMPTY;
@@ -104,7 +104,7 @@ public final class SettingsContent implements ColumnLambda {
                 NodeSetter node3 = ComposeNodeKeys.setCompositeKeyHash;
                 // Writes the key hash only on insertion or when it differs from the remembered
                 // one, so an unchanged hash costs no node update.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, node3);
                 }
                 // The modifier's content must be applied before the child groups begin.
@@ -169,7 +169,7 @@ public final class SettingsContent implements ColumnLambda {
                 ColumnScope drawerContentScope = (ColumnScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(drawerContentScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(drawerContentScope, "$this$OutlinedCard");
                 // When the caller gave no flags for the scope, this computes them from whether the
                 // scope changed.
                 if ((6 & intValue) == 0) {

@@ -1,9 +1,9 @@
 package app.settings;
 
-import M2.Unit;
 import P.Composer;
 
 import app.apps.e0_2;
+import kotlin.Unit;
 
 /**
  * Restart block for e0_2.m that keeps the value and flags of the original call.

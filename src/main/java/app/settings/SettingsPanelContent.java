@@ -1,6 +1,5 @@
 package app.settings;
 
-import M2.Unit;
 import P.Applier;
 import P.Composer;
 import P.ComposerImpl;
@@ -9,7 +8,6 @@ import P.U_2;
 import P.W0_2;
 import P.Z_2;
 import P.l0_2;
-import a3.Intrinsics;
 import actions.DismissAction;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -18,6 +16,8 @@ import app.settings.SettingsViewModel;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -43,7 +43,7 @@ public final class SettingsPanelContent implements Z2.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Z_2 composeStateHolder = this.visibleState;
         Object themeLocal = P.l_2.a;
         SettingsViewModel settingsViewModel = this.viewModel;

@@ -1,9 +1,9 @@
 package app.settings;
 
-import M2.Unit;
 import P.Composer;
 
 import app.apps.e0_2;
+import kotlin.Unit;
 
 /**
  * Restart block that calls e0_2.l again with the arguments and flags of the original call.

@@ -7,7 +7,6 @@ import P.ComposerImpl;
 import P.U_2;
 import P.Z_2;
 import P.q0_2;
-import a3.Intrinsics;
 import actions.DismissAction;
 import androidx.compose.ui.Modifier;
 import app.pdf.AnimatedClickLambda;
@@ -26,6 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.apps.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the settings screen and the sheet it can open.

@@ -4,7 +4,6 @@ import app.apps.ExtensionActions;
 import app.pdf.BrowserMenuContent;
 import collections.ArrayLists;
 import composable.ComposableLambdaFactory;
-import core.UnitValue;
 import functions.ActionHandler;
 import functions.AppOpener;
 import runtime.ComposeState;
@@ -18,6 +17,7 @@ import viewmodel.SelectionOptions;
 import app.settings.SettingsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Case 0 is the side selector, case 1 the selection selector, and any other value the mode
@@ -39,7 +39,7 @@ public final class SettingsSection implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifiers modifier = Modifiers.EMPTY;
         Object themeLocal = ComposerEmpty.EMPTY;
         ReadableState itemsState = this.itemsState;

@@ -1,6 +1,8 @@
 package app.settings;
 
 import app.apps.ExtensionActions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes ExtensionActions.g with the captured state, modifier and content. $$default passes
@@ -26,8 +28,8 @@ public final class StateContent implements Z2.e_2 {
         P.m_2 composer = (P.m_2) composerObj;
         ((Integer) changedObj).intValue();
         MessageState messageState = this.$state;
-        a3.j_2.e(messageState, "$state");
+        Intrinsics.checkNotNullParameter(messageState, "$state");
         ExtensionActions.sheetHeader(messageState, this.$modifier, this.$content, composer, P.r_2.V(this.$$changed | 1), this.$$default);
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import N.r0_2;
 
 import P.p0_2;
+import kotlin.Unit;
 
 /**
  * Provides containerColor, wrapped as h0.r_2, through r0_2.a. It then renders ScreenContent
@@ -30,6 +31,6 @@ public final class ThemedScreen implements Z2.e_2 {
         } else {
             ((P.q_2) composer).P();
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

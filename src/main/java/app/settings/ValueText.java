@@ -1,6 +1,5 @@
 package app.settings;
 
-import core.UnitValue;
 import functions.ActionHandler;
 import material.TextComponent;
 import runtime.FloatState;
@@ -8,6 +7,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Case 0 shows the value with two decimals. Any other case shows it as a truncated integer.
@@ -52,6 +52,6 @@ public final class ValueText implements ActionHandler {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

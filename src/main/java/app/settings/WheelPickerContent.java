@@ -1,12 +1,12 @@
 package app.settings;
 
-import M2.Unit;
 import N.R0_2;
 import N.j0_2;
 import N.l0_2;
 import P.Composer;
 import P.ComposerImpl;
-import a3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared instance. The second and fourth arguments are read only to reject non-Number

@@ -1,6 +1,8 @@
 package app.settings;
 
 import app.apps.PaddingHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first commit's second class named WheelPickerContent (WheelPickerContent.2), under a name of its own.
@@ -23,8 +25,8 @@ public final class WheelPickerContent2 implements Z2.e_2 {
         P.m_2 composer = (P.m_2) composerObj;
         ((Integer) changedObj).intValue();
         WheelPickerHolder wheelPickerHolder = this.$state;
-        a3.j_2.e(wheelPickerHolder, "$state");
+        Intrinsics.checkNotNullParameter(wheelPickerHolder, "$state");
         PaddingHelper.d(this.$index, wheelPickerHolder, composer, P.r_2.V(this.$$changed | 1));
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
-import lang.Checks;
 import picker.WheelPickerState;
 import saveable.StateSaver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one wheel picker state; the static block below runs once when this class is first
@@ -20,7 +20,7 @@ public final class WheelPickerHolder {
      * Rejects a null state, so the public field is never null after construction.
      */
     public WheelPickerHolder(WheelPickerState wheelPickerState) {
-        Checks.checkParameterNotNull(wheelPickerState, "wheelPickerState");
+        Intrinsics.checkNotNullParameter(wheelPickerState, "wheelPickerState");
         this.wheelPickerState = wheelPickerState;
     }
 

@@ -2,9 +2,8 @@ package ui.cache;
 
 import A.r_2;
 
-import a3.Intrinsics;
-
 import l0.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of an image vector and config flags. Two entries are equal only when both fields
@@ -29,7 +28,7 @@ public final class ImageVectorEntry {
       return false;
     }
     ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-    return Intrinsics.a(this.imageVector, imageVectorEntry.imageVector)
+    return Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector)
         && this.configFlags == imageVectorEntry.configFlags;
   }
 

@@ -2,9 +2,8 @@ package ui.cache;
 
 import A.r_2;
 
-import a3.Intrinsics;
-
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for a theme and a resource id. Keys match only when both fields are equal.
@@ -28,7 +27,7 @@ public final class ThemeKey {
       return false;
     }
     ThemeKey themeKey = (ThemeKey) obj;
-    return Intrinsics.a(this.theme, themeKey.theme) && this.resourceId == themeKey.resourceId;
+    return Intrinsics.areEqual(this.theme, themeKey.theme) && this.resourceId == themeKey.resourceId;
   }
 
   @Override

@@ -6,8 +6,7 @@ import C0.t_2;
 import C0.u_2;
 
 import a3.k_2;
-
-import M2.Unit;
+import kotlin.Unit;
 
 public final class EnabledCallback extends k_2 implements Z2.c_2 {
     public final boolean enabled;
@@ -26,6 +25,6 @@ public final class EnabledCallback extends k_2 implements Z2.c_2 {
         // Hands the receiver and the flag captured at construction to computerIsLocal. Always
         // returns Unit.
         computerIsLocal.a(setAll, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

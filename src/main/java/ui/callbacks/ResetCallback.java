@@ -6,8 +6,7 @@ import C0.t_2;
 import C0.u_2;
 
 import a3.k_2;
-
-import M2.Unit;
+import kotlin.Unit;
 
 /**
  * One shared instance. It sets computerIsInstalled (r_2.e) to Unit on the given j_2 receiver.
@@ -20,7 +19,7 @@ public final class ResetCallback extends k_2 implements Z2.c_2 {
         j_2 setAll = (j_2) obj;
         g3.c_2[] properties = t_2.a;
         u_2 computerIsInstalled = r_2.e;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         setAll.h(computerIsInstalled, unit);
         return unit;
     }

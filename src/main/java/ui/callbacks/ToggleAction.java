@@ -1,8 +1,7 @@
 package ui.callbacks;
 
-import M2.Unit;
-
 import a3.k_2;
+import kotlin.Unit;
 
 public final class ToggleAction extends k_2 implements Z2.a_2 {
     public final Z2.c_2 callback;
@@ -25,10 +24,10 @@ public final class ToggleAction extends k_2 implements Z2.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.callback.l(Boolean.valueOf(!this.enabled));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.l(Boolean.valueOf(!this.enabled));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,11 +13,7 @@ import Z2.a_2;
 import Z2.c_2;
 import Z2.e_2;
 
-import a3.Intrinsics;
-
 import androidx.compose.ui.Modifier;
-
-import M2.Unit;
 
 import app.feed.CalendarComposablesKt;
 
@@ -31,6 +27,8 @@ import java.io.File;
 import java.time.LocalDate;
 
 import com.dramevex.krude.interfaces.Extension;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable callbacks in one class. caseIndex picks the target function and how first,
@@ -56,9 +54,9 @@ public final class ContentLambda implements e_2 {
           // Case 0: third is the back action, first is the focus requester and second is the
           // extension.
           a_2 onBack = (a_2) this.third;
-          Intrinsics.e(onBack, "$onBack");
+          Intrinsics.checkNotNullParameter(onBack, "$onBack");
           f0.j_2 focusRequester = (f0.j_2) this.first;
-          Intrinsics.e(focusRequester, "$focusRequester");
+          Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
 
           int flags = r_2.V(this.flags | 1);
           ComposeUtilsKt.extensionScreen(
@@ -67,7 +65,7 @@ public final class ContentLambda implements e_2 {
               (Extension) this.second,
               composer1,
               flags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -77,16 +75,16 @@ public final class ContentLambda implements e_2 {
           // Case 1: third is the path, first is the path callback and second is the left content,
           // cast on to X.b_2.
           String path = (String) this.third;
-          Intrinsics.e(path, "$path");
+          Intrinsics.checkNotNullParameter(path, "$path");
           c_2 onPath = (c_2) this.first;
-          Intrinsics.e(onPath, "$onPath");
+          Intrinsics.checkNotNullParameter(onPath, "$onPath");
           e_2 leftContent = (e_2) this.second;
-          Intrinsics.e(leftContent, "$leftContent");
+          Intrinsics.checkNotNullParameter(leftContent, "$leftContent");
 
           int flags = r_2.V(this.flags | 1);
           ComposeUtilsKt.filePathBreadcrumbs(
               path, onPath, (X.b_2) leftContent, composer2, flags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -95,7 +93,7 @@ public final class ContentLambda implements e_2 {
 
           // Case 2: first is the file, third is the modifier and second is the g_2 value.
           File file = (File) first;
-          Intrinsics.e(file, "$file");
+          Intrinsics.checkNotNullParameter(file, "$file");
 
           int flags = r_2.V(this.flags | 1);
           c3.a_2.d(
@@ -104,7 +102,7 @@ public final class ContentLambda implements e_2 {
               (g_2) second,
               composer3,
               flags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -113,11 +111,11 @@ public final class ContentLambda implements e_2 {
 
           // Case 3: third is the month, first is the end date and second is the state.
           com.kizitonwose.calendar.core.CalendarMonth calendarMonth = (com.kizitonwose.calendar.core.CalendarMonth) this.third;
-          Intrinsics.e(calendarMonth, "$calendarMonth");
+          Intrinsics.checkNotNullParameter(calendarMonth, "$calendarMonth");
           LocalDate endDate = (LocalDate) first;
-          Intrinsics.e(endDate, "$endDate");
+          Intrinsics.checkNotNullParameter(endDate, "$endDate");
           HeatMapCalendarState state = (HeatMapCalendarState) second;
-          Intrinsics.e(state, "$state");
+          Intrinsics.checkNotNullParameter(state, "$state");
 
           int flags = r_2.V(this.flags | 1);
           CalendarComposablesKt.MonthTitle(
@@ -126,7 +124,7 @@ public final class ContentLambda implements e_2 {
               state,
               composer4,
               flags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -135,11 +133,11 @@ public final class ContentLambda implements e_2 {
 
           // Reached with caseIndex 4 or any other value outside 0 to 3.
           SearchViewModel mainViewModel = (SearchViewModel) first;
-          Intrinsics.e(mainViewModel, "$mainViewModel");
+          Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
           SettingsViewModel settingsViewModel = (SettingsViewModel) second;
-          Intrinsics.e(settingsViewModel, "$settingsViewModel");
+          Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
           a_2 dismiss = (a_2) this.third;
-          Intrinsics.e(dismiss, "$dismiss");
+          Intrinsics.checkNotNullParameter(dismiss, "$dismiss");
 
           int flags = r_2.V(this.flags | 1);
           SettingsScreenKt.SettingsScreen(
@@ -148,7 +146,7 @@ public final class ContentLambda implements e_2 {
               dismiss,
               composer5,
               flags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
     }
   }

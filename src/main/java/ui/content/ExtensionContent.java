@@ -7,11 +7,9 @@ import app.ui.compose.ComposableHelpers;
 
 import Z2.e_2;
 
-import a3.Intrinsics;
-
-import M2.Unit;
-
 import com.dramevex.krude.interfaces.Extension;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls ExtensionIcon again with the captured extension and size.
@@ -32,10 +30,10 @@ public final class ExtensionContent implements e_2 {
     int flags = r_2.V(this.flags | 1);
 
     Extension localExtension = this.extension;
-    Intrinsics.e(localExtension, "$extension");
+    Intrinsics.checkNotNullParameter(localExtension, "$extension");
 
     ComposableHelpers.ExtensionIcon(localExtension, size, composer1, flags);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public ExtensionContent(Extension extension, float size, int flags) {

@@ -1,15 +1,15 @@
 package app.extension.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import core.Unit;
 import functions.ActionLambda;
 import functions.ColumnLambda;
-import intrinsics.Intrinsics;
 import app.pdf.AnimatedClickLambda;
 import material.DropdownMenuBox;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content for a dropdown star entry. Index 0 shows starHalf, and any other

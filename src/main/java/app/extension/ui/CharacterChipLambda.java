@@ -6,6 +6,8 @@ import N.D3_2;
 import P.C0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -80,7 +82,7 @@ public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
             if((((changed & 0x70) == 0 ? flags | (((P.q_2)composer).e(index) ? 32 : 16) : flags) & 0x2db) == 146
                     && (skipComposer = (P.q_2)composer).B()) {
                skipComposer.P();
-               return M2.j_2.a;
+               return Unit.INSTANCE;
             }
 
             // index must lie within items, and in this branch items must hold Character values or
@@ -204,7 +206,7 @@ public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
             P.r_2.T(comp, w0.j_2.e, context);
             w0.h_2 compSetter = w0.j_2.g;
             // The setter runs only when comp.O is set or the stored value differs from jump.
-            if(comp.O || !a3.j_2.a(comp.K(), jump)) {
+            if(comp.O || !Intrinsics.areEqual(comp.K(), jump)) {
                A.r_2.q(jump, comp, jump, compSetter);
             }
 
@@ -258,7 +260,7 @@ public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
             s.c_2.j(comp, false, true, false, false);
             comp.t(false);
 
-            return M2.j_2.a;
+            return Unit.INSTANCE;
          }
          // In this branch items must hold Strings, and each one becomes one LazyRowContent row.
          default: {
@@ -276,7 +278,7 @@ public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
             if((((composition & 0x70) == 0 ? flags | (((P.q_2)composer).e(index) ? 32 : 16) : flags) & 0x2db) == 146
                     && (skipComposer = (P.q_2)composer).B()) {
                skipComposer.P();
-               return M2.j_2.a;
+               return Unit.INSTANCE;
             }
 
             String char1 = (String)this.items.get(index);
@@ -316,7 +318,7 @@ public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
 
             x.e0_2.i(chipModifier, null, null, false, chipArrangement, null, null, false, rowBuilder, chipComposer, 24582, 238);
             chipComposer.t(false);
-            return M2.j_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

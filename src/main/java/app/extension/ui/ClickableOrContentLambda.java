@@ -4,12 +4,12 @@ import composable.ComposableLambda;
 import app.ui.compose.ComposableHelpers;
 import app.ui.compose.ComposeUtilsKt;
 import core.ComposableHolder;
-import core.Unit;
 import functions.ActionHandler;
 import functions.ActionLambda;
-import intrinsics.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two restart callbacks, selected by caseIndex. 0 restarts animatedIconButton,

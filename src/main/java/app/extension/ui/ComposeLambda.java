@@ -3,6 +3,8 @@ package app.extension.ui;
 import N.B0_2;
 
 import P.X0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callbacks, and kind selects the branch in invoke. The static instances use
@@ -35,7 +37,7 @@ public final class ComposeLambda implements Z2.f_2 {
             androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)receiver;
             P.m_2 composer = (P.m_2)composerObject;
             ((Number)changedObject).intValue();
-            a3.j_2.e(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
             l0.e_2 icon = p0.c_2.s();
             X0_2 colorLocal = N.l0_2.a;
@@ -46,14 +48,14 @@ public final class ComposeLambda implements Z2.f_2 {
             B0_2.b(icon, "Star",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(b0.l_2.b,
                     14), ((N.j0_2)composerImpl.m(colorLocal)).d, D.e_2.a), 2), tint, composer, 48, 0);
-            return M2.j_2.a;
+            return Unit.INSTANCE;
          }
 
          case 1: {
             b0.o_2 modifier = (b0.o_2)receiver;
             P.m_2 composer = (P.m_2)composerObject;
             ((Number)changedObject).intValue();
-            a3.j_2.e(modifier, "$this$applyIf");
+            Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             P.q_2 composerImpl = (P.q_2)composer;
             // Cases 1 to 3 differ only in the key passed to V. All three apply 96, and each V is
             // paired with t(false), so keep the two calls together.
@@ -67,7 +69,7 @@ public final class ComposeLambda implements Z2.f_2 {
             b0.o_2 modifier = (b0.o_2)receiver;
             P.m_2 composer = (P.m_2)composerObject;
             ((Number)changedObject).intValue();
-            a3.j_2.e(modifier, "$this$applyIf");
+            Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             P.q_2 composerImpl = (P.q_2)composer;
             composerImpl.V(0xCEAA8118);
             b0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
@@ -79,7 +81,7 @@ public final class ComposeLambda implements Z2.f_2 {
             b0.o_2 modifier = (b0.o_2)receiver;
             P.m_2 composer = (P.m_2)composerObject;
             ((Number)changedObject).intValue();
-            a3.j_2.e(modifier, "$this$applyIf");
+            Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             P.q_2 composerImpl = (P.q_2)composer;
             composerImpl.V(0x80B88326);
             b0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.n(modifier, 96);

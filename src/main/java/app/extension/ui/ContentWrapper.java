@@ -5,6 +5,8 @@ import P.r_2;
 import X.b_2;
 import Z2.e_2;
 import theme.Theme;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda that re-invokes the theme composable on recomposition.
 public final class ContentWrapper implements e_2 {
@@ -31,10 +33,10 @@ public final class ContentWrapper implements e_2 {
         // Null check only; the value itself is not used.
         ((Integer) obj2).getClass();
         e_2 content = this.content;
-        a3.j_2.e(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         // Marks the change flags as forced for the restarted call.
         int flags = r_2.V(this.changed | 1);
         Theme.AppTheme(this.isEnabled, this.isSelected, (b_2) content, composer, flags);
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

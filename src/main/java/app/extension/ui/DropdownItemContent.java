@@ -3,6 +3,8 @@ package app.extension.ui;
 import app.ui.AppUiHelper;
 
 import com.dramevex.krude.interfaces.Extension;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls ExtensionDropdownItem again with the values captured at construction. Every field is
@@ -60,11 +62,11 @@ public final class DropdownItemContent implements Z2.e_2 {
       Z2.a_2 onSelectVal = onSelect;
       Z2.a_2 onDismissVal = onDismiss;
       Z2.c_2 onDropdownGet = onDropdown;
-      // onDropdown and item are the only fields passed to a3.j_2.e here, each labelled with its
+      // onDropdown and item are the only fields passed to Intrinsics.checkNotNullParameter here, each labelled with its
       // parameter name.
-      a3.j_2.e(onDropdownGet, "$onDropdown");
+      Intrinsics.checkNotNullParameter(onDropdownGet, "$onDropdown");
       Extension itemGet = item;
-      a3.j_2.e(itemGet, "$item");
+      Intrinsics.checkNotNullParameter(itemGet, "$item");
       boolean expandedVal = expanded;
       boolean enabledVal = enabled;
       boolean selectedVal = selected;
@@ -83,6 +85,6 @@ public final class DropdownItemContent implements Z2.e_2 {
       // The argument order must match ExtensionDropdownItem, with composer placed before the two
       // padding values and flags.
       AppUiHelper.ExtensionDropdownItem(modifierVal, onSelectVal, onDismissVal, onDropdownGet, itemGet, expandedVal, enabledVal, selectedVal, visibleVal, offsetXVal, offsetYVal, elevationVal, clippedVal, alphaVal, focusableVal, pressedVal, composer, paddingStartVal, paddingEndVal, flags);
-      return M2.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package app.extension.ui;
 import P.C0_2;
 
 import com.dramevex.krude.interfaces.Extension;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -28,7 +30,7 @@ public final class ExtensionButtonContent implements Z2.f_2 {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         P.m_2 composer = (P.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a3.j_2.e(rowScope, "$this$CustomButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CustomButton");
         P.q_2 skipping;
         // Skip only when the changed flags show nothing new and the composer allows skipping.
         if ((intValue & 17) == 16 && (skipping = (P.q_2) composer).B()) {
@@ -64,7 +66,7 @@ public final class ExtensionButtonContent implements Z2.f_2 {
             w0.h_2 setLocalMap = w0.j_2.e;
             P.r_2.T(h, setLocalMap, currentCompositionLocalMap);
             w0.h_2 setHash = w0.j_2.g;
-            if (h.O || !a3.j_2.a(h.K(), hash)) {
+            if (h.O || !Intrinsics.areEqual(h.K(), hash)) {
                 A.r_2.q(hash, h, hash, setHash);
             }
             A.r_2.s(0, boxContent, new C0_2(h), h, 2058660585);
@@ -90,7 +92,7 @@ public final class ExtensionButtonContent implements Z2.f_2 {
             }
             P.r_2.T(h, setMeasurePolicy, rowPolicy);
             P.r_2.T(h, setLocalMap, currentCompositionLocalMap2);
-            if (h.O || !a3.j_2.a(h.K(), rowHash)) {
+            if (h.O || !Intrinsics.areEqual(h.K(), rowHash)) {
                 A.r_2.q(rowHash, h, rowHash, setHash);
             }
             A.r_2.s(0, rowContent, new C0_2(h), h, 2058660585);
@@ -140,7 +142,7 @@ public final class ExtensionButtonContent implements Z2.f_2 {
             x1.MenuItems.c(booleanValue, onDismiss, onSelect, h, 48);
             s.c_2.j(h, false, true, false, false);
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ExtensionButtonContent(float size, Z2.c_2 onClick, boolean showIcon, boolean enabled, boolean showBadge, Extension extension, boolean selected, long backgroundColor, long contentColor, boolean outlined, boolean clickable, float elevation, P.Z_2 checkedState) {

@@ -5,6 +5,8 @@ import N.D3_2;
 import P.X0_2;
 
 import com.dramevex.krude.interfaces.Extension;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 shows the priority followed by a string resource, and any other kind shows the
@@ -28,7 +30,7 @@ public final class ExtensionInfoLambda implements Z2.f_2 {
             androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)receiver;
             P.m_2 composer = (P.m_2)composerObject;
             ((Number)changedObject).intValue();
-            a3.j_2.e(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
             x.e0_2.l(1, 4, composer, 54, 0);
             // The priority is concatenated as text, so a priority of 3 yields "3" followed by the
@@ -38,17 +40,17 @@ public final class ExtensionInfoLambda implements Z2.f_2 {
             long onSurface = ((N.j0_2)((P.q_2)composer).m(colorLocal)).f;
             P0.i obj = new P0.i(3);
             D3_2.b(string0, null, onSurface, this.textSize, null, null, null, 0L, null, obj, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
-            return M2.j_2.a;
+            return Unit.INSTANCE;
          }
 
          default: {
             androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)receiver;
             P.m_2 composer = (P.m_2)composerObject;
             ((Number)changedObject).intValue();
-            a3.j_2.e(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             x.e0_2.l(1, 4, composer, 54, 0);
             String description = this.extension.getDescription();
-            a3.j_2.b(description);
+            Intrinsics.checkNotNull(description);
             // Both branches draw with field f of the value read through colorLocal, at the
             // textSize given to the constructor.
             X0_2 colorLocal = N.l0_2.a;
@@ -56,7 +58,7 @@ public final class ExtensionInfoLambda implements Z2.f_2 {
             P0.i obj2 = new P0.i(3);
 
             D3_2.b(description, null, onSurface2, this.textSize, null, null, null, 0L, null, obj2, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
-            return M2.j_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,6 +6,8 @@ import N.D3_2;
 import P.C0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -47,7 +49,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
                 if ((((intValue2 & 112) == 0 ? dirty | (((P.q_2) composer).e(intValue) ? 32 : 16) : dirty) & 731) == 146
                         && (skipping = (P.q_2) composer).B()) {
                     skipping.P();
-                    return M2.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 // In this mode every element must be a String. Any other type fails on this cast,
                 // and an index outside the list throws.
@@ -60,7 +62,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
                 w.l_2 interactionSource = (w.l_2) (remembered == empty ? s.c_2.g(itemComposer) : remembered);
                 itemComposer.t(false);
                 // "-" and "~" are drawn as an icon instead of text
-                final boolean isDelete = a3.j_2.a(str, "-") || a3.j_2.a(str, "~");
+                final boolean isDelete = Intrinsics.areEqual(str, "-") || Intrinsics.areEqual(str, "~");
                 b0.l_2 base = b0.l_2.b;
                 final float itemPadding = this.padding;
                 // One side is 1.2 times the padding and the other equals it. For example, padding
@@ -112,7 +114,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
                 w0.h_2 setHash = w0.j_2.g;
                 // The composite hash is written only on insertion or when it differs from the
                 // stored value.
-                if (itemComposer.O || !a3.j_2.a(itemComposer.K(), hash)) {
+                if (itemComposer.O || !Intrinsics.areEqual(itemComposer.K(), hash)) {
                     A.r_2.q(hash, itemComposer, hash, setHash);
                 }
                 A.r_2.s(0, skippableContent, new C0_2(itemComposer), itemComposer, 2058660585);
@@ -145,7 +147,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
                 if ((((intValue4 & 112) == 0 ? dirty2 | (((P.q_2) composer2).e(intValue3) ? 32 : 16) : dirty2) & 731) == 146
                         && (skipping2 = (P.q_2) composer2).B()) {
                     skipping2.P();
-                    return M2.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 // In this mode each element is itself the list of keys for one row.
                 final List list = (List) this.items.get(intValue3);
@@ -169,7 +171,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
                 break;
             }
         }
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.extension.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow with one item per string in items. Each item is drawn by a mode 0
@@ -20,7 +22,7 @@ public final class ExtensionListBuilder implements Z2.c_2 {
     @Override
     public final Object l(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        a3.j_2.e(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         final List list = this.items;
         int size = list.size();
         app.apps.AppListContent1 lambdaIndex = new app.apps.AppListContent1(13, list);
@@ -28,7 +30,7 @@ public final class ExtensionListBuilder implements Z2.c_2 {
         // The item count is taken when the row is built. No key is supplied, so items are
         // identified by position, and an empty list yields an empty row.
         lazyRow.items(size, null, lambdaIndex, (kotlin.jvm.functions.Function4) new X.b_2(-632812321, itemContent, true));
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ExtensionListBuilder(List items, float spacing, long selectedColor, long normalColor, n0.a_2 clickHandler, Z2.e_2 onItemClick, k3.x_2 scope, long deleteIconTint, long textColor) {

@@ -2,6 +2,8 @@ package app.extension.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for ExtensionScreen.Screen. It holds every argument so the screen can be
@@ -25,21 +27,21 @@ public final class ExtensionScreenContent implements Z2.e_2 {
         ((Integer) p).intValue();
         app.settings.WheelPickerHolder scrollWheelState = this.scrollWheelState;
         // Each reference argument is checked for null before being passed back into Screen.
-        a3.j_2.e(scrollWheelState, "$scrollWheelState");
+        Intrinsics.checkNotNullParameter(scrollWheelState, "$scrollWheelState");
         List searchResult = this.searchResult;
-        a3.j_2.e(searchResult, "$searchResult");
+        Intrinsics.checkNotNullParameter(searchResult, "$searchResult");
         androidx.compose.foundation.lazy.LazyListState listState = this.listState;
-        a3.j_2.e(listState, "$listState");
+        Intrinsics.checkNotNullParameter(listState, "$listState");
         Set starSet = this.starSet;
-        a3.j_2.e(starSet, "$starSet");
+        Intrinsics.checkNotNullParameter(starSet, "$starSet");
         Z2.e_2 onExtensionClick = this.onExtensionClick;
-        a3.j_2.e(onExtensionClick, "$onExtensionClick");
+        Intrinsics.checkNotNullParameter(onExtensionClick, "$onExtensionClick");
         Z2.e_2 dropdownState = this.onDropdown;
-        a3.j_2.e(dropdownState, "$onDropdown");
+        Intrinsics.checkNotNullParameter(dropdownState, "$onDropdown");
         // Bit 1 is added to the captured flags so the restarted call is treated as forced.
         int updateChangedFlags = P.r_2.V(this.changedFlags | 1);
         ExtensionScreen.Screen(scrollWheelState, searchResult, listState, starSet, this.searchActive, onExtensionClick, this.showFilters, this.compact, dropdownState, composer, updateChangedFlags);
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ExtensionScreenContent(app.settings.WheelPickerHolder scrollWheelState, List searchResult, androidx.compose.foundation.lazy.LazyListState listState, Set starSet, boolean searchActive, Z2.e_2 onExtensionClick, boolean showFilters, boolean compact, Z2.e_2 onDropdown, int changedFlags) {

@@ -2,7 +2,6 @@ package app.extension.ui;
 
 import androidx.compose.foundation.layout.c_2;
 import app.ui.compose.ComposableHelpers;
-import core.Unit;
 import functions.ActionHandler;
 import graphics.Painter;
 import icons.Icons;
@@ -15,6 +14,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Alignment2;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Shared icon slots selected by index: 0 is clear, 1 is star, 2 is more, and 3 or any other value

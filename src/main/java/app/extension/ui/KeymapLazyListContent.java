@@ -1,18 +1,18 @@
 package app.extension.ui;
 
 import composable.ComposableLambda;
-import core.Unit;
 import coroutines.CoroutineScope;
 import functions.ActionHandler;
 import functions.AppOpener;
 import haptic.HapticFeedback;
-import intrinsics.Intrinsics;
 import app.pdf.LazyItemLambda;
 import app.pdf.StickyHeaderContent;
 import lazylist.LazyListScope;
 import scope.MutableHolder;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content for the keymap list. invoke receives the LazyListScope as its only argument

@@ -1,12 +1,10 @@
 package app.extension.ui;
 
 import composable.ComposableLambda;
-import core.Unit;
 import coroutines.CoroutineScope;
 import functions.ActionHandler;
 import functions.AppOpener;
 import haptic.HapticFeedback;
-import intrinsics.Intrinsics;
 import app.pdf.KeyLambda;
 import app.pdf.LazyIndexedLambda;
 import app.pdf.LazyItemLambda;
@@ -15,6 +13,8 @@ import lazylist.LazyListScope;
 import scope.MutableHolder;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content for keymaps with keyed rows, each row drawn by CharacterChipLambda, followed

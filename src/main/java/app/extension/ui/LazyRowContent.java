@@ -2,6 +2,8 @@ package app.extension.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits symbol into characters and passes them to the list scope as items, one chip per
@@ -37,9 +39,9 @@ public final class LazyRowContent implements Z2.c_2 {
    public final Object l(Object rootLayout) {
       List lastToken;
       androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope)rootLayout;
-      a3.j_2.e(lazyListScope, "$this$LazyRow");
+      Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
       String text = this.symbol;
-      a3.j_2.e(text, "<this>");
+      Intrinsics.checkNotNullParameter(text, "<this>");
       int length = text.length();
       // An empty symbol gives N2.w_2.i_2, a single character goes through K0.q_2.K, and longer
       // text is copied character by character. For example, "ab" gives ['a','b'].
@@ -71,6 +73,6 @@ public final class LazyRowContent implements Z2.c_2 {
       // Character.
       CharacterChipLambda lambda1 = new CharacterChipLambda(lastToken, this.size, this.enabled, this.activeColor, this.inactiveColor, this.state, onDelete, scope, this.deleteTint, this.textTint);
       lazyListScope.items(nullSafe, onLongPress, lambda, (kotlin.jvm.functions.Function4) new X.b_2(0xDA480CDF, lambda1, true));
-      return M2.j_2.a;
+      return Unit.INSTANCE;
    }
 }

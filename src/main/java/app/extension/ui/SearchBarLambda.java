@@ -1,15 +1,15 @@
 package app.extension.ui;
 
 import app.ui.compose.ComposeUtilsKt;
-import core.Unit;
 import functions.ActionHandler;
 import functions.ActionLambda;
-import intrinsics.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback for ComposeUtilsKt.searchResults. It holds every argument of one call and

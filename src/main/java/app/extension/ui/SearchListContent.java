@@ -6,6 +6,8 @@ import Z2.e_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda that re-invokes the search list composable on recomposition.
 public final class SearchListContent implements e_2 {
@@ -42,18 +44,18 @@ public final class SearchListContent implements e_2 {
         m_2 composer = (m_2) obj;
         ((Integer) obj2).intValue();
         List searchResult = this.searchResult;
-        a3.j_2.e(searchResult, "$searchResult");
+        Intrinsics.checkNotNullParameter(searchResult, "$searchResult");
         LazyListState listState = this.listState;
-        a3.j_2.e(listState, "$listState");
+        Intrinsics.checkNotNullParameter(listState, "$listState");
         Set starSet = this.starSet;
-        a3.j_2.e(starSet, "$starSet");
+        Intrinsics.checkNotNullParameter(starSet, "$starSet");
         e_2 onExtensionClick = this.onExtensionClick;
-        a3.j_2.e(onExtensionClick, "$onExtensionClick");
+        Intrinsics.checkNotNullParameter(onExtensionClick, "$onExtensionClick");
         e_2 onDropdown = this.onDropdown;
-        a3.j_2.e(onDropdown, "$onDropdown");
+        Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
         // Marks the change flags as forced for the restarted call.
         int flags = r_2.V(this.changed | 1);
         ExtensionList.SearchList(searchResult, listState, starSet, this.isExpanded, onExtensionClick, this.isEnabled, onDropdown, composer, flags);
-        return M2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

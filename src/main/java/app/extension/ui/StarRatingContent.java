@@ -1,6 +1,7 @@
 package app.extension.ui;
 
 import app.ui.AppUiHelper;
+import kotlin.Unit;
 
 public final class StarRatingContent implements Z2.e_2 {
    public final float size;
@@ -20,6 +21,6 @@ public final class StarRatingContent implements Z2.e_2 {
       // For example, 4 becomes 5.
       int flagsVal = P.r_2.V(flags | 1);
       AppUiHelper.StarIcon(this.size, composerImpl, flagsVal);
-      return M2.j_2.a;
+      return Unit.INSTANCE;
    }
 }

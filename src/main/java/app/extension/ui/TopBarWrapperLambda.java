@@ -1,12 +1,12 @@
 package app.extension.ui;
 
 import composable.ComposableLambda;
-import core.Unit;
 import functions.ActionHandler;
 import functions.ActionLambda;
-import intrinsics.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback for TopBarComposables.topBarWrapper. It differs from TopBarLambda by a leading

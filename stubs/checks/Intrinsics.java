@@ -1,5 +1,0 @@
-// Alias of kotlin.jvm.internal.Intrinsics (another name of a3.j_2).
-package checks;
-
-public class Intrinsics extends a3.j_2 {
-}

@@ -1,5 +1,0 @@
-// Alias of kotlin.Unit (another name of M2.j_2).
-package core;
-
-public class Unit extends M2.j_2 {
-}
