@@ -1,4 +1,4 @@
-// Alias of R8-merged static helpers: kotlin.ResultKt.throwOnFailure, androidx.compose.ui.geometry.RectKt.Rect(offset, size) and
+// Alias of R8-merged static helpers: androidx.compose.ui.geometry.RectKt.Rect(offset, size) and
 // com.kizitonwose.calendar.compose.CalendarKt.HeatMapCalendar, me.xdrop.fuzzywuzzy.FuzzySearch.partialRatio (unsure which ratio).
 package K0;
 
@@ -15,11 +15,6 @@ import me.xdrop.fuzzywuzzy.FuzzySearch;
 
 public final class p_2 {
     private p_2() {}
-
-    /** throwOnFailure */
-    public static void b0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** Rect(offset, size) */
     public static Rect d(long offset, long size) {

@@ -1,4 +1,4 @@
-// Alias of R8-merged static helpers: TextUnitKt.getSp, CollectionsKt.listOf, RangesKt.coerceAtMost, YearMonth.from, rememberSaveable, coil's unsupported-data check,
+// Alias of R8-merged static helpers: TextUnitKt.getSp, YearMonth.from, rememberSaveable, coil's unsupported-data check,
 // the compose-settings switch tile (widgets.SwitchPreference.show).
 package K0;
 
@@ -11,12 +11,9 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 {
@@ -25,16 +22,6 @@ public final class q_2 {
     /** Int.sp */
     public static long C(int value) {
         return TextUnitKt.getSp(value);
-    }
-
-    /** listOf(element) */
-    public static List K(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** coerceAtMost */
-    public static float r(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
     }
 
     /** LocalDate.yearMonth */

@@ -1,4 +1,4 @@
-// Alias of R8-merged static helpers: kotlin.comparisons.compareValues and me.saket.cascade.CascadeKt.CascadeDropdownMenu.
+// Alias of me.saket.cascade.CascadeKt.CascadeDropdownMenu.
 @file:JvmName("z_2")
 package K0
 
@@ -9,9 +9,6 @@ import androidx.compose.ui.window.PopupProperties
 import me.saket.cascade.CascadeColumnScope
 import me.saket.cascade.CascadeDropdownMenu
 import me.saket.cascade.CascadeState
-
-/** compareValues */
-fun u(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 
 /** CascadeDropdownMenu(expanded, onDismissRequest, content); this call site leaves the other arguments at their defaults */
 @Suppress("UNUSED_PARAMETER")

@@ -1,12 +1,7 @@
-// Alias of kotlin.ResultKt.throwOnFailure: throwOnFailure; and androidx.compose.animation.AnimationModifierKt: animateSize =
-// animateContentSize(animationSpec).
+// Alias of androidx.compose.animation.AnimationModifierKt: animateSize = animateContentSize(animationSpec).
 package widgets;
 
 public final class CommonUtils {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static androidx.compose.ui.Modifier animateSize(androidx.compose.ui.Modifier modifier,
             androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
         return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, animationSpec, null);

@@ -2,11 +2,6 @@ package explorer;
 
 import fileaccess.FileAccess;
 
-import K0.q_2;
-
-import N2.o_2;
-import N2.w_2;
-
 import P.h0_2;
 
 import androidx.lifecycle.I;
@@ -24,12 +19,13 @@ import n3.Y_2;
 
 import navigation.PathNavigator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FileExplorerViewModel extends N_2 {
     /**
      * The state starts with selection 0, an empty search and ascending alphabetical order.
      */
-    public final Y_2 state = K.b(new ExplorerState(w_2.i_2, w_2.i_2, "", new PathNavigator(), q_2.K(FileAccess.rootPath), 0, false, SortOrder.ALPHABET_ASC));
+    public final Y_2 state = K.b(new ExplorerState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), "", new PathNavigator(), CollectionsKt.listOf(FileAccess.rootPath), 0, false, SortOrder.ALPHABET_ASC));
 
     public final void removeItem(int i) {
         Y_2 stateFlow = this.state;
@@ -41,7 +37,7 @@ public final class FileExplorerViewModel extends N_2 {
             ExplorerState explorerState = (ExplorerState) value;
             // Each attempt copies the current paths, so the list held by the flow is never changed
             // in place and a retry starts from the latest value.
-            ArrayList paths = o_2.G0(explorerState.paths);
+            ArrayList paths = (ArrayList) CollectionsKt.toMutableList(explorerState.paths);
             paths.remove(i);
             if (stateFlow.k(value, ExplorerState.copy$default(explorerState, null, null, null, paths, 0, false, null, 239))) {
                 break;
@@ -87,7 +83,7 @@ public final class FileExplorerViewModel extends N_2 {
         while (true) {
             Object value = stateFlow.getValue();
             ExplorerState explorerState = (ExplorerState) value;
-            ArrayList paths = o_2.G0(explorerState.paths);
+            ArrayList paths = (ArrayList) CollectionsKt.toMutableList(explorerState.paths);
             paths.add(str);
             if (stateFlow.k(value, ExplorerState.copy$default(explorerState, null, null, null, paths, 0, false, null, 239))) {
                 break;
@@ -125,7 +121,7 @@ public final class FileExplorerViewModel extends N_2 {
         while (true) {
             Object value = stateFlow.getValue();
             ExplorerState explorerState = (ExplorerState) value;
-            ArrayList paths = o_2.G0(explorerState.paths);
+            ArrayList paths = (ArrayList) CollectionsKt.toMutableList(explorerState.paths);
             // This writes the navigator's current path into the selected slot; selectedIndex must
             // be a valid index into paths or set throws.
             paths.set(explorerState.selectedIndex, explorerState.navigation.getCurrentPath());

@@ -2,11 +2,6 @@ package explorer;
 
 import fileaccess.FileAccess;
 
-import K0.p_2;
-
-import N2.o_2;
-import N2.w_2;
-
 import Q2.d_2;
 
 import R2.a_2;
@@ -27,6 +22,8 @@ import k3.x_2;
 import n3.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FileListLoader extends j_2 implements Z2.e_2 {
     public final String path;
@@ -56,7 +53,7 @@ public final class FileListLoader extends j_2 implements Z2.e_2 {
         List<BeanFile> list;
         ArrayList arrayList;
         Object suspended = a_2.COROUTINE_SUSPENDED;
-        p_2.b0(result);
+        ResultKt.throwOnFailure(result);
 
         File file = new File(path);
         String filePath = file.getPath();
@@ -90,9 +87,9 @@ public final class FileListLoader extends j_2 implements Z2.e_2 {
             }
             list = arrayList;
         }
-        // A null listing falls back to w_2.i_2, so sorting never receives null.
-        List files = list != null ? o_2.F0(list) : w_2.i_2;
-        List sortedFiles = o_2.D0(files, new E0.e_2(6));
+        // A null listing falls back to CollectionsKt.emptyList(), so sorting never receives null.
+        List files = list != null ? CollectionsKt.toList(list) : CollectionsKt.emptyList();
+        List sortedFiles = CollectionsKt.sortedWith(files, new E0.e_2(6));
         FileExplorerViewModel fileExplorerViewModel = viewModel;
         // Retry until the compare-and-set of the new listing succeeds.
         while (true) {

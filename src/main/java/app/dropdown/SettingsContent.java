@@ -18,6 +18,7 @@ import u0.U_2;
 import app.apps.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -131,7 +132,7 @@ public final class SettingsContent extends a3.k_2 implements Z2.e_2 {
                 }
                 // Weight 1.0 lets the body take the column height that header and footer leave
                 // over.
-                b0.o_2 bodyModifier = bodyFill.i(new LayoutWeightElement(K0.q_2.r(1.0f, Float.MAX_VALUE), false));
+                b0.o_2 bodyModifier = bodyFill.i(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false));
                 composerImpl.V(733328855);
                 F_2 bodyPolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
                 composerImpl.V(-1323940314);

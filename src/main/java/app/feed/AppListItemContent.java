@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -175,7 +176,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             }
             // The weighted spacer takes the leftover width, which pushes the remove button to the
             // row's end.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(K0.q_2.r(1.0F, Float.MAX_VALUE), true), composerImpl, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl, 0);
             composerImpl.V(1123246688);
             SearchViewModel searchViewModel = this.mainViewModel;
             boolean viewModelChanged = composerImpl.i(searchViewModel);

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Passes index to selector.f once. There is no suspension point, so it completes in a single step.
@@ -34,7 +35,7 @@ public final class ApplySelectionCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        K0.p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         this.selector.f(this.index);
         return Unit.INSTANCE;
     }

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -65,7 +67,7 @@ public abstract class CalendarComposablesKt {
             Iterable weekDays = week.getDays();
             // Collects the plain dates of the week's CalendarDay entries so startDate can be
             // looked up below.
-            ArrayList dates = new ArrayList<>(N2.q_2.k0(weekDays));
+            ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekDays, 10));
             for (com.kizitonwose.calendar.core.CalendarDay weekDay : (Iterable<com.kizitonwose.calendar.core.CalendarDay>) weekDays) {
                 dates.add(weekDay.getDate());
             }
@@ -198,7 +200,7 @@ public abstract class CalendarComposablesKt {
             }
             W0_2 visibleMonthState = (W0_2) element;
             composerImpl.t(false);
-            if (((com.kizitonwose.calendar.core.CalendarDay) N2.o_2.q0((List) N2.o_2.q0(currentMonth.getWeekDays()))).getDate().compareTo(selectedDate) <= 0) {
+            if (((com.kizitonwose.calendar.core.CalendarDay) CollectionsKt.first((List) CollectionsKt.first(currentMonth.getWeekDays()))).getDate().compareTo(selectedDate) <= 0) {
                 YearMonth month = (YearMonth) visibleMonthState.getValue();
                 YearMonth yearMonth = currentMonth.getYearMonth();
                 String displayName;
@@ -299,7 +301,7 @@ public abstract class CalendarComposablesKt {
             Object datesElement = A.r_2.g(composerImpl, false, -894044531);
             P.U_2 policy = P.U_2.m;
             if (datesElement == empty) {
-                datesElement = P.r_2.M(N2.x_2.i, policy);
+                datesElement = P.r_2.M(MapsKt.emptyMap(), policy);
                 composerImpl.h0(datesElement);
             }
             P.Z_2 datesState = (P.Z_2) datesElement;
@@ -361,7 +363,7 @@ public abstract class CalendarComposablesKt {
                 composerImpl.V(-893996296);
                 Object itemsElement = composerImpl.K();
                 if (itemsElement == empty) {
-                    itemsElement = P.r_2.M(N2.w_2.i_2, policy);
+                    itemsElement = P.r_2.M(CollectionsKt.emptyList(), policy);
                     composerImpl.h0(itemsElement);
                 }
                 P.Z_2 itemsState = (P.Z_2) itemsElement;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that either requests focus or searches the requester's nodes for a focus target,
@@ -44,7 +45,7 @@ public final class FocusRequestEffect extends S2.j_2 implements Z2.e_2 {
     @Override
     public final Object o(Object result) {
         Object coroutineSingletons = R2.a_2.COROUTINE_SUSPENDED;
-        K0.p_2.b0(result);
+        ResultKt.throwOnFailure(result);
         // Focused with a non-empty list requests focus. Not focused runs the search. Focused with
         // an empty list does nothing.
         if (!this.$readAbleFeeds.isEmpty() && ((FocusState) this.$selected.getValue()).isFocused()) {

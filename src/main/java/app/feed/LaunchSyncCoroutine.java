@@ -2,6 +2,7 @@ package app.feed;
 
 import P.W0_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that starts an UpdateStateCoroutine in the stored scope with the same states and view
@@ -41,7 +42,7 @@ public final class LaunchSyncCoroutine extends S2.SuspendLambda implements Z2.Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
-        K0.p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         app.search.SearchViewModel searchViewModel = this.mainViewModel;
         P.Z_2 search = (P.Z_2) this.searchState;
         P.Z_2 table = this.tableState;

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
 
 public final class LoadAppsCoroutine extends SuspendLambda implements Function2 {
     public final Z.r_2 appList;
@@ -46,7 +47,7 @@ public final class LoadAppsCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        K0.p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.mainViewModel;
         searchViewModel.getClass();
         Context context = this.context;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Loads the starred table (ContextLookupLoader): appends the stored stars to the list, then fills the labels of the
@@ -47,7 +48,7 @@ public final class LookupCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        K0.p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         starred.addAll(SearchViewModel.databaseProvider.getDatabase(context).starredDao().getAll());
         for (App app : (List<App>) ((SearchUiState) mainViewModel.uiState.getValue()).apps) {
             labels.put(app.packageName, app.label);

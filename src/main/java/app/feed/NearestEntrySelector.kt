@@ -5,7 +5,6 @@ import A.O_2
 import Z.u_2
 import app.search.SearchUiState
 import app.search.SearchViewModel
-import i3.e_2
 import n0.a_2
 import n0.b_2
 import kotlin.coroutines.Continuation
@@ -30,7 +29,7 @@ open class NearestEntrySelector(private val results: u_2<Int, Float>, private va
 
         // First item whose leading character matches the chosen letter
         val position = state.value.filteredItems.indexOfFirst { item ->
-            e_2.u0(item.filterTarget).uppercase() == state.value.letters[idx]
+            item.filterTarget.first().uppercase() == state.value.letters[idx]
         }
         (haptic as b_2).a(9)
         scroller.h(position)

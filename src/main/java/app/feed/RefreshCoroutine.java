@@ -1,6 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls refresher.a() once and then completes.
@@ -31,7 +32,7 @@ public final class RefreshCoroutine extends S2.SuspendLambda implements Z2.Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
-        K0.p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs without suspending, so the call completes within invokeSuspend.
         this.refresher.a();
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Reloads data automatically, only when the settings allow it.
@@ -46,7 +47,7 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        K0.p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         W0_2 state = this.settingsState;
         // All three must hold: the source is enabled, the source text is non-empty, and
         // auto-refresh is on. A null source throws at length().

@@ -13,6 +13,7 @@ import S2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Links the settings model into the search model, registers the package receiver at most once, and
@@ -45,7 +46,7 @@ public final class RegisterReceiverCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        K0.p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.mainViewModel;
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         searchViewModel.getClass();

@@ -1,6 +1,7 @@
 package app.feed;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that starts a ListSyncTask over both states in the stored scope.
@@ -36,7 +37,7 @@ public final class SyncStateCoroutine extends S2.SuspendLambda implements Z2.Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
-        K0.p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         androidx.compose.foundation.lazy.LazyListState second = this.secondState;
         androidx.compose.foundation.lazy.LazyListState first = this.firstState;
         // The task receives the two states in first, second order.

@@ -2,6 +2,7 @@ package app.feed;
 
 import P.W0_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that passes the view model, table state and search state, with a flag taken from the
@@ -39,7 +40,7 @@ public final class UpdateStateCoroutine extends S2.SuspendLambda implements Z2.F
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
-        K0.p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         W0_2 search = this.searchState;
         // The flag is read when the body runs, not when the coroutine is created.
         boolean flag = ((app.search.ItemDialogState) search.getValue()).show;

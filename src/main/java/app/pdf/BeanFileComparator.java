@@ -4,6 +4,7 @@ import com.dramevex.krude.shizuku.bean.BeanFile;
 
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator over BeanFile items, with order choosing the key. Any order above 4 falls through to
@@ -28,11 +29,11 @@ public final class BeanFileComparator implements Comparator {
                 String name2 = ((BeanFile) obj2).name;
                 Intrinsics.checkNotNullExpressionValue(name2, "name");
                 // Names are compared by the result of P3.l_2.q, not by the raw strings.
-                return K0.z_2.u(pinyinKey, P3.l_2.q(name2));
+                return ComparisonsKt.compareValues(pinyinKey, P3.l_2.q(name2));
             case 1:
-                return K0.z_2.u(((BeanFile) obj).lastModified, ((BeanFile) obj2).lastModified);
+                return ComparisonsKt.compareValues(((BeanFile) obj).lastModified, ((BeanFile) obj2).lastModified);
             case 2:
-                return K0.z_2.u(((BeanFile) obj).length, ((BeanFile) obj2).length);
+                return ComparisonsKt.compareValues(((BeanFile) obj).length, ((BeanFile) obj2).length);
             case 3:
                 // The descending cases swap the two arguments rather than negating the result.
                 String name3 = ((BeanFile) obj2).name;
@@ -40,11 +41,11 @@ public final class BeanFileComparator implements Comparator {
                 String pinyinKey2 = P3.l_2.q(name3);
                 String name4 = ((BeanFile) obj).name;
                 Intrinsics.checkNotNullExpressionValue(name4, "name");
-                return K0.z_2.u(pinyinKey2, P3.l_2.q(name4));
+                return ComparisonsKt.compareValues(pinyinKey2, P3.l_2.q(name4));
             case 4:
-                return K0.z_2.u(((BeanFile) obj2).lastModified, ((BeanFile) obj).lastModified);
+                return ComparisonsKt.compareValues(((BeanFile) obj2).lastModified, ((BeanFile) obj).lastModified);
             default:
-                return K0.z_2.u(((BeanFile) obj2).length, ((BeanFile) obj).length);
+                return ComparisonsKt.compareValues(((BeanFile) obj2).length, ((BeanFile) obj).length);
         }
     }
 }

@@ -4,6 +4,7 @@ import N.D3_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws the sort order name as text, and any other kind draws an arrow icon together with
@@ -49,7 +50,7 @@ public final class ChevronIconLambda implements Z2.e_2 {
                 l0.e_2 vector;
                 // The arrow choice reads the enum constant's name, so renaming a SortOrder
                 // constant can change its arrow.
-                if (i3.e_2.p0(sortOrder.name(), "_DESC", false)) {
+                if (StringsKt.contains(sortOrder.name(), "_DESC", false)) {
                     vector = c3.a_2.h;
                     if (vector == null) {
 

@@ -1,7 +1,5 @@
 package app.pdf;
 
-import K0.p_2;
-
 import P.Z_2;
 
 import S2.j_2;
@@ -14,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that empties results and then sets query to false. It never suspends.
@@ -45,7 +44,7 @@ public final class ClearSearchEffect extends j_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         // Results are cleared before the flag is reset; keep this order.
         this.results.clear();
         this.query.setValue(Boolean.FALSE);

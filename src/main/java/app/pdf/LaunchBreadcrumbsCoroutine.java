@@ -11,8 +11,8 @@ import functions.ActionHandler;
 import androidx.compose.foundation.lazy.LazyListState;
 import scopes.ContextScope;
 import suspend.SuspendLambda;
-import util.ResultKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Starts a separate scroll job for the breadcrumbs in the stored scope, so the scroll lives as

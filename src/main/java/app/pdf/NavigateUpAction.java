@@ -2,7 +2,7 @@ package app.pdf;
 
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import functions.ActionLambda;
 import functions.AppOpener;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class NavigateUpAction implements ActionLambda {
             // For segments [a, b, c] and depth 1 the target is "/a/b". depth + 1 must not exceed
             // the segment count, or subList throws.
             int end = depth + 1;
-            String targetSegments = Lists.joinToString(segments.subList(0, end), "/", null, null, null, 62);
+            String targetSegments = CollectionsKt.joinToString(segments.subList(0, end), "/", "", "", -1, "...", null);
             onPath.invoke("/".concat(targetSegments));
         }
         return Unit.INSTANCE;

@@ -23,14 +23,13 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-import text.StringChecks;
-import text.StringSlices;
 import textstyle.TextAlign;
 import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
@@ -92,7 +91,7 @@ public final class PathBreadcrumbItem implements ActionHandler {
             if (pathChanged || remembered == ComposerEmpty.EMPTY) {
                 // Paths under the storage root (/storage/emulated/0) pass through toDisplayPath, and an empty path
                 // shows "~". The result of toDisplayPath is not checked for empty.
-                if (StringChecks.startsWith(displayPath, PathUtils.ROOT, false)) {
+                if (StringsKt.startsWith(displayPath, PathUtils.ROOT, false)) {
                     displayPath = PathUtils.toDisplayPath(displayPath);
                 } else if (displayPath.length() == 0) {
                     displayPath = "~";
@@ -102,7 +101,7 @@ public final class PathBreadcrumbItem implements ActionHandler {
                 // example, "abcdefghijklmnopqrstuvwxyz0123" (30 characters) becomes
                 // "abcdefghij...uvwxyz0123" (23 characters).
                 if (displayPath.length() > 24) {
-                    String prefixPart = StringSlices.take(displayPath, 10);
+                    String prefixPart = StringsKt.take(displayPath, 10);
                     int length = displayPath.length();
                     // The min only matters for strings shorter than 10 characters, which cannot
                     // reach this branch.

@@ -1,7 +1,5 @@
 package app.pdf;
 
-import K0.p_2;
-
 import S2.j_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -18,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that hands path to a PathJob launched in the view model's scope, so the job is
@@ -50,7 +49,7 @@ public final class PathRefresh extends j_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         FileExplorerViewModel viewModel = this.repository;
         // getClass() here only forces a null check on the view model.
         viewModel.getClass();

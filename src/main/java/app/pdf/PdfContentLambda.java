@@ -99,13 +99,6 @@ import measure.LayoutModifierNode;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import ranges.Ranges;
-
-import collections.CollectionUtils;
-import collections.EmptyCollections;
-import collections.ListUtils;
-import collections.MapUtils;
-
 import groups.FloatStringUtil;
 
 import focus.FocusManager;
@@ -127,6 +120,9 @@ import snapshot.ExtensionList;
 import snapshot.ItemCallbacks;
 
 import resources.ComposeStrings;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -227,7 +223,7 @@ public final class PdfContentLambda implements Function3 {
                     }
                     // A weight of 1 with fill true makes the column take all the row width left
                     // after the icon and spacer, and fill that share.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.clampWeight(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composerImpl2.startReplaceableGroup(-483455358);
                     LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, Alignment.Start, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
@@ -408,7 +404,7 @@ public final class PdfContentLambda implements Function3 {
                             // The result items start as an empty list. This state, the boolean
                             // flag and the nullable value below each persist across
                             // recompositions.
-                            itemsSlot = ComposeRuntime.mutableStateOf(EmptyCollections.EMPTY_LIST, policy);
+                            itemsSlot = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), policy);
                             composerImpl4.updateValue(itemsSlot);
                         }
                         ComposeState itemsState = (ComposeState) itemsSlot;
@@ -476,7 +472,7 @@ public final class PdfContentLambda implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // Fill false lets the app row take less than its full weighted share.
-                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Ranges.clampWeight(1.0f, Float.MAX_VALUE), false);
+                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false);
                         composerImpl5.startReplaceableGroup(-1395106715);
                         Context context = (Context) this.label;
                         Activity activity = (Activity) this.state;
@@ -513,10 +509,10 @@ public final class PdfContentLambda implements Function3 {
                     } else {
                         ComposerImpl composerImpl7 = (ComposerImpl) composer2;
                         composerImpl7.startReplaceableGroup(-298259204);
-                        Iterable extensions = CollectionUtils.flatten((Iterable) ((SearchState) readonlyState.getValue()).groupMap.values());
+                        Iterable extensions = CollectionsKt.flatten((Iterable) ((SearchState) readonlyState.getValue()).groupMap.values());
                         Iterable list = ((SearchState) readonlyState.getValue()).results;
                         // The map capacity is never below 16, even when the result list is empty.
-                        int mapCapacity = MapUtils.mapCapacity(ListUtils.sizeOf(list));
+                        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                         if (mapCapacity < 16) {
                             mapCapacity = 16;
                         }
@@ -533,7 +529,7 @@ public final class PdfContentLambda implements Function3 {
                             String requiredApp;
                             // An extension with no required list, or with no first entry in it,
                             // goes to the "@unknown@" bucket.
-                            if (required == null || (requiredApp = (String) CollectionUtils.firstOrNull(required)) == null) {
+                            if (required == null || (requiredApp = (String) CollectionsKt.firstOrNull(required)) == null) {
                                 requiredApp = "@unknown@";
                             }
                             Object obj5 = linkedHashMap3.get(requiredApp);

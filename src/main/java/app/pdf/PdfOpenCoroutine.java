@@ -12,8 +12,8 @@ import coroutinestate.CoroutineSingletons;
 import functions.ActionHandler;
 import runtime.StateHolder;
 import suspend.SuspendLambda;
-import util.ResultKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Opens the file read-only and publishes a PdfRenderer for it into pdfState.

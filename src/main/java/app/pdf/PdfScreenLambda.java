@@ -7,6 +7,7 @@ import explorer.FileExplorerViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -118,7 +119,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                 for (Object obj2 : list) {
                     int i3 = i2 + 1;
                     // i2 can only turn negative by int overflow after more than Integer.MAX_VALUE
-                    // elements, and only then is N2.p_2.j0() reached.
+                    // elements, and only then is CollectionsKt.throwIndexOverflow() reached.
                     if (i2 >= 0) {
                         String str = (String) obj2;
                         P.e0_2 pagerState = (P.e0_2) this.pagerState;
@@ -144,7 +145,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                                 X.g_2.b(composerImpl4, -1384822159, new TextLambda(str, 2)), null, 0L, 0L, null, composerImpl4, 24576, 492);
                         i2 = i3;
                     } else {
-                        N2.p_2.j0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

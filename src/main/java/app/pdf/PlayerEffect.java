@@ -1,7 +1,5 @@
 package app.pdf;
 
-import K0.p_2;
-
 import P.Z_2;
 
 import S2.j_2;
@@ -18,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts a TimedRemoveJob when the controller state is true. It never
@@ -57,7 +56,7 @@ public final class PlayerEffect extends j_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         Z_2 visibleState = this.mediaPlayerController;
         // Only start the removal job while the controller is shown.
         if (((Boolean) visibleState.getValue()).booleanValue()) {

@@ -12,9 +12,9 @@ import coroutinestate.CoroutineSingletons;
 import functions.ActionHandler;
 import runtime.MutableState;
 import suspend.SuspendLambda;
-import util.Closeables;
-import util.ResultKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads every line of the file and publishes the whole list into listState.
@@ -57,10 +57,10 @@ public final class ReadLinesCoroutine extends SuspendLambda implements ActionHan
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                 }
             }
-            Closeables.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             // The list is published only after a complete read, so a failed read leaves listState
             // unchanged.
             listState.setValue(lines);

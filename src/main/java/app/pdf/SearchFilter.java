@@ -4,10 +4,6 @@ import com.dramevex.krude.shizuku.bean.BeanFile;
 
 import java.util.ArrayList;
 
-import K0.p_2;
-
-import N2.o_2;
-
 import P.W0_2;
 import P.Z_2;
 
@@ -28,6 +24,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import n3.Y_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Narrows the current file list to names matching query and writes the result into the view
@@ -62,7 +60,7 @@ public final class SearchFilter extends j_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         // An empty query returns at once and leaves the state untouched, without restoring the
         // full list.
         if (this.query.length() == 0) {
@@ -85,7 +83,7 @@ public final class SearchFilter extends j_2 implements Function2 {
             }
         }
         // Only publish a new state when the set of files differs.
-        if (!o_2.I0(((ExplorerState) this.searchResult.getValue()).files).equals(o_2.I0(filteredList))) {
+        if (!CollectionsKt.toSet(((ExplorerState) this.searchResult.getValue()).files).equals(CollectionsKt.toSet(filteredList))) {
             FileExplorerViewModel viewModel = this.repository;
             viewModel.getClass();
             Y_2 mContent = viewModel.state;

@@ -13,13 +13,15 @@ import navigation.PathNavigator;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class SortComponents {
 
     /**
      * The menu lists options in this order.
      */
-    public static final List SORT_OPTIONS = N2.p_2.g0(new SortOrder[]{
+    public static final List SORT_OPTIONS = CollectionsKt.listOf(new SortOrder[]{
         SortOrder.DATE_DESC,
         SortOrder.DATE_ASC,
         SortOrder.ALPHABET_DESC,
@@ -152,7 +154,7 @@ public abstract class SortComponents {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            N.g3_2.a(selectedIndex, new LayoutWeightElement(K0.q_2.r(1.0f, Float.MAX_VALUE), true), h0.r_2.g, 0L, 0, null, ComposableSingletons.tabRowDivider, X.g_2.b(comp, -1733100312, new ListContentLambda(configurations, selectedIndex, viewModel)), comp, 14180736);
+            N.g3_2.a(selectedIndex, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), h0.r_2.g, 0L, 0, null, ComposableSingletons.tabRowDivider, X.g_2.b(comp, -1733100312, new ListContentLambda(configurations, selectedIndex, viewModel)), comp, 14180736);
             comp.V(1872787766);
             boolean changed2 = comp.i(viewModel) | comp.i(navigator);
             Object currentVal2 = comp.K();

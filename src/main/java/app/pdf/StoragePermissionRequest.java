@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Environment;
 
-import K0.p_2;
-
 import S2.j_2;
 
 import kotlin.Unit;
@@ -17,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.AppUiHelper;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends the user to the all-files access settings screen. It never suspends.
@@ -47,7 +46,7 @@ public final class StoragePermissionRequest extends j_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         // Opens the all-files access settings when that access is missing.
         if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
             // SDK_INT is tested first because isExternalStorageManager exists only from API 30,

@@ -1,6 +1,5 @@
 package app.pdf
 
-import N2.p_2
 import P.Z_2
 import k3.z_2
 import u.m0_2
@@ -18,7 +17,7 @@ suspend fun timedRemoveJob(queue: MutableList<Int>, list: u_2, running: Z_2<Bool
     // At 60 frames per second, 33ms is about two frames.
     z_2.e(33L)
     // On an empty queue nothing is removed and running keeps its value.
-    p_2.f0(queue).takeIf { queue.size > 0 }?.let { last ->
+    queue.lastIndex.takeIf { queue.size > 0 }?.let { last ->
         list.e(m0_2.Default, r_2(list, queue.removeAt(last), 0, null))
         running.value = false
     }

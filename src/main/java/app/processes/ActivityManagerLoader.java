@@ -1,7 +1,5 @@
 package app.processes;
 
-import K0.p_2;
-
 import P.Z_2;
 
 import Z2.Function2;
@@ -22,6 +20,7 @@ import java.util.Set;
 import k3.CoroutineScope;
 import k3.z_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for loading the activity manager. It keeps every state it needs so that m can
@@ -73,7 +72,7 @@ public final class ActivityManagerLoader extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         // The activity manager is only reachable once Shizuku grants permission and the binder is alive.
         if (this.$shizukuState.getHasPermission() && this.$shizukuState.getHasBinder()) {
             // The manager is stored before the refresh block is created, so it is already set when

@@ -1,16 +1,15 @@
 package app.processes;
 
-import K0.z_2;
-
 import android.os.Debug;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 // Sorts by total PSS in descending order; entries without memory info come last.
 public final class MemoryUsageComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        // obj2 is read first and its PSS goes first into z_2.u. Swapping the two arguments would
+        // obj2 is read first and its PSS goes first into ComparisonsKt.compareValues. Swapping the two arguments would
         // reverse the order.
         RunningProcessInfo runningProcessInfo = (RunningProcessInfo) obj2;
         RunningProcessInfo runningProcessInfo2 = (RunningProcessInfo) obj;
@@ -22,6 +21,6 @@ public final class MemoryUsageComparator implements Comparator {
             // A missing PSS stays null rather than 0, so no info is never treated as zero usage.
             firstPss = Integer.valueOf(memoryInfo2.getTotalPss());
         }
-        return z_2.u(secondPss, firstPss);
+        return ComparisonsKt.compareValues(secondPss, firstPss);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import model.App;
+import kotlin.ResultKt;
 
 /**
  * Resets every app in the current state to priority 0 and saves each one.
@@ -42,7 +43,7 @@ public final class ClearFlagsJob extends S2.j_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        K0.p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         AppDatabase data = SearchViewModel.databaseProvider.getDatabase(this.context);
         for (App app : (List<App>) ((SearchUiState) this.viewModel.uiState.getValue()).apps) {
             // Changes the App objects held by the current state in place. No new state value is

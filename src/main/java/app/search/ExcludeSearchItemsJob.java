@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import model.App;
 import app.model.HiddenApp;
 import n3.Y_2;
+import kotlin.ResultKt;
 
 /**
  * Drops hidden apps from the given list and publishes the visible ones together with the set of
@@ -50,7 +51,7 @@ public final class ExcludeSearchItemsJob extends S2.j_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        K0.p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         // Hidden packages are read from the database once, before the retry loop, so every retry
         // filters against the same set.
         ArrayList hidden = SearchViewModel.databaseProvider.getDatabase(this.context).hiddenDao().getAll();

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import model.App;
 import model.Usage;
 import n3.Y_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Raises the given app's priority by one in the UI state. It then records a Usage for its package
@@ -49,8 +51,8 @@ public final class RemoveAppJob extends S2.j_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        K0.p_2.b0(obj);
-        ArrayList<App> allApps = N2.o_2.G0(((SearchUiState) this.viewModel.uiState.getValue()).apps);
+        ResultKt.throwOnFailure(obj);
+        ArrayList<App> allApps = (ArrayList) CollectionsKt.toMutableList(((SearchUiState) this.viewModel.uiState.getValue()).apps);
         App app = this.app;
         // The app is located by equality in the current state. If it is absent, neither the state
         // nor the database is touched.
@@ -69,7 +71,7 @@ public final class RemoveAppJob extends S2.j_2 implements Function2 {
             // Retry until the state flow accepts the update, each time on the latest apps.
             do {
                 current = (SearchUiState) stateFlow.getValue();
-                allApps = N2.o_2.G0(current.apps);
+                allApps = (ArrayList) CollectionsKt.toMutableList(current.apps);
                 applIndex = allApps.indexOf(app);
                 if (applIndex >= 0) {
                     allApps.set(applIndex, item);

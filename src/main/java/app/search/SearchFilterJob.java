@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.App;
 import n3.Y_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Matches apps, and optionally extensions, against the query and writes the results, installed
@@ -51,7 +54,7 @@ public final class SearchFilterJob extends S2.j_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        K0.p_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         String query = this.query;
         // An empty query clears the search instead of filtering.
         if (query.length() == 0) {
@@ -62,15 +65,15 @@ public final class SearchFilterJob extends S2.j_2 implements Function2 {
             String lowerCase = query.toLowerCase(Locale.ROOT);
             Iterable apps = ((SearchUiState) this.viewModel.uiState.getValue()).apps;
             ArrayList exts = this.viewModel.getExtensions();
-            ArrayList arrayList = new ArrayList(N2.q_2.k0(apps));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(apps, 10));
             Iterator it = apps.iterator();
             while (it.hasNext()) {
                 arrayList.add(new SearchResultItem((App) it.next()));
             }
-            ArrayList candidates = N2.o_2.G0(arrayList);
+            ArrayList candidates = (ArrayList) CollectionsKt.toMutableList(arrayList);
             // Extensions join the candidates only when requested and when there are any.
             if (this.includeExtensions && !exts.isEmpty()) {
-                ArrayList arrayList2 = new ArrayList(N2.q_2.k0(exts));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(exts, 10));
                 Iterator it2 = exts.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(new SearchResultItem((Extension) it2.next()));
@@ -79,7 +82,7 @@ public final class SearchFilterJob extends S2.j_2 implements Function2 {
             }
             List matched;
             if (this.sortByScore) {
-                ArrayList arrayList3 = new ArrayList(N2.q_2.k0(candidates));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidates, 10));
                 for (Object obj2 : candidates) {
                     boolean isApp = ((SearchResultItem) obj2).isApp();
                     int score = 0;
@@ -117,8 +120,8 @@ public final class SearchFilterJob extends S2.j_2 implements Function2 {
                         arrayList4.add(next);
                     }
                 }
-                Iterable sorted = N2.o_2.D0(arrayList4, new E0.e_2(4));
-                ArrayList arrayList5 = new ArrayList(N2.q_2.k0(sorted));
+                Iterable sorted = CollectionsKt.sortedWith(arrayList4, new E0.e_2(4));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 Iterator it3 = sorted.iterator();
                 while (it3.hasNext()) {
                     arrayList5.add(((ScoredItem) it3.next()).item);
@@ -138,11 +141,11 @@ public final class SearchFilterJob extends S2.j_2 implements Function2 {
                         String lowerCase7 = app2.abbr.toLowerCase(Locale.ROOT);
                         // In this mode each field is tested separately, and one hit on any field
                         // keeps the item.
-                        boolean matchesAbbr = i3.e_2.p0(lowerCase7, lowerCase, false);
+                        boolean matchesAbbr = StringsKt.contains(lowerCase7, lowerCase, false);
                         String lowerCase8 = app2.filterTarget.toLowerCase(Locale.ROOT);
-                        boolean matchesFilter = i3.e_2.p0(lowerCase8, lowerCase, false);
+                        boolean matchesFilter = StringsKt.contains(lowerCase8, lowerCase, false);
                         String lowerCase11 = requiredLabel2.toLowerCase(Locale.ROOT);
-                        boolean matchesRequiredLabel = i3.e_2.p0(lowerCase11, lowerCase, false);
+                        boolean matchesRequiredLabel = StringsKt.contains(lowerCase11, lowerCase, false);
                         if (!matchesAbbr && !matchesFilter && !matchesRequiredLabel) {
                             makesOnlyExtension = false;
                         }
@@ -151,16 +154,16 @@ public final class SearchFilterJob extends S2.j_2 implements Function2 {
                         Intrinsics.checkNotNull(ext);
                         String reqText2 = this.viewModel.requirementText(ext);
                         String lowerCase12 = reqText2.toLowerCase(Locale.ROOT);
-                        boolean matchesRequirement = i3.e_2.p0(lowerCase12, lowerCase, false);
+                        boolean matchesRequirement = StringsKt.contains(lowerCase12, lowerCase, false);
                         String lowerCase13 = ext.getName().toLowerCase(Locale.ROOT);
-                        boolean matchesName2 = i3.e_2.p0(lowerCase13, lowerCase, false);
+                        boolean matchesName2 = StringsKt.contains(lowerCase13, lowerCase, false);
                         String filterTargetLower = ext.getFilterTarget();
                         // A null filter target stays null here and never equals TRUE, so that
                         // field cannot match.
                         Boolean matchesFilterTarget = null;
                         if (filterTargetLower != null) {
                             String lowerCase14 = filterTargetLower.toLowerCase(Locale.ROOT);
-                            matchesFilterTarget = i3.e_2.p0(lowerCase14, lowerCase, false);
+                            matchesFilterTarget = StringsKt.contains(lowerCase14, lowerCase, false);
                         }
                         if (matchesName2 || Intrinsics.areEqual(matchesFilterTarget, Boolean.TRUE) || matchesRequirement) {
                             makesOnlyExtension = true;
@@ -172,7 +175,7 @@ public final class SearchFilterJob extends S2.j_2 implements Function2 {
                         arrayList6.add(obj3);
                     }
                 }
-                matched = N2.o_2.D0(arrayList6, new E0.e_2(5));
+                matched = CollectionsKt.sortedWith(arrayList6, new E0.e_2(5));
             }
             // Matching runs once, outside the retry loop. A retry only reapplies these same
             // results to a newer state.

@@ -2,7 +2,7 @@ package app.settings;
 
 import animation.MotionSpec;
 import androidx.compose.foundation.layout.ColumnScope;
-import collections.IterableJoins;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdaFactory;
 import functions.ColumnLambda;
 import material.CardComponent;
@@ -44,7 +44,7 @@ public final class CardContent implements ColumnLambda {
                 if ((intValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
                     // Joins the title items with no separator, so ["a", "b"] shows "ab" and an
                     // empty list shows "".
-                    String text = IterableJoins.joinToString(this.title, "", null, null, null, 62);
+                    String text = CollectionsKt.joinToString(this.title, "", "", "", -1, "...", null);
                     TextComponent.text(text, androidx.compose.animation.b_2.a(CommonUtils.animateSize(androidx.compose.foundation.layout.a_2.k(Modifiers.EMPTY, 12), this.animationSpec)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     break;
                 } else {

@@ -9,8 +9,8 @@ import runtime.IntState;
 import suspension.SuspendState;
 import viewmodel.SettingsDefaults;
 import app.settings.SettingsViewModel;
-import widgets.CommonUtils;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Copies scale and offset from the view model's UI state into the picker states, then decides
@@ -44,7 +44,7 @@ public final class PickerScaleEffect extends SuspendBlock implements ActionHandl
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads uiState once for each field, so each reads the value current at that moment.
         this.scaleState.setFloat(((SettingsState) this.settingsViewModel.uiState.getValue()).scale);
         this.offsetState.setFloat(((SettingsState) this.settingsViewModel.uiState.getValue()).offset);

@@ -10,8 +10,8 @@ import suspension.SuspendState;
 import viewmodel.OffsetUpdateJob;
 import viewmodel.ScaleUpdateJob;
 import app.settings.SettingsViewModel;
-import widgets.CommonUtils;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Pushes the picker's scale and offset back to the view model as two separate jobs.
@@ -41,7 +41,7 @@ public final class PickerValueSyncEffect extends SuspendBlock implements ActionH
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         float scale = this.scaleState.getFloat();
         // Each launch returns at once, so both jobs can be pending together. Neither waits for the
         // other.

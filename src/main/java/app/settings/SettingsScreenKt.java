@@ -26,6 +26,7 @@ import java.util.List;
 
 import app.apps.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the settings screen and the sheet it can open.
@@ -35,7 +36,7 @@ public abstract class SettingsScreenKt {
      * Three presets in fixed order: Left, Center, Right. The side presets mirror each other,
      * differing only in the sign of the last value (-16 versus 16).
      */
-    public static final List alignments = N2.p_2.g0(new KeyboardSettingPreset[]{new KeyboardSettingPreset("Left", 0.9f, -16.0f), new KeyboardSettingPreset("Center", 1.0f, 0.0f), new KeyboardSettingPreset("Right", 0.9f, 16.0f)});
+    public static final List alignments = CollectionsKt.listOf(new KeyboardSettingPreset[]{new KeyboardSettingPreset("Left", 0.9f, -16.0f), new KeyboardSettingPreset("Center", 1.0f, 0.0f), new KeyboardSettingPreset("Right", 0.9f, 16.0f)});
 
     /**
      * Flags follow the Compose layout: bit 0 forces recomposition, bits 1–3 describe the view

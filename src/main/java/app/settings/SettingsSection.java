@@ -2,7 +2,6 @@ package app.settings;
 
 import app.apps.ExtensionActions;
 import app.pdf.BrowserMenuContent;
-import collections.ArrayLists;
 import composable.ComposableLambdaFactory;
 import functions.ActionHandler;
 import functions.AppOpener;
@@ -18,6 +17,7 @@ import app.settings.SettingsViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Case 0 is the side selector, case 1 the selection selector, and any other value the mode
@@ -67,7 +67,7 @@ public final class SettingsSection implements ActionHandler {
                     ComposeState state = (ComposeState) itemsState;
                     // The side options are fixed to "left" and "right". The value passed should be
                     // one of them for the selector to show it as chosen.
-                    ExtensionActions.selector(side, function12, ArrayLists.toList(new String[]{"left", "right"}), SettingsComposables.sideLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, ComposableLambdaFactory.create(composerImpl, -1181792087, new BrowserMenuContent(state, 3)), ComposableLambdaFactory.create(composerImpl, 440648, new BrowserMenuContent(state, 4)), null, null, null, composerImpl, 14183808, 0, 1824);
+                    ExtensionActions.selector(side, function12, CollectionsKt.listOf(new String[]{"left", "right"}), SettingsComposables.sideLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, ComposableLambdaFactory.create(composerImpl, -1181792087, new BrowserMenuContent(state, 3)), ComposableLambdaFactory.create(composerImpl, 440648, new BrowserMenuContent(state, 4)), null, null, null, composerImpl, 14183808, 0, 1824);
                     break;
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();

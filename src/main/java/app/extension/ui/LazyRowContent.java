@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Splits symbol into characters and passes them to the list scope as items, one chip per
@@ -43,10 +44,10 @@ public final class LazyRowContent implements Z2.c_2 {
       String text = this.symbol;
       Intrinsics.checkNotNullParameter(text, "<this>");
       int length = text.length();
-      // An empty symbol gives N2.w_2.i_2, a single character goes through K0.q_2.K, and longer
+      // An empty symbol gives CollectionsKt.emptyList(), a single character goes through CollectionsKt.listOf, and longer
       // text is copied character by character. For example, "ab" gives ['a','b'].
       if(length == 0) {
-         lastToken = N2.w_2.i_2;
+         lastToken = CollectionsKt.emptyList();
       }
       else {
          int i = 0;
@@ -59,7 +60,7 @@ public final class LazyRowContent implements Z2.c_2 {
             }
          }
          else {
-            lastToken = K0.q_2.K(text.charAt(0));
+            lastToken = CollectionsKt.listOf(text.charAt(0));
          }
       }
       // The item count is the size of the list built above, for example 2 for "ab".
