@@ -3,7 +3,6 @@ package k3
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
@@ -23,14 +22,7 @@ object z_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun x(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-        if (block is S2.j_2) {
-            // Started through create, as launch does: the code's own invoke casts the completion to its alias names.
-            withContext(context) {
-                suspendCoroutineUninterceptedOrReturn { c -> (block.create(this, c) as S2.j_2).invokeSuspend(Unit) }
-            }
-        } else {
-            withContext(context, block as suspend CoroutineScope.() -> Any?)
-        }
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic
     suspend fun e(timeMillis: Long) = delay(timeMillis)

@@ -2,12 +2,6 @@ package explorer;
 
 import fileaccess.FileAccess;
 
-import Q2.d_2;
-
-import R2.a_2;
-
-import S2.j_2;
-
 import android.os.RemoteException;
 
 import com.dramevex.krude.shizuku.IFileExplorerService;
@@ -24,12 +18,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FileListLoader extends j_2 implements Z2.e_2 {
+public final class FileListLoader extends SuspendLambda implements Z2.e_2 {
     public final String path;
     public final FileExplorerViewModel viewModel;
 
-    public FileListLoader(FileExplorerViewModel viewModel, d_2 completion, String path) {
+    public FileListLoader(FileExplorerViewModel viewModel, Continuation completion, String path) {
         super(2, completion);
         this.path = path;
         this.viewModel = viewModel;
@@ -39,20 +36,20 @@ public final class FileListLoader extends j_2 implements Z2.e_2 {
     public final Object k(Object obj, Object obj2) {
         x_2 coroutineScope = (x_2) obj;
         // Each call builds a fresh instance for the given completion and runs it from the start.
-        return ((FileListLoader) m((d_2) obj2, coroutineScope)).o(Unit.INSTANCE);
+        return ((FileListLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 m(d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         String str = path;
         return new FileListLoader(viewModel, completion, str);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         List<BeanFile> list;
         ArrayList arrayList;
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
 
         File file = new File(path);

@@ -1,8 +1,10 @@
 package app.coroutine;
 
 import a3.u_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecodeContinuation extends S2.c_2 {
+public final class DecodeContinuation extends ContinuationImpl {
     public Object value;
     public int state;
     public Engine owner;
@@ -16,13 +18,13 @@ public final class DecodeContinuation extends S2.c_2 {
 
     public final Engine delegate;
 
-    public DecodeContinuation(Engine engine, Q2.d_2 completion) {
+    public DecodeContinuation(Engine engine, Continuation completion) {
         super(completion);
         this.delegate = engine;
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The sign bit marks a resumption. All arguments are null, so the step fields must already
         // hold what decode needs to continue.

@@ -3,8 +3,10 @@ package app.coroutine;
 import X1.m_2;
 
 import d2.l_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends S2.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object value;
     public int state;
     public Engine owner;
@@ -18,13 +20,13 @@ public final class FetchContinuation extends S2.c_2 {
 
     public final Engine delegate;
 
-    public FetchContinuation(Engine engine, Q2.d_2 completion) {
+    public FetchContinuation(Engine engine, Continuation completion) {
         super(completion);
         this.delegate = engine;
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The sign bit marks a resumption. Every argument below is null, so the state needed to
         // continue must already be in these fields.

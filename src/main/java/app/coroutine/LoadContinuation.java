@@ -1,6 +1,9 @@
 package app.coroutine;
 
-public final class LoadContinuation extends S2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public Object value;
     public int state;
     public Engine owner;
@@ -8,13 +11,13 @@ public final class LoadContinuation extends S2.c_2 {
 
     public final Engine delegate;
 
-    public LoadContinuation(Engine engine, Q2.d_2 completion) {
+    public LoadContinuation(Engine engine, Continuation completion) {
         super(completion);
         this.delegate = engine;
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The sign bit marks a resumption. Load gets a null argument, so request must already be
         // set.

@@ -1,8 +1,10 @@
 package app.coroutine;
 
 import d2.l_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResolveContinuation extends S2.c_2 {
+public final class ResolveContinuation extends ContinuationImpl {
     public Object value;
     public int state;
     public Engine owner;
@@ -15,13 +17,13 @@ public final class ResolveContinuation extends S2.c_2 {
 
     public final Engine delegate;
 
-    public ResolveContinuation(Engine engine, Q2.d_2 completion) {
+    public ResolveContinuation(Engine engine, Continuation completion) {
         super(completion);
         this.delegate = engine;
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The sign bit marks a resumption. All arguments are null, so this object's fields must
         // already carry the pending state.

@@ -1,6 +1,9 @@
 package app.coroutine;
 
-public final class RunContinuation extends S2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunContinuation extends ContinuationImpl {
     public Object value;
     public int state;
     public EngineChain owner;
@@ -8,13 +11,13 @@ public final class RunContinuation extends S2.c_2 {
 
     public final EngineChain delegate;
 
-    public RunContinuation(EngineChain chain, Q2.d_2 completion) {
+    public RunContinuation(EngineChain chain, Continuation completion) {
         super(completion);
         this.delegate = chain;
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The sign bit marks a resumption. Run gets a null argument, so this object must carry the
         // state.

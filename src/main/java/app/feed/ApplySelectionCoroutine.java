@@ -3,15 +3,15 @@ package app.feed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import S2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Passes index to selector.f once. There is no suspension point, so it completes in a single step.
  */
-public final class ApplySelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ApplySelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final P.e0_2 selector;
 
@@ -23,11 +23,11 @@ public final class ApplySelectionCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplySelectionCoroutine) m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplySelectionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh copy is made for each invoke, carrying the same index and selector.
         return new ApplySelectionCoroutine(this.index, this.selector, continuation);
     }

@@ -7,18 +7,21 @@ import java.util.List;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that either requests focus or searches the requester's nodes for a focus target,
  * depending on the selected state and the list.
  */
-public final class FocusRequestEffect extends S2.j_2 implements Z2.e_2 {
+public final class FocusRequestEffect extends SuspendLambda implements Z2.e_2 {
     public final List $readAbleFeeds;
     public final f0.j_2 $requester;
     public final f0.d_2 $requester$inlined;
     public final W0_2 $selected;
 
-    public FocusRequestEffect(List list, f0.j_2 focusRequester, f0.d_2 focusTransactions, P.Z_2 composeState, Q2.d_2 continuation) {
+    public FocusRequestEffect(List list, f0.j_2 focusRequester, f0.d_2 focusTransactions, P.Z_2 composeState, Continuation continuation) {
         super(2, continuation);
         this.$readAbleFeeds = list;
         this.$requester = focusRequester;
@@ -27,7 +30,7 @@ public final class FocusRequestEffect extends S2.j_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Q2.d_2 m(Q2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Builds a fresh copy bound to the new continuation; the passed value is not used.
         return new FocusRequestEffect(this.$readAbleFeeds, this.$requester, this.$requester$inlined, (P.Z_2) this.$selected, continuation);
     }
@@ -35,16 +38,16 @@ public final class FocusRequestEffect extends S2.j_2 implements Z2.e_2 {
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
         k3.x_2 scope = (k3.x_2) scopeArg;
-        // Runs o on a new instance right away and always returns unit, whatever o returns.
-        FocusRequestEffect effect = (FocusRequestEffect) m((Q2.d_2) continuationArg, scope);
+        // Runs invokeSuspend on a new instance right away and always returns unit, whatever it returns.
+        FocusRequestEffect effect = (FocusRequestEffect) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        effect.o(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
-        Object coroutineSingletons = R2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Focused with a non-empty list requests focus. Not focused runs the search. Focused with
         // an empty list does nothing.

@@ -3,12 +3,15 @@ package app.feed;
 import P.W0_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that starts an UpdateStateCoroutine in the stored scope with the same states and view
  * model.
  */
-public final class LaunchSyncCoroutine extends S2.SuspendLambda implements Z2.Function2 {
+public final class LaunchSyncCoroutine extends SuspendLambda implements Z2.Function2 {
     public final k3.CoroutineScope scope;
     public final W0_2 searchState;
     public final app.search.SearchViewModel mainViewModel;
@@ -18,7 +21,7 @@ public final class LaunchSyncCoroutine extends S2.SuspendLambda implements Z2.Fu
      * Both the scope and searchState are cast back by create, so they must really be a p3.d_2 and
      * a P.Z_2.
      */
-    public LaunchSyncCoroutine(p3.d_2 scope, P.Z_2 searchState, app.search.SearchViewModel mainViewModel, P.Z_2 tableState, Q2.Continuation continuation) {
+    public LaunchSyncCoroutine(p3.d_2 scope, P.Z_2 searchState, app.search.SearchViewModel mainViewModel, P.Z_2 tableState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.searchState = searchState;
@@ -28,20 +31,20 @@ public final class LaunchSyncCoroutine extends S2.SuspendLambda implements Z2.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchSyncCoroutine launchSyncCoroutine = (LaunchSyncCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
+        LaunchSyncCoroutine launchSyncCoroutine = (LaunchSyncCoroutine) create((k3.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         launchSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Q2.Continuation create(Q2.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LaunchSyncCoroutine((p3.d_2) this.scope, (P.Z_2) this.searchState, this.mainViewModel, this.tableState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         app.search.SearchViewModel searchViewModel = this.mainViewModel;
         P.Z_2 search = (P.Z_2) this.searchState;

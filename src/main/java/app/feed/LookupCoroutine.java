@@ -9,18 +9,18 @@ import app.search.SearchUiState;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import S2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads the starred table (ContextLookupLoader): appends the stored stars to the list, then fills the labels of the
  * apps (packageName to label) and the names of the extensions (id to name), by which the table names its rows.
  */
-public final class LookupCoroutine extends SuspendLambda implements Function2 {
+public final class LookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel mainViewModel;
     public final Context context;
     public final Z.r_2 starred;
@@ -38,11 +38,11 @@ public final class LookupCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LookupCoroutine) m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LookupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LookupCoroutine(mainViewModel, context, starred, labels, names, continuation);
     }
 

@@ -2,14 +2,17 @@ package app.feed;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls refresher.a() once and then completes.
  */
-public final class RefreshCoroutine extends S2.SuspendLambda implements Z2.Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Z2.Function2 {
     public final f0.j_2 refresher;
 
-    public RefreshCoroutine(f0.j_2 refresher, Q2.Continuation continuation) {
+    public RefreshCoroutine(f0.j_2 refresher, Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
@@ -18,20 +21,20 @@ public final class RefreshCoroutine extends S2.SuspendLambda implements Z2.Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh instance from create, so no state is shared between
         // runs.
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((k3.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refreshCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Q2.Continuation create(Q2.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshCoroutine(this.refresher, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Runs without suspending, so the call completes within invokeSuspend.
         this.refresher.a();

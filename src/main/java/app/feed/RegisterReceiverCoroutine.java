@@ -9,17 +9,17 @@ import app.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import S2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Links the settings model into the search model, registers the package receiver at most once, and
  * then refreshes the app list.
  */
-public final class RegisterReceiverCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterReceiverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel mainViewModel;
     public final SettingsViewModel settingsViewModel;
     public final Context context;
@@ -33,11 +33,11 @@ public final class RegisterReceiverCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisterReceiverCoroutine) m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterReceiverCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         Context context = this.context;
         return new RegisterReceiverCoroutine(this.mainViewModel, settingsViewModel, context, continuation);

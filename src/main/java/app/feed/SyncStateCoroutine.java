@@ -2,11 +2,14 @@ package app.feed;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that starts a ListSyncTask over both states in the stored scope.
  */
-public final class SyncStateCoroutine extends S2.SuspendLambda implements Z2.Function2 {
+public final class SyncStateCoroutine extends SuspendLambda implements Z2.Function2 {
     public final k3.CoroutineScope scope;
     public final androidx.compose.foundation.lazy.LazyListState firstState;
     public final androidx.compose.foundation.lazy.LazyListState secondState;
@@ -14,7 +17,7 @@ public final class SyncStateCoroutine extends S2.SuspendLambda implements Z2.Fun
     /**
      * The scope must be a p3.d_2, because create casts it back to that type.
      */
-    public SyncStateCoroutine(p3.d_2 scope, androidx.compose.foundation.lazy.LazyListState firstState, androidx.compose.foundation.lazy.LazyListState secondState, Q2.Continuation continuation) {
+    public SyncStateCoroutine(p3.d_2 scope, androidx.compose.foundation.lazy.LazyListState firstState, androidx.compose.foundation.lazy.LazyListState secondState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.firstState = firstState;
@@ -23,20 +26,20 @@ public final class SyncStateCoroutine extends S2.SuspendLambda implements Z2.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncStateCoroutine syncStateCoroutine = (SyncStateCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
+        SyncStateCoroutine syncStateCoroutine = (SyncStateCoroutine) create((k3.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         syncStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Q2.Continuation create(Q2.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncStateCoroutine((p3.d_2) this.scope, this.firstState, this.secondState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         androidx.compose.foundation.lazy.LazyListState second = this.secondState;
         androidx.compose.foundation.lazy.LazyListState first = this.firstState;

@@ -3,12 +3,15 @@ package app.feed;
 import P.W0_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that passes the view model, table state and search state, with a flag taken from the
  * search value, to app.apps.V_2.d.
  */
-public final class UpdateStateCoroutine extends S2.SuspendLambda implements Z2.Function2 {
+public final class UpdateStateCoroutine extends SuspendLambda implements Z2.Function2 {
     public final W0_2 searchState;
     public final app.search.SearchViewModel mainViewModel;
     public final P.Z_2 tableState;
@@ -17,7 +20,7 @@ public final class UpdateStateCoroutine extends S2.SuspendLambda implements Z2.F
      * searchState is stored under a wider type, but create casts it back to P.Z_2, so only a P.Z_2
      * may be passed.
      */
-    public UpdateStateCoroutine(P.Z_2 searchState, app.search.SearchViewModel mainViewModel, P.Z_2 tableState, Q2.Continuation continuation) {
+    public UpdateStateCoroutine(P.Z_2 searchState, app.search.SearchViewModel mainViewModel, P.Z_2 tableState, Continuation continuation) {
         super(2, continuation);
         this.searchState = searchState;
         this.mainViewModel = mainViewModel;
@@ -26,20 +29,20 @@ public final class UpdateStateCoroutine extends S2.SuspendLambda implements Z2.F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateStateCoroutine updateStateCoroutine = (UpdateStateCoroutine) create((Q2.Continuation) obj2, (k3.CoroutineScope) obj);
+        UpdateStateCoroutine updateStateCoroutine = (UpdateStateCoroutine) create((k3.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Q2.Continuation create(Q2.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateStateCoroutine((P.Z_2) this.searchState, this.mainViewModel, this.tableState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = R2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         W0_2 search = this.searchState;
         // The flag is read when the body runs, not when the coroutine is created.

@@ -10,18 +10,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.search.SearchViewModel;
-import coroutines.Continuation;
 import data.DayUsageCount;
 import data.UsageDao;
 import functions.ActionHandler;
-import intrinsics.CoroutineState;
-import lambdas.SuspendLambda;
 import logging.Logger;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.ResultKt;
 import scopes.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that counts launches per local day and maps each day to a HeatLevel. It returns a
@@ -42,17 +42,17 @@ public final class UsageHeatMapLoader extends SuspendLambda implements ActionHan
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance through create, so no state carries over between
         // runs.
-        return ((UsageHeatMapLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((UsageHeatMapLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UsageHeatMapLoader(this.mainViewModel, continuation, this.context);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result.
         ResultKt.throwOnFailure(obj);
         this.mainViewModel.getClass();

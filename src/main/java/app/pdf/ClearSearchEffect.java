@@ -2,8 +2,6 @@ package app.pdf;
 
 import P.Z_2;
 
-import S2.j_2;
-
 import Z.r_2;
 
 import kotlin.Unit;
@@ -13,11 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that empties results and then sets query to false. It never suspends.
  */
-public final class ClearSearchEffect extends j_2 implements Function2 {
+public final class ClearSearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r_2 results;
     public final Z_2 query;
 
@@ -30,19 +29,19 @@ public final class ClearSearchEffect extends j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ClearSearchEffect effect = (ClearSearchEffect) m((Continuation) obj2, coroutineScope);
+        ClearSearchEffect effect = (ClearSearchEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.o(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearSearchEffect(this.results, this.query, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Results are cleared before the flag is reset; keep this order.

@@ -3,16 +3,16 @@ package app.pdf;
 import java.util.ArrayList;
 import java.util.List;
 
-import continuation.Continuation;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
 import functions.ActionHandler;
 import androidx.compose.foundation.lazy.LazyListState;
 import scopes.ContextScope;
-import suspend.SuspendLambda;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts a separate scroll job for the breadcrumbs in the stored scope, so the scroll lives as
@@ -30,11 +30,11 @@ public final class LaunchBreadcrumbsCoroutine extends SuspendLambda implements A
     }
     public @Override Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        Object create = create((Continuation) p2, coroutineScope);
+        Object create = create(coroutineScope, (Continuation) p2);
         ((LaunchBreadcrumbsCoroutine) create).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
-    public @Override Continuation create(Continuation $completion, Object value) {
+    public @Override Continuation create(Object value, Continuation $completion) {
         // The copy casts back to ContextScope and ArrayList, which the constructor requires.
         return new LaunchBreadcrumbsCoroutine((ContextScope) scope, listState, (ArrayList) breadcrumbs, $completion);
     }

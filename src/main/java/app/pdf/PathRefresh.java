@@ -1,7 +1,5 @@
 package app.pdf;
 
-import S2.j_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import explorer.FileExplorerViewModel;
@@ -17,12 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands path to a PathJob launched in the view model's scope, so the job is
  * tied to the view model rather than to this coroutine.
  */
-public final class PathRefresh extends j_2 implements Function2 {
+public final class PathRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileExplorerViewModel repository;
     public final String path;
 
@@ -35,19 +34,19 @@ public final class PathRefresh extends j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        PathRefresh refresh = (PathRefresh) m((Continuation) obj2, coroutineScope);
+        PathRefresh refresh = (PathRefresh) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        refresh.o(unit);
+        refresh.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PathRefresh(this.repository, continuation, this.path);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FileExplorerViewModel viewModel = this.repository;

@@ -6,14 +6,14 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.IOException;
 
-import continuation.Continuation;
 import coroutines.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
 import functions.ActionHandler;
 import runtime.StateHolder;
-import suspend.SuspendLambda;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Opens the file read-only and publishes a PdfRenderer for it into pdfState.
@@ -30,11 +30,11 @@ public final class PdfOpenCoroutine extends SuspendLambda implements ActionHandl
         CoroutineScope scope = (CoroutineScope) p1;
         // Each invoke builds a fresh copy with the new continuation and runs the body straight
         // through, with no suspension point.
-        Object create = create((Continuation) p2, scope);
+        Object create = create(scope, (Continuation) p2);
         ((PdfOpenCoroutine) create).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
-    public @Override Continuation create(Continuation $completion, Object value) {
+    public @Override Continuation create(Object value, Continuation $completion) {
         return new PdfOpenCoroutine(file, pdfState, $completion);
     }
     public @Override Object invokeSuspend(Object $result) {

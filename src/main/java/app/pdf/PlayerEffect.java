@@ -2,8 +2,6 @@ package app.pdf;
 
 import P.Z_2;
 
-import S2.j_2;
-
 import Z.r_2;
 
 import k3.z_2;
@@ -17,12 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts a TimedRemoveJob when the controller state is true. It never
  * suspends.
  */
-public final class PlayerEffect extends j_2 implements Function2 {
+public final class PlayerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final Z_2 mediaPlayerController;
     public final r_2 mediaPlayer;
@@ -41,20 +40,20 @@ public final class PlayerEffect extends j_2 implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh copy through m and runs that copy, so these fields only act
         // as a template.
-        PlayerEffect effect = (PlayerEffect) m((Continuation) obj2, coroutineScope);
+        PlayerEffect effect = (PlayerEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.o(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Z_2 controller = this.mediaPlayerController;
         return new PlayerEffect((p3.d_2) scope, controller, this.mediaPlayer, this.playerState, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Z_2 visibleState = this.mediaPlayerController;

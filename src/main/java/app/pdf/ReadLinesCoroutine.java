@@ -6,15 +6,15 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import continuation.Continuation;
 import coroutines.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
 import functions.ActionHandler;
 import runtime.MutableState;
-import suspend.SuspendLambda;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads every line of the file and publishes the whole list into listState.
@@ -29,11 +29,11 @@ public final class ReadLinesCoroutine extends SuspendLambda implements ActionHan
     }
     public @Override Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        Object create = create((Continuation) p2, scope);
+        Object create = create(scope, (Continuation) p2);
         ((ReadLinesCoroutine) create).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
-    public @Override Continuation create(Continuation $completion, Object value) {
+    public @Override Continuation create(Object value, Continuation $completion) {
         return new ReadLinesCoroutine(file, listState, $completion);
     }
     public @Override Object invokeSuspend(Object $result) {

@@ -9,8 +9,6 @@ import P.Z_2;
 
 import P3.l_2;
 
-import S2.j_2;
-
 import explorer.ExplorerState;
 import explorer.FileExplorerViewModel;
 
@@ -26,12 +24,13 @@ import kotlinx.coroutines.CoroutineScope;
 import n3.Y_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Narrows the current file list to names matching query and writes the result into the view
  * model's state.
  */
-public final class SearchFilter extends j_2 implements Function2 {
+public final class SearchFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final FileExplorerViewModel repository;
     public final W0_2 searchResult;
@@ -46,19 +45,19 @@ public final class SearchFilter extends j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SearchFilter filter = (SearchFilter) m((Continuation) obj2, coroutineScope);
+        SearchFilter filter = (SearchFilter) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        filter.o(unit);
+        filter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchFilter(this.query, this.repository, (Z_2) this.searchResult, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // An empty query returns at once and leaves the state untouched, without restoring the

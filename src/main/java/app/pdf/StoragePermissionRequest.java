@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Environment;
 
-import S2.j_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,11 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.AppUiHelper;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sends the user to the all-files access settings screen. It never suspends.
  */
-public final class StoragePermissionRequest extends j_2 implements Function2 {
+public final class StoragePermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public StoragePermissionRequest(Context context, Continuation continuation) {
@@ -32,19 +31,19 @@ public final class StoragePermissionRequest extends j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke runs a fresh copy built by m.
-        StoragePermissionRequest request = (StoragePermissionRequest) m((Continuation) obj2, coroutineScope);
+        StoragePermissionRequest request = (StoragePermissionRequest) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        request.o(unit);
+        request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StoragePermissionRequest(this.context, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Opens the all-files access settings when that access is missing.

@@ -4,12 +4,6 @@ import P.Z_2;
 
 import Z2.Function2;
 
-import S2.SuspendLambda;
-
-import R2.CoroutineSingletons;
-
-import Q2.Continuation;
-
 import android.content.Context;
 
 import com.dramevex.krude.shizuku.ShizukuHelper;
@@ -21,6 +15,9 @@ import k3.CoroutineScope;
 import k3.z_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for loading the activity manager. It keeps every state it needs so that m can
@@ -56,14 +53,14 @@ public final class ActivityManagerLoader extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy built by m. The result of invokeSuspend is dropped, so
         // invoke always returns Unit.
-        ActivityManagerLoader activityManagerLoader = (ActivityManagerLoader) m((Continuation) obj2, (CoroutineScope) obj);
+        ActivityManagerLoader activityManagerLoader = (ActivityManagerLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         activityManagerLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Only the continuation is new. The obj argument is ignored, and the scope is cast back to
         // the type the constructor takes.
         return new ActivityManagerLoader(this.$shizukuState, (p3.d_2) this.$scope, this.$activityManager$delegate, this.$processList$delegate, this.$allPackageNames, this.$selectedBatteryApp$delegate, this.$label$delegate, this.$context, this.$refreshTrigger$delegate, continuation);

@@ -11,15 +11,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import model.App;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resets every app in the current state to priority 0 and saves each one.
  */
-public final class ClearFlagsJob extends S2.j_2 implements Function2 {
+public final class ClearFlagsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final SearchViewModel viewModel;
 
-    public ClearFlagsJob(SearchViewModel searchViewModel, Q2.d_2 completion, Context context) {
+    public ClearFlagsJob(SearchViewModel searchViewModel, Continuation completion, Context context) {
         super(2, completion);
         this.context = context;
         this.viewModel = searchViewModel;
@@ -28,20 +30,20 @@ public final class ClearFlagsJob extends S2.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         k3.x_2 coroutineScope = (k3.x_2) obj;
-        ClearFlagsJob job = (ClearFlagsJob) m((Q2.d_2) obj2, coroutineScope);
+        ClearFlagsJob job = (ClearFlagsJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        job.o(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Q2.d_2 m(Q2.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         Context context = this.context;
         return new ClearFlagsJob(this.viewModel, completion, context);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AppDatabase data = SearchViewModel.databaseProvider.getDatabase(this.context);

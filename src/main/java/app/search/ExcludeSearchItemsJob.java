@@ -14,17 +14,19 @@ import model.App;
 import app.model.HiddenApp;
 import n3.Y_2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Drops hidden apps from the given list and publishes the visible ones together with the set of
  * hidden package names.
  */
-public final class ExcludeSearchItemsJob extends S2.j_2 implements Function2 {
+public final class ExcludeSearchItemsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final SearchViewModel viewModel;
     public final List items;
 
-    public ExcludeSearchItemsJob(Context context, SearchViewModel searchViewModel, List list, Q2.d_2 completion) {
+    public ExcludeSearchItemsJob(Context context, SearchViewModel searchViewModel, List list, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.viewModel = searchViewModel;
@@ -35,21 +37,21 @@ public final class ExcludeSearchItemsJob extends S2.j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         k3.x_2 coroutineScope = (k3.x_2) obj;
         // Each call builds a fresh instance through m and runs it to completion at once.
-        ExcludeSearchItemsJob job = (ExcludeSearchItemsJob) m((Q2.d_2) obj2, coroutineScope);
+        ExcludeSearchItemsJob job = (ExcludeSearchItemsJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        job.o(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Q2.d_2 m(Q2.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         SearchViewModel searchViewModel = this.viewModel;
         List list = this.items;
         return new ExcludeSearchItemsJob(context, searchViewModel, list, completion);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Hidden packages are read from the database once, before the retry loop, so every retry

@@ -14,17 +14,19 @@ import model.Usage;
 import n3.Y_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Raises the given app's priority by one in the UI state. It then records a Usage for its package
  * and saves the updated app.
  */
-public final class RemoveAppJob extends S2.j_2 implements Function2 {
+public final class RemoveAppJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final App app;
     public final Context context;
 
-    public RemoveAppJob(SearchViewModel searchViewModel, App app, Context context, Q2.d_2 completion) {
+    public RemoveAppJob(SearchViewModel searchViewModel, App app, Context context, Continuation completion) {
         super(2, completion);
         this.viewModel = searchViewModel;
         this.app = app;
@@ -34,14 +36,14 @@ public final class RemoveAppJob extends S2.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         k3.x_2 coroutineScope = (k3.x_2) obj;
-        RemoveAppJob job = (RemoveAppJob) m((Q2.d_2) obj2, coroutineScope);
+        RemoveAppJob job = (RemoveAppJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        job.o(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Q2.d_2 m(Q2.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         SearchViewModel searchViewModel = this.viewModel;
         App app = this.app;
         Context context = this.context;
@@ -49,7 +51,7 @@ public final class RemoveAppJob extends S2.j_2 implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ArrayList<App> allApps = (ArrayList) CollectionsKt.toMutableList(((SearchUiState) this.viewModel.uiState.getValue()).apps);

@@ -18,18 +18,20 @@ import n3.Y_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Matches apps, and optionally extensions, against the query and writes the results, installed
  * packages and query into the UI state.
  */
-public final class SearchFilterJob extends S2.j_2 implements Function2 {
+public final class SearchFilterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final SearchViewModel viewModel;
     public final boolean includeExtensions;
     public final boolean sortByScore;
 
-    public SearchFilterJob(String str, SearchViewModel searchViewModel, boolean z, boolean z2, Q2.d_2 completion) {
+    public SearchFilterJob(String str, SearchViewModel searchViewModel, boolean z, boolean z2, Continuation completion) {
         super(2, completion);
         this.query = str;
         this.viewModel = searchViewModel;
@@ -39,11 +41,11 @@ public final class SearchFilterJob extends S2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchFilterJob) m((Q2.d_2) obj2, (k3.x_2) obj)).o(Unit.INSTANCE);
+        return ((SearchFilterJob) create((k3.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Q2.d_2 m(Q2.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         String str = this.query;
         SearchViewModel searchViewModel = this.viewModel;
         boolean z = this.includeExtensions;
@@ -52,7 +54,7 @@ public final class SearchFilterJob extends S2.j_2 implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         String query = this.query;

@@ -1,28 +1,28 @@
 package app.settings;
 
 import async.Scope;
-import continuation.Resumable;
-import coroutine.SuspendBlock;
 import functions.ActionHandler;
 import runtime.FloatState;
 import runtime.IntState;
-import suspension.SuspendState;
 import viewmodel.SettingsDefaults;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies scale and offset from the view model's UI state into the picker states, then decides
  * whether the preset mark still holds. A new instance is built for each run.
  */
-public final class PickerScaleEffect extends SuspendBlock implements ActionHandler, functions.Function2 {
+public final class PickerScaleEffect extends SuspendLambda implements ActionHandler, functions.Function2 {
     public final FloatState offsetState;
     public final IntState presetChecked;
     public final FloatState scaleState;
     public final SettingsViewModel settingsViewModel;
 
-    public PickerScaleEffect(SettingsViewModel settingsViewModel, FloatState scaleState, FloatState offsetState, IntState presetChecked, Resumable completion) {
+    public PickerScaleEffect(SettingsViewModel settingsViewModel, FloatState scaleState, FloatState offsetState, IntState presetChecked, Continuation completion) {
         super(2, completion);
         this.settingsViewModel = settingsViewModel;
         this.scaleState = scaleState;
@@ -33,17 +33,17 @@ public final class PickerScaleEffect extends SuspendBlock implements ActionHandl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Always starts from a fresh copy, so runs never share a continuation.
-        return ((PickerScaleEffect) create((Resumable) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PickerScaleEffect) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PickerScaleEffect(this.settingsViewModel, this.scaleState, this.offsetState, this.presetChecked, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Reads uiState once for each field, so each reads the value current at that moment.
         this.scaleState.setFloat(((SettingsState) this.settingsViewModel.uiState.getValue()).scale);

@@ -2,26 +2,26 @@ package app.settings;
 
 import async.Launcher;
 import async.Scope;
-import continuation.Resumable;
-import coroutine.SuspendBlock;
 import functions.ActionHandler;
 import runtime.FloatState;
-import suspension.SuspendState;
 import viewmodel.OffsetUpdateJob;
 import viewmodel.ScaleUpdateJob;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pushes the picker's scale and offset back to the view model as two separate jobs.
  */
-public final class PickerValueSyncEffect extends SuspendBlock implements ActionHandler, functions.Function2 {
+public final class PickerValueSyncEffect extends SuspendLambda implements ActionHandler, functions.Function2 {
     public final FloatState offsetState;
     public final FloatState scaleState;
     public final SettingsViewModel settingsViewModel;
 
-    public PickerValueSyncEffect(SettingsViewModel settingsViewModel, FloatState scaleState, FloatState offsetState, Resumable completion) {
+    public PickerValueSyncEffect(SettingsViewModel settingsViewModel, FloatState scaleState, FloatState offsetState, Continuation completion) {
         super(2, completion);
         this.settingsViewModel = settingsViewModel;
         this.scaleState = scaleState;
@@ -30,17 +30,17 @@ public final class PickerValueSyncEffect extends SuspendBlock implements ActionH
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickerValueSyncEffect) create((Resumable) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PickerValueSyncEffect) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PickerValueSyncEffect(this.settingsViewModel, this.scaleState, this.offsetState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         float scale = this.scaleState.getFloat();
         // Each launch returns at once, so both jobs can be pending together. Neither waits for the

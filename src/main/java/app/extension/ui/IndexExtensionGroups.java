@@ -16,14 +16,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import S2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Rebuilds the flat wheel index list as (group index, extension index) pairs and logs the result.
  */
-public final class IndexExtensionGroups extends SuspendLambda implements Function2 {
+public final class IndexExtensionGroups extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The caller's list, rewritten in place. It is cleared before being rebuilt and refilled only
      * at the end, so it is empty in between.

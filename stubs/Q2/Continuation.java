@@ -1,5 +1,0 @@
-// Alias of kotlin.coroutines.Continuation (another name of Q2.d_2).
-package Q2;
-
-public interface Continuation<T> extends Q2.d_2<T> {
-}
