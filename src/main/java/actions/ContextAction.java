@@ -3,6 +3,10 @@ package actions;
 import android.content.Context;
 import app.search.ClearFlagsJob;
 import app.search.SearchViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /** The settings' click preference (kind 3): resets every app's launch priority (ClearFlagsJob) on the view model's scope. */
 public final class ContextAction implements functions.ActionLambda {
@@ -18,7 +22,7 @@ public final class ContextAction implements functions.ActionLambda {
 
     @Override
     public Object run() {
-        k3.z_2.p(androidx.lifecycle.I.j(viewModel), null, 0, new ClearFlagsJob(viewModel, null, context), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFlagsJob(viewModel, null, context));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,31 +4,30 @@ import fileaccess.FileAccess;
 
 import P.h0_2;
 
-import androidx.lifecycle.I;
-import androidx.lifecycle.N_2;
-
 import java.util.ArrayList;
 import java.util.Stack;
 
 import Z2.a_2;
 
-import k3.z_2;
-
-import n3.K;
-import n3.Y_2;
-
 import navigation.PathNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class FileExplorerViewModel extends N_2 {
+public final class FileExplorerViewModel extends ViewModel {
     /**
      * The state starts with selection 0, an empty search and ascending alphabetical order.
      */
-    public final Y_2 state = K.b(new ExplorerState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), "", new PathNavigator(), CollectionsKt.listOf(FileAccess.rootPath), 0, false, SortOrder.ALPHABET_ASC));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ExplorerState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), "", new PathNavigator(), CollectionsKt.listOf(FileAccess.rootPath), 0, false, SortOrder.ALPHABET_ASC));
 
     public final void removeItem(int i) {
-        Y_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // The selection is read before the removal; paths.remove throws when i is outside the
         // list.
         int selectedIndex = ((ExplorerState) stateFlow.getValue()).selectedIndex;
@@ -39,7 +38,7 @@ public final class FileExplorerViewModel extends N_2 {
             // in place and a retry starts from the latest value.
             ArrayList paths = (ArrayList) CollectionsKt.toMutableList(explorerState.paths);
             paths.remove(i);
-            if (stateFlow.k(value, ExplorerState.copy$default(explorerState, null, null, null, paths, 0, false, null, 239))) {
+            if (stateFlow.compareAndSet(value, ExplorerState.copy$default(explorerState, null, null, null, paths, 0, false, null, 239))) {
                 break;
             }
         }
@@ -49,7 +48,7 @@ public final class FileExplorerViewModel extends N_2 {
             int newIndex = selectedIndex - 1;
             while (true) {
                 Object value2 = stateFlow.getValue();
-                if (stateFlow.k(value2, ExplorerState.copy$default((ExplorerState) value2, null, null, null, null, newIndex, false, null, 223))) {
+                if (stateFlow.compareAndSet(value2, ExplorerState.copy$default((ExplorerState) value2, null, null, null, null, newIndex, false, null, 223))) {
                     break;
                 }
             }
@@ -79,27 +78,27 @@ public final class FileExplorerViewModel extends N_2 {
 
     public final void addItem(String str, boolean runCallback, a_2 callback) {
         Intrinsics.checkNotNullParameter(str, "path");
-        Y_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
             ExplorerState explorerState = (ExplorerState) value;
             ArrayList paths = (ArrayList) CollectionsKt.toMutableList(explorerState.paths);
             paths.add(str);
-            if (stateFlow.k(value, ExplorerState.copy$default(explorerState, null, null, null, paths, 0, false, null, 239))) {
+            if (stateFlow.compareAndSet(value, ExplorerState.copy$default(explorerState, null, null, null, paths, 0, false, null, 239))) {
                 break;
             }
         }
         // The callback job starts only when runCallback is set; the selection is left as it was.
         if (runCallback) {
-            z_2.p(I.j(this), null, 0, new AddItemJob(this, callback, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddItemJob(this, callback, null));
         }
     }
 
     public final void setSelectedIndex(int i) {
-        Y_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.k(value, ExplorerState.copy$default((ExplorerState) value, null, null, null, null, i, false, null, 223))) {
+            if (stateFlow.compareAndSet(value, ExplorerState.copy$default((ExplorerState) value, null, null, null, null, i, false, null, 223))) {
                 return;
             }
         }
@@ -107,17 +106,17 @@ public final class FileExplorerViewModel extends N_2 {
 
     public final void setSearch(String str) {
         Intrinsics.checkNotNullParameter(str, "search");
-        Y_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.k(value, ExplorerState.copy$default((ExplorerState) value, null, null, str, null, 0, false, null, 251))) {
+            if (stateFlow.compareAndSet(value, ExplorerState.copy$default((ExplorerState) value, null, null, str, null, 0, false, null, 251))) {
                 return;
             }
         }
     }
 
     public final void syncCurrentPath() {
-        Y_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
             ExplorerState explorerState = (ExplorerState) value;
@@ -125,7 +124,7 @@ public final class FileExplorerViewModel extends N_2 {
             // This writes the navigator's current path into the selected slot; selectedIndex must
             // be a valid index into paths or set throws.
             paths.set(explorerState.selectedIndex, explorerState.navigation.getCurrentPath());
-            if (stateFlow.k(value, ExplorerState.copy$default(explorerState, null, null, null, paths, 0, false, null, 239))) {
+            if (stateFlow.compareAndSet(value, ExplorerState.copy$default(explorerState, null, null, null, paths, 0, false, null, 239))) {
                 return;
             }
         }

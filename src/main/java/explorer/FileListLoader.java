@@ -11,9 +11,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import k3.x_2;
-
-import n3.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -21,6 +18,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FileListLoader extends SuspendLambda implements Z2.e_2 {
     public final String path;
@@ -34,7 +34,7 @@ public final class FileListLoader extends SuspendLambda implements Z2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        x_2 coroutineScope = (x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance for the given completion and runs it from the start.
         return ((FileListLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -90,16 +90,16 @@ public final class FileListLoader extends SuspendLambda implements Z2.e_2 {
         FileExplorerViewModel fileExplorerViewModel = viewModel;
         // Retry until the compare-and-set of the new listing succeeds.
         while (true) {
-            Y_2 stateFlow = fileExplorerViewModel.state;
+            MutableStateFlow stateFlow = fileExplorerViewModel.state;
             Object value = stateFlow.getValue();
             // Mask 254 has every bit but the lowest set, so only the first field takes the sorted
             // list.
-            if (stateFlow.k(value, ExplorerState.copy$default((ExplorerState) value, sortedFiles, null, null, null, 0, false, null, 254))) {
+            if (stateFlow.compareAndSet(value, ExplorerState.copy$default((ExplorerState) value, sortedFiles, null, null, null, 0, false, null, 254))) {
                 break;
             }
         }
         // This logs the listing as it was before sorting.
-        a4.d_2.a.a("Path: " + path + ", Files: " + files);
+        Timber.d("Path: " + path + ", Files: " + files);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ import P.q_2;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class LifecycleOwnerKt {
     /**
@@ -17,14 +18,14 @@ public abstract class LifecycleOwnerKt {
      */
     public static final I LocalLifecycleOwner = new I(U_2.m, NullSupplier.DEFAULT);
 
-    public static final S_2 getCurrentLifecycleOwner(m_2 composer) {
+    public static final ViewModelStoreOwner getCurrentLifecycleOwner(m_2 composer) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-584162872);
-        S_2 owner = (S_2) composerImpl.m(LocalLifecycleOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.m(LocalLifecycleOwner);
         // Nothing provided: fall back to the owner attached to the current view
         if (owner == null) {
             composerImpl.V(1382572291);
-            owner = androidx.lifecycle.I.g((View) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalView()));
+            owner = ViewTreeViewModelStoreOwner.get((View) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalView()));
             composerImpl.t(false);
         }
         composerImpl.t(false);

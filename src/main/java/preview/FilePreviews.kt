@@ -52,6 +52,8 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.unit.dp
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 /** The explorer's previews of a file, chosen by its type. */
 object FilePreviews {
@@ -151,8 +153,8 @@ object FilePreviews {
         val context = LocalContext.current
         // The activity's scope, so that the renderer is still closed after the preview has left.
         val activityScope = LocalLifecycleOwner.current.lifecycleScope
-        val scope = remember(activityScope) { p3.d_2(activityScope.coroutineContext) }
-        val mutex = remember(file) { s3.a_2() }
+        val scope = remember(activityScope) { CoroutineScope(activityScope.coroutineContext) }
+        val mutex = remember(file) { Mutex() }
         val renderer = produceState<PdfRenderer?>(null, file) { fileCopyJob(scope, file, P.n0_2(this as ProduceStateScope<Any?>), mutex) }
         val rendererState = remember(renderer) { P.W0_2.Read(renderer) }
         val spacing = remember { object : x.g_2, Arrangement.Vertical by Arrangement.spacedBy(8.dp) {} }

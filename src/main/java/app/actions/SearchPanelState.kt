@@ -9,5 +9,5 @@ import kotlinx.coroutines.Dispatchers
  * on the main thread's handler, so they follow the looper's clock.
  */
 class SearchPanelState(scope: CoroutineScope) {
-    val message = MessageState(p3.d_2(scope.coroutineContext + Dispatchers.Main))
+    val message = MessageState(CoroutineScope(scope.coroutineContext + Dispatchers.Main))
 }

@@ -101,6 +101,7 @@ import com.dramevex.krude.interfaces.SearchResultItem
 import com.dramevex.krude.interfaces.SearchResultType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Lays out the content with a measure policy built from the two spacing values.
@@ -156,7 +157,7 @@ fun AppListContent(
                     stringResource(2131558467)
                 )
                 // One tab per title (PdfScreenLambda's tab kind).
-                val tabRow = remember(tabs, scope) { PdfScreenLambda(tabs, p3.d_2(scope.coroutineContext), P.e0_2.Of(selectedTab), 1) }
+                val tabRow = remember(tabs, scope) { PdfScreenLambda(tabs, CoroutineScope(scope.coroutineContext), P.e0_2.Of(selectedTab), 1) }
                 TabRow(selectedTabIndex = selectedTab.intValue, tabs = tabRow as @Composable () -> Unit)
                 Crossfade(targetState = selectedTab.intValue) { tab ->
                     TabPage(tab, viewModel, context, activity, focusManager, uiState, wheel)

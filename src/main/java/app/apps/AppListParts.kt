@@ -405,7 +405,7 @@ fun SearchPanel(
     // Back in the app the apps are read again and the field refocused; leaving it clears the search (SearchBarEffect).
     val lifecycleOwner = LocalLifecycleOwner.current
     val mounted = remember { P.r_2.M(false, P.U_2.m) }
-    val holder = remember(messageScope) { holders.MutableHolder(messageScope.coroutineContext) }
+    val holder = remember(messageScope) { CoroutineScope(messageScope.coroutineContext) }
     DisposableEffect(lifecycleOwner) {
         SearchBarEffect(lifecycleOwner, viewModel, context, holder, mounted, keyboardShown, focusRequester, searchState)
             .invoke(compose.DisposableEffectScope()) as DisposableEffectResult

@@ -64,7 +64,7 @@ fun ItemSheet(viewModel: SearchViewModel) {
     val search = remember(state) { P.W0_2.Read(state) }
     val table = remember { P.h0_2(mutableStateOf<App?>(null)) }
     val scope = rememberCoroutineScope()
-    val holder = remember(scope) { p3.d_2(scope.coroutineContext) }
+    val holder = remember(scope) { CoroutineScope(scope.coroutineContext) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.value, block = LaunchSyncCoroutine(holder, search, viewModel, table, null) as suspend CoroutineScope.() -> Unit)
     val item = table.value ?: return

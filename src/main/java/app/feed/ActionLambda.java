@@ -8,6 +8,10 @@ import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Modes 0 and 1 both refresh the app list. Mode 2 closes extensions. Any higher value reloads
@@ -43,7 +47,7 @@ public final class ActionLambda implements functions.ActionLambda {
                 Intrinsics.checkNotNullParameter(searchViewModel, "$mainViewModel");
                 Context context3 = this.context;
                 Intrinsics.checkNotNullParameter(context3, "$context");
-                k3.z_2.p(androidx.lifecycle.I.j(searchViewModel), null, 0, new CloseExtensionsCoroutine(searchViewModel, null, context3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseExtensionsCoroutine(searchViewModel, null, context3));
                 // The flag is cleared directly after the coroutine is passed on. This method does
                 // not wait for the coroutine to finish.
                 searchViewModel.setShowExtensions(false);
@@ -53,7 +57,7 @@ public final class ActionLambda implements functions.ActionLambda {
                 Intrinsics.checkNotNullParameter(searchViewModel2, "$mainViewModel");
                 Context context4 = this.context;
                 Intrinsics.checkNotNullParameter(context4, "$context");
-                k3.z_2.p(androidx.lifecycle.I.j(searchViewModel2), null, 0, new ReloadCoroutine(context4, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadCoroutine(context4, null));
                 // The true argument differs from the false used by RefreshCoroutine2's automatic
                 // reload.
                 searchViewModel2.reloadData(context4, true);

@@ -11,6 +11,10 @@ import app.apps.ExtensionActions;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The five fields are typed Object because their meaning depends on the constructor. With
@@ -29,7 +33,7 @@ public final class AppOpenHandler implements Z2.e_2 {
 
     /**
      * Callers should pass only 0 or 1 here. With 2, the default branch would cast the stored
-     * Context to p3.d_2 and fail.
+     * Context to CoroutineScope and fail.
      */
     public AppOpenHandler(SearchViewModel mainViewModel, Context context, Z2.c_2 openApp, P.Z_2 starMode, P.Z_2 searchState, Z.r_2 searchKeywordHistory, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -87,12 +91,12 @@ public final class AppOpenHandler implements Z2.e_2 {
                 r0.s_2 change = (r0.s_2) first;
                 ((Float) second).getClass();
                 float offset = g0.c_2.e(change.c);
-                p3.d_2 scope = (p3.d_2) this.context;
+                CoroutineScope scope = (CoroutineScope) this.context;
                 P.Z_2 state = (P.Z_2) (W0_2) this.searchKeywordHistory;
                 // The SearchCoroutine receives the stored pointerState, hapticFeedback, target and
-                // state slots plus the offset computed above. It is handed to k3.z_2.p together
+                // state slots plus the offset computed above. It is handed to launch together
                 // with the stored scope.
-                k3.z_2.p(scope, null, 0, new SearchCoroutine((Z.u_2) this.openApp, (n0.a_2) this.starMode, (A.O_2) this.searchState, this.mainViewModel, offset, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine((Z.u_2) this.openApp, (n0.a_2) this.starMode, (A.O_2) this.searchState, this.mainViewModel, offset, state, null));
                 return Unit.INSTANCE;
             }
         }
@@ -101,7 +105,7 @@ public final class AppOpenHandler implements Z2.e_2 {
     /**
      * This is the only constructor that sets up the slot types the default branch expects.
      */
-    public AppOpenHandler(p3.d_2 scope, Z.u_2 pointerState, n0.a_2 hapticFeedback, A.O_2 target, SearchViewModel mainViewModel, P.Z_2 state) {
+    public AppOpenHandler(CoroutineScope scope, Z.u_2 pointerState, n0.a_2 hapticFeedback, A.O_2 target, SearchViewModel mainViewModel, P.Z_2 state) {
         this.caseIndex = 2;
         this.context = scope;
         this.openApp = pointerState;

@@ -3,8 +3,9 @@ package app.feed
 import android.content.Context
 import app.search.SearchViewModel
 import Z.r_2
-import k3.G_2
-import k3.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ContextDataLoader(
     private val source: r_2,
@@ -13,10 +14,10 @@ class ContextDataLoader(
     private val map: Map<*, *>
 ) {
     suspend fun load() {
-        // Passes G_2.b and a LoadAppsCoroutine holding every constructor value, plus a trailing
-        // null, to z_2.x.
-        z_2.x(G_2.b, LoadAppsCoroutine(
+        // Passes Dispatchers.IO and a LoadAppsCoroutine holding every constructor value, plus a trailing
+        // null, to withContext.
+        withContext(Dispatchers.IO, LoadAppsCoroutine(
             source, viewModel, context, map, null
-        ))
+        ) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -4,8 +4,9 @@ import android.content.Context
 import app.search.SearchViewModel
 import Z.r_2
 import Z.u_2
-import k3.G_2
-import k3.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ContextLookupLoader(
     private val viewModel: SearchViewModel,
@@ -15,10 +16,10 @@ class ContextLookupLoader(
     private val secondary: u_2<*, *>
 ) {
     suspend fun load() {
-        // Passes G_2.b and a LookupCoroutine holding every constructor value, plus a trailing
-        // null, to z_2.x.
-        z_2.x(G_2.b, LookupCoroutine(
+        // Passes Dispatchers.IO and a LookupCoroutine holding every constructor value, plus a trailing
+        // null, to withContext.
+        withContext(Dispatchers.IO, LookupCoroutine(
             viewModel, context, source, primary, secondary, null
-        ))
+        ) as suspend CoroutineScope.() -> Any?)
     }
 }

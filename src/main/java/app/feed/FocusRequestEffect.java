@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that either requests focus or searches the requester's nodes for a focus target,
@@ -37,7 +38,7 @@ public final class FocusRequestEffect extends SuspendLambda implements Z2.e_2 {
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        k3.x_2 scope = (k3.x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Runs invokeSuspend on a new instance right away and always returns unit, whatever it returns.
         FocusRequestEffect effect = (FocusRequestEffect) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;

@@ -10,6 +10,10 @@ import app.search.UnstarAppCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Mode 0 expects hidden to be a HiddenApp and unhides it. Any other mode expects a StarredApp and
@@ -40,9 +44,9 @@ public final class HiddenAppLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 HiddenApp hiddenApp = (HiddenApp) this.hidden;
                 Intrinsics.checkNotNullParameter(hiddenApp, "hidden");
-                k3.z_2.p(androidx.lifecycle.I.j(searchViewModel), null, 0, new UnhideAppCoroutine(context, hiddenApp, searchViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnhideAppCoroutine(context, hiddenApp, searchViewModel, null));
                 // The entry is removed from hiddenApps right after the coroutine is handed to
-                // k3.z_2.p. This method does not wait for the coroutine's result.
+                // launch. This method does not wait for the coroutine's result.
                 this.hiddenApps.remove(hiddenApp);
                 return Unit.INSTANCE;
             default:
@@ -52,7 +56,7 @@ public final class HiddenAppLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context2, "context");
                 StarredApp hiddenStar = (StarredApp) this.hidden;
                 Intrinsics.checkNotNullParameter(hiddenStar, "star");
-                k3.z_2.p(androidx.lifecycle.I.j(searchViewModel2), null, 0, new UnstarAppCoroutine(context2, hiddenStar, searchViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnstarAppCoroutine(context2, hiddenStar, searchViewModel2, null));
                 this.hiddenApps.remove(hiddenStar);
                 return Unit.INSTANCE;
         }

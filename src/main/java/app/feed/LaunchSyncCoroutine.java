@@ -6,22 +6,26 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that starts an UpdateStateCoroutine in the stored scope with the same states and view
  * model.
  */
 public final class LaunchSyncCoroutine extends SuspendLambda implements Z2.Function2 {
-    public final k3.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final W0_2 searchState;
     public final app.search.SearchViewModel mainViewModel;
     public final P.Z_2 tableState;
 
     /**
-     * Both the scope and searchState are cast back by create, so they must really be a p3.d_2 and
+     * Both the scope and searchState are cast back by create, so they must really be a CoroutineScope and
      * a P.Z_2.
      */
-    public LaunchSyncCoroutine(p3.d_2 scope, P.Z_2 searchState, app.search.SearchViewModel mainViewModel, P.Z_2 tableState, Continuation continuation) {
+    public LaunchSyncCoroutine(CoroutineScope scope, P.Z_2 searchState, app.search.SearchViewModel mainViewModel, P.Z_2 tableState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.searchState = searchState;
@@ -31,7 +35,7 @@ public final class LaunchSyncCoroutine extends SuspendLambda implements Z2.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchSyncCoroutine launchSyncCoroutine = (LaunchSyncCoroutine) create((k3.CoroutineScope) obj, (Continuation) obj2);
+        LaunchSyncCoroutine launchSyncCoroutine = (LaunchSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         launchSyncCoroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +43,7 @@ public final class LaunchSyncCoroutine extends SuspendLambda implements Z2.Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LaunchSyncCoroutine((p3.d_2) this.scope, (P.Z_2) this.searchState, this.mainViewModel, this.tableState, continuation);
+        return new LaunchSyncCoroutine((CoroutineScope) this.scope, (P.Z_2) this.searchState, this.mainViewModel, this.tableState, continuation);
     }
 
     @Override
@@ -54,7 +58,7 @@ public final class LaunchSyncCoroutine extends SuspendLambda implements Z2.Funct
         UpdateStateCoroutine updateStateCoroutine = new UpdateStateCoroutine(search, searchViewModel, table, null);
         // The returned value is discarded, and this body returns Unit without waiting for the
         // update.
-        k3.z_2.p(this.scope, null, 0, updateStateCoroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateStateCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls refresher.a() once and then completes.
@@ -21,7 +22,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Z2.Function
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh instance from create, so no state is shared between
         // runs.
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((k3.CoroutineScope) obj, (Continuation) obj2);
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refreshCoroutine.invokeSuspend(unit);
         return unit;

@@ -10,9 +10,8 @@ import compose.DisposableEffectScope;
 import effects.EffectDisposer;
 import androidx.compose.ui.focus.FocusRequester;
 import functions.AppOpener;
-import holders.MutableHolder;
-import scopes.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that attaches a SearchLifecycleObserver to the owner's lifecycle. The returned
@@ -29,10 +28,10 @@ public final class SearchBarEffect implements AppOpener {
     public final ComposeState searchState;
 
     /**
-     * The coroutine scope arrives as a MutableHolder and is stored in a CoroutineScope field. It
-     * is cast back to MutableHolder when the observer is built.
+     * The coroutine scope arrives as a CoroutineScope and is stored in a CoroutineScope field. It
+     * is cast back to CoroutineScope when the observer is built.
      */
-    public SearchBarEffect(LifecycleOwner lifecycleOwner, SearchViewModel searchViewModel, Context context, MutableHolder coroutineScope, ComposeState composeState, ComposeState composeState2, FocusRequester focusRequester, ComposeState composeState3) {
+    public SearchBarEffect(LifecycleOwner lifecycleOwner, SearchViewModel searchViewModel, Context context, CoroutineScope coroutineScope, ComposeState composeState, ComposeState composeState2, FocusRequester focusRequester, ComposeState composeState3) {
         this.lifecycleOwner = lifecycleOwner;
         this.mainViewModel = searchViewModel;
         this.context = context;
@@ -67,7 +66,7 @@ public final class SearchBarEffect implements AppOpener {
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // A new observer is made on every effect run. The disposer below receives this exact
         // instance, not a shared one.
-        SearchLifecycleObserver observer = new SearchLifecycleObserver(searchViewModel, context, (MutableHolder) coroutineScope, composeState, composeState2, focusRequester, composeState3);
+        SearchLifecycleObserver observer = new SearchLifecycleObserver(searchViewModel, context, (CoroutineScope) coroutineScope, composeState, composeState2, focusRequester, composeState3);
         lifecycleOwner.getLifecycle().addObserver(observer);
         return new EffectDisposer(lifecycleOwner, 8, observer);
     }

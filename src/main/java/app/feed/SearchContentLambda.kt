@@ -67,7 +67,7 @@ class SearchContentLambda(
         // The extension strip follows the results list (SyncStateCoroutine); the wheel is the search keyboard's.
         val strip = rememberLazyListState()
         val scope = rememberCoroutineScope()
-        val holder = remember(scope) { p3.d_2(scope.coroutineContext) }
+        val holder = remember(scope) { CoroutineScope(scope.coroutineContext) }
         LaunchedEffect(listState, strip, block = SyncStateCoroutine(holder, listState, strip, null) as suspend CoroutineScope.() -> Unit)
         val content = SearchAnimatedContent(
             viewModel, text, P.h0_2(viewModel.starMode), inSecondLevel, secondLevelExtension, layout, keyHistory, opener, dropdown,

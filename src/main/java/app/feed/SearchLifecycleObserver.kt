@@ -5,8 +5,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.search.SearchViewModel
-import holders.MutableHolder
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The search bar's lifecycle hook (SearchBarEffect). Back in the app, the apps are read again (packages may have
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class SearchLifecycleObserver(
     private val viewModel: SearchViewModel,
     private val context: Context,
-    private val scope: MutableHolder,
+    private val scope: CoroutineScope,
     private val mounted: compose.ComposeState<Any?>,
     private val isFocused: compose.ComposeState<Any?>,
     private val focusRequester: FocusRequester,

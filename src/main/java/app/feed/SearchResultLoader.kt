@@ -6,15 +6,15 @@ import app.search.SearchViewModel
 import A.O_2
 import Z.u_2
 import n0.a_2
-import p3.d_2
 import r0.F_2
 import v.J
 import v.K
 import v.L
 import v.X_2
+import kotlinx.coroutines.CoroutineScope
 
 class SearchResultLoader(
-    private val holder: d_2,
+    private val holder: CoroutineScope,
     private val results: u_2<Int, Float>,
     private val haptic: a_2,
     private val scroller: O_2,

@@ -5,19 +5,23 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that starts a ListSyncTask over both states in the stored scope.
  */
 public final class SyncStateCoroutine extends SuspendLambda implements Z2.Function2 {
-    public final k3.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.lazy.LazyListState firstState;
     public final androidx.compose.foundation.lazy.LazyListState secondState;
 
     /**
-     * The scope must be a p3.d_2, because create casts it back to that type.
+     * The scope must be a CoroutineScope, because create casts it back to that type.
      */
-    public SyncStateCoroutine(p3.d_2 scope, androidx.compose.foundation.lazy.LazyListState firstState, androidx.compose.foundation.lazy.LazyListState secondState, Continuation continuation) {
+    public SyncStateCoroutine(CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState firstState, androidx.compose.foundation.lazy.LazyListState secondState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.firstState = firstState;
@@ -26,7 +30,7 @@ public final class SyncStateCoroutine extends SuspendLambda implements Z2.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncStateCoroutine syncStateCoroutine = (SyncStateCoroutine) create((k3.CoroutineScope) obj, (Continuation) obj2);
+        SyncStateCoroutine syncStateCoroutine = (SyncStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         syncStateCoroutine.invokeSuspend(unit);
         return unit;
@@ -34,7 +38,7 @@ public final class SyncStateCoroutine extends SuspendLambda implements Z2.Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SyncStateCoroutine((p3.d_2) this.scope, this.firstState, this.secondState, continuation);
+        return new SyncStateCoroutine((CoroutineScope) this.scope, this.firstState, this.secondState, continuation);
     }
 
     @Override
@@ -47,7 +51,7 @@ public final class SyncStateCoroutine extends SuspendLambda implements Z2.Functi
         ListSyncTask listSyncTask = new ListSyncTask(first, second, null);
         // The returned value is discarded, and this body returns Unit right after handing the task
         // over.
-        k3.z_2.p(this.scope, null, 0, listSyncTask, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, listSyncTask);
         return Unit.INSTANCE;
     }
 }

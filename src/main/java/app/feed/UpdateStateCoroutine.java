@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that passes the view model, table state and search state, with a flag taken from the
@@ -29,7 +30,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Z2.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateStateCoroutine updateStateCoroutine = (UpdateStateCoroutine) create((k3.CoroutineScope) obj, (Continuation) obj2);
+        UpdateStateCoroutine updateStateCoroutine = (UpdateStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateStateCoroutine.invokeSuspend(unit);
         return unit;

@@ -13,15 +13,15 @@ import app.search.SearchViewModel;
 import data.DayUsageCount;
 import data.UsageDao;
 import functions.ActionHandler;
-import logging.Logger;
+import timber.log.Timber;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.ResultKt;
-import scopes.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that counts launches per local day and maps each day to a HeatLevel. It returns a
@@ -80,7 +80,7 @@ public final class UsageHeatMapLoader extends SuspendLambda implements ActionHan
             cursor.close();
             query.release();
         }
-        Logger.instance.debug("UsageHeatMap: " + list);
+        Timber.d("UsageHeatMap: " + list);
         HashMap<LocalDate, HeatLevel> hashMap = new HashMap<>();
         for (DayUsageCount dayCount : list) {
             // The strftime pattern yields yyyy-MM-dd, the ISO form LocalDate.parse expects.

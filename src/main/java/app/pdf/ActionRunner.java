@@ -6,32 +6,33 @@ import com.dramevex.krude.R;
 
 import java.util.List;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
 import dialogs.WechatDialogCoroutine;
 import explorer.ExplorerState;
 import explorer.FileExplorerViewModel;
 import explorer.SortOrder;
-import flow.MutableStateFlow;
 import functions.ActionLambda;
 import layout.PdfToolbar;
 import app.search.SearchViewModel;
 import app.settings.MessageState;
 import messages.MessageType;
 import navigation.PathNavigator;
-import rendering.RenderBlock;
 import runtime.MutableState;
 import runtime.State;
 import runtime.StateHolder;
-import scheduling.IoDispatcher;
-import scopes.ContextScope;
 import scrolling.ScrollHelpers;
 import app.settings.SettingsState;
 import time.Timeout;
 import util.Clock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One callback class whose kind picks the action that runs. target, scope and state are cast
@@ -52,7 +53,7 @@ public final class ActionRunner implements ActionLambda {
     /**
      * This constructor always builds kind 4, which launches the dialog coroutine.
      */
-    public ActionRunner(ContextScope scope, Context target, MutableState state) {
+    public ActionRunner(CoroutineScope scope, Context target, MutableState state) {
         kind = 4;
         this.scope = scope;
         this.target = target;
@@ -65,18 +66,17 @@ public final class ActionRunner implements ActionLambda {
                 // The renderer is read when the action runs, not when it is built, so the close
                 // job gets whatever renderer the holder has at that moment.
                 PdfRenderer pdfRenderer = (PdfRenderer) pdfState.state.getValue();
-                IoDispatcher io = Dispatchers.IO;
-                RenderBlock closeProject = (RenderBlock) state;
+                CoroutineDispatcher io = Dispatchers.getIO();
+                Mutex closeProject = (Mutex) state;
                 RendererCloseJob closeJob = new RendererCloseJob(closeProject, pdfRenderer, null);
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 // Closing goes to the IO dispatcher so the renderer is not shut on the calling
                 // thread.
-                Builders.launch(
+                BuildersKt.launch(
                         coroutineScope,
                         io,
-                        0,
-                        closeJob,
-                        2
+                        CoroutineStart.DEFAULT,
+                        closeJob
                 );
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ActionRunner implements ActionLambda {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Context context = (Context) target;
                 MutableState toWechatDialog = (MutableState) state;
-                Builders.launch(coroutineScope, null, 0, new WechatDialogCoroutine(context, toWechatDialog, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WechatDialogCoroutine(context, toWechatDialog, null));
                 return Unit.INSTANCE;
             }
             case 5 -> {

@@ -4,11 +4,12 @@ import P.Z_2
 import android.content.Context
 import com.dramevex.krude.shizuku.bean.BeanFile
 import explorer.FileExplorerViewModel
-import k3.G_2
-import k3.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Runs [BeanFileReadCoroutine] for [beanFile] on [G_2.b].
+ * Runs [BeanFileReadCoroutine] for [beanFile] on [Dispatchers.IO].
  */
 suspend fun beanFileJob(
     beanFile: BeanFile,
@@ -18,6 +19,6 @@ suspend fun beanFileJob(
     onBytes: Z_2<*>,
 ) {
     // All arguments, including outFile and onBytes, go unchanged to BeanFileReadCoroutine on
-    // G_2.b.
-    z_2.x(G_2.b, BeanFileReadCoroutine(beanFile, context, downloader, outFile, onBytes, null))
+    // Dispatchers.IO.
+    withContext(Dispatchers.IO, BeanFileReadCoroutine(beanFile, context, downloader, outFile, onBytes, null) as suspend CoroutineScope.() -> Any?)
 }

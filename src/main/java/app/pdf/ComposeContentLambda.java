@@ -12,10 +12,6 @@ import com.dramevex.krude.shizuku.bean.BeanFile;
 
 import common.CommonKt;
 
-import continuation.ContinuationScope;
-
-import coroutines.CoroutineScope;
-
 import app.common.StateLambda;
 
 import explorer.FileExplorerViewModel;
@@ -131,6 +127,7 @@ import vector.VectorDefaults;
 import viewer.ScaleSlider;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -374,7 +371,7 @@ public final class ComposeContentLambda implements Function3 {
                 boolean forceRefresh = changedScope | composerImpl.changedInstance(lazyListState);
                 Object onClick = composerImpl.rememberedValue();
                 if (forceRefresh || onClick == empty) {
-                    onClick = new ScopedAction((ContinuationScope) scope, 3, lazyListState);
+                    onClick = new ScopedAction((CoroutineScope) scope, 3, lazyListState);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 action = (Function0) onClick;

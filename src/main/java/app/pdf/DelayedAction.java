@@ -1,13 +1,15 @@
 package app.pdf;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
 import app.feed.ApplySelectionCoroutine;
 import explorer.FileExplorerViewModel;
 import functions.ActionLambda;
 import runtime.IntStateDelegate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 selects index and then navigates to the path. Any other kind launches
@@ -45,7 +47,7 @@ public final class DelayedAction implements ActionLambda {
                 Intrinsics.checkNotNullParameter(tabIndex, "$tabIndex$delegate");
                 // The coroutine is launched in the given scope, and run() returns without waiting
                 // for it.
-                Builders.launch(coroutineScope, null, 0, new ApplySelectionCoroutine(index, tabIndex, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplySelectionCoroutine(index, tabIndex, null));
                 return Unit.INSTANCE;
             }
         }

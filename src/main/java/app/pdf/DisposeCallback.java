@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Dispose callback whose kind selects the cast and cleanup: kind 0 cancels the target job. (The
  * other kinds R8 merged in here were the libraries' own onDispose bodies, which the real libraries
@@ -18,7 +20,7 @@ public final class DisposeCallback implements P.G_2 {
     public final void dispose() {
         switch (kind) {
             case 0:
-                ((k3.Y_2) target).a(null);
+                ((Job) target).cancel(null);
                 break;
         }
     }

@@ -9,6 +9,7 @@ import explorer.ExplorerState
 import explorer.FileExplorerViewModel
 import navigation.PathNavigator
 import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The explorer tool bar's tabs (SortComponents.SortScreen): a Tab per open folder, labelled by PathBreadcrumbItem, selected through DelayedAction kind 0. */
 class ListContentLambda(private val tabs: List<*>, private val selected: Int, private val viewModel: FileExplorerViewModel) : Z2.e_2 {
@@ -39,10 +40,10 @@ class NavigateUpLambda(private val viewModel: FileExplorerViewModel, private val
 class ExplorerMenuAction(private val viewModel: FileExplorerViewModel, @Suppress("UNUSED_PARAMETER") kind: Int, private val expanded: P.Z_2<Any?>) : Z2.a_2 {
     override fun a(): Any? {
         @Suppress("UNCHECKED_CAST")
-        val state = viewModel.state as n3.Y_2<ExplorerState>
+        val state = viewModel.state as MutableStateFlow<ExplorerState>
         while (true) {
             val value = state.value
-            if (state.k(value, ExplorerState.copyKeepingNavigator(value, null, null, null, listOf(value.navigation.currentPath), 0, false, null, 207))) break
+            if (state.compareAndSet(value, ExplorerState.copyKeepingNavigator(value, null, null, null, listOf(value.navigation.currentPath), 0, false, null, 207))) break
         }
         expanded.value = false
         return Unit

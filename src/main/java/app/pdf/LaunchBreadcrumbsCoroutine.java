@@ -3,16 +3,17 @@ package app.pdf;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
 import functions.ActionHandler;
 import androidx.compose.foundation.lazy.LazyListState;
-import scopes.ContextScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a separate scroll job for the breadcrumbs in the stored scope, so the scroll lives as
@@ -22,7 +23,7 @@ public final class LaunchBreadcrumbsCoroutine extends SuspendLambda implements A
     public final CoroutineScope scope;
     public final LazyListState listState;
     public final List breadcrumbs;
-    public LaunchBreadcrumbsCoroutine(ContextScope scope, LazyListState listState, ArrayList breadcrumbs, Continuation $completion) {
+    public LaunchBreadcrumbsCoroutine(CoroutineScope scope, LazyListState listState, ArrayList breadcrumbs, Continuation $completion) {
         super(2, $completion);
         this.scope = scope;
         this.listState = listState;
@@ -35,21 +36,15 @@ public final class LaunchBreadcrumbsCoroutine extends SuspendLambda implements A
         return Unit.INSTANCE;
     }
     public @Override Continuation create(Object value, Continuation $completion) {
-        // The copy casts back to ContextScope and ArrayList, which the constructor requires.
-        return new LaunchBreadcrumbsCoroutine((ContextScope) scope, listState, (ArrayList) breadcrumbs, $completion);
+        // The copy casts back to CoroutineScope and ArrayList, which the constructor requires.
+        return new LaunchBreadcrumbsCoroutine((CoroutineScope) scope, listState, (ArrayList) breadcrumbs, $completion);
     }
     public @Override Object invokeSuspend(Object $result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         ScrollBreadcrumbsCoroutine scrollJob = new ScrollBreadcrumbsCoroutine(listState, (ArrayList) breadcrumbs, null);
         // Returns right after launching and does not wait for the scroll to finish.
-        Builders.launch(
-                scope,
-                null,
-                0,
-                scrollJob,
-                3
-        );
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollJob);
         return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,23 @@ package app.pdf
 
 import P.W0_2
 import P.Z_2
-import a4.d_2
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
-import k3.x_2
-import k3.z_2
-import s3.a_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.isActive
+import timber.log.Timber
 
 /**
  * Coroutine body for rendering a single PDF page into a bitmap that is then published to [bitmap].
  * A failed render leaves [bitmap] untouched.
  */
 suspend fun pageRenderJob(
-    coroutineScope: x_2,
+    coroutineScope: CoroutineScope,
     width: Int,
     height: Int,
-    mutex: a_2,
+    mutex: Mutex,
     fileUri: Uri,
     page: Int,
     totalPages: W0_2<Int>,
@@ -28,12 +28,12 @@ suspend fun pageRenderJob(
     // Allocated before the lock is taken. ARGB_8888 uses 4 bytes per pixel, so 1080×1920 needs
     // about 8.3 MB.
     val b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-    mutex.c(null)
+    mutex.lock(null)
     try {
         val total = totalPages.value
-        d_2.a.a("Loading PDF ${fileUri} - page $page/$total")
+        Timber.d("Loading PDF ${fileUri} - page $page/$total")
         // Returning here skips publishing, but the finally block still runs.
-        if (!z_2.m(coroutineScope.g())) {
+        if (!coroutineScope.coroutineContext.isActive) {
             return
         }
         try {
@@ -47,8 +47,8 @@ suspend fun pageRenderJob(
             return
         }
     } finally {
-        // Runs on every exit path, pairing with mutex.c above.
-        mutex.e(null)
+        // Runs on every exit path, pairing with mutex.lock above.
+        mutex.unlock(null)
     }
     // A null renderer still reaches here and publishes the blank bitmap.
     bitmap.value = b

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import explorer.FileExplorerViewModel;
 import explorer.FileListLoader;
 
-import k3.z_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that hands path to a PathJob launched in the view model's scope, so the job is
@@ -55,7 +57,7 @@ public final class PathRefresh extends SuspendLambda implements Function2<Object
         String path = this.path;
         // A null path throws here, before any job starts.
         Intrinsics.checkNotNullParameter(path, "path");
-        z_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new FileListLoader(viewModel, null, path), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileListLoader(viewModel, null, path));
         return Unit.INSTANCE;
     }
 }

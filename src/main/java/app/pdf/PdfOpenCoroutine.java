@@ -6,7 +6,6 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.IOException;
 
-import coroutines.CoroutineScope;
 import functions.ActionHandler;
 import runtime.StateHolder;
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens the file read-only and publishes a PdfRenderer for it into pdfState.

@@ -4,13 +4,15 @@ import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 /** A page cell's DisposableEffect: renders the page into [bitmap] and cancels the rendering when the cell leaves. */
 class PdfPageAction(
-    private val scope: k3.x_2,
+    private val scope: CoroutineScope,
     private val width: Int,
     private val height: Int,
-    private val mutex: s3.a_2,
+    private val mutex: Mutex,
     private val uri: Uri,
     private val page: Int,
     private val pageCount: P.W0_2<*>,
@@ -23,6 +25,6 @@ class PdfPageAction(
             pageRenderJob(scope, width, height, mutex, uri, page, pageCount as P.W0_2<Int>,
                 renderer as P.W0_2<PdfRenderer?>, bitmap as P.Z_2<Bitmap?>)
         }
-        return DisposeCallback(0, k3.C_2(job))
+        return DisposeCallback(0, job)
     }
 }

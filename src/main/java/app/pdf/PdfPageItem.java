@@ -7,6 +7,8 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
@@ -15,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PdfPageItem implements Z2.g_2 {
     public final Uri uri;
     public final T1.k_2 imageLoader;
-    public final k3.x_2 state;
+    public final CoroutineScope state;
     public final int width;
     public final int height;
-    public final s3.a_2 scope;
+    public final Mutex scope;
     public final P.W0_2 pageCountState;
     public final P.W0_2 pageState;
     public final Context context;
 
-    public PdfPageItem(int width, int height, P.Z_2 pageState, P.W0_2 pageCountState, T1.k_2 imageLoader, Context context, Uri uri, p3.d_2 coroutineScope, s3.a_2 pageScope) {
+    public PdfPageItem(int width, int height, P.Z_2 pageState, P.W0_2 pageCountState, T1.k_2 imageLoader, Context context, Uri uri, CoroutineScope coroutineScope, Mutex pageScope) {
         this.uri = uri;
         this.imageLoader = imageLoader;
         this.state = coroutineScope;

@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 /** The PDF list's content: one [PdfPageItem] per page of the open renderer. */
 class PdfRenderAction(
@@ -15,8 +17,8 @@ class PdfRenderAction(
     private val imageLoader: T1.k_2,
     private val context: Context,
     private val uri: Uri,
-    private val scope: p3.d_2,
-    private val mutex: s3.a_2,
+    private val scope: CoroutineScope,
+    private val mutex: Mutex,
 ) : Z2.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?): Any {

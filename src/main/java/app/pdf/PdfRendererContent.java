@@ -5,6 +5,8 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Runs inside BoxWithConstraints. It derives pixel width and height from the maximum width and
@@ -14,12 +16,12 @@ public final class PdfRendererContent implements Z2.f_2 {
     public final x.g_2 modifier;
     public final Uri uri;
     public final T1.k_2 imageLoader;
-    public final k3.x_2 state;
-    public final s3.a_2 scope;
+    public final CoroutineScope state;
+    public final Mutex scope;
     public final P.W0_2 pageCount;
     public final Context context;
 
-    public PdfRendererContent(x.g_2 surfaceModifier, Uri uri, T1.k_2 imageLoader, p3.d_2 coroutineScope, s3.a_2 pageScope, P.Z_2 composeState, Context context) {
+    public PdfRendererContent(x.g_2 surfaceModifier, Uri uri, T1.k_2 imageLoader, CoroutineScope coroutineScope, Mutex pageScope, P.Z_2 composeState, Context context) {
         this.modifier = surfaceModifier;
         this.uri = uri;
         this.imageLoader = imageLoader;
@@ -91,7 +93,7 @@ public final class PdfRendererContent implements Z2.f_2 {
                     this.imageLoader,
                     this.context,
                     this.uri,
-                    (p3.d_2) this.state,
+                    (CoroutineScope) this.state,
                     this.scope);
             composerImpl2.h0(pdfRenderAction);
             rememberedValue2 = pdfRenderAction;

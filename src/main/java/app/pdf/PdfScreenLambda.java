@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -128,14 +129,14 @@ public final class PdfScreenLambda implements Z2.e_2 {
 
                         P.q_2 composerImpl4 = (P.q_2) composer2;
                         composerImpl4.V(1288782486);
-                        k3.x_2 coroutineScope = (k3.x_2) this.viewModel;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;
                         // The click action is rebuilt on first composition or when the scope or
                         // index changes. Otherwise the remembered instance is reused across
                         // recompositions.
                         boolean changed2 = composerImpl4.i(coroutineScope) | composerImpl4.e(i2);
                         Object rememberedValue = composerImpl4.K();
                         if (changed2 || rememberedValue == P.l_2.a) {
-                            rememberedValue = new DelayedAction((p3.d_2) coroutineScope, i2, pagerState, 1);
+                            rememberedValue = new DelayedAction((CoroutineScope) coroutineScope, i2, pagerState, 1);
                             composerImpl4.h0(rememberedValue);
                         }
                         Z2.a_2 actionLambda = (Z2.a_2) rememberedValue;

@@ -3,7 +3,7 @@ package app.pdf
 import P.Z_2
 import P.d0_2
 import P.e0_2
-import k3.z_2
+import kotlinx.coroutines.delay
 
 /**
  * Polls [player] every 100ms while [isPlaying] is true, publishing the current position and
@@ -25,6 +25,6 @@ suspend fun playbackProgressJob(
             // or Infinity.
             playbackFraction.f(t.currentPosition / duration.e().toFloat())
         }
-        z_2.e(100L)
+        delay(100L)
     }
 }

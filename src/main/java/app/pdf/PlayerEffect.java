@@ -4,8 +4,6 @@ import P.Z_2;
 
 import Z.r_2;
 
-import k3.z_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,6 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts a TimedRemoveJob when the controller state is true. It never
@@ -27,7 +28,7 @@ public final class PlayerEffect extends SuspendLambda implements Function2<Objec
     public final r_2 mediaPlayer;
     public final LazyListState playerState;
 
-    public PlayerEffect(p3.d_2 scope, Z_2 controller, r_2 mediaPlayer, LazyListState listState, Continuation continuation) {
+    public PlayerEffect(CoroutineScope scope, Z_2 controller, r_2 mediaPlayer, LazyListState listState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.mediaPlayerController = controller;
@@ -49,7 +50,7 @@ public final class PlayerEffect extends SuspendLambda implements Function2<Objec
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Z_2 controller = this.mediaPlayerController;
-        return new PlayerEffect((p3.d_2) scope, controller, this.mediaPlayer, this.playerState, continuation);
+        return new PlayerEffect((CoroutineScope) scope, controller, this.mediaPlayer, this.playerState, continuation);
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class PlayerEffect extends SuspendLambda implements Function2<Objec
             TimedRemoveJob job = new TimedRemoveJob(player, state, visibleState, null);
             // The job is launched in the scope given at construction, not the one passed to
             // invoke. This method returns without waiting for it.
-            z_2.p(this.scope, null, 0, job, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return Unit.INSTANCE;
     }

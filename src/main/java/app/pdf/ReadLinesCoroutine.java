@@ -6,7 +6,6 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import coroutines.CoroutineScope;
 import functions.ActionHandler;
 import runtime.MutableState;
 import kotlin.Unit;
@@ -15,6 +14,7 @@ import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads every line of the file and publishes the whole list into listState.

@@ -21,10 +21,10 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n3.Y_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Narrows the current file list to names matching query and writes the result into the view
@@ -85,12 +85,12 @@ public final class SearchFilter extends SuspendLambda implements Function2<Objec
         if (!CollectionsKt.toSet(((ExplorerState) this.searchResult.getValue()).files).equals(CollectionsKt.toSet(filteredList))) {
             FileExplorerViewModel viewModel = this.repository;
             viewModel.getClass();
-            Y_2 mContent = viewModel.state;
+            MutableStateFlow mContent = viewModel.state;
             Object value = mContent.getValue();
             // Retries with the latest value until k accepts the swap, so changes made in between
             // are not overwritten. Mask 253 is 0b11111101: only the second argument, the file
             // list, is replaced, and the other fields come from value.
-            while (!mContent.k(value, ExplorerState.copy$default((ExplorerState) value, null, filteredList, null, null, 0, false, null, 253))) {
+            while (!mContent.compareAndSet(value, ExplorerState.copy$default((ExplorerState) value, null, filteredList, null, null, 0, false, null, 253))) {
                 value = mContent.getValue();
             }
         }

@@ -1,13 +1,13 @@
 package app.pdf
 
 import P.Z_2
-import k3.z_2
 import u.m0_2
 import y.e
 import y.r_2
 import y.u_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * After a short delay, removes the last element of [queue], hands it to [list] and clears
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun timedRemoveJob(queue: MutableList<Int>, list: u_2, running: Z_2<Boolean>) {
     // At 60 frames per second, 33ms is about two frames.
-    z_2.e(33L)
+    delay(33L)
     // On an empty queue nothing is removed and running keeps its value.
     queue.lastIndex.takeIf { queue.size > 0 }?.let { last ->
         list.e(m0_2.Default, r_2(list, queue.removeAt(last), 0, null))

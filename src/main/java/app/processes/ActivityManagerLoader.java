@@ -11,13 +11,15 @@ import com.dramevex.krude.shizuku.ShizukuState;
 
 import java.util.Set;
 
-import k3.CoroutineScope;
-import k3.z_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for loading the activity manager. It keeps every state it needs so that m can
@@ -35,7 +37,7 @@ public final class ActivityManagerLoader extends SuspendLambda implements Functi
     public final Z_2 $refreshTrigger$delegate;
     public final ShizukuState $shizukuState;
 
-    public ActivityManagerLoader(ShizukuState shizukuState, p3.d_2 scope, Z_2 activityManagerState, Z_2 processListState, Set allPackageNames, Z_2 selectedBatteryAppState, Z_2 labelState, Context context, Z_2 refreshTriggerState, Continuation continuation) {
+    public ActivityManagerLoader(ShizukuState shizukuState, CoroutineScope scope, Z_2 activityManagerState, Z_2 processListState, Set allPackageNames, Z_2 selectedBatteryAppState, Z_2 labelState, Context context, Z_2 refreshTriggerState, Continuation continuation) {
         // Arity 2 matches invoke, which receives the scope and then the continuation.
         super(2, continuation);
         this.$shizukuState = shizukuState;
@@ -63,7 +65,7 @@ public final class ActivityManagerLoader extends SuspendLambda implements Functi
     public final Continuation create(Object obj, Continuation continuation) {
         // Only the continuation is new. The obj argument is ignored, and the scope is cast back to
         // the type the constructor takes.
-        return new ActivityManagerLoader(this.$shizukuState, (p3.d_2) this.$scope, this.$activityManager$delegate, this.$processList$delegate, this.$allPackageNames, this.$selectedBatteryApp$delegate, this.$label$delegate, this.$context, this.$refreshTrigger$delegate, continuation);
+        return new ActivityManagerLoader(this.$shizukuState, (CoroutineScope) this.$scope, this.$activityManager$delegate, this.$processList$delegate, this.$allPackageNames, this.$selectedBatteryApp$delegate, this.$label$delegate, this.$context, this.$refreshTrigger$delegate, continuation);
     }
 
     @Override
@@ -85,7 +87,7 @@ public final class ActivityManagerLoader extends SuspendLambda implements Functi
             final Z_2 composeState5 = this.$refreshTrigger$delegate;
             // The same state objects are passed on unchanged, so the refresh writes to the states
             // the screen reads.
-            z_2.p(coroutineScope, null, 0, new RefreshProcesses(composeState, composeState2, set, composeState3, composeState4, context, composeState5, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshProcesses(composeState, composeState2, set, composeState3, composeState4, context, composeState5, null));
         }
         // Without permission or binder, no state is touched and the activity manager keeps its
         // earlier value.

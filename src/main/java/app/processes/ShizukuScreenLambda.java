@@ -10,15 +10,10 @@ import Z.u_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.t_2;
-
 import com.dramevex.krude.shizuku.ShizukuHelperKt;
 import com.dramevex.krude.shizuku.ShizukuState;
 
 import java.util.Set;
-
-import k3.x_2;
-import k3.z_2;
 
 import Y3.f_2;
 import Y3.g_2;
@@ -31,6 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.feed.NearestEntrySelector;
 import app.search.SearchViewModel;
 import app.ui.AppUiHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class, three behaviours, with kind fixed by the constructor used. Field names only fit kind
@@ -60,7 +60,7 @@ public final class ShizukuScreenLambda implements Function1 {
      * Kind 1: showAllProcess holds the lifecycle owner and installedPackages holds the
      * ShizukuState.
      */
-    public ShizukuScreenLambda(t_2 lifecycleOwner, g_2 firstListener, f_2 secondListener, h_2 thirdListener, Context context, ShizukuState shizukuState) {
+    public ShizukuScreenLambda(LifecycleOwner lifecycleOwner, g_2 firstListener, f_2 secondListener, h_2 thirdListener, Context context, ShizukuState shizukuState) {
         this.kind = 1;
         this.showAllProcess = lifecycleOwner;
         this.myActivityManager = firstListener;
@@ -74,7 +74,7 @@ public final class ShizukuScreenLambda implements Function1 {
      * Kind 2: context holds the state holder and installedPackages holds the view model. invoke
      * casts them back accordingly.
      */
-    public ShizukuScreenLambda(p3.d_2 scope, u_2 items, n0.a_2 hapticFeedback, O_2 listState, SearchViewModel mainViewModel, Z_2 state) {
+    public ShizukuScreenLambda(CoroutineScope scope, u_2 items, n0.a_2 hapticFeedback, O_2 listState, SearchViewModel mainViewModel, Z_2 state) {
         this.kind = 2;
         this.showAllProcess = scope;
         this.myActivityManager = items;
@@ -108,16 +108,16 @@ public final class ShizukuScreenLambda implements Function1 {
             case 1:
                 // The argument is cast to H and passed through. Whatever registerListeners returns
                 // becomes this function's result.
-                return ShizukuHelperKt.registerListeners((t_2) this.showAllProcess, (g_2) this.myActivityManager, (f_2) this.allRunningProcessInfo, (h_2) this.currentMemoryInfo, (Context) this.context, (ShizukuState) this.installedPackages, (androidx.compose.runtime.DisposableEffectScope) obj);
+                return ShizukuHelperKt.registerListeners((LifecycleOwner) this.showAllProcess, (g_2) this.myActivityManager, (f_2) this.allRunningProcessInfo, (h_2) this.currentMemoryInfo, (Context) this.context, (ShizukuState) this.installedPackages, (androidx.compose.runtime.DisposableEffectScope) obj);
             default:
                 float offset = g0.c_2.e(((g0.c_2) obj).a);
-                // The casts go through x_2 and W0_2 first. The stored objects must be a p3.d_2 and
+                // The casts go through CoroutineScope and W0_2 first. The stored objects must be a CoroutineScope and
                 // a Z_2, or the casts throw.
-                p3.d_2 scope = (p3.d_2) (x_2) this.showAllProcess;
+                CoroutineScope scope = (CoroutineScope) (CoroutineScope) this.showAllProcess;
                 Z_2 state = (Z_2) (W0_2) this.context;
                 // The offset from the g0.c_2 argument is handed to NearestEntrySelector along with
                 // the captured list state, view model and state holder.
-                z_2.p(scope, null, 0, new NearestEntrySelector((u_2) this.myActivityManager, (n0.a_2) this.allRunningProcessInfo, (O_2) this.currentMemoryInfo, (SearchViewModel) this.installedPackages, offset, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NearestEntrySelector((u_2) this.myActivityManager, (n0.a_2) this.allRunningProcessInfo, (O_2) this.currentMemoryInfo, (SearchViewModel) this.installedPackages, offset, state, null));
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,7 @@ import model.App;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets every app in the current state to priority 0 and saves each one.
@@ -29,7 +30,7 @@ public final class ClearFlagsJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k3.x_2 coroutineScope = (k3.x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         ClearFlagsJob job = (ClearFlagsJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);

@@ -12,10 +12,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import model.App;
 import app.model.HiddenApp;
-import n3.Y_2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Drops hidden apps from the given list and publishes the visible ones together with the set of
@@ -35,7 +36,7 @@ public final class ExcludeSearchItemsJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k3.x_2 coroutineScope = (k3.x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance through m and runs it to completion at once.
         ExcludeSearchItemsJob job = (ExcludeSearchItemsJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class ExcludeSearchItemsJob extends SuspendLambda implements Functi
         for (HiddenApp hiddenApp : (ArrayList<HiddenApp>) hidden) {
             hiddenPackages.add(hiddenApp.packageName);
         }
-        Y_2 stateFlow = this.viewModel.uiState;
+        MutableStateFlow stateFlow = this.viewModel.uiState;
         Object value;
         SearchUiState current;
         ArrayList visible;
@@ -79,7 +80,7 @@ public final class ExcludeSearchItemsJob extends SuspendLambda implements Functi
                     visible.add(item);
                 }
             }
-        } while (!stateFlow.k(value, SearchUiState.copy(current, false, null, visible, null, null, 0, false, false, null, hiddenPackages, null, null, 3579)));
+        } while (!stateFlow.compareAndSet(value, SearchUiState.copy(current, false, null, visible, null, null, 0, false, false, null, hiddenPackages, null, null, 3579)));
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import model.App;
 import model.Usage;
-import n3.Y_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Raises the given app's priority by one in the UI state. It then records a Usage for its package
@@ -35,7 +36,7 @@ public final class RemoveAppJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k3.x_2 coroutineScope = (k3.x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         RemoveAppJob job = (RemoveAppJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
@@ -68,7 +69,7 @@ public final class RemoveAppJob extends SuspendLambda implements Function2<Objec
             // A new App is built rather than changing old, so the instance held by the current
             // state keeps its priority.
             App item = new App(str, str2, str3, str4, old.priority + 1);
-            Y_2 stateFlow = this.viewModel.uiState;
+            MutableStateFlow stateFlow = this.viewModel.uiState;
             SearchUiState current;
             // Retry until the state flow accepts the update, each time on the latest apps.
             do {
@@ -78,7 +79,7 @@ public final class RemoveAppJob extends SuspendLambda implements Function2<Objec
                 if (applIndex >= 0) {
                     allApps.set(applIndex, item);
                 }
-            } while (!stateFlow.k(current, SearchUiState.copy(current, false, null, allApps, null, null, 0, false, false, null, null, null, null, 4091)));
+            } while (!stateFlow.compareAndSet(current, SearchUiState.copy(current, false, null, allApps, null, null, 0, false, false, null, null, null, null, 4091)));
             AppDatabase data = SearchViewModel.databaseProvider.getDatabase(this.context);
             var dao = data.usageDao();
             String pkg = app.packageName;

@@ -14,12 +14,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.App;
-import n3.Y_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Matches apps, and optionally extensions, against the query and writes the results, installed
@@ -41,7 +42,7 @@ public final class SearchFilterJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchFilterJob) create((k3.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchFilterJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -184,12 +185,12 @@ public final class SearchFilterJob extends SuspendLambda implements Function2<Ob
             M2.e_2 pair = this.viewModel.search(matched, this.includeExtensions, this.query);
             Set installedPackages = (Set) pair.i;
             List results = (List) pair.j;
-            Y_2 stateFlow = this.viewModel.uiState;
+            MutableStateFlow stateFlow = this.viewModel.uiState;
             SearchUiState current;
             // Retry until the state flow accepts the update.
             do {
                 current = (SearchUiState) stateFlow.getValue();
-            } while (!stateFlow.k(current, SearchUiState.copy(current, false, null, null, results, null, 0, false, false, installedPackages, null, null, this.query, 1783)));
+            } while (!stateFlow.compareAndSet(current, SearchUiState.copy(current, false, null, null, results, null, 0, false, false, installedPackages, null, null, this.query, 1783)));
         }
         return Unit.INSTANCE;
     }

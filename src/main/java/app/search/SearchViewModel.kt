@@ -44,7 +44,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import messages.MessageType
 import model.App
-import n3.Y_2
 
 /**
  * What the main screen shows. The order of the fields is the order of the bits in [copy]'s mask.
@@ -130,7 +129,7 @@ private fun hasAllFilesAccess() = Build.VERSION.SDK_INT < 30 || Environment.isEx
 
 class SearchViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
-    val uiState: Y_2<SearchUiState> = n3.b(SearchUiState())
+    val uiState: MutableStateFlow<SearchUiState> = MutableStateFlow(SearchUiState())
 
     val dialogState = MutableStateFlow(ItemDialogState(null, false))
 

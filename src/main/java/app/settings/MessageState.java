@@ -4,20 +4,25 @@ import P.U_2;
 import P.h0_2;
 import messages.MessageType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class MessageState {
     public final h0_2 visibleFlag;
     public final h0_2 text;
     public final h0_2 _messageType;
     public final h0_2 showAction;
-    public k3.C_2 currentJob;
-    public final k3.x_2 scope;
+    public Job currentJob;
+    public final CoroutineScope scope;
 
     /**
      * All four holders use policy U_2.m and start not visible, not triggered, with an empty
      * message and DropdownTheme.DEFAULT.
      */
-    public MessageState(p3.d_2 scope) {
+    public MessageState(CoroutineScope scope) {
         this.scope = scope;
         Boolean hidden = Boolean.FALSE;
         U_2 policy = U_2.m;
@@ -38,16 +43,16 @@ public final class MessageState {
     public final void show(String message, MessageType type, kotlin.time.Duration suspendBlock) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(type, "type");
-        k3.h0_2 job = this.currentJob;
+        Job job = this.currentJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.text.setValue(message);
         this._messageType.setValue(type);
         this.showAction.setValue(Boolean.TRUE);
         if (suspendBlock != null) {
             MessageJob messageJob = new MessageJob(suspendBlock, this, null);
-            this.currentJob = k3.z_2.p(this.scope, null, 0, messageJob, 3);
+            this.currentJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, messageJob);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import async.Scope;
 import functions.ActionHandler;
 import runtime.FloatState;
 import runtime.IntState;
@@ -11,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies scale and offset from the view model's UI state into the picker states, then decides
@@ -33,7 +33,7 @@ public final class PickerScaleEffect extends SuspendLambda implements ActionHand
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Always starts from a fresh copy, so runs never share a continuation.
-        return ((PickerScaleEffect) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PickerScaleEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

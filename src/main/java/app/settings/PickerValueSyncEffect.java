@@ -1,7 +1,5 @@
 package app.settings;
 
-import async.Launcher;
-import async.Scope;
 import functions.ActionHandler;
 import runtime.FloatState;
 import viewmodel.OffsetUpdateJob;
@@ -12,6 +10,11 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes the picker's scale and offset back to the view model as two separate jobs.
@@ -30,7 +33,7 @@ public final class PickerValueSyncEffect extends SuspendLambda implements Action
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickerValueSyncEffect) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PickerValueSyncEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,10 +48,10 @@ public final class PickerValueSyncEffect extends SuspendLambda implements Action
         float scale = this.scaleState.getFloat();
         // Each launch returns at once, so both jobs can be pending together. Neither waits for the
         // other.
-        Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new ScaleUpdateJob(this.settingsViewModel, scale, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScaleUpdateJob(this.settingsViewModel, scale, null));
         // The cast truncates toward zero, so fractions are dropped: 3.9 sends 3 and -3.9 sends -3.
         int offset = (int) this.offsetState.getFloat();
-        Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new OffsetUpdateJob(this.settingsViewModel, offset, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetUpdateJob(this.settingsViewModel, offset, null));
         return Unit.INSTANCE;
     }
 }

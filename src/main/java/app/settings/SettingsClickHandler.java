@@ -1,6 +1,5 @@
 package app.settings;
 
-import async.Launcher;
 import functions.AppOpener;
 import viewmodel.EnabledUpdateJob;
 import viewmodel.ExpandedUpdateJob;
@@ -17,6 +16,10 @@ import viewmodel.SwitchUpdateJob;
 import viewmodel.ToggleUpdateJob;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 // Each case hands a changed setting value to the view model on its scope.
 public final class SettingsClickHandler implements AppOpener {
@@ -45,17 +48,17 @@ public final class SettingsClickHandler implements AppOpener {
                 Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 // Returns right after launching, so the job may finish after this call does and
                 // the caller cannot wait on it.
-                Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new FlagUpdateJob(this.settingsViewModel, isChecked, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagUpdateJob(this.settingsViewModel, isChecked, null));
                 return Unit.INSTANCE;
             case 1:
                 boolean isChecked2 = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
-                Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new SwitchUpdateJob(this.settingsViewModel, isChecked2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchUpdateJob(this.settingsViewModel, isChecked2, null));
                 return Unit.INSTANCE;
             case 2:
                 boolean isChecked3 = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
-                Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new ToggleUpdateJob(this.settingsViewModel, isChecked3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleUpdateJob(this.settingsViewModel, isChecked3, null));
                 return Unit.INSTANCE;
             // Side picker: the value comes from the left and right selector in SettingsSection.
             case 3:
@@ -63,44 +66,44 @@ public final class SettingsClickHandler implements AppOpener {
                 Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 // The label "it" is the name reported if the check fails.
                 Intrinsics.checkNotNullParameter(it2, "it");
-                Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new SideUpdateJob(this.settingsViewModel, it2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SideUpdateJob(this.settingsViewModel, it2, null));
                 return Unit.INSTANCE;
             case 4:
                 boolean isChecked4 = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
-                Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new ExpandedUpdateJob(this.settingsViewModel, isChecked4, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandedUpdateJob(this.settingsViewModel, isChecked4, null));
                 return Unit.INSTANCE;
             case 5:
                 boolean isChecked5 = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
-                Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new EnabledUpdateJob(this.settingsViewModel, isChecked5, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnabledUpdateJob(this.settingsViewModel, isChecked5, null));
                 return Unit.INSTANCE;
             case 6:
                 boolean isChecked6 = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
-                Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new ExtraEnabledUpdateJob(this.settingsViewModel, isChecked6, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExtraEnabledUpdateJob(this.settingsViewModel, isChecked6, null));
                 return Unit.INSTANCE;
             // Selection picker value, sent from SettingsSection case 1.
             case 7:
                 String query2 = (String) obj;
                 Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 Intrinsics.checkNotNullParameter(query2, "it");
-                Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new SelectionUpdateJob(this.settingsViewModel, query2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionUpdateJob(this.settingsViewModel, query2, null));
                 return Unit.INSTANCE;
             case 8:
                 boolean isChecked7 = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
-                Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new OptionUpdateJob(this.settingsViewModel, isChecked7, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionUpdateJob(this.settingsViewModel, isChecked7, null));
                 return Unit.INSTANCE;
             case 9:
                 boolean isChecked8 = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
-                Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new FeatureUpdateJob(this.settingsViewModel, isChecked8, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureUpdateJob(this.settingsViewModel, isChecked8, null));
                 return Unit.INSTANCE;
             case 10:
                 boolean isChecked9 = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
-                Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new PreferenceUpdateJob(this.settingsViewModel, isChecked9, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceUpdateJob(this.settingsViewModel, isChecked9, null));
                 return Unit.INSTANCE;
             // Index 11 is used by SettingsSection for the mode selector. Any other unlisted index
             // also ends up here.
@@ -108,7 +111,7 @@ public final class SettingsClickHandler implements AppOpener {
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                Launcher.launch(androidx.lifecycle.I.j(this.settingsViewModel), null, 0, new ModeUpdateJob(this.settingsViewModel, it3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModeUpdateJob(this.settingsViewModel, it3, null));
                 return Unit.INSTANCE;
         }
     }

@@ -445,7 +445,7 @@ object AppUiHelper {
             context.packageManager.getInstalledPackages(0).map { it.packageName }.toSet()
         }
         val memoryInfo = remember { P.r_2.M(null, P.U_2.m) as P.Z_2<ActivityManager.MemoryInfo?> }
-        val loaderScope = remember(scope) { p3.d_2(scope.coroutineContext) }
+        val loaderScope = remember(scope) { CoroutineScope(scope.coroutineContext) }
 
         // Re-keyed on both flags, so the fetch runs again whenever either one changes. Loading
         // clears only after a fetch made while both are true.

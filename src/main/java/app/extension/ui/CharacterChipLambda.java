@@ -8,6 +8,7 @@ import P.C0_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -22,11 +23,11 @@ public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
    public final long inactiveColor;
    public final n0.a_2 state;
    public final Z2.e_2 onChange;
-   public final k3.x_2 colors;
+   public final CoroutineScope colors;
    public final long deleteTint;
    public final long textTint;
 
-   public CharacterChipLambda(List items, float iconSize, boolean enabled, long activeColor, long inactiveColor, n0.a_2 state, Z2.e_2 onChange, k3.x_2 colors, long deleteTint, long textTint) {
+   public CharacterChipLambda(List items, float iconSize, boolean enabled, long activeColor, long inactiveColor, n0.a_2 state, Z2.e_2 onChange, CoroutineScope colors, long deleteTint, long textTint) {
       super(4);
       this.switchIndex = 0;
       this.items = items;
@@ -45,7 +46,7 @@ public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
     * Parameter order differs from the first constructor, with state and onChange right after
     * items. This constructor always selects switchIndex 1.
     */
-   public CharacterChipLambda(List items, n0.a_2 state, Z2.e_2 onChange, float iconSize, boolean enabled, long activeColor, long inactiveColor, p3.d_2 colors, long deleteTint, long textTint) {
+   public CharacterChipLambda(List items, n0.a_2 state, Z2.e_2 onChange, float iconSize, boolean enabled, long activeColor, long inactiveColor, CoroutineScope colors, long deleteTint, long textTint) {
       super(4);
       this.switchIndex = 1;
       this.items = items;
@@ -307,7 +308,7 @@ public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
                long inactiveColor = this.inactiveColor;
                n0.a_2 state = this.state;
                Z2.e_2 onChange = this.onChange;
-               k3.x_2 colors = this.colors;
+               CoroutineScope colors = this.colors;
                LazyRowContent rowContent = new LazyRowContent(char1, iconSize, enabled, activeColor, inactiveColor, state, onChange, colors, deleteTint, textTint);
                chipComposer.h0(rowContent);
                rememberedData = rowContent;

@@ -8,6 +8,7 @@ import P.C0_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -23,7 +24,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
     public final long normalColor;
     public final n0.a_2 clickHandler;
     public final Z2.e_2 onItemClick;
-    public final k3.x_2 scope;
+    public final CoroutineScope scope;
     public final long deleteIconTint;
     public final long textColor;
 
@@ -177,7 +178,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
     /**
      * Builds mode 0, the single-key renderer used inside each LazyRow.
      */
-    public ExtensionItemContent2(List items, float padding, long selectedColor, long normalColor, n0.a_2 clickHandler, Z2.e_2 onItemClick, k3.x_2 scope, long deleteIconTint, long textColor) {
+    public ExtensionItemContent2(List items, float padding, long selectedColor, long normalColor, n0.a_2 clickHandler, Z2.e_2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
         super(4);
         this.mode = 0;
         this.items = items;
@@ -195,7 +196,7 @@ public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
      * Builds mode 1, the row renderer. It takes the same values in a different order, with padding
      * last.
      */
-    public ExtensionItemContent2(List items, n0.a_2 clickHandler, Z2.e_2 onItemClick, long selectedColor, long normalColor, p3.d_2 scope, long deleteIconTint, long textColor, float padding) {
+    public ExtensionItemContent2(List items, n0.a_2 clickHandler, Z2.e_2 onItemClick, long selectedColor, long normalColor, CoroutineScope scope, long deleteIconTint, long textColor, float padding) {
         super(4);
         this.mode = 1;
         this.items = items;

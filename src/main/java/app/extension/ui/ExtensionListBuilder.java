@@ -3,6 +3,7 @@ package app.extension.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a LazyRow with one item per string in items. Each item is drawn by a mode 0
@@ -15,7 +16,7 @@ public final class ExtensionListBuilder implements Z2.c_2 {
     public final long normalColor;
     public final n0.a_2 clickHandler;
     public final Z2.e_2 onItemClick;
-    public final k3.x_2 scope;
+    public final CoroutineScope scope;
     public final long deleteIconTint;
     public final long textColor;
 
@@ -33,7 +34,7 @@ public final class ExtensionListBuilder implements Z2.c_2 {
         return Unit.INSTANCE;
     }
 
-    public ExtensionListBuilder(List items, float spacing, long selectedColor, long normalColor, n0.a_2 clickHandler, Z2.e_2 onItemClick, k3.x_2 scope, long deleteIconTint, long textColor) {
+    public ExtensionListBuilder(List items, float spacing, long selectedColor, long normalColor, n0.a_2 clickHandler, Z2.e_2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
         this.items = items;
         this.spacing = spacing;
         this.selectedColor = selectedColor;

@@ -1,18 +1,17 @@
 package app.extension.ui;
 
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
 import functions.ActionHandler;
 import functions.AppOpener;
 import haptic.HapticFeedback;
 import app.pdf.LazyItemLambda;
 import app.pdf.StickyHeaderContent;
 import lazylist.LazyListScope;
-import scope.MutableHolder;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LazyColumn content for the keymap list. invoke receives the LazyListScope as its only argument
@@ -32,12 +31,12 @@ public final class KeymapLazyListContent implements AppOpener {
     public final ActionHandler bottomContent;
 
     /**
-     * coroutineScope and bottomContent arrive as MutableHolder and ComposableLambda but are stored
+     * coroutineScope and bottomContent arrive as CoroutineScope and ComposableLambda but are stored
      * under wider field types. invoke casts them back, and those casts hold because this
      * constructor is the only writer of the final fields.
      */
     public KeymapLazyListContent(List keymaps, HapticFeedback haptic, ActionHandler onClick,
-                                 long bgColor, long fgColor, MutableHolder coroutineScope,
+                                 long bgColor, long fgColor, CoroutineScope coroutineScope,
                                  long accentColor, long borderColor, float spacing,
                                  ComposableLambda bottomContent) {
         this.keymaps = keymaps;
@@ -71,7 +70,7 @@ public final class KeymapLazyListContent implements AppOpener {
                 (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321,
                         new ExtensionItemContent2(
                                 keymaps, haptic, onClick,
-                                bgColor, fgColor, (MutableHolder) coroutineScope,
+                                bgColor, fgColor, (CoroutineScope) coroutineScope,
                                 accentColor, borderColor, spacing),
                         true)
         );

@@ -1,7 +1,6 @@
 package app.extension.ui;
 
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
 import functions.ActionHandler;
 import functions.AppOpener;
 import haptic.HapticFeedback;
@@ -10,11 +9,11 @@ import app.pdf.LazyIndexedLambda;
 import app.pdf.LazyItemLambda;
 import app.pdf.StickyHeaderContent;
 import lazylist.LazyListScope;
-import scope.MutableHolder;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LazyColumn content for keymaps with keyed rows, each row drawn by CharacterChipLambda, followed
@@ -35,12 +34,12 @@ public final class KeymapLazyListWithHeader implements AppOpener {
     public final ActionHandler bottomContent;
 
     /**
-     * coroutineScope and bottomContent are narrowed back to MutableHolder and ComposableLambda in
+     * coroutineScope and bottomContent are narrowed back to CoroutineScope and ComposableLambda in
      * invoke. The constructor's parameter types guarantee those casts.
      */
     public KeymapLazyListWithHeader(List keymaps, HapticFeedback haptic, ActionHandler onClick,
                                     float elevation, boolean enabled,
-                                    long bgColor, long fgColor, MutableHolder coroutineScope,
+                                    long bgColor, long fgColor, CoroutineScope coroutineScope,
                                     long extraA, long extraB, ComposableLambda bottomContent) {
         this.keymaps = keymaps;
         this.haptic = haptic;
@@ -76,7 +75,7 @@ public final class KeymapLazyListWithHeader implements AppOpener {
                 (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321,
                         new CharacterChipLambda(
                                 keymaps, haptic, onClick, elevation,
-                                enabled, bgColor, fgColor, (MutableHolder) coroutineScope,
+                                enabled, bgColor, fgColor, (CoroutineScope) coroutineScope,
                                 extraA, extraB),
                         true)
         );

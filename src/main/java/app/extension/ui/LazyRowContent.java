@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Splits symbol into characters and passes them to the list scope as items, one chip per
@@ -18,11 +19,11 @@ public final class LazyRowContent implements Z2.c_2 {
    public final long inactiveColor;
    public final n0.a_2 state;
    public final Z2.e_2 onChange;
-   public final k3.x_2 colors;
+   public final CoroutineScope colors;
    public final long deleteTint;
    public final long textTint;
 
-   public LazyRowContent(String symbol, float size, boolean enabled, long activeColor, long inactiveColor, n0.a_2 state, Z2.e_2 onChange, k3.x_2 colors, long deleteTint, long textTint) {
+   public LazyRowContent(String symbol, float size, boolean enabled, long activeColor, long inactiveColor, n0.a_2 state, Z2.e_2 onChange, CoroutineScope colors, long deleteTint, long textTint) {
       super();
       this.symbol = symbol;
       this.size = size;
@@ -68,7 +69,7 @@ public final class LazyRowContent implements Z2.c_2 {
       C2.g_2 onLongPress = new C2.g_2(10, lastToken);
       C2.g_2 lambda = new C2.g_2(11, lastToken);
       Z2.e_2 onDelete = this.onChange;
-      k3.x_2 scope = this.colors;
+      CoroutineScope scope = this.colors;
 
       // The first constructor is used, so switchIndex is 0 and each item is read back as a
       // Character.

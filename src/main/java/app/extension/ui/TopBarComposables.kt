@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import composable.ComposableLambda
 import functions.ActionHandler
 import functions.ActionLambda
+import kotlinx.coroutines.CoroutineScope
 
 private val t9Rows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("0", "~"))
 private val panelRows = listOf("1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm-")
@@ -55,7 +56,7 @@ fun topBarWrapper(
 @Composable
 private fun Keyboard(
     onBack: ActionLambda, offset: Int, vararg given: Long,
-    content: LazyListScope.(haptic.HapticFeedback, scope.MutableHolder, LongArray) -> Unit
+    content: LazyListScope.(haptic.HapticFeedback, CoroutineScope, LongArray) -> Unit
 ) {
     BackHandler { onBack.run() }
     val scheme = MaterialTheme.colorScheme
@@ -65,7 +66,7 @@ private fun Keyboard(
     val feedback = LocalHapticFeedback.current
     val haptic = remember(feedback) { object : haptic.HapticFeedback, androidx.compose.ui.hapticfeedback.HapticFeedback by feedback {} }
     val coroutineScope = rememberCoroutineScope()
-    val holder = remember(coroutineScope) { scope.MutableHolder(coroutineScope.coroutineContext) }
+    val holder = remember(coroutineScope) { CoroutineScope(coroutineScope.coroutineContext) }
     LazyColumn(
         Modifier.fillMaxWidth().wrapContentWidth(Alignment.CenterHorizontally).offset(x = offset.dp),
         horizontalAlignment = Alignment.CenterHorizontally

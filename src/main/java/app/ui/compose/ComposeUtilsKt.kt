@@ -242,7 +242,7 @@ fun PathNavigationBar(
     val segments = path.split("/").filter { it.isNotEmpty() }
     val listState = rememberLazyListState()
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(path, block = LaunchBreadcrumbsCoroutine(p3.d_2(scope.coroutineContext), listState, ArrayList(segments), null)
+    LaunchedEffect(path, block = LaunchBreadcrumbsCoroutine(CoroutineScope(scope.coroutineContext), listState, ArrayList(segments), null)
         as suspend CoroutineScope.() -> Unit)
     // The leading content stays pinned while the crumbs (LazyListBuilder kind 0) scroll past it.
     val leading = remember(leadingContent) { ComposableLambda(-710701065, leadingContent ?: {}, true) }

@@ -107,7 +107,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     val listState = rememberLazyListState()
     val positions = remember { Z.r_2() }
     val scrollBack = remember { P.h0_2(mutableStateOf(false)) }
-    val holder = remember(scope) { p3.d_2(scope.coroutineContext) }
+    val holder = remember(scope) { CoroutineScope(scope.coroutineContext) }
     LaunchedEffect(scrollBack.value, block = PlayerEffect(holder, scrollBack, positions, listState, null) as suspend CoroutineScope.() -> Unit)
     // A folder opened other than by back shows from its top.
     // Back with no position kept scrolls nowhere, and leaves the flag to be cleared here.

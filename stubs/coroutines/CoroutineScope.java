@@ -1,5 +1,0 @@
-// Alias of kotlinx.coroutines.CoroutineScope (another name of k3.x_2).
-package coroutines;
-
-public interface CoroutineScope extends k3.x_2 {
-}
