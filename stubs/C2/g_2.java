@@ -3,8 +3,9 @@
 package C2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class g_2 extends a3.k_2 implements Z2.c_2 {
+public final class g_2 extends Lambda<Object> implements Z2.c_2 {
     private final int kind;
     private final List list;
 

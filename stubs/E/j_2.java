@@ -4,8 +4,9 @@ package E;
 import app.dropdown.PreferenceDefaults;
 import app.dropdown.PreferenceStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class j_2 extends a3.k_2 implements Z2.e_2 {
+public final class j_2 extends Lambda<Object> implements Z2.e_2 {
     private final PreferenceStyle style;
     private final X.b_2 content;
     private final int changed;

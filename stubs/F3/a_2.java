@@ -2,8 +2,9 @@
 package F3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends a3.k_2 implements Z2.e_2 {
+public final class a_2 extends Lambda<Object> implements Z2.e_2 {
     private final Z2.c_2 valueToText;
     private final Object value;
 

@@ -3,8 +3,9 @@ package L2;
 
 import app.dropdown.DropdownMenuItems;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class p_2 extends a3.k_2 implements Z2.e_2 {
+public final class p_2 extends Lambda<Object> implements Z2.e_2 {
     private final DropdownMenuItems items;
     private final Z2.e_2 header;
     private final boolean enabled;

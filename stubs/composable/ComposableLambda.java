@@ -1,7 +1,7 @@
 // Alias of androidx.compose.runtime.internal.ComposableLambdaImpl.
 package composable;
 
-public class ComposableLambda extends ComposableBlock implements core.ComposableHolder {
+public class ComposableLambda extends ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

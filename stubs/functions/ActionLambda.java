@@ -1,7 +1,7 @@
 // Alias of kotlin.jvm.functions.Function0 (invoke is run()).
 package functions;
 
-public interface ActionLambda extends Z2.a_2, Z2.Function0, core.ComposableHolder {
+public interface ActionLambda extends Z2.a_2, Z2.Function0 {
     Object run();
 
     @Override

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun d(
     value: Float, onValueChange: (Float) -> Any?, sliderValue: Float, onSliderValueChange: (Float) -> Any?,
-    title: @Composable () -> Any?, modifier: Modifier?, valueRange: f3.a_2, valueSteps: Int, enabled: Boolean,
+    title: @Composable () -> Any?, modifier: Modifier?, valueRange: ClosedFloatingPointRange<Float>, valueSteps: Int, enabled: Boolean,
     icon: (@Composable () -> Any?)?, summary: (@Composable () -> Any?)?, valueText: (@Composable () -> Any?)?
 ) {
     Column(modifier ?: Modifier) {

@@ -3,9 +3,10 @@
 package app.dropdown;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 0 composes DropdownItem again, any other kind SelectableItem, with the stored arguments. */
-public final class DropdownItemUpdate extends a3.k_2 implements Z2.e_2 {
+public final class DropdownItemUpdate extends Lambda<Object> implements Z2.e_2 {
     public final Object value;
     public final Object current;
     public final Z2.c_2 valueToText;

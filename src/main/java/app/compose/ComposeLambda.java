@@ -3,12 +3,14 @@ package app.compose;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds up to five arguments plus flags for one of nine kinds. Each constructor places its
  * arguments into fields in a kind-specific order, and k must read them back in that same order.
  */
-public final class ComposeLambda extends a3.k_2 implements Z2.e_2 {
+public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
     public final int kind;
     public final Object first;
     public final int flags;
@@ -64,7 +66,7 @@ public final class ComposeLambda extends a3.k_2 implements Z2.e_2 {
      * Kind comes from the caller. The layout (third a b0.o_2, first the last argument) matches the
      * reads of kinds 0, 3, 4 and 5.
      */
-    public ComposeLambda(Object lambda1, b0.o_2 lambda2, Object lambda3, Object lambda4, M2.a_2 lambda5, int flags, int kind) {
+    public ComposeLambda(Object lambda1, b0.o_2 lambda2, Object lambda3, Object lambda4, Function lambda5, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.second = lambda1;

@@ -2,13 +2,14 @@ package app.compose;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls one composable again with the four stored arguments. super(2) matches the two arguments k
  * receives. The casts of first to fourth depend on kind, so the stored types must fit the kind
  * they were created with.
  */
-public final class ComposeWrapper extends a3.k_2 implements Z2.e_2 {
+public final class ComposeWrapper extends Lambda<Object> implements Z2.e_2 {
     public final int kind;
     public final Object second;
     public final Object third;

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import a3.u_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DecodeContinuation extends ContinuationImpl {
     public Object value;
@@ -11,10 +11,10 @@ public final class DecodeContinuation extends ContinuationImpl {
     public d2.h_2 request;
     public Object output;
     public Object input;
-    public u_2 firstStep;
-    public u_2 secondStep;
-    public u_2 thirdStep;
-    public u_2 fourthStep;
+    public ObjectRef firstStep;
+    public ObjectRef secondStep;
+    public ObjectRef thirdStep;
+    public ObjectRef fourthStep;
 
     public final Engine delegate;
 

@@ -4,8 +4,9 @@ import P.Z_2;
 
 import app.apps.V_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DropdownItemAction extends a3.k_2 implements Z2.a_2
+public final class DropdownItemAction extends Lambda<Object> implements Z2.a_2
 {
 	public final Z_2 state;
 	public final Object item;

@@ -5,8 +5,9 @@ import P.Z_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DropdownLazyColumnContent extends a3.k_2 implements Z2.c_2
+public final class DropdownLazyColumnContent extends Lambda<Object> implements Z2.c_2
 {
 	public final List items;
 	public final Z2.h_2 itemRenderer;

@@ -5,8 +5,9 @@ import P.Z_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DropdownMenuContent extends a3.k_2 implements Z2.f_2
+public final class DropdownMenuContent extends Lambda<Object> implements Z2.f_2
 {
 	public final List options;
 	public final Z2.h_2 renderer;

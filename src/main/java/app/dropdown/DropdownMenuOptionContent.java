@@ -4,11 +4,12 @@ import java.util.List;
 
 import app.apps.V_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * @noinspection ALL
  */
-public final class DropdownMenuOptionContent extends a3.k_2 implements Z2.e_2
+public final class DropdownMenuOptionContent extends Lambda<Object> implements Z2.e_2
 {
 
 	public final Object restoreState;

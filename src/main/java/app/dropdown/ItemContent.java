@@ -2,11 +2,12 @@ package app.dropdown;
 
 import N.D3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 1 renders content with titleStyle. Index 0 and every other index use summaryStyle.
  */
-public final class ItemContent extends a3.k_2 implements Z2.e_2 {
+public final class ItemContent extends Lambda<Object> implements Z2.e_2 {
     public final int index;
     public final Z2.e_2 content;
     public final PreferenceStyle style;

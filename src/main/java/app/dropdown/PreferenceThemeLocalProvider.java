@@ -1,8 +1,9 @@
 package app.dropdown;
 
 import P.U_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreferenceThemeLocalProvider extends a3.k_2 implements Z2.a_2
+public final class PreferenceThemeLocalProvider extends Lambda<Object> implements Z2.a_2
 {
 	@Override
 	public final Object a()

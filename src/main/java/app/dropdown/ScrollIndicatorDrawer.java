@@ -6,12 +6,14 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the content, then a bar of the given thickness at the start edge and,
  * when requested, at the end edge, depending on the scroll state.
  */
-public final class ScrollIndicatorDrawer extends a3.k_2 implements Z2.c_2 {
+public final class ScrollIndicatorDrawer extends Lambda<Object> implements Z2.c_2 {
     public final Orientation orientation;
     public final float thickness;
     public final boolean enabled;
@@ -47,9 +49,9 @@ public final class ScrollIndicatorDrawer extends a3.k_2 implements Z2.c_2 {
         j0.d_2 drawScope = j0.d_2.w(scope);
         long size;
         if (ordinal != 0) {
-            // Ordinals other than 0 and 1 throw B0.d_2.
+            // Ordinals other than 0 and 1 throw NoWhenBranchMatchedException.
             if (ordinal != 1) {
-                throw new B0.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             size = K0.r_2.g(thickness, g0.f_2.b(drawScope.e()));
         } else {
@@ -71,7 +73,7 @@ public final class ScrollIndicatorDrawer extends a3.k_2 implements Z2.c_2 {
             long offset;
             if (endOrdinal != 0) {
                 if (endOrdinal != 1) {
-                    throw new B0.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The end bar starts thickness short of the far edge. For example, an extent of
                 // 100 with thickness 4 gives an offset of 96.

@@ -19,12 +19,13 @@ import app.apps.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
  * layout in a surface and forwards all three content slots.
  */
-public final class SettingsContent extends a3.k_2 implements Z2.e_2 {
+public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
     public final int index;
     public final Z2.e_2 content;
     public final Z2.e_2 secondaryContent;

@@ -2,8 +2,9 @@ package app.dropdown;
 
 import app.apps.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SpacedContentWrapper extends a3.k_2 implements Z2.e_2
+public final class SpacedContentWrapper extends Lambda<Object> implements Z2.e_2
 {
 	public final float width;
 	public final float height;

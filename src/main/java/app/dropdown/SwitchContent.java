@@ -1,12 +1,13 @@
 package app.dropdown;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 calls Header with 0.0f and a trailing 4. Other indices pass 8, add bits 384 to the flags
  * (3456 = 3072 + 384) and end with 0.
  */
-public final class SwitchContent extends a3.k_2 implements Z2.e_2 {
+public final class SwitchContent extends Lambda<Object> implements Z2.e_2 {
     public final int index;
     public final Z2.e_2 content;
     public final boolean enabled;

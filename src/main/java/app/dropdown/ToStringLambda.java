@@ -1,6 +1,8 @@
 package app.dropdown;
 
-public final class ToStringLambda extends a3.k_2 implements Z2.c_2
+import kotlin.jvm.internal.Lambda;
+
+public final class ToStringLambda extends Lambda<Object> implements Z2.c_2
 {
 	public static final ToStringLambda INSTANCE = new ToStringLambda(1);
 

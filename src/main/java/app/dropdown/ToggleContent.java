@@ -1,12 +1,13 @@
 package app.dropdown;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 forwards to Caption and every other index to Icon. Both get the same fields, in a
  * different argument order.
  */
-public final class ToggleContent extends a3.k_2 implements Z2.e_2 {
+public final class ToggleContent extends Lambda<Object> implements Z2.e_2 {
     public final int index;
     public final int changed;
     public final Z2.e_2 content;

@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -356,10 +357,10 @@ public abstract class CalendarComposablesKt {
                     X.g_2.b(composerImpl, 156788107, new MonthHeaderContent(currentDate, calendarState)), calendarModifier, calendarState, null, contentPadding, false);
             // The day panel exists only while a selection is stored. Clearing the selection
             // removes it.
-            if ((M2.e_2) selectedDateState.getValue() != null) {
-                M2.e_2 selection = (M2.e_2) selectedDateState.getValue();
+            if ((Pair) selectedDateState.getValue() != null) {
+                Pair selection = (Pair) selectedDateState.getValue();
                 Intrinsics.checkNotNull(selection);
-                LocalDate selectedDate = (LocalDate) selection.i;
+                LocalDate selectedDate = (LocalDate) selection.getFirst();
                 composerImpl.V(-893996296);
                 Object itemsElement = composerImpl.K();
                 if (itemsElement == empty) {
@@ -368,7 +369,7 @@ public abstract class CalendarComposablesKt {
                 }
                 P.Z_2 itemsState = (P.Z_2) itemsElement;
                 composerImpl.t(false);
-                M2.e_2 selectionKey = (M2.e_2) selectedDateState.getValue();
+                Pair selectionKey = (Pair) selectedDateState.getValue();
                 composerImpl.V(-893992177);
                 // The item loader is rebuilt when the view model, the context or the selected date
                 // changes.

@@ -14,12 +14,13 @@ import android.content.pm.ActivityInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out one row of a lazy list for the item at a given index. kind decides how items, owner and
  * handler are cast, so each must hold the types its branch expects.
  */
-public final class AppChooserContent extends a3.k_2 implements Z2.g_2 {
+public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
     public final int kind;
     public final List items;
     public final Object owner;

@@ -15,6 +15,8 @@ import app.settings.WheelPickerHolder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
@@ -137,7 +139,7 @@ public final class ResultsContent implements Z2.e_2 {
                     P.d0_2 sliderState = (P.d0_2) state;
                     float scaleValue = sliderState.e();
                     // Scale is bounded to 0.1 to 2.0, and offset below to -100 to 100.
-                    f3.a_2 scaleRange = new f3.a_2(0.1f, 2.0f);
+                    ClosedFloatingPointRange scaleRange = RangesKt.rangeTo(0.1f, 2.0f);
                     float scaleStep = sliderState.e();
                     P.q_2 comp = (P.q_2) composer;
                     comp.V(-25393409);
@@ -161,7 +163,7 @@ public final class ResultsContent implements Z2.e_2 {
                     app.apps.N_2.d(scaleValue, appOpener, scaleStep, appOpener2, SliderConfig.SCALE_LABEL, null, scaleRange, 0, false, null, X.g_2.b(comp, -1567351896, new ValueText(sliderState, 0)), null, comp, 27696, 6);
                     P.d0_2 offsetSliderState = (P.d0_2) payload;
                     float offsetValue = offsetSliderState.e();
-                    f3.a_2 offsetRange = new f3.a_2(-100.0f, 100.0f);
+                    ClosedFloatingPointRange offsetRange = RangesKt.rangeTo(-100.0f, 100.0f);
                     float offsetStep = offsetSliderState.e();
                     comp.V(-25378912);
                     Object newVal3 = comp.K();

@@ -34,19 +34,18 @@ import x.e0_2;
 import Z2.Function0;
 import Z2.Function4;
 
-import a3.Lambda;
-
 import app.ui.compose.ComposableHelpers;
 
 import app.ui.AppUiKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
  * changed flags.
  */
-public final class ProcessItemContent extends Lambda implements Function4 {
+public final class ProcessItemContent extends Lambda<Object> implements Function4 {
     public final List $processes;
     public final Context $context;
     public final Set $allPackageNames;

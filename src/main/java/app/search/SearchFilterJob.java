@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * Matches apps, and optionally extensions, against the query and writes the results, installed
@@ -182,9 +183,9 @@ public final class SearchFilterJob extends SuspendLambda implements Function2<Ob
             }
             // Matching runs once, outside the retry loop. A retry only reapplies these same
             // results to a newer state.
-            M2.e_2 pair = this.viewModel.search(matched, this.includeExtensions, this.query);
-            Set installedPackages = (Set) pair.i;
-            List results = (List) pair.j;
+            Pair pair = this.viewModel.search(matched, this.includeExtensions, this.query);
+            Set installedPackages = (Set) pair.getFirst();
+            List results = (List) pair.getSecond();
             MutableStateFlow stateFlow = this.viewModel.uiState;
             SearchUiState current;
             // Retry until the state flow accepts the update.

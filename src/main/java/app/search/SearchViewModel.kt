@@ -275,14 +275,14 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
      * The results of a search for the query: the starred items whose keywords hold it first, then the
      * matches; with the packages of the installed apps.
      */
-    fun search(matched: List<SearchResultItem>, includeExtensions: Boolean, query: String): M2.e_2 {
+    fun search(matched: List<SearchResultItem>, includeExtensions: Boolean, query: String): Pair<Set<String>, List<SearchResultItem>> {
         val apps = uiState.value.apps
         val starred = starredByKeyword.filter { it.keywords.contains(query, ignoreCase = true) }.mapNotNull { star ->
             apps.find { it.packageName == star.key }?.let(::SearchResultItem)
                 ?: extensionList.value.find { it.id == star.key && includeExtensions }?.let(::SearchResultItem)
         }
         val results = starred + matched.filter { item -> starred.none { it.key() == item.key() } }
-        return M2.e_2(apps.map { it.packageName }.toSet(), results)
+        return Pair(apps.map { it.packageName }.toSet(), results)
     }
 
     fun setSelected(selected: Boolean, item: SearchResultItem?) {

@@ -5,10 +5,11 @@ import C0.r_2;
 import C0.t_2;
 import C0.u_2;
 
-import a3.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
-public final class EnabledCallback extends k_2 implements Z2.c_2 {
+public final class EnabledCallback extends Lambda<Object> implements Z2.c_2 {
     public final boolean enabled;
 
     public EnabledCallback(boolean enabled) {
@@ -19,9 +20,9 @@ public final class EnabledCallback extends k_2 implements Z2.c_2 {
     @Override
     public final Object l(Object obj) {
         j_2 setAll = (j_2) obj;
-        g3.c_2[] properties = t_2.a;
+        KProperty[] properties = t_2.a;
         u_2 computerIsLocal = r_2.A;
-        g3.c_2 property = t_2.a[17];
+        KProperty property = t_2.a[17];
         // Hands the receiver and the flag captured at construction to computerIsLocal. Always
         // returns Unit.
         computerIsLocal.a(setAll, this.enabled);

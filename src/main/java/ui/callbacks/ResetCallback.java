@@ -5,19 +5,20 @@ import C0.r_2;
 import C0.t_2;
 import C0.u_2;
 
-import a3.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * One shared instance. It sets computerIsInstalled (r_2.e) to Unit on the given j_2 receiver.
  */
-public final class ResetCallback extends k_2 implements Z2.c_2 {
+public final class ResetCallback extends Lambda<Object> implements Z2.c_2 {
     public static final ResetCallback INSTANCE = new ResetCallback(1);
 
     @Override
     public final Object l(Object obj) {
         j_2 setAll = (j_2) obj;
-        g3.c_2[] properties = t_2.a;
+        KProperty[] properties = t_2.a;
         u_2 computerIsInstalled = r_2.e;
         Unit unit = Unit.INSTANCE;
         setAll.h(computerIsInstalled, unit);

@@ -1,9 +1,9 @@
 package ui.callbacks;
 
-import a3.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAction extends k_2 implements Z2.a_2 {
+public final class ToggleAction extends Lambda<Object> implements Z2.a_2 {
     public final Z2.c_2 callback;
     public final int caseIndex;
     public final boolean enabled;

@@ -11,8 +11,6 @@ import P.ComposerImpl;
 
 import Z2.f_2;
 
-import a3.k_2;
-
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.Indication;
@@ -21,12 +19,13 @@ import u.g0_2;
 import w.l_2;
 
 import x0.H;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three composable lambdas in one class. Each constructor fixes caseIndex at 0, 1 or 2 and decides
  * what state and callback hold. The first constructor always sets selected to true.
  */
-public final class ToggleColorLambda extends k_2 implements f_2 {
+public final class ToggleColorLambda extends Lambda<Object> implements f_2 {
     public final Object callback;
     public final Object state;
     public final int caseIndex;

@@ -9,12 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
  * chip, and 1 draws a row of chips for one string.
  */
-public final class CharacterChipLambda extends a3.k_2 implements Z2.g_2 {
+public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 {
    public final int switchIndex;
    public final List items;
    public final float iconSize;

@@ -3,13 +3,13 @@ package app.extension.ui;
 import composable.ComposableLambda;
 import app.ui.compose.ComposableHelpers;
 import app.ui.compose.ComposeUtilsKt;
-import core.ComposableHolder;
 import functions.ActionHandler;
 import functions.ActionLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * One class serves two restart callbacks, selected by caseIndex. 0 restarts animatedIconButton,
@@ -20,14 +20,14 @@ public final class ClickableOrContentLambda implements ActionHandler {
 
     public final int caseIndex;
     public final boolean enabled;
-    public final ComposableHolder payload;
+    public final Function payload;
     public final int changedFlags;
 
     /**
      * payload must match caseIndex: an ActionLambda for 0, a ComposableLambda for anything else.
      * Otherwise the casts in invoke throw ClassCastException.
      */
-    public ClickableOrContentLambda(boolean enabled, ComposableHolder payload, int changedFlags, int caseIndex) {
+    public ClickableOrContentLambda(boolean enabled, Function payload, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.payload = payload;

@@ -9,13 +9,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
  * strings and each call draws one key. In mode 1, items holds lists and each call draws one
  * full-width LazyRow of those strings.
  */
-public final class ExtensionItemContent2 extends a3.k_2 implements Z2.g_2 {
+public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_2 {
     // 0: renders a single entry of a row, 1: renders a whole row as a LazyRow
     public final int mode;
     public final List items;

@@ -1,8 +1,0 @@
-// Alias of kotlin.NoWhenBranchMatchedException.
-package B0;
-
-public class d_2 extends kotlin.NoWhenBranchMatchedException {
-    public d_2() {
-        super();
-    }
-}
