@@ -22,8 +22,7 @@ public final class LaunchSyncCoroutine extends SuspendLambda implements Z2.Funct
     public final P.Z_2 tableState;
 
     /**
-     * Both the scope and searchState are cast back by create, so they must really be a CoroutineScope and
-     * a P.Z_2.
+     * searchState is cast back by create, so it must really be a P.Z_2.
      */
     public LaunchSyncCoroutine(CoroutineScope scope, P.Z_2 searchState, app.search.SearchViewModel mainViewModel, P.Z_2 tableState, Continuation continuation) {
         super(2, continuation);
@@ -43,7 +42,7 @@ public final class LaunchSyncCoroutine extends SuspendLambda implements Z2.Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LaunchSyncCoroutine((CoroutineScope) this.scope, (P.Z_2) this.searchState, this.mainViewModel, this.tableState, continuation);
+        return new LaunchSyncCoroutine(this.scope, (P.Z_2) this.searchState, this.mainViewModel, this.tableState, continuation);
     }
 
     @Override

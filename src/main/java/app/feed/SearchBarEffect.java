@@ -27,10 +27,6 @@ public final class SearchBarEffect implements AppOpener {
     public final FocusRequester focusRequester;
     public final ComposeState searchState;
 
-    /**
-     * The coroutine scope arrives as a CoroutineScope and is stored in a CoroutineScope field. It
-     * is cast back to CoroutineScope when the observer is built.
-     */
     public SearchBarEffect(LifecycleOwner lifecycleOwner, SearchViewModel searchViewModel, Context context, CoroutineScope coroutineScope, ComposeState composeState, ComposeState composeState2, FocusRequester focusRequester, ComposeState composeState3) {
         this.lifecycleOwner = lifecycleOwner;
         this.mainViewModel = searchViewModel;
@@ -66,7 +62,7 @@ public final class SearchBarEffect implements AppOpener {
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // A new observer is made on every effect run. The disposer below receives this exact
         // instance, not a shared one.
-        SearchLifecycleObserver observer = new SearchLifecycleObserver(searchViewModel, context, (CoroutineScope) coroutineScope, composeState, composeState2, focusRequester, composeState3);
+        SearchLifecycleObserver observer = new SearchLifecycleObserver(searchViewModel, context, coroutineScope, composeState, composeState2, focusRequester, composeState3);
         lifecycleOwner.getLifecycle().addObserver(observer);
         return new EffectDisposer(lifecycleOwner, 8, observer);
     }

@@ -18,9 +18,6 @@ public final class SyncStateCoroutine extends SuspendLambda implements Z2.Functi
     public final androidx.compose.foundation.lazy.LazyListState firstState;
     public final androidx.compose.foundation.lazy.LazyListState secondState;
 
-    /**
-     * The scope must be a CoroutineScope, because create casts it back to that type.
-     */
     public SyncStateCoroutine(CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState firstState, androidx.compose.foundation.lazy.LazyListState secondState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
@@ -38,7 +35,7 @@ public final class SyncStateCoroutine extends SuspendLambda implements Z2.Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SyncStateCoroutine((CoroutineScope) this.scope, this.firstState, this.secondState, continuation);
+        return new SyncStateCoroutine(this.scope, this.firstState, this.secondState, continuation);
     }
 
     @Override

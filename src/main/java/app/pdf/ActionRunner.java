@@ -95,7 +95,7 @@ public final class ActionRunner implements ActionLambda {
                 Object current;
                 // retry until the new sort order is stored atomically
                 do {
-                    stateFlow = (MutableStateFlow) viewModel.state;
+                    stateFlow = viewModel.state;
                 } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         ExplorerState.copy$default((ExplorerState) current, null, null, null, null, 0, false, orderBy, 127)));
                 // onClose runs only after the new sort order has been stored.
@@ -114,7 +114,7 @@ public final class ActionRunner implements ActionLambda {
                 Object current;
                 // retry until the toggled flag is stored atomically
                 do {
-                    stateFlow = (MutableStateFlow) viewModel.state;
+                    stateFlow = viewModel.state;
                 } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         ExplorerState.copy$default((ExplorerState) current, null, null, null, null, 0, toggled, null, 191)));
                 // The menu is hidden only after the toggle has been stored.

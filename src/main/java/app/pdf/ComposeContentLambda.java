@@ -371,7 +371,7 @@ public final class ComposeContentLambda implements Function3 {
                 boolean forceRefresh = changedScope | composerImpl.changedInstance(lazyListState);
                 Object onClick = composerImpl.rememberedValue();
                 if (forceRefresh || onClick == empty) {
-                    onClick = new ScopedAction((CoroutineScope) scope, 3, lazyListState);
+                    onClick = new ScopedAction(scope, 3, lazyListState);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 action = (Function0) onClick;

@@ -36,8 +36,8 @@ public final class LaunchBreadcrumbsCoroutine extends SuspendLambda implements A
         return Unit.INSTANCE;
     }
     public @Override Continuation create(Object value, Continuation $completion) {
-        // The copy casts back to CoroutineScope and ArrayList, which the constructor requires.
-        return new LaunchBreadcrumbsCoroutine((CoroutineScope) scope, listState, (ArrayList) breadcrumbs, $completion);
+        // The copy casts back to ArrayList, which the constructor requires.
+        return new LaunchBreadcrumbsCoroutine(scope, listState, (ArrayList) breadcrumbs, $completion);
     }
     public @Override Object invokeSuspend(Object $result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

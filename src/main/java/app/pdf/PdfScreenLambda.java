@@ -136,7 +136,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                         boolean changed2 = composerImpl4.i(coroutineScope) | composerImpl4.e(i2);
                         Object rememberedValue = composerImpl4.K();
                         if (changed2 || rememberedValue == P.l_2.a) {
-                            rememberedValue = new DelayedAction((CoroutineScope) coroutineScope, i2, pagerState, 1);
+                            rememberedValue = new DelayedAction(coroutineScope, i2, pagerState, 1);
                             composerImpl4.h0(rememberedValue);
                         }
                         Z2.a_2 actionLambda = (Z2.a_2) rememberedValue;

@@ -65,7 +65,7 @@ public final class ActivityManagerLoader extends SuspendLambda implements Functi
     public final Continuation create(Object obj, Continuation continuation) {
         // Only the continuation is new. The obj argument is ignored, and the scope is cast back to
         // the type the constructor takes.
-        return new ActivityManagerLoader(this.$shizukuState, (CoroutineScope) this.$scope, this.$activityManager$delegate, this.$processList$delegate, this.$allPackageNames, this.$selectedBatteryApp$delegate, this.$label$delegate, this.$context, this.$refreshTrigger$delegate, continuation);
+        return new ActivityManagerLoader(this.$shizukuState, this.$scope, this.$activityManager$delegate, this.$processList$delegate, this.$allPackageNames, this.$selectedBatteryApp$delegate, this.$label$delegate, this.$context, this.$refreshTrigger$delegate, continuation);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class ShizukuScreenLambda implements Function1 {
                 float offset = g0.c_2.e(((g0.c_2) obj).a);
                 // The casts go through CoroutineScope and W0_2 first. The stored objects must be a CoroutineScope and
                 // a Z_2, or the casts throw.
-                CoroutineScope scope = (CoroutineScope) (CoroutineScope) this.showAllProcess;
+                CoroutineScope scope = (CoroutineScope) this.showAllProcess;
                 Z_2 state = (Z_2) (W0_2) this.context;
                 // The offset from the g0.c_2 argument is handed to NearestEntrySelector along with
                 // the captured list state, view model and state holder.

@@ -31,9 +31,9 @@ public final class KeymapLazyListContent implements AppOpener {
     public final ActionHandler bottomContent;
 
     /**
-     * coroutineScope and bottomContent arrive as CoroutineScope and ComposableLambda but are stored
-     * under wider field types. invoke casts them back, and those casts hold because this
-     * constructor is the only writer of the final fields.
+     * bottomContent arrives as a ComposableLambda but is stored under a wider field type. invoke
+     * casts it back, and that cast holds because this constructor is the only writer of the final
+     * field.
      */
     public KeymapLazyListContent(List keymaps, HapticFeedback haptic, ActionHandler onClick,
                                  long bgColor, long fgColor, CoroutineScope coroutineScope,
@@ -70,7 +70,7 @@ public final class KeymapLazyListContent implements AppOpener {
                 (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321,
                         new ExtensionItemContent2(
                                 keymaps, haptic, onClick,
-                                bgColor, fgColor, (CoroutineScope) coroutineScope,
+                                bgColor, fgColor, coroutineScope,
                                 accentColor, borderColor, spacing),
                         true)
         );

@@ -34,8 +34,8 @@ public final class KeymapLazyListWithHeader implements AppOpener {
     public final ActionHandler bottomContent;
 
     /**
-     * coroutineScope and bottomContent are narrowed back to CoroutineScope and ComposableLambda in
-     * invoke. The constructor's parameter types guarantee those casts.
+     * bottomContent is narrowed back to ComposableLambda in invoke. The constructor's parameter
+     * types guarantee that cast.
      */
     public KeymapLazyListWithHeader(List keymaps, HapticFeedback haptic, ActionHandler onClick,
                                     float elevation, boolean enabled,
@@ -75,7 +75,7 @@ public final class KeymapLazyListWithHeader implements AppOpener {
                 (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321,
                         new CharacterChipLambda(
                                 keymaps, haptic, onClick, elevation,
-                                enabled, bgColor, fgColor, (CoroutineScope) coroutineScope,
+                                enabled, bgColor, fgColor, coroutineScope,
                                 extraA, extraB),
                         true)
         );
