@@ -1,6 +1,5 @@
 package app.apps
 
-import Z.r_2
 import android.app.Activity
 import android.content.Context
 import androidx.activity.compose.BackHandler
@@ -115,6 +114,8 @@ import kotlinx.coroutines.launch
 import messages.MessageType
 import model.App
 import x1.MenuItems
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 object ExtensionActions {
     /**
@@ -496,10 +497,10 @@ fun SettingsDialog(show: Boolean, viewModel: SearchViewModel, settingsViewModel:
 fun OptionsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Unit) {
     if (!show) return
     val context = LocalContext.current
-    val starred = remember { r_2() }
+    val starred = remember { SnapshotStateList<Any?>() }
     // The apps' labels and the extensions' names, which name the rows (ContextLookupLoader fills them).
-    val labels = remember { Z.u_2<String, String>() }
-    val names = remember { Z.u_2<String, String>() }
+    val labels = remember { SnapshotStateMap<String, String>() }
+    val names = remember { SnapshotStateMap<String, String>() }
     LaunchedEffect(Unit) { ContextLookupLoader(viewModel, context, starred, labels, names).load() }
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -530,7 +531,7 @@ fun OptionsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Un
 fun DetailsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Unit) {
     if (!show) return
     val context = LocalContext.current
-    val hidden = remember { r_2() }
+    val hidden = remember { SnapshotStateList<Any?>() }
     val labels = remember { HashMap<String, String>() }
     LaunchedEffect(Unit) { ContextDataLoader(hidden, viewModel, context, labels).load() }
     AlertDialog(

@@ -30,6 +30,7 @@ import app.settings.WheelPickerHolder
 import androidx.compose.foundation.layout.Row
 import picker.FHorizontalWheelPicker
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 /** The sheet's table of starred apps under the name MainDialogLambda restarts it by. */
 @Suppress("UNCHECKED_CAST")
@@ -52,7 +53,7 @@ object PaddingHelper {
         val scope = rememberCoroutineScope()
         val haptic = n0.a_2.w(LocalHapticFeedback.current)
         // The middle of each letter on the bar, by its index.
-        val positions = remember { Z.u_2<Int, Float>() }
+        val positions = remember { SnapshotStateMap<Int, Float>() }
         val holder = remember(scope) { CoroutineScope(scope.coroutineContext) }
         val state = remember(uiState) { P.W0_2.Read(uiState) }
         Column(

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -36,9 +37,9 @@ public final class AppListItemContent extends Lambda implements Function4 {
     public final SearchViewModel mainViewModel;
     public final Context context;
     public final Map labels;
-    public final Z.r_2 hiddenApps;
+    public final SnapshotStateList hiddenApps;
 
-    public AppListItemContent(List list, SearchViewModel searchViewModel, Context context, Map map, Z.r_2 hiddenApps) {
+    public AppListItemContent(List list, SearchViewModel searchViewModel, Context context, Map map, SnapshotStateList hiddenApps) {
         super(4);
         this.apps = list;
         this.mainViewModel = searchViewModel;

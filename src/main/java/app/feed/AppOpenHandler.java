@@ -15,6 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * The five fields are typed Object because their meaning depends on the constructor. With
@@ -35,7 +37,7 @@ public final class AppOpenHandler implements Z2.e_2 {
      * Callers should pass only 0 or 1 here. With 2, the default branch would cast the stored
      * Context to CoroutineScope and fail.
      */
-    public AppOpenHandler(SearchViewModel mainViewModel, Context context, Z2.c_2 openApp, P.Z_2 starMode, P.Z_2 searchState, Z.r_2 searchKeywordHistory, int caseIndex) {
+    public AppOpenHandler(SearchViewModel mainViewModel, Context context, Z2.c_2 openApp, P.Z_2 starMode, P.Z_2 searchState, SnapshotStateList searchKeywordHistory, int caseIndex) {
         this.caseIndex = caseIndex;
         this.mainViewModel = mainViewModel;
         this.context = context;
@@ -61,7 +63,7 @@ public final class AppOpenHandler implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 P.Z_2 searchState = (P.Z_2) this.searchState;
                 Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
-                Z.r_2 searchKeywordHistory = (Z.r_2) this.searchKeywordHistory;
+                SnapshotStateList searchKeywordHistory = (SnapshotStateList) this.searchKeywordHistory;
                 Intrinsics.checkNotNullParameter(searchKeywordHistory, "$searchKeywordHistory");
                 Intrinsics.checkNotNullParameter(app, "app");
                 ExtensionActions.handleApp(mainViewModel, context, openApp, starMode, searchState, searchKeywordHistory, app, enabled);
@@ -80,7 +82,7 @@ public final class AppOpenHandler implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 P.Z_2 searchState = (P.Z_2) this.searchState;
                 Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
-                Z.r_2 searchKeywordHistory = (Z.r_2) this.searchKeywordHistory;
+                SnapshotStateList searchKeywordHistory = (SnapshotStateList) this.searchKeywordHistory;
                 Intrinsics.checkNotNullParameter(searchKeywordHistory, "$searchKeywordHistory");
                 Intrinsics.checkNotNullParameter(app, "app");
                 ExtensionActions.handleApp(mainViewModel, context, openApp, starMode, searchState, searchKeywordHistory, app, enabled);
@@ -96,7 +98,7 @@ public final class AppOpenHandler implements Z2.e_2 {
                 // The SearchCoroutine receives the stored pointerState, hapticFeedback, target and
                 // state slots plus the offset computed above. It is handed to launch together
                 // with the stored scope.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine((Z.u_2) this.openApp, (n0.a_2) this.starMode, (A.O_2) this.searchState, this.mainViewModel, offset, state, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine((SnapshotStateMap) this.openApp, (n0.a_2) this.starMode, (A.O_2) this.searchState, this.mainViewModel, offset, state, null));
                 return Unit.INSTANCE;
             }
         }
@@ -105,7 +107,7 @@ public final class AppOpenHandler implements Z2.e_2 {
     /**
      * This is the only constructor that sets up the slot types the default branch expects.
      */
-    public AppOpenHandler(CoroutineScope scope, Z.u_2 pointerState, n0.a_2 hapticFeedback, A.O_2 target, SearchViewModel mainViewModel, P.Z_2 state) {
+    public AppOpenHandler(CoroutineScope scope, SnapshotStateMap pointerState, n0.a_2 hapticFeedback, A.O_2 target, SearchViewModel mainViewModel, P.Z_2 state) {
         this.caseIndex = 2;
         this.context = scope;
         this.openApp = pointerState;

@@ -5,10 +5,11 @@ import model.App;
 import app.actions.ExtensionActionKind;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * caseIndex 0 forwards (AppInfo, ActionType) to a wrapped Z2.e_2. Any other index treats callback
- * as a Z.r_2 and the arguments as (Character, Boolean).
+ * as a SnapshotStateList and the arguments as (Character, Boolean).
  */
 public final class CallbackAdapter implements Z2.e_2 {
     public final int caseIndex;
@@ -36,7 +37,7 @@ public final class CallbackAdapter implements Z2.e_2 {
             default:
                 char addChar = ((Character) first).charValue();
                 boolean isBackspace = ((Boolean) second).booleanValue();
-                Z.r_2 clicked = (Z.r_2) this.callback;
+                SnapshotStateList clicked = (SnapshotStateList) this.callback;
                 Intrinsics.checkNotNullParameter(clicked, "$clicked");
                 // A backspace appends a fixed marker string instead of the character, so one list
                 // records typing and deletions in order. Typing 'a' and then pressing backspace

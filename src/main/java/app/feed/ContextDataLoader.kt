@@ -2,13 +2,13 @@ package app.feed
 
 import android.content.Context
 import app.search.SearchViewModel
-import Z.r_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class ContextDataLoader(
-    private val source: r_2,
+    private val source: SnapshotStateList<Any?>,
     private val viewModel: SearchViewModel,
     private val context: Context,
     private val map: Map<*, *>

@@ -2,18 +2,18 @@ package app.feed
 
 import android.content.Context
 import app.search.SearchViewModel
-import Z.r_2
-import Z.u_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 class ContextLookupLoader(
     private val viewModel: SearchViewModel,
     private val context: Context,
-    private val source: r_2,
-    private val primary: u_2<*, *>,
-    private val secondary: u_2<*, *>
+    private val source: SnapshotStateList<Any?>,
+    private val primary: SnapshotStateMap<*, *>,
+    private val secondary: SnapshotStateMap<*, *>
 ) {
     suspend fun load() {
         // Passes Dispatchers.IO and a LookupCoroutine holding every constructor value, plus a trailing

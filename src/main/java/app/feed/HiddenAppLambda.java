@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Mode 0 expects hidden to be a HiddenApp and unhides it. Any other mode expects a StarredApp and
@@ -24,9 +25,9 @@ public final class HiddenAppLambda implements Function0 {
     public final SearchViewModel mainViewModel;
     public final Context context;
     public final Object hidden;
-    public final Z.r_2 hiddenApps;
+    public final SnapshotStateList hiddenApps;
 
-    public HiddenAppLambda(SearchViewModel searchViewModel, Context context, Object obj, Z.r_2 list, int i) {
+    public HiddenAppLambda(SearchViewModel searchViewModel, Context context, Object obj, SnapshotStateList list, int i) {
         this.mode = i;
         this.mainViewModel = searchViewModel;
         this.context = context;

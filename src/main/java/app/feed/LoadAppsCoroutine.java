@@ -17,14 +17,15 @@ import java.util.List;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class LoadAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Z.r_2 appList;
+    public final SnapshotStateList appList;
     public final SearchViewModel mainViewModel;
     public final Context context;
     public final Map labels;
 
-    public LoadAppsCoroutine(Z.r_2 list, SearchViewModel searchViewModel, Context context, Map map, Continuation continuation) {
+    public LoadAppsCoroutine(SnapshotStateList list, SearchViewModel searchViewModel, Context context, Map map, Continuation continuation) {
         super(2, continuation);
         this.appList = list;
         this.mainViewModel = searchViewModel;

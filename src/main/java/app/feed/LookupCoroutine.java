@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Loads the starred table (ContextLookupLoader): appends the stored stars to the list, then fills the labels of the
@@ -23,11 +25,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class LookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel mainViewModel;
     public final Context context;
-    public final Z.r_2 starred;
-    public final Z.u_2 labels;
-    public final Z.u_2 names;
+    public final SnapshotStateList starred;
+    public final SnapshotStateMap labels;
+    public final SnapshotStateMap names;
 
-    public LookupCoroutine(SearchViewModel mainViewModel, Context context, Z.r_2 starred, Z.u_2 labels, Z.u_2 names, Continuation continuation) {
+    public LookupCoroutine(SearchViewModel mainViewModel, Context context, SnapshotStateList starred, SnapshotStateMap labels, SnapshotStateMap names, Continuation continuation) {
         super(2, continuation);
         this.mainViewModel = mainViewModel;
         this.context = context;

@@ -5,15 +5,15 @@ import app.processes.ShizukuScreenLambda
 import app.search.SearchUiState
 import app.search.SearchViewModel
 import A.O_2
-import Z.u_2
 import n0.a_2
 import r0.F_2
 import v.l1_2
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 class ResultLoader(
     private val holder: CoroutineScope,
-    private val results: u_2<Int, Float>,
+    private val results: SnapshotStateMap<Int, Float>,
     private val haptic: a_2,
     private val scroller: O_2,
     private val viewModel: SearchViewModel,

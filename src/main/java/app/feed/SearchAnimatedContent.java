@@ -9,8 +9,6 @@ import runtime.Composer;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import lazy.LazyScope;
-
 import functions.ActionHandler;
 import functions.AppOpener;
 import functions.ColumnLambda;
@@ -31,13 +29,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /* Draws a divider and animates the search result list in while the list is not empty. */
 public final class SearchAnimatedContent implements ColumnLambda {
     /**
      * Every field except items is only forwarded, unchanged, to SearchResultsContent.
      */
-    public final LazyScope scrollState;
+    public final SnapshotStateList scrollState;
     public final LazyListState starMode;
     public final Set starredIds;
     public final LazyListState viewModel;
@@ -66,7 +65,7 @@ public final class SearchAnimatedContent implements ColumnLambda {
             ComposeState focusState,
             ComposeState searchFocus,
             ComposeReadState settingsState,
-            LazyScope scrollState,
+            SnapshotStateList scrollState,
             AppOpener colors,
             ActionHandler typography,
             Context context,

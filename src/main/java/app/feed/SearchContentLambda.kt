@@ -26,6 +26,7 @@ import app.settings.WheelPickerHolder
 import com.dramevex.krude.interfaces.Extension
 import model.App
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /** The results' wheel, one with the search keyboard's (AppListContent hands it to both). */
 val LocalResultsWheel = staticCompositionLocalOf<WheelPickerHolder> { error("no results wheel") }
@@ -63,7 +64,7 @@ class SearchContentLambda(
         val dropdown = remember(onAppDropdown) {
             object : functions.ActionHandler { override fun invoke(p1: Any?, p2: Any?): Any? = onAppDropdown(p1 as App, p2 as ExtensionActionKind) }
         }
-        val keyHistory = remember { lazy.LazyScope() }
+        val keyHistory = remember { SnapshotStateList<Any?>() }
         // The extension strip follows the results list (SyncStateCoroutine); the wheel is the search keyboard's.
         val strip = rememberLazyListState()
         val scope = rememberCoroutineScope()

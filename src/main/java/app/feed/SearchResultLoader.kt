@@ -4,7 +4,6 @@ import P.Z_2
 import app.search.SearchUiState
 import app.search.SearchViewModel
 import A.O_2
-import Z.u_2
 import n0.a_2
 import r0.F_2
 import v.J
@@ -12,10 +11,11 @@ import v.K
 import v.L
 import v.X_2
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 class SearchResultLoader(
     private val holder: CoroutineScope,
-    private val results: u_2<Int, Float>,
+    private val results: SnapshotStateMap<Int, Float>,
     private val haptic: a_2,
     private val scroller: O_2,
     private val viewModel: SearchViewModel,

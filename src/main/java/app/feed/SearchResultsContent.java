@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -52,9 +53,9 @@ public final class SearchResultsContent implements Z2.g_2 {
     public final W0_2 searchStateFlow;
     public final P.Z_2 inSecondLevel;
     public final P.Z_2 secondLevelExtension;
-    public final Z.r_2 searchKeywordHistory;
+    public final SnapshotStateList searchKeywordHistory;
 
-    public SearchResultsContent(SearchViewModel mainViewModel, P.Z_2 starMode, P.Z_2 searchState, P.Z_2 inSecondLevel, P.Z_2 secondLevelExtension, W0_2 searchStateFlow, Z.r_2 searchKeywordHistory, Z2.c_2 openApp, Z2.e_2 onAppDropdown, Context context, List results, Set expandedApps, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.lazy.LazyListState gridState, WheelPickerHolder searchType, boolean showProgress, boolean hideDropdown) {
+    public SearchResultsContent(SearchViewModel mainViewModel, P.Z_2 starMode, P.Z_2 searchState, P.Z_2 inSecondLevel, P.Z_2 secondLevelExtension, W0_2 searchStateFlow, SnapshotStateList searchKeywordHistory, Z2.c_2 openApp, Z2.e_2 onAppDropdown, Context context, List results, Set expandedApps, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.lazy.LazyListState gridState, WheelPickerHolder searchType, boolean showProgress, boolean hideDropdown) {
         this.showProgress = showProgress;
         this.results = results;
         this.hideDropdown = hideDropdown;

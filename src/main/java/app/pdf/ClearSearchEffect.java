@@ -2,8 +2,6 @@ package app.pdf;
 
 import P.Z_2;
 
-import Z.r_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,15 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Coroutine body that empties results and then sets query to false. It never suspends.
  */
 public final class ClearSearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final r_2 results;
+    public final SnapshotStateList results;
     public final Z_2 query;
 
-    public ClearSearchEffect(r_2 results, Z_2 query, Continuation continuation) {
+    public ClearSearchEffect(SnapshotStateList results, Z_2 query, Continuation continuation) {
         super(2, continuation);
         this.results = results;
         this.query = query;

@@ -105,8 +105,6 @@ import app.settings.SettingsViewModel;
 
 import shapes.RoundedCornerShapes;
 
-import snapshots.SnapshotStateList;
-
 import theme.ThemeKt;
 
 import toolbar.ControlsRow;
@@ -128,6 +126,7 @@ import viewer.ScaleSlider;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to

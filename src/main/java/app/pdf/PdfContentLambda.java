@@ -116,18 +116,18 @@ import scrollbar.SideType;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.ListStateDefaults;
 
-import snapshot.ExtensionList;
 import snapshot.ItemCallbacks;
 
 import resources.ComposeStrings;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
  * different things in each case; for example, primaryArg is a BeanFile in case 0, a
- * SearchViewModel on page 1 of case 1, a ReadonlyState in case 2 and an ExtensionList in the
+ * SearchViewModel on page 1 of case 1, a ReadonlyState in case 2 and an SnapshotStateList in the
  * default case. Building an instance with the wrong types for its caseIndex fails with a
  * ClassCastException when it is invoked.
  */
@@ -755,7 +755,7 @@ public final class PdfContentLambda implements Function3 {
                     }
                     ComposeSetter.invokeBlock(0, materializerOf6, new SkippableUpdater(composerImpl11), composerImpl11, 2058660585);
                     String sheetTitle = ComposeStrings.stringResource(composerImpl11, 2131558572);
-                    ExtensionList extensionList = (ExtensionList) this.primaryArg;
+                    SnapshotStateList extensionList = (SnapshotStateList) this.primaryArg;
                     // The title is the resource text followed by a space and the list size, for
                     // example the text then " 3" when three extensions are shown.
                     Text.text(sheetTitle + " " + extensionList.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyStyle) composerImpl11.consume(TypographyLocal.LocalTypography)).mutedColor, composerImpl11, 0, 0, 65534);

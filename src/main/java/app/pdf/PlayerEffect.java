@@ -2,8 +2,6 @@ package app.pdf;
 
 import P.Z_2;
 
-import Z.r_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Coroutine body that starts a TimedRemoveJob when the controller state is true. It never
@@ -25,10 +24,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PlayerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final Z_2 mediaPlayerController;
-    public final r_2 mediaPlayer;
+    public final SnapshotStateList mediaPlayer;
     public final LazyListState playerState;
 
-    public PlayerEffect(CoroutineScope scope, Z_2 controller, r_2 mediaPlayer, LazyListState listState, Continuation continuation) {
+    public PlayerEffect(CoroutineScope scope, Z_2 controller, SnapshotStateList mediaPlayer, LazyListState listState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.mediaPlayerController = controller;
@@ -61,7 +60,7 @@ public final class PlayerEffect extends SuspendLambda implements Function2<Objec
         // Only start the removal job while the controller is shown.
         if (((Boolean) visibleState.getValue()).booleanValue()) {
             LazyListState state = this.playerState;
-            r_2 player = this.mediaPlayer;
+            SnapshotStateList player = this.mediaPlayer;
             TimedRemoveJob job = new TimedRemoveJob(player, state, visibleState, null);
             // The job is launched in the scope given at construction, not the one passed to
             // invoke. This method returns without waiting for it.

@@ -8,6 +8,7 @@ import y.u_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * After a short delay, removes the last element of [queue], hands it to [list] and clears
@@ -25,7 +26,7 @@ suspend fun timedRemoveJob(queue: MutableList<Int>, list: u_2, running: Z_2<Bool
 
 /** The job PlayerEffect launches: [timedRemoveJob] over the list positions kept in [queue]. */
 class TimedRemoveJob(
-    private val queue: Z.r_2,
+    private val queue: SnapshotStateList<Any?>,
     private val list: u_2,
     private val running: Z_2<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -6,8 +6,6 @@ import P.H;
 import P.W0_2;
 import P.Z_2;
 
-import Z.u_2;
-
 import android.content.Context;
 
 import com.dramevex.krude.shizuku.ShizukuHelperKt;
@@ -31,6 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * One class, three behaviours, with kind fixed by the constructor used. Field names only fit kind
@@ -74,7 +73,7 @@ public final class ShizukuScreenLambda implements Function1 {
      * Kind 2: context holds the state holder and installedPackages holds the view model. invoke
      * casts them back accordingly.
      */
-    public ShizukuScreenLambda(CoroutineScope scope, u_2 items, n0.a_2 hapticFeedback, O_2 listState, SearchViewModel mainViewModel, Z_2 state) {
+    public ShizukuScreenLambda(CoroutineScope scope, SnapshotStateMap items, n0.a_2 hapticFeedback, O_2 listState, SearchViewModel mainViewModel, Z_2 state) {
         this.kind = 2;
         this.showAllProcess = scope;
         this.myActivityManager = items;
@@ -117,7 +116,7 @@ public final class ShizukuScreenLambda implements Function1 {
                 Z_2 state = (Z_2) (W0_2) this.context;
                 // The offset from the g0.c_2 argument is handed to NearestEntrySelector along with
                 // the captured list state, view model and state holder.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NearestEntrySelector((u_2) this.myActivityManager, (n0.a_2) this.allRunningProcessInfo, (O_2) this.currentMemoryInfo, (SearchViewModel) this.installedPackages, offset, state, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NearestEntrySelector((SnapshotStateMap) this.myActivityManager, (n0.a_2) this.allRunningProcessInfo, (O_2) this.currentMemoryInfo, (SearchViewModel) this.installedPackages, offset, state, null));
                 return Unit.INSTANCE;
         }
     }

@@ -9,12 +9,12 @@ import material.CardComponent;
 import material.TextComponent;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import snapshot.StateList;
 import ui.Modifiers;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import widgets.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 // Case 0 draws the joined text inside a card; the other case wraps that text in a card.
 public final class CardContent implements ColumnLambda {
@@ -22,10 +22,10 @@ public final class CardContent implements ColumnLambda {
      * 0 draws the text inside a card. Any other value wraps a case-0 instance in a card.
      */
     public final int caseIndex;
-    public final StateList title;
+    public final SnapshotStateList title;
     public final MotionSpec animationSpec;
 
-    public CardContent(StateList title, MotionSpec animationSpec, int i) {
+    public CardContent(SnapshotStateList title, MotionSpec animationSpec, int i) {
         this.caseIndex = i;
         this.title = title;
         this.animationSpec = animationSpec;

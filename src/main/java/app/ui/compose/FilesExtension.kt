@@ -78,6 +78,7 @@ import app.pdf.FileOperation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import preview.FilePreviews
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * The built-in "internal-files" extension: a file explorer over the phone's storage, with tabs of
@@ -105,7 +106,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     val scope = rememberCoroutineScope()
     // The list's position in each folder opened from it; going back scrolls to the last one (PlayerEffect).
     val listState = rememberLazyListState()
-    val positions = remember { Z.r_2() }
+    val positions = remember { SnapshotStateList<Any?>() }
     val scrollBack = remember { P.h0_2(mutableStateOf(false)) }
     val holder = remember(scope) { CoroutineScope(scope.coroutineContext) }
     LaunchedEffect(scrollBack.value, block = PlayerEffect(holder, scrollBack, positions, listState, null) as suspend CoroutineScope.() -> Unit)
