@@ -5,9 +5,10 @@ package X;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements Z2.e_2, functions.ActionHandler, Z2.f_2, Z2.g_2, Z2.h_2,
+public class b_2 implements Z2.e_2, functions.ActionHandler, Function3<Object, Object, Object, Object>, Z2.g_2, Z2.h_2,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambda real;
@@ -41,7 +42,7 @@ public class b_2 implements Z2.e_2, functions.ActionHandler, Z2.f_2, Z2.g_2, Z2.
 
     @Override public Object invoke(Object p1, Object p2) { return ((kotlin.jvm.functions.Function2) real).invoke(p1, p2); }
     /** A materializer (modifierMaterializerOf) called with the code's SkippableUpdater gets the real one. */
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return ((kotlin.jvm.functions.Function3) real).invoke(p1 instanceof P.C0_2 ? ((P.C0_2) p1).real() : p1, p2, p3); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) real).invoke(p1 instanceof P.C0_2 ? ((P.C0_2) p1).real() : p1, p2, p3); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, p3, p4); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((kotlin.jvm.functions.Function5) real).invoke(p1, p2, p3, p4, p5); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((kotlin.jvm.functions.Function6) real).invoke(p1, p2, p3, p4, p5, p6); }
@@ -57,7 +58,7 @@ public class b_2 implements Z2.e_2, functions.ActionHandler, Z2.f_2, Z2.g_2, Z2.
 
     /** Hands a block its arguments the way it takes them. */
     private static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
-            kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
+            Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
             kotlin.jvm.functions.Function6 {
         final Object block;
         final boolean library;
@@ -79,7 +80,7 @@ public class b_2 implements Z2.e_2, functions.ActionHandler, Z2.f_2, Z2.g_2, Z2.
         }
 
         @Override public Object invoke(Object p1, Object p2) { return ((kotlin.jvm.functions.Function2) block).invoke(x(p1), x(p2)); }
-        @Override public Object invoke(Object p1, Object p2, Object p3) { return ((kotlin.jvm.functions.Function3) block).invoke(x(p1), x(p2), x(p3)); }
+        @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) block).invoke(x(p1), x(p2), x(p3)); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((kotlin.jvm.functions.Function4) block).invoke(x(p1), x(p2), x(p3), x(p4)); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((kotlin.jvm.functions.Function5) block).invoke(x(p1), x(p2), x(p3), x(p4), x(p5)); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((kotlin.jvm.functions.Function6) block).invoke(x(p1), x(p2), x(p3), x(p4), x(p5), x(p6)); }

@@ -1,7 +1,9 @@
-// Alias of kotlin.jvm.functions.Function2 (the code names invoke so or handle).
+// Alias of Function2 (the code names invoke so or handle).
 package functions;
 
-public interface ActionHandler extends Z2.e_2, Z2.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ActionHandler extends Z2.e_2, Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object p1, Object p2) {
         return handle(p1, p2);

@@ -1,7 +1,9 @@
-// Alias of kotlin.jvm.functions.Function0 (invoke is run()).
+// Alias of Function0 (invoke is run()).
 package functions;
 
-public interface ActionLambda extends Z2.a_2, Z2.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface ActionLambda extends Z2.a_2, Function0<Object> {
     Object run();
 
     @Override

@@ -1,7 +1,9 @@
-// Alias of kotlin.jvm.functions.Function1.
+// Alias of Function1.
 package functions;
 
-public interface AppOpener extends Z2.c_2, Z2.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface AppOpener extends Z2.c_2, Function1<Object, Object> {
     @Override
     Object invoke(Object p1);
 

@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /** Sets a shown flag: kind 28 closes (the keyboard position sheet), 29 opens it, 27 opens the settings (the bottom sheet's item). */
-public final class DismissAction implements functions.ActionLambda, functions.Function0 {
+public final class DismissAction implements functions.ActionLambda, Function0<Object> {
     public final P.Z_2 state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
  * (ScrollToEndEffect keeps the last one in sight). [kind] is the merged lambda's branch.
  */
 class FileListContent(private val keys: List<Any?>, private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    functions.Function3 {
+    Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val block: @androidx.compose.runtime.Composable AnimatedVisibilityScope.() -> Unit = {
             Text(keys.joinToString(""), Modifier.horizontalScroll(scrollState))

@@ -6,8 +6,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class DropdownMenuContent extends Lambda<Object> implements Z2.f_2
+public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object>
 {
 	public final List options;
 	public final Z2.h_2 renderer;

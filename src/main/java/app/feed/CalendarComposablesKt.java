@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -87,7 +89,7 @@ public abstract class CalendarComposablesKt {
                     cached = new C2.K(onDateSelected, 5, day);
                     composerImpl.h0(cached);
                 }
-                Z2.Function0 onClick = (Z2.Function0) cached;
+                Function0 onClick = (Function0) cached;
                 composerImpl.t(false);
                 DayCellBox(color, onClick, composerImpl, 0, 0);
                 composerImpl.t(false);
@@ -115,7 +117,7 @@ public abstract class CalendarComposablesKt {
      * Bit 1 of param2 means onClick was omitted. In that case it is forced to null and the cell is
      * not clickable.
      */
-    public static final void DayCellBox(final long color, Z2.Function0 onClick, P.Composer composer, final int param, final int param2) {
+    public static final void DayCellBox(final long color, Function0 onClick, P.Composer composer, final int param, final int param2) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
         composerImpl.W(1512353855);
         int dirty;
@@ -151,14 +153,14 @@ public abstract class CalendarComposablesKt {
                 cached = new C2.t_2(onClick, 12);
                 composerImpl.h0(cached);
             }
-            Z2.Function0 clickAction = (Z2.Function0) cached;
+            Function0 clickAction = (Function0) cached;
             composerImpl.t(false);
 
             x.n_2.a(androidx.compose.foundation.a_2.d(backgroundModifier, clickable, null, clickAction, 6), composerImpl, 0);
         }
         // The restarter receives the resolved onClick together with the original param2, so an
         // omitted callback stays null on restart.
-        Z2.Function0 restartOnClick = onClick;
+        Function0 restartOnClick = onClick;
 
         P.q0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -323,7 +325,7 @@ public abstract class CalendarComposablesKt {
                 composerImpl.h0(loadDatesEffect);
                 effectElement = loadDatesEffect;
             }
-            Z2.Function2 loadEffect = (Z2.Function2) effectElement;
+            Function2 loadEffect = (Function2) effectElement;
             composerImpl.t(false);
             P.r_2.f(minDate, currentDate, loadEffect, composerImpl);
             Intrinsics.checkNotNull(minDate);
@@ -380,7 +382,7 @@ public abstract class CalendarComposablesKt {
                     composerImpl.h0(loadDayItemsEffect);
                     itemsEffectElement = loadDayItemsEffect;
                 }
-                Z2.Function2 itemsEffect = (Z2.Function2) itemsEffectElement;
+                Function2 itemsEffect = (Function2) itemsEffectElement;
                 composerImpl.t(false);
                 P.r_2.f(itemsState, selectionKey, itemsEffect, composerImpl);
                 composerImpl.V(-893984438);

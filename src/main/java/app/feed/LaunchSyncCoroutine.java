@@ -10,12 +10,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that starts an UpdateStateCoroutine in the stored scope with the same states and view
  * model.
  */
-public final class LaunchSyncCoroutine extends SuspendLambda implements Z2.Function2 {
+public final class LaunchSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final W0_2 searchState;
     public final app.search.SearchViewModel mainViewModel;

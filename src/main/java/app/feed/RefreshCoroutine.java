@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls refresher.a() once and then completes.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Z2.Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0.j_2 refresher;
 
     public RefreshCoroutine(f0.j_2 refresher, Continuation continuation) {

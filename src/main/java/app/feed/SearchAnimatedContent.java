@@ -11,7 +11,6 @@ import composable.ComposableLambdaFactory;
 
 import functions.ActionHandler;
 import functions.AppOpener;
-import functions.ColumnLambda;
 
 import widgets.ContentContainer;
 
@@ -30,9 +29,10 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function3;
 
 /* Draws a divider and animates the search result list in while the list is not empty. */
-public final class SearchAnimatedContent implements ColumnLambda {
+public final class SearchAnimatedContent implements Function3 {
     /**
      * Every field except items is only forwarded, unchanged, to SearchResultsContent.
      */

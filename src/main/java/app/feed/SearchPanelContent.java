@@ -14,7 +14,6 @@ import helpers.ComposeSetter;
 
 import functions.ActionHandler;
 import functions.ActionLambda;
-import functions.ColumnLambda;
 
 import app.extension.ui.TopBarComposables;
 
@@ -65,13 +64,14 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
  * AnimatedVisibility; kind 1 draws the menu of a modal bottom sheet. The Object fields hold
  * different types per kind, and the casts in invoke depend on which constructor set them.
  */
-public final class SearchPanelContent implements ColumnLambda {
+public final class SearchPanelContent implements Function3 {
     public final int kind;
     public final Object focusManager;
     public final SearchViewModel mainViewModel;

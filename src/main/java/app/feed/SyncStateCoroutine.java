@@ -9,11 +9,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that starts a ListSyncTask over both states in the stored scope.
  */
-public final class SyncStateCoroutine extends SuspendLambda implements Z2.Function2 {
+public final class SyncStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final androidx.compose.foundation.lazy.LazyListState firstState;
     public final androidx.compose.foundation.lazy.LazyListState secondState;

@@ -1,9 +1,10 @@
 package app.feed;
 
 import app.results.SearchResultsPanel;
+import kotlin.jvm.functions.Function3;
 
 /** The dividers that show between the search results' apps and the extension strip above or below them. */
-public final class TransitionsHolder implements Z2.f_2 {
+public final class TransitionsHolder implements Function3 {
     public static final TransitionsHolder afterTopExtensions = new TransitionsHolder();
     public static final TransitionsHolder beforeBottomExtensions = new TransitionsHolder();
 

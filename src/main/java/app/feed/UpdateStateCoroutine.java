@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that passes the view model, table state and search state, with a flag taken from the
  * search value, to app.apps.V_2.d.
  */
-public final class UpdateStateCoroutine extends SuspendLambda implements Z2.Function2 {
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W0_2 searchState;
     public final app.search.SearchViewModel mainViewModel;
     public final P.Z_2 tableState;

@@ -2,12 +2,13 @@ package app.pdf;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One shared three-argument lambda whose branch is picked by kind. Each constant below fixes one
  * kind, so a new constant needs a matching case number in invoke.
  */
-public final class ActionContent implements Z2.f_2 {
+public final class ActionContent implements Function3 {
 
     public static final ActionContent ITEM;
     public static final ActionContent PLAY;

@@ -3,18 +3,18 @@ package app.pdf;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import composable.ComposableLambdas;
 import explorer.FileExplorerViewModel;
-import functions.ContentRenderer;
 import material.LocalProviders;
 import runtime.Composables;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for an animated visibility block. It renders the remove menu for viewModel and index
  * with LocalVisible set to false.
  */
-public final class AnimatedVisibilityContent implements ContentRenderer {
+public final class AnimatedVisibilityContent implements Function3 {
     public final FileExplorerViewModel viewModel;
     public final int index;
     public AnimatedVisibilityContent(FileExplorerViewModel viewModel, int index) {

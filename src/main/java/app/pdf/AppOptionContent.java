@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import com.dramevex.krude.shizuku.bean.BeanFile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** An "Open with" choice's label: the name of the app that can open the file. */
-public final class AppOptionContent implements Z2.f_2 {
+public final class AppOptionContent implements Function3 {
     public final ActivityInfo activity;
     public final Context context;
     public final BeanFile file;

@@ -6,11 +6,12 @@ import explorer.FileExplorerViewModel;
 import navigation.PathNavigator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu body for the cascade dropdown. It captures everything its click actions need.
  */
-public final class CascadeMenuContent implements Z2.f_2 {
+public final class CascadeMenuContent implements Function3 {
     public final FileExplorerViewModel sortModel;
     public final P.W0_2 sortExpanded;
     public final PathNavigator navigator;

@@ -18,10 +18,6 @@ import explorer.FileExplorerViewModel;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-
 import graphics.Palette;
 import graphics.Shapes;
 import graphics.SolidColor;
@@ -127,6 +123,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to

@@ -116,8 +116,6 @@ import scrollbar.SideType;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.ListStateDefaults;
 
-import snapshot.ItemCallbacks;
-
 import resources.ComposeStrings;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -772,8 +770,8 @@ public final class PdfContentLambda implements Function3 {
                     // Only a change of view model or context rebuilds the grid content. The
                     // extension list and both callback sets are captured when it is built.
                     if (changedAny || nextSlot8 == ComposerEmpty.Empty) {
-                        ItemCallbacks itemCallbacks = (ItemCallbacks) this.items;
-                        ItemCallbacks itemCallbacks2 = (ItemCallbacks) this.callback;
+                        Function2 itemCallbacks = (Function2) this.items;
+                        Function2 itemCallbacks2 = (Function2) this.callback;
                         composerImpl11.updateValue(nextSlot8 = new AppListContent(extensionList, itemCallbacks, itemCallbacks2, searchViewModel, context, 2));
                     }
                     Function1 gridContent = (Function1) nextSlot8;

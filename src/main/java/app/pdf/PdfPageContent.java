@@ -1,12 +1,13 @@
 package app.pdf;
 
 import app.results.SearchResultsPanel;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The search results' header while star mode is on (SearchResultsContent; kind 1 is that call site): the
  * keywords in the search field, under which a tap on a result stars it.
  */
-public final class PdfPageContent implements Z2.f_2 {
+public final class PdfPageContent implements Function3 {
     public final P.Z_2 searchState;
     public final int kind;
 

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs inside BoxWithConstraints. It derives pixel width and height from the maximum width and
  * hands them to the list that renders pages.
  */
-public final class PdfRendererContent implements Z2.f_2 {
+public final class PdfRendererContent implements Function3 {
     public final x.g_2 modifier;
     public final Uri uri;
     public final T1.k_2 imageLoader;

@@ -18,7 +18,7 @@ class PdfSheetLambda(
     private val navigator: PathNavigator,
     private val scrollBack: P.Z_2<*>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Z2.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     private val button: @Composable () -> Unit = {
         IconButton(onClick = { ActionRunner(viewModel, navigator, scrollBack, 1).run() }) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, "back")

@@ -2,9 +2,10 @@ package app.pdf;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A breadcrumb's label: "~" for the first one (the storage root), else the folder's name. */
-public final class SegmentLabel implements Z2.f_2 {
+public final class SegmentLabel implements Function3 {
     public final boolean isFirst;
     public final String segment;
     public final int index;

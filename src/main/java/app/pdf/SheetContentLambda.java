@@ -6,13 +6,14 @@ import com.dramevex.krude.shizuku.bean.BeanFile;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
  * in each branch, so kind and captured must be created as a matching pair. Any kind other than 0,
  * 1 or 2 runs the default branch.
  */
-public final class SheetContentLambda implements Z2.f_2, Z2.e_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class SheetContentLambda implements Function3<Object, Object, Object, Object>, Z2.e_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object captured;
     public final Object second;

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import functions.ActionHandler;
-import functions.ContentRenderer;
 import graphics.Color;
 import graphics.LinearGradient;
 import kotlin.Pair;
@@ -20,12 +19,13 @@ import util.OffsetKt;
 import widgets.LambdaKey;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws a sticky header with a fading gradient behind the wrapped content. All other kinds
  * just invoke the content.
  */
-public final class StickyHeaderContent implements ContentRenderer {
+public final class StickyHeaderContent implements Function3 {
     public final int kind;
     public final ActionHandler content;
     public StickyHeaderContent(ComposableLambda content, int kind) {

@@ -2,8 +2,6 @@ package app.processes;
 
 import P.Z_2;
 
-import Z2.Function2;
-
 import android.content.Context;
 
 import com.dramevex.krude.shizuku.ShizukuHelper;
@@ -20,12 +18,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for loading the activity manager. It keeps every state it needs so that m can
  * rebuild an identical instance for each run.
  */
-public final class ActivityManagerLoader extends SuspendLambda implements Function2 {
+public final class ActivityManagerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoroutineScope $scope;
     public final Z_2 $activityManager$delegate;

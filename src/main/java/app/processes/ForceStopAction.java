@@ -2,8 +2,6 @@ package app.processes;
 
 import P.Z_2;
 
-import Z2.Function0;
-
 import android.app.ActivityManager;
 import android.app.IActivityManager;
 import android.content.Context;
@@ -13,6 +11,7 @@ import java.util.Set;
 import app.ui.AppUiHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one process row. It carries the same states as the list so it can start the

@@ -1,16 +1,15 @@
 package app.processes;
 
-import Z2.Function1;
-import Z2.Function2;
-
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a block taking (index, item) into a callback taking only the index. Any caseIndex,
  * including values outside 0 to 3, gives the same result.
  */
-public final class IndexedItemAction extends Lambda<Object> implements Function1 {
+public final class IndexedItemAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final Function2 $block;
     public final List $items;

@@ -31,21 +31,20 @@ import app.apps.Q_2;
 import app.apps.V_2;
 import x.e0_2;
 
-import Z2.Function0;
-import Z2.Function4;
-
 import app.ui.compose.ComposableHelpers;
 
 import app.ui.AppUiKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
  * changed flags.
  */
-public final class ProcessItemContent extends Lambda<Object> implements Function4 {
+public final class ProcessItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $processes;
     public final Context $context;
     public final Set $allPackageNames;

@@ -9,8 +9,8 @@ import java.util.Locale;
 
 import model.App;
 
-import Z2.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Key or comparison functions chosen by kind. Kinds 0 to 4 return a key taken from the second

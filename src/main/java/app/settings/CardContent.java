@@ -4,7 +4,6 @@ import animation.MotionSpec;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdaFactory;
-import functions.ColumnLambda;
 import material.CardComponent;
 import material.TextComponent;
 import runtime.UiComposer;
@@ -15,9 +14,10 @@ import widgets.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function3;
 
 // Case 0 draws the joined text inside a card; the other case wraps that text in a card.
-public final class CardContent implements ColumnLambda {
+public final class CardContent implements Function3 {
     /**
      * 0 draws the text inside a card. Any other value wraps a case-0 instance in a card.
      */

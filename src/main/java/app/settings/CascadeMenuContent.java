@@ -5,12 +5,13 @@ import P.U_2;
 import x1.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a cascade dropdown. Variant 0 lists six app entries, and any other variant lists two
  * window entries. Each entry gets a DropdownItemAction built with the matching variant number.
  */
-public final class CascadeMenuContent implements Z2.f_2 {
+public final class CascadeMenuContent implements Function3 {
     public final int variant;
     public final Z2.c_2 $onDropdown;
     public final Z2.a_2 $onDismiss;

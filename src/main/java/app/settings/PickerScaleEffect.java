@@ -11,12 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies scale and offset from the view model's UI state into the picker states, then decides
  * whether the preset mark still holds. A new instance is built for each run.
  */
-public final class PickerScaleEffect extends SuspendLambda implements ActionHandler, functions.Function2 {
+public final class PickerScaleEffect extends SuspendLambda implements ActionHandler, Function2<Object, Object, Object> {
     public final FloatState offsetState;
     public final IntState presetChecked;
     public final FloatState scaleState;

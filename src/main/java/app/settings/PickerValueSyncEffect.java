@@ -15,11 +15,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes the picker's scale and offset back to the view model as two separate jobs.
  */
-public final class PickerValueSyncEffect extends SuspendLambda implements ActionHandler, functions.Function2 {
+public final class PickerValueSyncEffect extends SuspendLambda implements ActionHandler, Function2<Object, Object, Object> {
     public final FloatState offsetState;
     public final FloatState scaleState;
     public final SettingsViewModel settingsViewModel;

@@ -17,6 +17,7 @@ import app.apps.Q_2;
 import app.apps.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenContent implements Z2.e_2 {
     public final int variant;
-    public final Z2.f_2 $content;
+    public final Function3 $content;
     public final app.apps.K $padding;
     public final w.l_2 $state;
 
@@ -39,7 +40,7 @@ public final class ScreenContent implements Z2.e_2 {
     public final Object k(Object composerObj, Object changedObj) {
         w.l_2 state = this.$state;
         app.apps.K padding = this.$padding;
-        Z2.f_2 content = this.$content;
+        Function3 content = this.$content;
         switch (this.variant) {
             case 0: {
                 P.m_2 composer = (P.m_2) composerObj;

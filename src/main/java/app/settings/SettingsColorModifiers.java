@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four shared instances selected by variant. Variant 0 expects an AnimatedVisibilityScope receiver
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * chosen value and shape h0.C_2.a. Each instance must be invoked with the receiver its variant
  * checks.
  */
-public final class SettingsColorModifiers implements Z2.f_2 {
+public final class SettingsColorModifiers implements Function3 {
     public final int variant;
     public static final SettingsColorModifiers animatedDivider = new SettingsColorModifiers(0);
     public static final SettingsColorModifiers lightTint = new SettingsColorModifiers(1);

@@ -10,7 +10,6 @@ import composable.ComposableBlock;
 import composable.ComposableLambdaFactory;
 import functions.ActionLambda;
 import functions.AppOpener;
-import functions.ColumnLambda;
 import layout.LayoutMeasurePolicy;
 import layout.Materializers;
 import node.ComposeNodeKeys;
@@ -40,12 +39,13 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
  * sets case 0. Swapping arguments of the same types switches the branch.
  */
-public final class SettingsContent implements ColumnLambda {
+public final class SettingsContent implements Function3 {
     public final int caseIndex;
     public final Context context;
     public final ReadableState itemsState;

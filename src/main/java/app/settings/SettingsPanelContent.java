@@ -18,12 +18,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
  * AnimatedVisibility. Any other value draws the OutlinedCard body that hosts variant 0.
  */
-public final class SettingsPanelContent implements Z2.f_2 {
+public final class SettingsPanelContent implements Function3 {
     public final int variant;
     public final SettingsViewModel viewModel;
     public final W0_2 state;

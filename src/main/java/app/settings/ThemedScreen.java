@@ -4,13 +4,14 @@ import N.r0_2;
 
 import P.p0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Provides containerColor, wrapped as h0.r_2, through r0_2.a. It then renders ScreenContent
  * variant 1, which renders variant 0.
  */
 public final class ThemedScreen implements Z2.e_2 {
-    public final Z2.f_2 $content;
+    public final Function3 $content;
     public final long $containerColor;
     public final app.apps.K $padding;
     public final w.l_2 $state;

@@ -9,8 +9,6 @@ import P.W0_2;
 import P.Composer;
 import P.ComposerImpl;
 
-import Z2.f_2;
-
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.Indication;
@@ -20,12 +18,13 @@ import w.l_2;
 
 import x0.H;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable lambdas in one class. Each constructor fixes caseIndex at 0, 1 or 2 and decides
  * what state and callback hold. The first constructor always sets selected to true.
  */
-public final class ToggleColorLambda extends Lambda<Object> implements f_2 {
+public final class ToggleColorLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Object callback;
     public final Object state;
     public final int caseIndex;

@@ -2,7 +2,6 @@ package app.extension.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import functions.ActionLambda;
-import functions.ColumnLambda;
 import app.pdf.AnimatedClickLambda;
 import material.DropdownMenuBox;
 import runtime.Composer;
@@ -10,13 +9,14 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * AnimatedVisibility content for a dropdown star entry. Index 0 shows starHalf, and any other
  * index shows starFull. Both pass DropdownMenuBox.show a remembered AnimatedClickLambda built from
  * onClick.
  */
-public final class AnimatedVisibilityLambda implements ColumnLambda {
+public final class AnimatedVisibilityLambda implements Function3 {
 
     public final int index;
     public final ActionLambda onClick;

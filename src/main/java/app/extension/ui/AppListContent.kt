@@ -18,8 +18,8 @@ import app.ui.AppUiHelper
  */
 class AppListContent(
     private val extensions: List<com.dramevex.krude.interfaces.Extension>,
-    private val onClick: snapshot.ItemCallbacks,
-    private val onDropdown: snapshot.ItemCallbacks,
+    private val onClick: (Any?, Any?) -> Any?,
+    private val onDropdown: (Any?, Any?) -> Any?,
     private val viewModel: SearchViewModel,
     @Suppress("UNUSED_PARAMETER") context: Context,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -5,12 +5,13 @@ import N.B0_2;
 import P.X0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four callbacks, and kind selects the branch in invoke. The static instances use
  * kinds 0 to 3.
  */
-public final class ComposeLambda implements Z2.f_2 {
+public final class ComposeLambda implements Function3 {
    public static final ComposeLambda starContent;
    public static final ComposeLambda sizeModifierOne;
    public static final ComposeLambda sizeModifierTwo;

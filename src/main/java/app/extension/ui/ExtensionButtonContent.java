@@ -5,12 +5,13 @@ import P.C0_2;
 import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
  * visibility follows checkedState.
  */
-public final class ExtensionButtonContent implements Z2.f_2 {
+public final class ExtensionButtonContent implements Function3 {
     public final float size;
     public final Z2.c_2 onClick;
     public final boolean showIcon;

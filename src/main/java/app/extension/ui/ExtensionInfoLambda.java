@@ -7,12 +7,13 @@ import P.X0_2;
 import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 shows the priority followed by a string resource, and any other kind shows the
  * description.
  */
-public final class ExtensionInfoLambda implements Z2.f_2 {
+public final class ExtensionInfoLambda implements Function3 {
    public final int kind;
    public final Extension extension;
    public final long textSize;

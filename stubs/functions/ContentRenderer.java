@@ -1,5 +1,0 @@
-// Alias of kotlin.jvm.functions.Function3.
-package functions;
-
-public interface ContentRenderer extends Z2.f_2 {
-}
