@@ -3,6 +3,7 @@
 package app.dropdown;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ListItemRenderer implements Z2.h_2 {
     private final boolean dialog;
@@ -16,9 +17,9 @@ public final class ListItemRenderer implements Z2.h_2 {
     @Override
     public Object f(Object value, Object current, Object onClick, Object composer, Object changed) {
         if (dialog) {
-            DropdownMenuItems.DropdownItem(value, current, valueToText, (Z2.a_2) onClick, (P.m_2) composer, 0);
+            DropdownMenuItems.DropdownItem(value, current, valueToText, (Function0) onClick, (P.m_2) composer, 0);
         } else {
-            DropdownMenuItems.SelectableItem(value, current, valueToText, (Z2.a_2) onClick, (P.m_2) composer, 0);
+            DropdownMenuItems.SelectableItem(value, current, valueToText, (Function0) onClick, (P.m_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

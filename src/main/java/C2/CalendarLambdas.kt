@@ -16,7 +16,6 @@ import app.pdf.ComposeContentLambda
 import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState
 import com.kizitonwose.calendar.core.CalendarDay
 import com.kizitonwose.calendar.core.yearMonth
-import functions.ActionLambda
 import functions.AppOpener
 import java.time.YearMonth
 import model.FeedEntry
@@ -26,8 +25,8 @@ import model.FeedEntry
  * Kind 4 (target = the calendar state, arg = the density): the month whose title also shows the
  * year, the first one of which enough shows (or null before the first layout).
  */
-class K(private val target: Any?, private val kind: Int, private val arg: Any?) : ActionLambda {
-    override fun run(): Any? = if (kind == 5) {
+class K(private val target: Any?, private val kind: Int, private val arg: Any?) : () -> Any? {
+    override fun invoke(): Any? = if (kind == 5) {
         (target as AppOpener).invoke((arg as CalendarDay).date)
     } else {
         firstShownMonth(target as HeatMapCalendarState, arg as Density)
@@ -47,8 +46,8 @@ class K(private val target: Any?, private val kind: Int, private val arg: Any?) 
 }
 
 /** Kind 12: a day cell's click, which does nothing when the cell has no callback. */
-class t_2(private val onClick: kotlin.jvm.functions.Function0<*>?, @Suppress("unused") private val kind: Int) : ActionLambda {
-    override fun run(): Any? = onClick?.invoke()
+class t_2(private val onClick: kotlin.jvm.functions.Function0<*>?, @Suppress("unused") private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = onClick?.invoke()
 }
 
 /** Kind 2: the selected day's launches (FeedItemRow rows) under its date header (ComposeContentLambda variant 4). */

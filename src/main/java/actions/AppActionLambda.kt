@@ -10,8 +10,8 @@ class AppActionLambda(
     private val key: String,
     private val name: String?,
     private val keywords: P.Z_2<*>,
-) : Z2.a_2 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         viewModel.star(context, key, name ?: "", keywords.value as String)
         return Unit
     }

@@ -3,7 +3,7 @@ package actions;
 import kotlin.jvm.functions.Function0;
 
 /** Sets a shown flag: kind 28 closes (the keyboard position sheet), 29 opens it, 27 opens the settings (the bottom sheet's item). */
-public final class DismissAction implements functions.ActionLambda, Function0<Object> {
+public final class DismissAction implements Function0<Object> {
     public final P.Z_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class DismissAction implements functions.ActionLambda, Function0<Ob
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         state.setValue(kind != 28);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** After a tab is added to jump to: selects it, goes to its folder, then runs the callback. */
 class AddItemJob(
     private val viewModel: FileExplorerViewModel,
-    private val callback: Z2.a_2,
+    private val callback: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {

@@ -7,8 +7,6 @@ import P.h0_2;
 import java.util.ArrayList;
 import java.util.Stack;
 
-import Z2.a_2;
-
 import navigation.PathNavigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -19,6 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function0;
 
 public final class FileExplorerViewModel extends ViewModel {
     /**
@@ -76,7 +75,7 @@ public final class FileExplorerViewModel extends ViewModel {
         syncCurrentPath();
     }
 
-    public final void addItem(String str, boolean runCallback, a_2 callback) {
+    public final void addItem(String str, boolean runCallback, Function0 callback) {
         Intrinsics.checkNotNullParameter(str, "path");
         MutableStateFlow stateFlow = this.state;
         while (true) {

@@ -490,7 +490,7 @@ fun AppListScreen(
                 viewModel,
                 settingsViewModel,
                 context,
-                functions.ActionLambda { refresh() },
+                { refresh() },
                 P.h0_2(showOptions),
                 P.h0_2(showDetails),
                 P.h0_2(showSettings)

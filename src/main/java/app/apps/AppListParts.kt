@@ -317,7 +317,7 @@ fun TabPage(
     if (inSecondLevel.value) {
         val focusRequester = remember { FocusRequester() }
         BackHandler { inSecondLevel.value = false }
-        extensionScreen(Z2.a_2 { inSecondLevel.value = false }, f0.j_2(focusRequester), secondLevelExtension.value)
+        extensionScreen({ inSecondLevel.value = false }, f0.j_2(focusRequester), secondLevelExtension.value)
         return
     }
     val searchText = P.h0_2(mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.value.query)))
@@ -382,16 +382,16 @@ fun SearchPanel(
             .onFocusChanged { keyboardShown.value = it.isFocused },
         placeholder = { Text(if (viewModel.starMode.value) "Keywords to star with" else "Search") },
         singleLine = true,
-        leadingIcon = { animatedIconButton(search.text.isNotEmpty(), functions.ActionLambda { clear() }) },
+        leadingIcon = { animatedIconButton(search.text.isNotEmpty(), { clear() }) },
         trailingIcon = {
             searchResults(
                 search.text, uiState.results, fuzzy,
-                onStarIcon = functions.ActionLambda { viewModel.starMode.value = !viewModel.starMode.value },
-                onFuzzyIcon = functions.ActionLambda {
+                onStarIcon = { viewModel.starMode.value = !viewModel.starMode.value },
+                onFuzzyIcon = {
                     viewModel.fuzzySearch.value = !fuzzy
                     viewModel.filter(search.text, settings.value.extensionEnabled)
                 },
-                onMoreIcon = functions.ActionLambda { viewModel.setShowSheet(true) },
+                onMoreIcon = { viewModel.setShowSheet(true) },
                 dominantHand = settings.value.side,
                 onExtensionClick = object : ActionHandler { override fun invoke(p1: Any?, p2: Any?) = viewModel.setSelected(true, SearchResultItem(p1 as Extension)) },
                 onAppClick = object : ActionHandler { override fun invoke(p1: Any?, p2: Any?) = openApp(p1 as App) },
@@ -452,7 +452,7 @@ fun AppGridItem(app: App, openApp: (App) -> Unit, onAppDropdown: (App, Extension
             }
         }
         val onDropdown = remember(app, onAppDropdown) { Z2.c_2 { action -> onAppDropdown(app, action as ExtensionActionKind) } }
-        val onDismiss = remember { Z2.a_2 { menuShown = false } }
+        val onDismiss = remember { { menuShown = false } }
         MenuItems.c(menuShown, onDismiss, onDropdown)
     }
 }
@@ -486,7 +486,7 @@ fun SettingsDialog(show: Boolean, viewModel: SearchViewModel, settingsViewModel:
                 OutlinedTextField(settings.extensionSource, { source -> settingsViewModel.update { it.copy(extensionSource = source) } },
                     label = { Text("Extension source") })
                 // The first commit's settings screen, under the app's own two settings.
-                SettingsScreenKt.SettingsScreen(viewModel, settingsViewModel, Z2.a_2 { onDismiss() }, P.q_2.w(currentComposer) as P.Composer, 0)
+                SettingsScreenKt.SettingsScreen(viewModel, settingsViewModel, { onDismiss() }, P.q_2.w(currentComposer) as P.Composer, 0)
             }
         }
     )

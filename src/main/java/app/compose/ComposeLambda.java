@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds up to five arguments plus flags for one of nine kinds. Each constructor places its
@@ -37,7 +38,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
      * Kind 8 has no case of its own and runs the default branch. The fields here match what that
      * branch reads.
      */
-    public ComposeLambda(Z2.a_2 lambda1, X.b_2 lambda2, X.b_2 lambda3, b0.o_2 lambda4, X.b_2 lambda5, int flags) {
+    public ComposeLambda(Function0 lambda1, X.b_2 lambda2, X.b_2 lambda3, b0.o_2 lambda4, X.b_2 lambda5, int flags) {
         super(2);
         this.kind = 8;
         this.second = lambda1;
@@ -209,7 +210,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 X.b_2 it$iv = (X.b_2) this.first;
                 X.b_2 it$iv2 = (X.b_2) this.fourth;
                 X.b_2 it$iv3 = (X.b_2) this.fifth;
-                x.e0_2.k((Z2.a_2) this.second, it$iv, it$iv2, (b0.o_2) this.third, it$iv3, $composer, $changed);
+                x.e0_2.k((Function0) this.second, it$iv, it$iv2, (b0.o_2) this.third, it$iv3, $composer, $changed);
                 return result;
             }
         }

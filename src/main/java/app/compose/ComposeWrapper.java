@@ -3,6 +3,7 @@ package app.compose;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls one composable again with the four stored arguments. super(2) matches the two arguments k
@@ -57,7 +58,7 @@ public final class ComposeWrapper extends Lambda<Object> implements Z2.e_2 {
                 P.m_2 $composer = (P.m_2) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags4 = P.r_2.V(flags1 | 1);
-                N.R0_2.j((N.c1_2) first, (Z2.a_2) second, (app.apps.Z_2) third, (X.b_2) fourth, $composer, updateChangedFlags4);
+                N.R0_2.j((N.c1_2) first, (Function0) second, (app.apps.Z_2) third, (X.b_2) fourth, $composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
             case 4: {

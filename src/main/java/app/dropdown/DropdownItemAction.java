@@ -5,8 +5,9 @@ import P.Z_2;
 import app.apps.V_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class DropdownItemAction extends Lambda<Object> implements Z2.a_2
+public final class DropdownItemAction extends Lambda<Object> implements Function0<Object>
 {
 	public final Z_2 state;
 	public final Object item;
@@ -23,7 +24,7 @@ public final class DropdownItemAction extends Lambda<Object> implements Z2.a_2
 
 	// Passes the item to the action and closes the menu.
 	@Override
-	public final Object a()
+	public final Object invoke()
 	{
 		// Both branches run the same steps, and any value other than 1 takes the default branch.
 		// The action always receives the item before V_2.l gets false.

@@ -22,6 +22,7 @@ import app.apps.Q_2;
 import app.apps.V_2;
 import app.apps.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DropdownMenuItems
 {
-	public static final void DropdownItem(Object opt, Object selected, Z2.c_2 labeler, Z2.a_2 onClick, P.m_2 composer, int changed)
+	public static final void DropdownItem(Object opt, Object selected, Z2.c_2 labeler, Function0 onClick, P.m_2 composer, int changed)
 	{
 		P.q_2 restart = (P.q_2)composer;
 		restart.W(530558905);
@@ -103,7 +104,7 @@ public final class DropdownMenuItems
 			scope.d = new DropdownItemUpdate(opt, selected, labeler, onClick, changed, 0);
 	}
 
-	public static final void SelectableItem(Object opt, Object selected, Z2.c_2 labeler, Z2.a_2 onClick, P.m_2 composer, int changed)
+	public static final void SelectableItem(Object opt, Object selected, Z2.c_2 labeler, Function0 onClick, P.m_2 composer, int changed)
 	{
 		P.q_2 restart = (P.q_2)composer;
 		restart.W(657849601);

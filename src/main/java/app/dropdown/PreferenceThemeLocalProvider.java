@@ -2,11 +2,12 @@ package app.dropdown;
 
 import P.U_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PreferenceThemeLocalProvider extends Lambda<Object> implements Z2.a_2
+public final class PreferenceThemeLocalProvider extends Lambda<Object> implements Function0<Object>
 {
 	@Override
-	public final Object a()
+	public final Object invoke()
 	{
 
 		// Index 0 yields P.r_2.M(Boolean.FALSE, U_2.m). Every other index, as used by Missing,

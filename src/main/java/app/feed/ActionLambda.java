@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelKt;
  * Modes 0 and 1 both refresh the app list. Mode 2 closes extensions. Any higher value reloads
  * data.
  */
-public final class ActionLambda implements functions.ActionLambda {
+public final class ActionLambda implements Function0 {
     public final int mode;
     public final SearchViewModel mainViewModel;
     public final Context context;
@@ -29,7 +29,7 @@ public final class ActionLambda implements functions.ActionLambda {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Context context = this.context;

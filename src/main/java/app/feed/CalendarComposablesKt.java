@@ -164,7 +164,7 @@ public abstract class CalendarComposablesKt {
 
         P.q0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new TimedCellAction(color, (functions.ActionLambda) restartOnClick, param, param2);
+            scope.d = new TimedCellAction(color, (Function0) restartOnClick, param, param2);
         }
     }
 

@@ -2,18 +2,17 @@ package app.feed;
 
 import runtime.ComposeState;
 
-import functions.ActionLambda;
-
 import focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Close action for the search keyboard: marks the field unfocused, then drops focus through the
  * FocusManager.
  */
-public final class ClearFocusAction implements ActionLambda {
+public final class ClearFocusAction implements Function0 {
     public final int kind;
     public final FocusManager focusManager;
     public final ComposeState isFocused;
@@ -25,7 +24,7 @@ public final class ClearFocusAction implements ActionLambda {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Both branches do the same work. kind only tells apart the two call sites that create
         // this action: 0 for the T9 sheet, 1 for the panel.
         switch (kind) {

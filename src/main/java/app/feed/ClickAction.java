@@ -2,12 +2,13 @@ package app.feed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler chosen by kind. Kind 0 resets the search; every other kind sets a table flag and
  * hides the bottom sheet.
  */
-public final class ClickAction implements functions.ActionLambda {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final app.search.SearchViewModel mainViewModel;
     public final P.Z_2 stateDelegate;
@@ -32,7 +33,7 @@ public final class ClickAction implements functions.ActionLambda {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 app.search.SearchViewModel searchViewModel = this.mainViewModel;

@@ -2,10 +2,10 @@ package app.feed;
 
 import android.content.Context;
 import app.search.SearchViewModel;
-import functions.ActionLambda;
+import kotlin.jvm.functions.Function0;
 
-/** The bottom sheet's first item (SearchPanelContent kind 1): runs ActionLambda's action of the given kind (2 closes the extensions). */
-public final class SearchActionLambda implements ActionLambda {
+/** The bottom sheet's first item (SearchPanelContent kind 1): runs Function0's action of the given kind (2 closes the extensions). */
+public final class SearchActionLambda implements Function0 {
     public final SearchViewModel mainViewModel;
     public final Context context;
     public final int kind;
@@ -17,7 +17,7 @@ public final class SearchActionLambda implements ActionLambda {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return new app.feed.ActionLambda(mainViewModel, context, kind).invoke();
     }
 }

@@ -32,6 +32,6 @@ class SearchLifecycleObserver(
     }
 
     override fun onStop(owner: LifecycleOwner) {
-        ClickAction(searchState, viewModel, 0).run()
+        ClickAction(searchState, viewModel, 0).invoke()
     }
 }

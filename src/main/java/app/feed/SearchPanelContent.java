@@ -13,7 +13,6 @@ import runtime.NodeUpdater;
 import helpers.ComposeSetter;
 
 import functions.ActionHandler;
-import functions.ActionLambda;
 
 import app.extension.ui.TopBarComposables;
 
@@ -65,6 +64,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -102,7 +102,7 @@ public final class SearchPanelContent implements Function3 {
      * Kind 1: focusManager holds the MessageState, settingsState the SettingsConfig, and onAction
      * the callback for the second menu item.
      */
-    public SearchPanelContent(MessageState messageState, SearchViewModel mainViewModel, SettingsViewModel settingsConfig, Context context, ActionLambda onAction, ComposeState isFocused, ComposeState searchState, ComposeState starMode) {
+    public SearchPanelContent(MessageState messageState, SearchViewModel mainViewModel, SettingsViewModel settingsConfig, Context context, Function0 onAction, ComposeState isFocused, ComposeState searchState, ComposeState starMode) {
         kind = 1;
         this.focusManager = messageState;
         this.mainViewModel = mainViewModel;
@@ -145,7 +145,7 @@ public final class SearchPanelContent implements Function3 {
                             closeAction = new ClearFocusAction(isFocused, focus, 0);
                             composerImpl.updateRememberedValue(closeAction);
                         }
-                        ActionLambda onClose = (ActionLambda) closeAction;
+                        Function0 onClose = (Function0) closeAction;
                         composerImpl.endReplaceableGroup(false);
                         composerImpl.startReplaceableGroup(1725189653);
                         // The non-short-circuit | makes both changed checks run. Each one reads a
@@ -179,7 +179,7 @@ public final class SearchPanelContent implements Function3 {
                             closeAction = new ClearFocusAction(isFocused, focus, 1);
                             composerImpl.updateRememberedValue(closeAction);
                         }
-                        ActionLambda onClose = (ActionLambda) closeAction;
+                        Function0 onClose = (Function0) closeAction;
                         composerImpl.endReplaceableGroup(false);
                         composerImpl.startReplaceableGroup(1725238517);
                         boolean inputChanged = composerImpl.changed(mainViewModel) | composerImpl.changedValue(settings);
@@ -266,7 +266,7 @@ public final class SearchPanelContent implements Function3 {
                             backAction = new SettingsScreenLambda(viewModel, 4);
                             columnComposer.updateRememberedValue(backAction);
                         }
-                        ActionLambda settingsScreenLambda = (ActionLambda) backAction;
+                        Function0 settingsScreenLambda = (Function0) backAction;
                         columnComposer.endReplaceableGroup(false);
                         SettingsScreenKt.SettingsScreen(viewModel, (SettingsViewModel) settingsState, settingsScreenLambda, columnComposer, 0);
 
@@ -283,7 +283,7 @@ public final class SearchPanelContent implements Function3 {
                             firstAction = new SearchActionLambda(viewModel, appContext, 2);
                             columnComposer.updateRememberedValue(firstAction);
                         }
-                        ActionLambda actionLambda = (ActionLambda) firstAction;
+                        Function0 actionLambda = (Function0) firstAction;
                         columnComposer.endReplaceableGroup(false);
                         MenuItem.show(firstLabel, null, false, firstIcon, null, null, null, 0.0F, 0.0F, actionLambda, columnComposer, 3078, 502);
 
@@ -291,7 +291,7 @@ public final class SearchPanelContent implements Function3 {
                         ComposableLambda secondIcon = SheetSlots.secondItemIcon;
                         columnComposer.startReplaceableGroup(-105860267);
                         boolean contextChanged = columnComposer.changed(viewModel) | columnComposer.changed(appContext);
-                        ActionLambda onSheetAction = (ActionLambda) onAction;
+                        Function0 onSheetAction = (Function0) onAction;
                         // changedValue compares the callback itself, so passing a new onAction
                         // rebuilds the second item's action.
                         boolean secondChanged = contextChanged | columnComposer.changedValue(onSheetAction);
@@ -300,7 +300,7 @@ public final class SearchPanelContent implements Function3 {
                             secondAction = new ContextActionLambda(viewModel, appContext, onSheetAction, 6);
                             columnComposer.updateRememberedValue(secondAction);
                         }
-                        ActionLambda actionLambda2 = (ActionLambda) secondAction;
+                        Function0 actionLambda2 = (Function0) secondAction;
                         columnComposer.endReplaceableGroup(false);
                         MenuItem.show(secondLabel, null, false, secondIcon, null, null, null, 0.0F, 0.0F, actionLambda2, columnComposer, 3078, 502);
 
@@ -313,7 +313,7 @@ public final class SearchPanelContent implements Function3 {
                             thirdAction = new SettingsScreenLambda(viewModel, 5);
                             columnComposer.updateRememberedValue(thirdAction);
                         }
-                        ActionLambda settingsScreenLambda3 = (ActionLambda) thirdAction;
+                        Function0 settingsScreenLambda3 = (Function0) thirdAction;
                         columnComposer.endReplaceableGroup(false);
                         MenuItem.show(thirdLabel, null, false, thirdIcon, null, null, null, 0.0F, 0.0F, settingsScreenLambda3, columnComposer, 3078, 502);
 
@@ -328,7 +328,7 @@ public final class SearchPanelContent implements Function3 {
                             fourthAction = new ClickAction(isFocused, viewModel, 1);
                             columnComposer.updateRememberedValue(fourthAction);
                         }
-                        ActionLambda actionLambdaFromStar4 = (ActionLambda) fourthAction;
+                        Function0 actionLambdaFromStar4 = (Function0) fourthAction;
                         columnComposer.endReplaceableGroup(false);
                         MenuItem.show(fourthLabel, null, false, fourthIcon, null, null, null, 0.0F, 0.0F, actionLambdaFromStar4, columnComposer, 3078, 502);
 
@@ -343,7 +343,7 @@ public final class SearchPanelContent implements Function3 {
                             fifthAction = new ClickAction(searchState, viewModel, 2);
                             columnComposer.updateRememberedValue(fifthAction);
                         }
-                        ActionLambda actionLambdaFromStar5 = (ActionLambda) fifthAction;
+                        Function0 actionLambdaFromStar5 = (Function0) fifthAction;
                         columnComposer.endReplaceableGroup(false);
                         MenuItem.show(fifthLabel, null, false, fifthIcon, null, null, null, 0.0F, 0.0F, actionLambdaFromStar5, columnComposer, 3078, 502);
 
@@ -359,7 +359,7 @@ public final class SearchPanelContent implements Function3 {
                             sixthAction = new DismissAction(starMode, 27);
                             columnComposer.updateRememberedValue(sixthAction);
                         }
-                        ActionLambda dismissLambda = (ActionLambda) sixthAction;
+                        Function0 dismissLambda = (Function0) sixthAction;
                         columnComposer.endReplaceableGroup(false);
                         // Only the last item takes a modifier; the others pass null.
                         MenuItem.show(sixthLabel, bottomPadding, false, sixthIcon, null, null, null, 0.0F, 0.0F, dismissLambda, columnComposer, 805309494, 500);

@@ -1,13 +1,13 @@
 package app.feed;
 
 import app.search.SearchViewModel;
-import functions.ActionLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The bottom sheet's actions on the view model alone (SearchPanelContent kind 1): kind 4, the embedded
  * settings screen's dismiss, closes the sheet; kind 5 shows the usage calendar.
  */
-public final class SettingsScreenLambda implements ActionLambda {
+public final class SettingsScreenLambda implements Function0 {
     public final SearchViewModel mainViewModel;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class SettingsScreenLambda implements ActionLambda {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if (kind == 4) {
             mainViewModel.setShowSheet(false);
         } else {

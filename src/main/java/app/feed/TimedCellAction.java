@@ -3,8 +3,8 @@ package app.feed;
 import compose.ComposeRuntime;
 import compose.Composer;
 import functions.ActionHandler;
-import functions.ActionLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for DayCellBox. Only changed gets bit 0 ORed in; changedMask is passed through
@@ -12,11 +12,11 @@ import kotlin.Unit;
  */
 public final class TimedCellAction implements ActionHandler {
     public final long cellId;
-    public final ActionLambda onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int changedMask;
 
-    public TimedCellAction(long cellId, ActionLambda onClick, int changed, int changedMask) {
+    public TimedCellAction(long cellId, Function0 onClick, int changed, int changedMask) {
         this.cellId = cellId;
         this.onClick = onClick;
         this.changed = changed;

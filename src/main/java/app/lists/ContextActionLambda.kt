@@ -2,7 +2,6 @@ package app.lists
 
 import android.content.Context
 import app.search.SearchViewModel
-import functions.ActionLambda
 import kotlin.time.Duration.Companion.seconds
 import messages.MessageType
 
@@ -13,11 +12,11 @@ import messages.MessageType
 class ContextActionLambda(
     private val viewModel: SearchViewModel,
     @Suppress("unused") private val context: Context,
-    private val onAction: ActionLambda,
+    private val onAction: () -> Any?,
     @Suppress("unused") private val kind: Int
-) : ActionLambda {
-    override fun run(): Any? {
-        onAction.run()
+) : () -> Any? {
+    override fun invoke(): Any? {
+        onAction()
         viewModel.messageBarState?.show("Apps refreshed", MessageType.SUCCESS, 3.seconds)
         return Unit
     }

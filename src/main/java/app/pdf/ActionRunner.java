@@ -10,7 +10,6 @@ import dialogs.WechatDialogCoroutine;
 import explorer.ExplorerState;
 import explorer.FileExplorerViewModel;
 import explorer.SortOrder;
-import functions.ActionLambda;
 import layout.PdfToolbar;
 import app.search.SearchViewModel;
 import app.settings.MessageState;
@@ -33,13 +32,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class whose kind picks the action that runs. target, scope and state are cast
  * differently for each kind, so a caller must pass the types that kind expects or run() throws
  * ClassCastException.
  */
-public final class ActionRunner implements ActionLambda {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object scope;
@@ -59,7 +59,7 @@ public final class ActionRunner implements ActionLambda {
         this.target = target;
         this.state = state;
     }
-    public @Override Object run() {
+    public @Override Object invoke() {
         switch (kind) {
             case 0 -> {
                 StateHolder pdfState = (StateHolder) target;
@@ -90,7 +90,7 @@ public final class ActionRunner implements ActionLambda {
             case 2 -> {
                 FileExplorerViewModel viewModel = (FileExplorerViewModel) target;
                 SortOrder orderBy = (SortOrder) scope;
-                Z2.a_2 onClose = (Z2.a_2) state;
+                Function0 onClose = (Function0) state;
                 MutableStateFlow stateFlow;
                 Object current;
                 // retry until the new sort order is stored atomically
@@ -99,7 +99,7 @@ public final class ActionRunner implements ActionLambda {
                 } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         ExplorerState.copy$default((ExplorerState) current, null, null, null, null, 0, false, orderBy, 127)));
                 // onClose runs only after the new sort order has been stored.
-                onClose.a();
+                onClose.invoke();
                 return Unit.INSTANCE;
             }
             case 3 -> {
@@ -139,12 +139,12 @@ public final class ActionRunner implements ActionLambda {
             default -> {
                 SearchViewModel viewModel = (SearchViewModel) target;
                 Context context = (Context) scope;
-                ActionLambda refresh = (ActionLambda) state;
+                Function0 refresh = (Function0) state;
                 // The permission is refreshed and the required flag cleared before refresh runs,
                 // so refresh sees the updated state.
                 viewModel.refreshPermissionAfterSettings(context);
                 viewModel.setShowRequired(false);
-                refresh.run();
+                refresh.invoke();
                 MessageState messageBarState = viewModel.messageBarState;
                 // A null here means the message bar was never initialized, and the action throws
                 // instead of showing the message.

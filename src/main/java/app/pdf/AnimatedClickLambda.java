@@ -3,7 +3,7 @@ package app.pdf;
 import kotlin.jvm.functions.Function0;
 
 /** Calls the given action (kind 21: the keyboard position sheet's onDismissRequest; 22: its keyboard preview's back). */
-public final class AnimatedClickLambda implements functions.ActionLambda, Function0<Object> {
+public final class AnimatedClickLambda implements Function0<Object> {
     public final Function0<?> action;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class AnimatedClickLambda implements functions.ActionLambda, Functi
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return action.invoke();
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out one row of a lazy list for the item at a given index. kind decides how items, owner and
@@ -106,7 +107,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                             remembered = new NavigateUpAction(isFirstSegment, (AppOpener) onSegmentClick, segments, index);
                             composerImpl.h0(remembered);
                         }
-                        Z2.a_2 onClick = (Z2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.t(false);
                         N.R0_2.m(onClick, null, false, null, null, null, null, null, null, X.g_2.b(composerImpl, 1207015506, new SegmentLabel(isFirstSegment, segment, index, segments)), composerImpl, 805306368, 510);
                         E0.A_2 labelStyle = ((F3_2) composerImpl.m(G3_2.a)).l;
@@ -149,7 +150,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                         rememberedClick = new ClickAction(onFileClick, 2, file);
                         composerImpl.h0(rememberedClick);
                     }
-                    Z2.a_2 onClick = (Z2.a_2) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composerImpl.t(false);
                     composerImpl.V(216770857);
                     // In kind 1, owner is the per-file action handler and is wrapped as
@@ -198,7 +199,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                         remembered = new ClickAction(context, 3, activityInfo, (BeanFile) this.handler);
                         composerImpl.h0(remembered);
                     }
-                    Z2.a_2 onClick = (Z2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.t(false);
                     // The row label gets the same Context and the FileItem from handler, so the
                     // row reflects the file being opened.

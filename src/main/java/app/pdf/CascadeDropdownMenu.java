@@ -24,11 +24,11 @@ import t3.k_2;
  */
 public final class CascadeDropdownMenu implements Function3 {
     public final Z2.e_2 content;
-    public final Z2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final List items;
     public final boolean expanded;
 
-    public CascadeDropdownMenu(Z2.e_2 content, Z2.a_2 onDismiss, List list, boolean z) {
+    public CascadeDropdownMenu(Z2.e_2 content, Function0 onDismiss, List list, boolean z) {
         this.content = content;
         this.onDismiss = onDismiss;
         this.items = list;

@@ -7,6 +7,7 @@ import navigation.PathNavigator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu body for the cascade dropdown. It captures everything its click actions need.
@@ -64,7 +65,7 @@ public final class CascadeMenuContent implements Function3 {
                 currentVal = new ActionRunner(sortModel, state, expanded, 3);
                 comp.h0(currentVal);
             }
-            Z2.a_2 onSecondClick = (Z2.a_2) currentVal;
+            Function0 onSecondClick = (Function0) currentVal;
             comp.t(false);
             N.R0_2.e(secondText, onSecondClick, null, X.g_2.b(comp, -1933982592, new BrowserMenuContent(state, 2)), null, false, null, null, null, comp, 3078, 500);
             X.b_2 explorerText = ComposableSingletons.explorerActionText;
@@ -75,7 +76,7 @@ public final class CascadeMenuContent implements Function3 {
                 currentVal2 = new ExplorerMenuAction(sortModel, 1, expanded);
                 comp.h0(currentVal2);
             }
-            Z2.a_2 onExplorerClick = (Z2.a_2) currentVal2;
+            Function0 onExplorerClick = (Function0) currentVal2;
             comp.t(false);
             N.R0_2.e(explorerText, onExplorerClick, null, ComposableSingletons.explorerActionIcon, null, false, null, null, null, comp, 3078, 500);
             X.b_2 clipboardText = ComposableSingletons.clipboardActionText;
@@ -89,7 +90,7 @@ public final class CascadeMenuContent implements Function3 {
                 currentVal3 = new BrowserActionLambda(navigator, settings, context, expanded, 0);
                 comp.h0(currentVal3);
             }
-            Z2.a_2 onClipboardClick = (Z2.a_2) currentVal3;
+            Function0 onClipboardClick = (Function0) currentVal3;
             comp.t(false);
             N.R0_2.e(clipboardText, onClipboardClick, null, ComposableSingletons.clipboardActionIcon, null, false, null, null, null, comp, 3078, 500);
         } else {

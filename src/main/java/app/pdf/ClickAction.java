@@ -5,9 +5,10 @@ import android.content.pm.ActivityInfo;
 import com.dramevex.krude.shizuku.bean.BeanFile;
 import java.io.File;
 import preview.FilePreviews;
+import kotlin.jvm.functions.Function0;
 
 /** A click: kind 2 hands the item (a file) to the handler; kind 3 opens the file in the chosen app's activity. */
-public final class ClickAction implements Z2.a_2 {
+public final class ClickAction implements Function0 {
     public final Object receiver;
     public final int kind;
     public final Object item;
@@ -25,7 +26,7 @@ public final class ClickAction implements Z2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             ((Z2.c_2) receiver).invoke(item);
         } else {

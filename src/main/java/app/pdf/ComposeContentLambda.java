@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements Function3 {
                     onClick = new StateLambda((MutableState) prs, 9);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                Z2.a_2 action = (Z2.a_2) onClick;
+                Function0 action = (Function0) onClick;
                 composerImpl.end(false);
                 SortComponents.SortDropdown((FileExplorerViewModel) contextHub, action, composerImpl, 48);
                 return unit;

@@ -2,7 +2,6 @@ package app.pdf;
 
 import app.feed.ApplySelectionCoroutine;
 import explorer.FileExplorerViewModel;
-import functions.ActionLambda;
 import runtime.IntStateDelegate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,12 +9,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 selects index and then navigates to the path. Any other kind launches
  * ApplySelectionCoroutine with index and the tab delegate.
  */
-public final class DelayedAction implements ActionLambda {
+public final class DelayedAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final int index;
@@ -26,7 +26,7 @@ public final class DelayedAction implements ActionLambda {
         this.index = index;
         this.extra = extra;
     }
-    public @Override Object run() {
+    public @Override Object invoke() {
         switch (kind) {
             case 0 -> {
                 FileExplorerViewModel viewModel = (FileExplorerViewModel) owner;

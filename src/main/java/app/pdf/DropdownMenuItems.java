@@ -68,7 +68,7 @@ public final class DropdownMenuItems implements Function3 {
                     boolean inputsChanged = composerImpl.g(actionHandler) | composerImpl.g(lbl) | composerImpl.g(actionLambda);
                     Object remembered = composerImpl.K();
                     if (inputsChanged || remembered == l_2.a) {
-                        remembered = new CopyMoveLambda((Z2.e_2) actionHandler, lbl, (Z2.a_2) actionLambda, 0);
+                        remembered = new CopyMoveLambda((Z2.e_2) actionHandler, lbl, (Function0) actionLambda, 0);
                         composerImpl.h0(remembered);
                     }
                     Function0 action1 = (Function0) remembered;
@@ -95,7 +95,7 @@ public final class DropdownMenuItems implements Function3 {
                     boolean inputsChanged = composerImpl.g(actionHandler) | composerImpl.g(lbl) | composerImpl.g(actionLambda);
                     Object remembered = composerImpl.K();
                     if (inputsChanged || remembered == l_2.a) {
-                        remembered = new CopyMoveLambda((Z2.e_2) actionHandler, lbl, (Z2.a_2) actionLambda, 1);
+                        remembered = new CopyMoveLambda((Z2.e_2) actionHandler, lbl, (Function0) actionLambda, 1);
                         composerImpl.h0(remembered);
                     }
                     Function0 action1 = (Function0) remembered;

@@ -18,7 +18,7 @@ class ListContentLambda(private val tabs: List<*>, private val selected: Int, pr
         tabs.forEachIndexed { index, tab ->
             Tab(
                 selected = index == selected,
-                onClick = { DelayedAction(viewModel, index, tab, 0).run() },
+                onClick = { DelayedAction(viewModel, index, tab, 0).invoke() },
                 text = X.b_2(-1573546400, PathBreadcrumbItem(tab as String, index, index == selected, viewModel), true) as @Composable () -> Unit,
             )
         }
@@ -29,16 +29,16 @@ class ListContentLambda(private val tabs: List<*>, private val selected: Int, pr
 }
 
 /** The tool bar's up button: opens the current folder's parent. */
-class NavigateUpLambda(private val viewModel: FileExplorerViewModel, private val navigator: PathNavigator) : Z2.a_2 {
-    override fun a(): Any? {
+class NavigateUpLambda(private val viewModel: FileExplorerViewModel, private val navigator: PathNavigator) : () -> Any? {
+    override fun invoke(): Any? {
         File(navigator.currentPath).parent?.let { viewModel.navigateTo(it) }
         return Unit
     }
 }
 
 /** The More menu's "Close all tab" (kind 1): keeps only the current folder's tab, then closes the menu. */
-class ExplorerMenuAction(private val viewModel: FileExplorerViewModel, @Suppress("UNUSED_PARAMETER") kind: Int, private val expanded: P.Z_2<Any?>) : Z2.a_2 {
-    override fun a(): Any? {
+class ExplorerMenuAction(private val viewModel: FileExplorerViewModel, @Suppress("UNUSED_PARAMETER") kind: Int, private val expanded: P.Z_2<Any?>) : () -> Any? {
+    override fun invoke(): Any? {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.state as MutableStateFlow<ExplorerState>
         while (true) {
@@ -57,8 +57,8 @@ class BrowserActionLambda(
     @Suppress("UNUSED_PARAMETER") context: Context,
     private val expanded: P.Z_2<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Z2.a_2 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         clipboard.setText(AnnotatedString(navigator.currentPath))
         expanded.value = false
         return Unit

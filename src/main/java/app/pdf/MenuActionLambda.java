@@ -2,45 +2,46 @@ package app.pdf;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that sends one FileAction with a null argument and then calls onDismiss.
  * kind 0 opens in a new tab, kind 1 jumps in a new tab, and any other value deletes.
  */
-public final class MenuActionLambda implements Z2.a_2 {
+public final class MenuActionLambda implements Function0 {
     public final int kind;
     public final Z2.e_2 source;
-    public final Z2.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public MenuActionLambda(Z2.e_2 source, Z2.a_2 onDismiss, int kind) {
+    public MenuActionLambda(Z2.e_2 source, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.source = source;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                Z2.a_2 $onDismiss = this.onDismiss;
+                Function0 $onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                 // The action reaches source before onDismiss runs.
                 source.k(FileAction.OPEN_IN_NEW_TAB, null);
-                $onDismiss.a();
+                $onDismiss.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                Z2.a_2 $onDismiss = this.onDismiss;
+                Function0 $onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                 source.k(FileAction.JUMP_IN_NEW_TAB, null);
-                $onDismiss.a();
+                $onDismiss.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                Z2.a_2 $onDismiss = this.onDismiss;
+                Function0 $onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                 source.k(FileAction.DELETE, null);
-                $onDismiss.a();
+                $onDismiss.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -3,14 +3,14 @@ package app.pdf;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import functions.ActionLambda;
 import functions.AppOpener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the root path, or the absolute path built from the first depth + 1 segments.
  */
-public final class NavigateUpAction implements ActionLambda {
+public final class NavigateUpAction implements Function0 {
     public final boolean atRoot;
     public final AppOpener onPath;
     public final List segments;
@@ -21,7 +21,7 @@ public final class NavigateUpAction implements ActionLambda {
         this.segments = segments;
         this.depth = depth;
     }
-    public @Override Object run() {
+    public @Override Object invoke() {
         boolean atRoot = this.atRoot;
         AppOpener onPath = this.onPath;
         if (atRoot) {

@@ -3,6 +3,7 @@ package app.pdf;
 import explorer.FileExplorerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes the explorer screen (kind 0) or the explorer dialog (any other kind) with the
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigationLambda implements Z2.e_2 {
     public final int kind;
     public final FileExplorerViewModel viewModel;
-    public final Z2.a_2 callback;
+    public final Function0 callback;
     public final int changedFlags;
 
-    public NavigationLambda(FileExplorerViewModel fileExplorerViewModel, Z2.a_2 actionLambda, int i, int i2) {
+    public NavigationLambda(FileExplorerViewModel fileExplorerViewModel, Function0 actionLambda, int i, int i2) {
         this.kind = i2;
         this.viewModel = fileExplorerViewModel;
         this.callback = actionLambda;
@@ -29,7 +30,7 @@ public final class NavigationLambda implements Z2.e_2 {
                 ((Integer) changedObj).intValue();
                 FileExplorerViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                Z2.a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$onBack");
                 // changedFlags | 1 sets bit 0 before going through P.r_2.V, so the call carries
                 // the original flags plus that bit.
@@ -41,7 +42,7 @@ public final class NavigationLambda implements Z2.e_2 {
                 ((Integer) changedObj).intValue();
                 FileExplorerViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
-                Z2.a_2 callback2 = this.callback;
+                Function0 callback2 = this.callback;
                 Intrinsics.checkNotNullParameter(callback2, "$onClose");
                 SortComponents.SortDropdown(viewModel2, callback2, composer2, P.r_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -139,7 +140,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                             rememberedValue = new DelayedAction(coroutineScope, i2, pagerState, 1);
                             composerImpl4.h0(rememberedValue);
                         }
-                        Z2.a_2 actionLambda = (Z2.a_2) rememberedValue;
+                        Function0 actionLambda = (Function0) rememberedValue;
                         composerImpl4.t(false);
 
                         T2_2.b(z, actionLambda, null, false,

@@ -20,7 +20,7 @@ class PdfSheetLambda(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val button: @Composable () -> Unit = {
-        IconButton(onClick = { ActionRunner(viewModel, navigator, scrollBack, 1).run() }) {
+        IconButton(onClick = { ActionRunner(viewModel, navigator, scrollBack, 1).invoke() }) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, "back")
         }
     }

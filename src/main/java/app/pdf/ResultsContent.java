@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
@@ -83,7 +84,7 @@ public final class ResultsContent implements Z2.e_2 {
                         newVal = new ActionLambda((SearchViewModel) state, (Context) payload, 1);
                         comp.h0(newVal);
                     }
-                    Z2.a_2 actionLambda = (Z2.a_2) newVal;
+                    Function0 actionLambda = (Function0) newVal;
                     comp.t(false);
                     N.R0_2.m(actionLambda, null, false, null, null, null, null, null, null, ButtonItems.buttonContent, comp, 805306368, 510);
                     return Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package app.pdf;
 
 import explorer.FileExplorerViewModel;
-import functions.ActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Running this removes the item at tabIndex from the view model; nothing is selected here.
  */
-public final class SelectTabAction implements ActionLambda {
+public final class SelectTabAction implements Function0 {
     public final FileExplorerViewModel viewModel;
     public final int tabIndex;
     public SelectTabAction(FileExplorerViewModel viewModel, int tabIndex) {
         this.viewModel = viewModel;
         this.tabIndex = tabIndex;
     }
-    public @Override Object run() {
+    public @Override Object invoke() {
         FileExplorerViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         viewModel.removeItem(tabIndex);

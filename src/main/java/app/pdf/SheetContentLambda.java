@@ -7,6 +7,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -84,7 +85,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     it$iv = new MenuOverlayLambda(viewModel, 1);
                     composer.h0(it$iv);
                 }
-                Z2.a_2 onDismiss = (Z2.a_2) it$iv;
+                Function0 onDismiss = (Function0) it$iv;
                 composer.t(false);
                 N.R0_2.g(onDismiss, null, false, null, null, ComposableSingletons.lambda, composer, 196608, 30);
                 return Unit.INSTANCE;
@@ -145,7 +146,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                         value$iv = new ComposeFunctionLambda(state, 3);
                         composer.h0(value$iv);
                     }
-                    Z2.a_2 onClick$iv = (Z2.a_2) value$iv;
+                    Function0 onClick$iv = (Function0) value$iv;
                     composer.t(false);
                     K0.r_2.e(composableLambda, null, false, unselectedLeadingIcon$iv, null, null, null, 0.0F, 0.0F, onClick$iv, composer, 3078, 502);
                     X.b_2 composableLambda2 = app.feed.Y_2.q;
@@ -157,7 +158,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                         value$iv2 = new ComposeFunctionLambda(state, 4);
                         composer.h0(value$iv2);
                     }
-                    Z2.a_2 onClick$iv2 = (Z2.a_2) value$iv2;
+                    Function0 onClick$iv2 = (Function0) value$iv2;
                     composer.t(false);
                     K0.r_2.e(composableLambda2, null, false, unselectedLeadingIcon$iv2, null, null, null, 0.0F, 0.0F, onClick$iv2, composer, 3078, 502);
                     s.c_2.j(composer, false, true, false, false);

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SortComponents {
 
@@ -31,7 +32,7 @@ public abstract class SortComponents {
     });
 
     public static final void SortDropdown(FileExplorerViewModel viewModel,
-                                          Z2.a_2 onClose,
+                                          Function0 onClose,
                                           P.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         P.q_2 comp = (P.q_2) composer;
@@ -69,7 +70,7 @@ public abstract class SortComponents {
                     currentVal = new ActionRunner(viewModel, order, onClose, 2);
                     comp.h0(currentVal);
                 }
-                Z2.a_2 onSelect = (Z2.a_2) currentVal;
+                Function0 onSelect = (Function0) currentVal;
                 comp.t(false);
                 N.R0_2.e(label, onSelect, modifier, X.g_2.b(comp, 1343377952, new ChevronIconLambda(order, 1)), null, false, null, null, null, comp, 3078, 496);
             }
@@ -87,7 +88,7 @@ public abstract class SortComponents {
     }
 
     public static final void SortScreen(FileExplorerViewModel viewModel,
-                                        Z2.a_2 onBack,
+                                        Function0 onBack,
                                         P.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         P.q_2 comp = (P.q_2) composer;
@@ -148,7 +149,7 @@ public abstract class SortComponents {
                 currentVal = new AnimatedClickLambda(onBack, 2);
                 comp.h0(currentVal);
             }
-            Z2.a_2 onNavigateClick = (Z2.a_2) currentVal;
+            Function0 onNavigateClick = (Function0) currentVal;
             comp.t(false);
             N.R0_2.g(onNavigateClick, null, false, null, null, ComposableSingletons.backButtonContent, comp, 196608, 30);
             if (!(1.0f > 0.0)) {
@@ -162,7 +163,7 @@ public abstract class SortComponents {
                 currentVal2 = new NavigateUpLambda(viewModel, navigator);
                 comp.h0(currentVal2);
             }
-            Z2.a_2 onNavigateUp = (Z2.a_2) currentVal2;
+            Function0 onNavigateUp = (Function0) currentVal2;
             comp.t(false);
             N.R0_2.g(onNavigateUp, null, false, null, null, ComposableSingletons.navigateButtonContent, comp, 196608, 30);
             comp.V(1872800789);
@@ -206,7 +207,7 @@ public abstract class SortComponents {
                 currentVal4 = new StateLambda(expandState, 7);
                 comp.h0(currentVal4);
             }
-            Z2.a_2 expandSort = (Z2.a_2) currentVal4;
+            Function0 expandSort = (Function0) currentVal4;
             comp.t(false);
             N.R0_2.g(expandSort, null, false, null, null, ComposableSingletons.menuButtonContent, comp, 196614, 30);
             boolean isExpanded = ((Boolean) expandState.getValue()).booleanValue();
@@ -216,7 +217,7 @@ public abstract class SortComponents {
                 currentVal5 = new StateLambda(expandState, 8);
                 comp.h0(currentVal5);
             }
-            Z2.a_2 onToggleSort = (Z2.a_2) currentVal5;
+            Function0 onToggleSort = (Function0) currentVal5;
             comp.t(false);
             K0.z_2.d(isExpanded, onToggleSort, null, 0L, 0.0f, 0.0f, null, null, null, X.g_2.b(comp, -1486772086, new CascadeMenuContent(viewModel, state, navigator, settings, context, expandState)), comp, 805306416);
             // One call per layout block opened above. Keep the count equal if a block is added or

@@ -2,13 +2,13 @@ package app.pdf;
 
 import explorer.FileExplorerViewModel;
 import functions.ActionHandler;
-import functions.ActionLambda;
 import material.DropdownMenuBox;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import ui.ModifierCompanion;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleBarContent implements ActionHandler {
     public final FileExplorerViewModel viewModel;
@@ -37,7 +37,7 @@ public final class ToggleBarContent implements ActionHandler {
                 remembered = new SelectTabAction(viewModel, index);
                 composer.updateRememberedValue(remembered);
             }
-            ActionLambda removeTab = (ActionLambda) remembered;
+            Function0 removeTab = (Function0) remembered;
             composer.endReplaceGroup(false);
             // The remove menu takes the remembered action, and nothing in this block creates a new
             // one on each recomposition.

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter((SettingsViewModel) obj4, "$settingsViewModel");
                 Intrinsics.checkNotNullParameter((Function0) obj3, "$onDismiss");
-                SettingsScreenKt.SettingsSheet((SettingsViewModel) obj4, (Z2.a_2) obj3, composer, updatedChanged);
+                SettingsScreenKt.SettingsSheet((SettingsViewModel) obj4, (Function0) obj3, composer, updatedChanged);
                 return unit;
         }
     }

@@ -100,7 +100,7 @@ fun resultList(
                     modifier = Modifier.combinedClickable(onLongClick = { menuShown = !hideDropdown }) { onAppClick(app, true) }
                 )
                 val onDropdown = remember(app, onAppDropdown) { Z2.c_2 { action -> onAppDropdown(app, action as ExtensionActionKind) } }
-                val onDismiss = remember { Z2.a_2 { menuShown = false } }
+                val onDismiss = remember { { menuShown = false } }
                 val menu = remember(onDropdown) { CascadeMenuContent(onDropdown, onDismiss, 0) }
                 CascadeDropdownMenu(expanded = menuShown, onDismissRequest = { menuShown = false }) {
                     menu.invoke(this, P.q_2.w(currentComposer), 0)

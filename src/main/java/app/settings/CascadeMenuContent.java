@@ -6,6 +6,7 @@ import x1.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of a cascade dropdown. Variant 0 lists six app entries, and any other variant lists two
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function3;
 public final class CascadeMenuContent implements Function3 {
     public final int variant;
     public final Z2.c_2 $onDropdown;
-    public final Z2.a_2 $onDismiss;
+    public final Function0 $onDismiss;
 
-    public CascadeMenuContent(Z2.c_2 onDropdown, Z2.a_2 onDismiss, int variant) {
+    public CascadeMenuContent(Z2.c_2 onDropdown, Function0 onDismiss, int variant) {
         this.variant = variant;
         this.$onDropdown = onDropdown;
         this.$onDismiss = onDismiss;
@@ -25,7 +26,7 @@ public final class CascadeMenuContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         Z2.c_2 onDropdown = this.$onDropdown;
-        Z2.a_2 onDismiss = this.$onDismiss;
+        Function0 onDismiss = this.$onDismiss;
         switch (this.variant) {
             case 0: {
                 me.saket.cascade.CascadeColumnScope menuScope = (me.saket.cascade.CascadeColumnScope) scopeObj;
@@ -49,7 +50,7 @@ public final class CascadeMenuContent implements Function3 {
                         remembered = new DropdownItemAction(onDropdown, onDismiss, 0);
                         composerImpl.h0(remembered);
                     }
-                    Z2.a_2 action = (Z2.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composerImpl.t(false);
                     // Keep this pairing aligned: 0 (OPEN_IN_FREEFORM_WINDOW) goes to MenuItems.i,
                     // 1 (STAR) to j, 2 (HIDE) to h, 3 (APP_INFO) to f, 4 (APP_STATS) to g, 5
@@ -62,7 +63,7 @@ public final class CascadeMenuContent implements Function3 {
                         remembered2 = new DropdownItemAction(onDropdown, onDismiss, 1);
                         composerImpl.h0(remembered2);
                     }
-                    Z2.a_2 action2 = (Z2.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composerImpl.t(false);
                     MenuItems.j(action2, composerImpl, 0);
                     composerImpl.V(-1439874863);
@@ -72,7 +73,7 @@ public final class CascadeMenuContent implements Function3 {
                         remembered3 = new DropdownItemAction(onDropdown, onDismiss, 2);
                         composerImpl.h0(remembered3);
                     }
-                    Z2.a_2 action3 = (Z2.a_2) remembered3;
+                    Function0 action3 = (Function0) remembered3;
                     composerImpl.t(false);
                     MenuItems.h(action3, composerImpl, 0);
                     composerImpl.V(-1439871435);
@@ -82,7 +83,7 @@ public final class CascadeMenuContent implements Function3 {
                         remembered4 = new DropdownItemAction(onDropdown, onDismiss, 3);
                         composerImpl.h0(remembered4);
                     }
-                    Z2.a_2 action4 = (Z2.a_2) remembered4;
+                    Function0 action4 = (Function0) remembered4;
                     composerImpl.t(false);
                     MenuItems.f(action4, composerImpl, 0);
                     composerImpl.V(-1439867850);
@@ -92,7 +93,7 @@ public final class CascadeMenuContent implements Function3 {
                         remembered5 = new DropdownItemAction(onDropdown, onDismiss, 4);
                         composerImpl.h0(remembered5);
                     }
-                    Z2.a_2 action5 = (Z2.a_2) remembered5;
+                    Function0 action5 = (Function0) remembered5;
                     composerImpl.t(false);
                     MenuItems.g(action5, composerImpl, 0);
                     composerImpl.V(-1439864202);
@@ -102,7 +103,7 @@ public final class CascadeMenuContent implements Function3 {
                         remembered6 = new DropdownItemAction(onDropdown, onDismiss, 5);
                         composerImpl.h0(remembered6);
                     }
-                    Z2.a_2 action6 = (Z2.a_2) remembered6;
+                    Function0 action6 = (Function0) remembered6;
                     composerImpl.t(false);
                     MenuItems.k(action6, composerImpl, 0);
                 } else {
@@ -125,7 +126,7 @@ public final class CascadeMenuContent implements Function3 {
                         remembered7 = new DropdownItemAction(onDropdown, onDismiss, 6);
                         composerImpl2.h0(remembered7);
                     }
-                    Z2.a_2 action7 = (Z2.a_2) remembered7;
+                    Function0 action7 = (Function0) remembered7;
                     composerImpl2.t(false);
                     // The window entries follow the app pairing: star (variant 6) goes to
                     // MenuItems.j and the freeform window (variant 7) to MenuItems.i.
@@ -137,7 +138,7 @@ public final class CascadeMenuContent implements Function3 {
                         remembered8 = new DropdownItemAction(onDropdown, onDismiss, 7);
                         composerImpl2.h0(remembered8);
                     }
-                    Z2.a_2 action8 = (Z2.a_2) remembered8;
+                    Function0 action8 = (Function0) remembered8;
                     composerImpl2.t(false);
                     MenuItems.i(action8, composerImpl2, 0);
                 } else {

@@ -3,6 +3,7 @@ package app.settings;
 import x1.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes one MenuItems entry with the stored onClick. Variant 0 calls h, 1 f, 2 k, 3 i, 4 j,
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClickableIconContent implements Z2.e_2 {
     public final int variant;
-    public final Z2.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public ClickableIconContent(Z2.a_2 onClick, int changed, int variant) {
+    public ClickableIconContent(Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.$onClick = onClick;
         this.$$changed = changed;
@@ -21,7 +22,7 @@ public final class ClickableIconContent implements Z2.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        Z2.a_2 onClick = this.$onClick;
+        Function0 onClick = this.$onClick;
         int changed = this.$$changed;
         switch (this.variant) {
             case 0:

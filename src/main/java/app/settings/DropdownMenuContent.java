@@ -3,6 +3,7 @@ package app.settings;
 import x1.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes MenuItems.c for variant 0, or MenuItems.a for any other value, with the same
@@ -13,9 +14,9 @@ public final class DropdownMenuContent implements Z2.e_2 {
     public final int $$changed;
     public final Z2.c_2 $onDropdown;
     public final boolean $isDropdownVisible;
-    public final Z2.a_2 $onDismiss;
+    public final Function0 $onDismiss;
 
-    public DropdownMenuContent(boolean isDropdownVisible, Z2.a_2 onDismiss, Z2.c_2 onDropdown, int changed, int variant) {
+    public DropdownMenuContent(boolean isDropdownVisible, Function0 onDismiss, Z2.c_2 onDropdown, int changed, int variant) {
         this.variant = variant;
         this.$isDropdownVisible = isDropdownVisible;
         this.$onDismiss = onDismiss;
@@ -25,7 +26,7 @@ public final class DropdownMenuContent implements Z2.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        Z2.a_2 onDismiss = this.$onDismiss;
+        Function0 onDismiss = this.$onDismiss;
         Z2.c_2 onDropdown = this.$onDropdown;
         int changed = this.$$changed;
         switch (this.variant) {

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.search.SearchViewModel;
 import composable.ComposableBlock;
 import composable.ComposableLambdaFactory;
-import functions.ActionLambda;
 import functions.AppOpener;
 import layout.LayoutMeasurePolicy;
 import layout.Materializers;
@@ -40,6 +39,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -136,7 +136,7 @@ public final class SettingsContent implements Function3 {
                     value2 = new ContextAction(viewModelFactory, context, 3);
                     composerImpl.updateRememberedValue(value2);
                 }
-                ActionLambda onAction = (ActionLambda) value2;
+                Function0 onAction = (Function0) value2;
                 composerImpl.endGroup(false);
                 ClickPreference.show(onClickCapture2, null, false, trailingIcon2, null, null, null, 0.0f, 0.0f, onAction, composerImpl, 3078, 502);
                 // This group wraps the conditional switch, so the composer's group structure stays

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -133,7 +134,7 @@ public final class SettingsPanelContent implements Function3 {
                     rememberedValue3 = new DismissAction(composeStateHolder, 29);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                Z2.a_2 actionLambda = (Z2.a_2) rememberedValue3;
+                Function0 actionLambda = (Function0) rememberedValue3;
                 composerImpl.end(false);
                 K0.r_2.e(composableLambda5, null, false, composableLambda6, null, null, null, 0.0f, 0.0f, actionLambda, composerImpl, 805309446, 502);
                 s.c_2.j(composerImpl, false, true, false, false);

@@ -27,6 +27,7 @@ import java.util.List;
 import app.apps.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the settings screen and the sheet it can open.
@@ -42,7 +43,7 @@ public abstract class SettingsScreenKt {
      * Flags follow the Compose layout: bit 0 forces recomposition, bits 1–3 describe the view
      * model, bits 4–6 describe onDismiss. onDismiss is wrapped before it is handed on.
      */
-    public static final void SettingsSheet(SettingsViewModel settingsViewModel, Z2.a_2 actionLambda, Composer composer, int i) {
+    public static final void SettingsSheet(SettingsViewModel settingsViewModel, Function0 actionLambda, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         Intrinsics.checkNotNullParameter(actionLambda, "onDismiss");
@@ -72,7 +73,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue = new AnimatedClickLambda(actionLambda, 21);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Z2.a_2 actionLambda2 = (Z2.a_2) rememberedValue;
+            Function0 actionLambda2 = (Function0) rememberedValue;
             composerImpl.end(false);
             R0_2.i(actionLambda2, modifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, X.g_2.b(composerImpl, -2116075379, new ComposeContentLambda(settingsViewModel, 6, actionLambda)), composerImpl, 48, 384, 4088);
         } else {
@@ -90,7 +91,7 @@ public abstract class SettingsScreenKt {
      * Main settings screen. It reads its values from settingsViewModel.settingsState and keeps a
      * local Boolean that decides whether SettingsSheet is shown.
      */
-    public static final void SettingsScreen(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, Z2.a_2 actionLambda, Composer composer, int i) {
+    public static final void SettingsScreen(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, Function0 actionLambda, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         Intrinsics.checkNotNullParameter(actionLambda, "dismiss");
@@ -187,7 +188,7 @@ public abstract class SettingsScreenKt {
                     rememberedValue5 = new DismissAction(composeStateHolder, 28);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                Z2.a_2 actionLambda2 = (Z2.a_2) rememberedValue5;
+                Function0 actionLambda2 = (Function0) rememberedValue5;
                 composerImpl.end(false);
                 // Shifts this screen's view-model bits into SettingsSheet's first slot, so a
                 // "different" flag of 32 here becomes 4 there. The 48 fills onDismiss's bits, so

@@ -2,8 +2,9 @@ package ui.callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction extends Lambda<Object> implements Z2.a_2 {
+public final class ToggleAction extends Lambda<Object> implements Function0<Object> {
     public final Z2.c_2 callback;
     public final int caseIndex;
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class ToggleAction extends Lambda<Object> implements Z2.a_2 {
      * result. Because enabled is final, repeated calls send the same value.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 this.callback.l(Boolean.valueOf(!this.enabled));

@@ -19,6 +19,7 @@ import w.l_2;
 import x0.H;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three composable lambdas in one class. Each constructor fixes caseIndex at 0, 1 or 2 and decides
@@ -31,7 +32,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
     public final boolean enabled;
     public final boolean selected;
 
-    public ToggleColorLambda(boolean enabled, g_2 state, Z2.a_2 actionLambda) {
+    public ToggleColorLambda(boolean enabled, g_2 state, Function0 actionLambda) {
         super(3);
         caseIndex = 0;
         this.enabled = enabled;
@@ -82,7 +83,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 l_2 source = (l_2) remembered;
                 Indication local = (Indication) impl.m(g0_2.a);
                 C0.g_2 role = (g_2) this.state;
-                Z2.a_2 actionLambda = (Z2.a_2) callback;
+                Function0 actionLambda = (Function0) callback;
                 Modifier result = a.a_2.t(alignment, enabled, source, local, this.selected, role, actionLambda);
                 impl.t(false);
                 return result;

@@ -9,7 +9,6 @@ import P.r_2;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import Z2.a_2;
 import Z2.c_2;
 import Z2.e_2;
 
@@ -29,6 +28,7 @@ import java.time.LocalDate;
 import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several composable callbacks in one class. caseIndex picks the target function and how first,
@@ -53,7 +53,7 @@ public final class ContentLambda implements e_2 {
 
           // Case 0: third is the back action, first is the focus requester and second is the
           // extension.
-          a_2 onBack = (a_2) this.third;
+          Function0 onBack = (Function0) this.third;
           Intrinsics.checkNotNullParameter(onBack, "$onBack");
           f0.j_2 focusRequester = (f0.j_2) this.first;
           Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
@@ -136,7 +136,7 @@ public final class ContentLambda implements e_2 {
           Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
           SettingsViewModel settingsViewModel = (SettingsViewModel) second;
           Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
-          a_2 dismiss = (a_2) this.third;
+          Function0 dismiss = (Function0) this.third;
           Intrinsics.checkNotNullParameter(dismiss, "$dismiss");
 
           int flags = r_2.V(this.flags | 1);
@@ -154,7 +154,7 @@ public final class ContentLambda implements e_2 {
   public ContentLambda(
       SearchViewModel mainViewModel,
       SettingsViewModel settingsViewModel,
-      a_2 dismiss,
+      Function0 dismiss,
       int flags) {
     // 4 is not a listed case, so instances built here always run the settings branch.
     this.caseIndex = 4;

@@ -1,7 +1,6 @@
 package app.extension.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import functions.ActionLambda;
 import app.pdf.AnimatedClickLambda;
 import material.DropdownMenuBox;
 import runtime.Composer;
@@ -10,6 +9,7 @@ import runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * AnimatedVisibility content for a dropdown star entry. Index 0 shows starHalf, and any other
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function3;
 public final class AnimatedVisibilityLambda implements Function3 {
 
     public final int index;
-    public final ActionLambda onClick;
+    public final Function0 onClick;
 
-    public AnimatedVisibilityLambda(ActionLambda onClick, int index) {
+    public AnimatedVisibilityLambda(Function0 onClick, int index) {
         this.index = index;
         this.onClick = onClick;
     }
@@ -55,7 +55,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
 
                 // The group is closed before show, so only the remembered wrapper lives inside it.
                 composerImpl.end(false);
-                DropdownMenuBox.show((ActionLambda) value, null, false, null, null,
+                DropdownMenuBox.show((Function0) value, null, false, null, null,
                         StarLambdas.starHalf, composerImpl, 196608, 30);
 
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
         }
 
         composerImpl.end(false);
-        DropdownMenuBox.show((ActionLambda) value, null, false, null, null,
+        DropdownMenuBox.show((Function0) value, null, false, null, null,
                 StarLambdas.starFull, composerImpl, 196608, 30);
 
         return Unit.INSTANCE;

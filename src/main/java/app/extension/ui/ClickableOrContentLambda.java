@@ -4,12 +4,12 @@ import composable.ComposableLambda;
 import app.ui.compose.ComposableHelpers;
 import app.ui.compose.ComposeUtilsKt;
 import functions.ActionHandler;
-import functions.ActionLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two restart callbacks, selected by caseIndex. 0 restarts animatedIconButton,
@@ -24,7 +24,7 @@ public final class ClickableOrContentLambda implements ActionHandler {
     public final int changedFlags;
 
     /**
-     * payload must match caseIndex: an ActionLambda for 0, a ComposableLambda for anything else.
+     * payload must match caseIndex: an Function0 for 0, a ComposableLambda for anything else.
      * Otherwise the casts in invoke throw ClassCastException.
      */
     public ClickableOrContentLambda(boolean enabled, Function payload, int changedFlags, int caseIndex) {
@@ -40,7 +40,7 @@ public final class ClickableOrContentLambda implements ActionHandler {
             case 0: {
                 ((Integer) changedFlag).intValue();
 
-                ActionLambda onClick = (ActionLambda) payload;
+                Function0 onClick = (Function0) payload;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
 
                 int newFlags = ComposeRuntime.updateChangedFlags(changedFlags | 1);

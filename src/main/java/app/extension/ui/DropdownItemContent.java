@@ -5,6 +5,7 @@ import app.ui.AppUiHelper;
 import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ExtensionDropdownItem again with the values captured at construction. Every field is
@@ -12,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DropdownItemContent implements Z2.e_2 {
    public final b0.o_2 modifier;
-   public final Z2.a_2 onSelect;
-   public final Z2.a_2 onDismiss;
+   public final Function0 onSelect;
+   public final Function0 onDismiss;
    public final Z2.c_2 onDropdown;
    public final Extension item;
    public final boolean expanded;
@@ -31,7 +32,7 @@ public final class DropdownItemContent implements Z2.e_2 {
    public final int paddingEnd;
    public final int flags;
 
-   public DropdownItemContent(b0.o_2 modifier, Z2.a_2 onSelect, Z2.a_2 onDismiss, Z2.c_2 onDropdown, Extension item, boolean expanded, boolean enabled, boolean selected, boolean visible, long offsetX, long offsetY, float elevation, boolean clipped, float alpha, boolean focusable, boolean pressed, int paddingStart, int paddingEnd, int flags) {
+   public DropdownItemContent(b0.o_2 modifier, Function0 onSelect, Function0 onDismiss, Z2.c_2 onDropdown, Extension item, boolean expanded, boolean enabled, boolean selected, boolean visible, long offsetX, long offsetY, float elevation, boolean clipped, float alpha, boolean focusable, boolean pressed, int paddingStart, int paddingEnd, int flags) {
       super();
       this.modifier = modifier;
       this.onSelect = onSelect;
@@ -59,8 +60,8 @@ public final class DropdownItemContent implements Z2.e_2 {
       P.m_2 composer = (P.m_2)composerObject;
       ((Integer)changedObject).intValue();
       b0.o_2 modifierVal = modifier;
-      Z2.a_2 onSelectVal = onSelect;
-      Z2.a_2 onDismissVal = onDismiss;
+      Function0 onSelectVal = onSelect;
+      Function0 onDismissVal = onDismiss;
       Z2.c_2 onDropdownGet = onDropdown;
       // onDropdown and item are the only fields passed to Intrinsics.checkNotNullParameter here, each labelled with its
       // parameter name.

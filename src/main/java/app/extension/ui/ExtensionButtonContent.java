@@ -6,6 +6,7 @@ import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -125,7 +126,7 @@ public final class ExtensionButtonContent implements Function3 {
                 dismissCallback = new app.common.StateLambda(checkedState, 12);
                 h.h0(dismissCallback);
             }
-            Z2.a_2 onDismiss = (Z2.a_2) dismissCallback;
+            Function0 onDismiss = (Function0) dismissCallback;
             h.t(false);
             h.V(288328726);
             final Z2.c_2 clickCallback = this.onClick;

@@ -2,7 +2,6 @@ package app.extension.ui;
 
 import app.ui.compose.ComposeUtilsKt;
 import functions.ActionHandler;
-import functions.ActionLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -10,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for ComposeUtilsKt.searchResults. It holds every argument of one call and
@@ -20,17 +20,17 @@ public final class SearchBarLambda implements ActionHandler {
     public final String query;
     public final List searchResults;
     public final boolean showFuzzy;
-    public final ActionLambda onStarIcon;
-    public final ActionLambda onFuzzyIcon;
-    public final ActionLambda onMoreIcon;
+    public final Function0 onStarIcon;
+    public final Function0 onFuzzyIcon;
+    public final Function0 onMoreIcon;
     public final String dominantHand;
     public final ActionHandler onExtensionClick;
     public final ActionHandler onAppClick;
     public final Set starSet;
     public final int changedFlags;
 
-    public SearchBarLambda(String query, List searchResults, boolean showFuzzy, ActionLambda onStarIcon, ActionLambda onFuzzyIcon,
-                           ActionLambda onMoreIcon, String dominantHand, ActionHandler onExtensionClick, ActionHandler onAppClick, Set starSet, int changedFlags) {
+    public SearchBarLambda(String query, List searchResults, boolean showFuzzy, Function0 onStarIcon, Function0 onFuzzyIcon,
+                           Function0 onMoreIcon, String dominantHand, ActionHandler onExtensionClick, ActionHandler onAppClick, Set starSet, int changedFlags) {
         this.query = query;
         this.searchResults = searchResults;
         this.showFuzzy = showFuzzy;

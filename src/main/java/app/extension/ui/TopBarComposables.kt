@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import composable.ComposableLambda
 import functions.ActionHandler
-import functions.ActionLambda
 import kotlinx.coroutines.CoroutineScope
 
 private val t9Rows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("0", "~"))
@@ -34,7 +33,7 @@ private val panelRows = listOf("1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm
  */
 @Composable
 fun topBar(
-    onBack: ActionLambda, onClick: ActionHandler, offset: Int, scale: Float,
+    onBack: () -> Any?, onClick: ActionHandler, offset: Int, scale: Float,
     deleteColor: Long, keyColor: Long, deleteTint: Long, textColor: Long, bottomContent: ComposableLambda
 ) {
     Keyboard(onBack, offset, deleteColor, keyColor, deleteTint, textColor) { haptic, holder, colors ->
@@ -44,7 +43,7 @@ fun topBar(
 
 @Composable
 fun topBarWrapper(
-    option: Boolean, onBack: ActionLambda, onClick: ActionHandler, offset: Int, scale: Float,
+    option: Boolean, onBack: () -> Any?, onClick: ActionHandler, offset: Int, scale: Float,
     deleteColor: Long, keyColor: Long, deleteTint: Long, textColor: Long, bottomContent: ComposableLambda
 ) {
     Keyboard(onBack, offset, deleteColor, keyColor, deleteTint, textColor) { haptic, holder, colors ->
@@ -55,10 +54,10 @@ fun topBarWrapper(
 
 @Composable
 private fun Keyboard(
-    onBack: ActionLambda, offset: Int, vararg given: Long,
+    onBack: () -> Any?, offset: Int, vararg given: Long,
     content: LazyListScope.(haptic.HapticFeedback, CoroutineScope, LongArray) -> Unit
 ) {
-    BackHandler { onBack.run() }
+    BackHandler { onBack() }
     val scheme = MaterialTheme.colorScheme
     val themed = longArrayOf(scheme.secondaryContainer.value.toLong(), scheme.surfaceVariant.value.toLong(),
         scheme.onSecondaryContainer.value.toLong(), scheme.onSurface.value.toLong())

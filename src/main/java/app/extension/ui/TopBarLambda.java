@@ -2,11 +2,11 @@ package app.extension.ui;
 
 import composable.ComposableLambda;
 import functions.ActionHandler;
-import functions.ActionLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for TopBarComposables.topBar. It replays the captured arguments, in the same
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TopBarLambda implements ActionHandler {
 
-    public final ActionLambda onBack;
+    public final Function0 onBack;
     public final ActionHandler onClick;
     public final int flags;
     public final float elevation;
@@ -29,7 +29,7 @@ public final class TopBarLambda implements ActionHandler {
      * bottomContent is stored as ActionHandler but cast back to ComposableLambda in invoke. The
      * constructor only accepts a ComposableLambda, so that cast holds.
      */
-    public TopBarLambda(ActionLambda onBack, ActionHandler onClick, int flags, float elevation,
+    public TopBarLambda(Function0 onBack, ActionHandler onClick, int flags, float elevation,
                         long titleColor, long iconColor, long containerColor,
                         long contentColor, ComposableLambda bottomContent, int changedFlags) {
         this.onBack = onBack;

@@ -2,11 +2,11 @@ package app.extension.ui;
 
 import composable.ComposableLambda;
 import functions.ActionHandler;
-import functions.ActionLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for TopBarComposables.topBarWrapper. It differs from TopBarLambda by a leading
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopBarWrapperLambda implements ActionHandler {
 
     public final boolean enabled;
-    public final ActionLambda onBack;
+    public final Function0 onBack;
     public final ActionHandler onClick;
     public final int maxLines;
     public final float elevation;
@@ -30,7 +30,7 @@ public final class TopBarWrapperLambda implements ActionHandler {
      * bottomContent is held as ActionHandler and cast back to ComposableLambda in invoke. Only a
      * ComposableLambda can be passed in here, so that cast holds.
      */
-    public TopBarWrapperLambda(boolean enabled, ActionLambda onBack, ActionHandler onClick,
+    public TopBarWrapperLambda(boolean enabled, Function0 onBack, ActionHandler onClick,
                                int maxLines, float elevation,
                                long bgColor, long fgColor, long accentColor,
                                long borderColor, ComposableLambda bottomContent, int changedFlags) {

@@ -19,7 +19,6 @@ import app.extension.ui.SearchBarLambda
 import app.extension.ui.StarLambdas
 import ui.content.ContentLambda
 import functions.ActionHandler
-import functions.ActionLambda
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateFloatAsState
@@ -260,7 +259,7 @@ fun PathNavigationBar(
 @NonRestartableComposable
 fun animatedIconButton(
     visible: Boolean,
-    onClick: ActionLambda,
+    onClick: () -> Any?,
 ) {
     val restart = P.q_2.of(currentComposer).W(-1412937543)
     AnimatedVisibility(visible = visible) { AnimatedVisibilityLambda(onClick, 0).invoke(this, P.q_2.w(currentComposer), 0) }
@@ -343,9 +342,9 @@ fun searchResults(
     search: String,
     searchResult: List<*>,
     fuzzySearch: Boolean,
-    onStarIcon: ActionLambda,
-    onFuzzyIcon: ActionLambda,
-    onMoreIcon: ActionLambda,
+    onStarIcon: () -> Any?,
+    onFuzzyIcon: () -> Any?,
+    onMoreIcon: () -> Any?,
     dominantHand: String,
     onExtensionClick: ActionHandler,
     onAppClick: ActionHandler,
@@ -366,7 +365,7 @@ fun searchResults(
                     tint = if (fuzzySearch) MaterialTheme.colorScheme.primary else LocalContentColor.current,
                 )
             }
-            IconButton(onClick = { onMoreIcon.run() }, content = StarLambdas.starEmpty as @Composable () -> Unit)
+            IconButton(onClick = { onMoreIcon() }, content = StarLambdas.starEmpty as @Composable () -> Unit)
         }
     }
     restart.v()?.d = SearchBarLambda(
@@ -378,7 +377,7 @@ fun searchResults(
 @Composable
 @NonRestartableComposable
 fun extensionScreen(
-    onBack: Z2.a_2,
+    onBack: () -> Any?,
     focusRequester: f0.j_2,
     extension: Extension?,
 ) {
@@ -388,7 +387,7 @@ fun extensionScreen(
     if (extension != null) {
         if (extension.id == "internal-files") {
             HorizontalDivider()
-            FilesExtension({ onBack.a() }, focusRequester.v, extension)
+            FilesExtension({ onBack() }, focusRequester.v, extension)
         }
         if (extension.id == "internal-scanner") {
             HorizontalDivider()
@@ -396,7 +395,7 @@ fun extensionScreen(
         }
         if (extension.id == "internal-kill") {
             HorizontalDivider()
-            KillExtension(focusRequester.v) { onBack.a() }
+            KillExtension(focusRequester.v) { onBack() }
         }
     }
     restart.v()?.d = ContentLambda(onBack, focusRequester, extension, 0, 0)

@@ -123,7 +123,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     LifecycleResumeEffect(main.showRequired) {
         if (main.showRequired) {
             main.refreshPermissionAfterSettings(context)
-            if (main.storageAllowed) ActionRunner(main, context, functions.ActionLambda { reloads++ }, 6).run()
+            if (main.storageAllowed) ActionRunner(main, context, { reloads++ }, 6).invoke()
         }
         onPauseOrDispose { }
     }
@@ -137,7 +137,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
             }
         }
         // The tool bar: close, the tabs, up and the More menu.
-        val close = remember(onBack) { Z2.a_2 { onBack() } }
+        val close = remember(onBack) { { onBack() } }
         SortComponents.SortScreen(viewModel, close, P.q_2.of(currentComposer), 0)
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Back and forward, each shown while the explorer can go there (PdfScreenLambda kind 0).
@@ -184,7 +184,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
             }
             val file = menuFile
             val menuAction = remember(file) { Z2.e_2 { a, target -> if (file != null) fileAction(viewModel, file, a as FileAction, target as String?) { reloads++ } } }
-            val dismiss = remember { Z2.a_2 { menuFile = null } }
+            val dismiss = remember { { menuFile = null } }
             CascadeDropdownMenu(
                 expanded = file != null,
                 onDismissRequest = { menuFile = null },
