@@ -4,8 +4,9 @@ package C2;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class g_2 extends Lambda<Object> implements Z2.c_2 {
+public final class g_2 extends Lambda<Object> implements Function1<Object, Object> {
     private final int kind;
     private final List list;
 
@@ -16,7 +17,7 @@ public final class g_2 extends Lambda<Object> implements Z2.c_2 {
     }
 
     @Override
-    public Object l(Object index) {
+    public Object invoke(Object index) {
         return kind == 10 ? list.get(((Number) index).intValue()) : null;
     }
 }

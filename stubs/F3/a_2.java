@@ -3,12 +3,13 @@ package F3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 extends Lambda<Object> implements Z2.e_2 {
-    private final Z2.c_2 valueToText;
+    private final Function1 valueToText;
     private final Object value;
 
-    public a_2(Z2.c_2 valueToText, int kind, Object value) {
+    public a_2(Function1 valueToText, int kind, Object value) {
         super(2);
         this.valueToText = valueToText;
         this.value = value;
@@ -20,7 +21,7 @@ public final class a_2 extends Lambda<Object> implements Z2.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
             c.P();
         } else {
-            N.D3_2.c((E0.f_2) valueToText.l(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, c, 0, 0, 131070);
+            N.D3_2.c((E0.f_2) valueToText.invoke(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -45,10 +45,10 @@ fun ListPreference(
     val openSelector = rememberSaveable { mutableStateOf(false) }
     val openState = remember(openSelector) { P.h0_2(openSelector) }
     val dialog = type != DropdownColors.DROPDOWN_MENU
-    val onChange = onValueChange as? Z2.c_2 ?: object : Z2.c_2 {
-        override fun l(p1: Any?): Any? = onValueChange(p1)
+    val onChange = onValueChange as? ((Any?) -> Any?) ?: object : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? = onValueChange(p1)
     }
-    val labeler = valueToText?.let { it as? Z2.c_2 ?: object : Z2.c_2 { override fun l(p1: Any?): Any? = it(p1) } }
+    val labeler = valueToText?.let { it as? ((Any?) -> Any?) ?: object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = it(p1) } }
         ?: ToStringLambda.INSTANCE
     val renderer = item as Z2.h_2? ?: ListItemRenderer(dialog, labeler)
     Box {

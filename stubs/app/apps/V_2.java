@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class V_2 {
     public static void h(Composer composer, Modifier modifier) {
@@ -14,8 +15,8 @@ public final class V_2 {
     }
 
     /** ListPreference(value, onValueChange, values, title, modifier, enabled, icon, summary, type, valueToText, item) */
-    public static void f(Object value, Z2.c_2 onValueChange, java.util.List values, X.b_2 title, Modifier modifier, boolean enabled,
-            Z2.e_2 icon, Z2.e_2 summary, app.dropdown.DropdownColors type, Z2.c_2 valueToText, Z2.h_2 item, Composer composer,
+    public static void f(Object value, Function1 onValueChange, java.util.List values, X.b_2 title, Modifier modifier, boolean enabled,
+            Z2.e_2 icon, Z2.e_2 summary, app.dropdown.DropdownColors type, Function1 valueToText, Z2.h_2 item, Composer composer,
             int changed, int changed1, int defaults) {
         ListPreferenceKt.ListPreference(value, onValueChange, values, title, modifier, enabled, icon, summary, type, valueToText,
                 item, composer, changed, changed1, defaults);

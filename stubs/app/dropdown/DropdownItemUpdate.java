@@ -5,17 +5,18 @@ package app.dropdown;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0 composes DropdownItem again, any other kind SelectableItem, with the stored arguments. */
 public final class DropdownItemUpdate extends Lambda<Object> implements Z2.e_2 {
     public final Object value;
     public final Object current;
-    public final Z2.c_2 valueToText;
+    public final Function1 valueToText;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public DropdownItemUpdate(Object value, Object current, Z2.c_2 valueToText, Function0 onClick, int changed, int kind) {
+    public DropdownItemUpdate(Object value, Object current, Function1 valueToText, Function0 onClick, int changed, int kind) {
         super(2);
         this.value = value;
         this.current = current;

@@ -4,12 +4,13 @@ package app.dropdown;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemRenderer implements Z2.h_2 {
     private final boolean dialog;
-    private final Z2.c_2 valueToText;
+    private final Function1 valueToText;
 
-    public ListItemRenderer(boolean dialog, Z2.c_2 valueToText) {
+    public ListItemRenderer(boolean dialog, Function1 valueToText) {
         this.dialog = dialog;
         this.valueToText = valueToText;
     }

@@ -16,7 +16,6 @@ import app.pdf.ComposeContentLambda
 import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState
 import com.kizitonwose.calendar.core.CalendarDay
 import com.kizitonwose.calendar.core.yearMonth
-import functions.AppOpener
 import java.time.YearMonth
 import model.FeedEntry
 
@@ -27,7 +26,7 @@ import model.FeedEntry
  */
 class K(private val target: Any?, private val kind: Int, private val arg: Any?) : () -> Any? {
     override fun invoke(): Any? = if (kind == 5) {
-        (target as AppOpener).invoke((arg as CalendarDay).date)
+        (target as (Any?) -> Any?).invoke((arg as CalendarDay).date)
     } else {
         firstShownMonth(target as HeatMapCalendarState, arg as Density)
     }
@@ -51,9 +50,9 @@ class t_2(private val onClick: kotlin.jvm.functions.Function0<*>?, @Suppress("un
 }
 
 /** Kind 2: the selected day's launches (FeedItemRow rows) under its date header (ComposeContentLambda variant 4). */
-class L(private val items: P.Z_2<*>, private val date: Any?, @Suppress("unused") private val kind: Int) : Z2.c_2 {
+class L(private val items: P.Z_2<*>, private val date: Any?, @Suppress("unused") private val kind: Int) : (Any?) -> Any? {
     @OptIn(ExperimentalFoundationApi::class)
-    override fun l(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val entries = items.value as List<FeedEntry>
         val scope = p1 as LazyListScope
         scope.stickyHeader(content = X.b_2(-1025733562, ComposeContentLambda(date, 4, entries), true) as @Composable LazyItemScope.() -> Unit)

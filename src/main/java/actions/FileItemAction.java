@@ -1,9 +1,10 @@
 package actions;
 
 import com.dramevex.krude.shizuku.bean.BeanFile;
+import kotlin.jvm.functions.Function1;
 
 /** A file row's action: hands the row's file and what the row reports (kind 3: the menu opened) to the handler. */
-public final class FileItemAction implements Z2.c_2 {
+public final class FileItemAction implements Function1 {
     public final Z2.e_2 handler;
     public final int kind;
     public final BeanFile file;
@@ -15,7 +16,7 @@ public final class FileItemAction implements Z2.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         return handler.invoke(file, value);
     }
 }

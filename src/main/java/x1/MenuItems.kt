@@ -27,13 +27,13 @@ object MenuItems {
     @JvmStatic @Composable fun k(onClick: () -> Any?) = Item("Uninstall", Icons.Filled.Delete, onClick)
 
     /** The app menu (CascadeMenuContent's app entries); a chosen entry goes to onDropdown. */
-    @JvmStatic @Composable fun c(visible: Boolean, onDismiss: () -> Any?, onDropdown: Z2.c_2) = Menu(visible, onDismiss, onDropdown, 0)
+    @JvmStatic @Composable fun c(visible: Boolean, onDismiss: () -> Any?, onDropdown: (Any?) -> Any?) = Menu(visible, onDismiss, onDropdown, 0)
 
     /** The window menu (CascadeMenuContent's star and freeform window entries). */
-    @JvmStatic @Composable fun a(visible: Boolean, onDismiss: () -> Any?, onDropdown: Z2.c_2) = Menu(visible, onDismiss, onDropdown, 1)
+    @JvmStatic @Composable fun a(visible: Boolean, onDismiss: () -> Any?, onDropdown: (Any?) -> Any?) = Menu(visible, onDismiss, onDropdown, 1)
 
     @Composable
-    private fun Menu(visible: Boolean, onDismiss: () -> Any?, onDropdown: Z2.c_2, variant: Int) {
+    private fun Menu(visible: Boolean, onDismiss: () -> Any?, onDropdown: (Any?) -> Any?, variant: Int) {
         val menu = remember(onDropdown, onDismiss) { CascadeMenuContent(onDropdown, onDismiss, variant) }
         CascadeDropdownMenu(expanded = visible, onDismissRequest = { onDismiss.invoke() }) {
             menu.invoke(this, P.q_2.w(currentComposer), 0)

@@ -451,7 +451,7 @@ fun AppGridItem(app: App, openApp: (App) -> Unit, onAppDropdown: (App, Extension
                 Text(app.label, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
         }
-        val onDropdown = remember(app, onAppDropdown) { Z2.c_2 { action -> onAppDropdown(app, action as ExtensionActionKind) } }
+        val onDropdown = remember(app, onAppDropdown) { { action: Any? -> onAppDropdown(app, action as ExtensionActionKind) } }
         val onDismiss = remember { { menuShown = false } }
         MenuItems.c(menuShown, onDismiss, onDropdown)
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds up to five arguments plus flags for one of nine kinds. Each constructor places its
@@ -81,7 +82,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
     /**
      * Kind 7 keeps flags unchanged. They are handed to z3.k_2 as is, not passed through P.r_2.V.
      */
-    public ComposeLambda(List list, Z2.h_2 content, Object value, int flags, Z2.c_2 callback, P.Z_2 state) {
+    public ComposeLambda(List list, Z2.h_2 content, Object value, int flags, Function1 callback, P.Z_2 state) {
         super(2);
         this.kind = 7;
         this.second = list;
@@ -142,8 +143,8 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 ((Number) p2).intValue();
                 int $changed = P.r_2.V(flags | 1);
                 b0.o_2 modifier = (b0.o_2) this.third;
-                Z2.c_2 onChanged$iv = (Z2.c_2) this.fourth;
-                U0.l_2.b((Z2.c_2) this.second, modifier, onChanged$iv, (Z2.c_2) this.fifth, (Z2.c_2) this.first, $composer, $changed);
+                Function1 onChanged$iv = (Function1) this.fourth;
+                U0.l_2.b((Function1) this.second, modifier, onChanged$iv, (Function1) this.fifth, (Function1) this.first, $composer, $changed);
                 return result;
             }
             case 4: {
@@ -161,7 +162,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 int $changed = P.r_2.V(flags | 1);
                 t.B_2 lambda3 = (t.B_2) this.fourth;
                 X.b_2 lambda5 = (X.b_2) this.first;
-                K0.l_2.b((t.i0_2) this.second, (b0.o_2) this.third, lambda3, (Z2.c_2) this.fifth, lambda5, $composer, $changed);
+                K0.l_2.b((t.i0_2) this.second, (b0.o_2) this.third, lambda3, (Function1) this.fifth, lambda5, $composer, $changed);
                 return result;
             }
             case 6: {
@@ -189,7 +190,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 // The same scrollState goes into the u.D0_2 wrapper and into x.e0_2.g, so both
                 // work on one scroll position.
                 b0.o_2 scrollable = b0.a_2.b(heightIn, new u.D0_2(false, true, true, scrollState));
-                Z2.c_2 composeFunctionLambda = (Z2.c_2) this.fifth;
+                Function1 composeFunctionLambda = (Function1) this.fifth;
                 P.Z_2 listState = (P.Z_2) this.first;
                 List screens = (List) this.second;
                 Z2.h_2 faqOnClick = (Z2.h_2) this.third;

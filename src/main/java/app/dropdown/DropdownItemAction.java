@@ -6,14 +6,15 @@ import app.apps.V_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DropdownItemAction extends Lambda<Object> implements Function0<Object>
 {
 	public final Z_2 state;
 	public final Object item;
-	public final Z2.c_2 action;
+	public final Function1 action;
 
-	public DropdownItemAction(Z2.c_2 action, Object item, Z_2 state, int switchingField)
+	public DropdownItemAction(Function1 action, Object item, Z_2 state, int switchingField)
 	{
 		super(0);
 		this.$switching_field = switchingField;
@@ -31,11 +32,11 @@ public final class DropdownItemAction extends Lambda<Object> implements Function
 		switch ($switching_field)
 		{
 			default:
-				action.l(item);
+				action.invoke(item);
 				V_2.l(state, false);
 				return Unit.INSTANCE;
 			case 1:
-				action.l(item);
+				action.invoke(item);
 				V_2.l(state, false);
 				return Unit.INSTANCE;
 		}

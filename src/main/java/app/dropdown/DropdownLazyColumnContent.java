@@ -6,17 +6,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DropdownLazyColumnContent extends Lambda<Object> implements Z2.c_2
+public final class DropdownLazyColumnContent extends Lambda<Object> implements Function1<Object, Object>
 {
 	public final List items;
 	public final Z2.h_2 itemRenderer;
 	public final Object key;
 	public final int flags;
-	public final Z2.c_2 content;
+	public final Function1 content;
 	public final Z_2 state;
 
-	public DropdownLazyColumnContent(List items, Z2.h_2 itemRenderer, Object key, int flags, Z2.c_2 content, Z_2 state)
+	public DropdownLazyColumnContent(List items, Z2.h_2 itemRenderer, Object key, int flags, Function1 content, Z_2 state)
 	{
 		super(1);
 		this.items = items;
@@ -32,7 +33,7 @@ public final class DropdownLazyColumnContent extends Lambda<Object> implements Z
 	 * by DropdownLazyItem.
 	 */
 	@Override
-	public final Object l(Object cell)
+	public final Object invoke(Object cell)
 	{
 		androidx.compose.foundation.lazy.LazyListScope column = (androidx.compose.foundation.lazy.LazyListScope)cell;
 		Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class DropdownLazyItem extends Lambda<Object> implements Z2.g_2
 {
@@ -13,10 +14,10 @@ public final class DropdownLazyItem extends Lambda<Object> implements Z2.g_2
 	public final Z2.h_2 itemRenderer;
 	public final Object key;
 	public final int flags;
-	public final Z2.c_2 content;
+	public final Function1 content;
 	public final Z_2 state;
 
-	public DropdownLazyItem(List items, Z2.h_2 itemRenderer, Object key, int flags, Z2.c_2 content, Z_2 state)
+	public DropdownLazyItem(List items, Z2.h_2 itemRenderer, Object key, int flags, Function1 content, Z_2 state)
 	{
 		super(4);
 		this.items = items;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object>
 {
@@ -14,10 +15,10 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
 	public final Z2.h_2 renderer;
 	public final Object value;
 	public final int changedFlags;
-	public final Z2.c_2 action;
+	public final Function1 action;
 	public final Z_2 isOpen;
 
-	public DropdownMenuContent(List options, Z2.h_2 renderer, Object value, int changedFlags, Z2.c_2 action, Z_2 isOpen)
+	public DropdownMenuContent(List options, Z2.h_2 renderer, Object value, int changedFlags, Function1 action, Z_2 isOpen)
 	{
 		super(3);
 		this.options = options;

@@ -23,6 +23,7 @@ import app.apps.V_2;
 import app.apps.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DropdownMenuItems
 {
-	public static final void DropdownItem(Object opt, Object selected, Z2.c_2 labeler, Function0 onClick, P.m_2 composer, int changed)
+	public static final void DropdownItem(Object opt, Object selected, Function1 labeler, Function0 onClick, P.m_2 composer, int changed)
 	{
 		P.q_2 restart = (P.q_2)composer;
 		restart.W(530558905);
@@ -92,7 +93,7 @@ public final class DropdownMenuItems
 			R1_2.a(isSelected, null, false, null, null, restart, 48);
 			V_2.h(restart, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
 
-			D3_2.c((E0.f_2)labeler.l(opt), null, ((j0_2)restart.m(N.l0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((F3_2)restart.m(G3_2.a)).j, restart, 0, 0, 131066);
+			D3_2.c((E0.f_2)labeler.invoke(opt), null, ((j0_2)restart.m(N.l0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((F3_2)restart.m(G3_2.a)).j, restart, 0, 0, 131066);
 
 			s.c_2.j(restart, false, true, false, false);
 		}
@@ -104,7 +105,7 @@ public final class DropdownMenuItems
 			scope.d = new DropdownItemUpdate(opt, selected, labeler, onClick, changed, 0);
 	}
 
-	public static final void SelectableItem(Object opt, Object selected, Z2.c_2 labeler, Function0 onClick, P.m_2 composer, int changed)
+	public static final void SelectableItem(Object opt, Object selected, Function1 labeler, Function0 onClick, P.m_2 composer, int changed)
 	{
 		P.q_2 restart = (P.q_2)composer;
 		restart.W(657849601);

@@ -5,6 +5,7 @@ import java.util.List;
 import app.apps.V_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * @noinspection ALL
@@ -13,7 +14,7 @@ public final class DropdownMenuOptionContent extends Lambda<Object> implements Z
 {
 
 	public final Object restoreState;
-	public final Z2.c_2 restore;
+	public final Function1 restore;
 	public final List values;
 
 	public final Z2.e_2 getState;
@@ -23,14 +24,14 @@ public final class DropdownMenuOptionContent extends Lambda<Object> implements Z
 	public final Z2.e_2 trailingIcon;
 	public final DropdownColors colors;
 
-	public final Z2.c_2 content;
+	public final Function1 content;
 	public final Z2.h_2 shape;
 
 	public final int flags;
 	public final int borderColor;
 	public final int colorsIntrinsicsCurrent;
 
-	public DropdownMenuOptionContent(Object restoreState, Z2.c_2 restore, List values, X.b_2 getState, b0.o_2 modifier, boolean enabled, Z2.e_2 leadingIcon, Z2.e_2 trailingIcon, DropdownColors colors, Z2.c_2 content, Z2.h_2 shape, int flags, int borderColor, int colorsIntrinsicsCurrent)
+	public DropdownMenuOptionContent(Object restoreState, Function1 restore, List values, X.b_2 getState, b0.o_2 modifier, boolean enabled, Z2.e_2 leadingIcon, Z2.e_2 trailingIcon, DropdownColors colors, Function1 content, Z2.h_2 shape, int flags, int borderColor, int colorsIntrinsicsCurrent)
 	{
 		super(2);
 		this.restoreState = restoreState;

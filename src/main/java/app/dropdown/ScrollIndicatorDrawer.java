@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the content, then a bar of the given thickness at the start edge and,
  * when requested, at the end edge, depending on the scroll state.
  */
-public final class ScrollIndicatorDrawer extends Lambda<Object> implements Z2.c_2 {
+public final class ScrollIndicatorDrawer extends Lambda<Object> implements Function1<Object, Object> {
     public final Orientation orientation;
     public final float thickness;
     public final boolean enabled;
@@ -38,7 +39,7 @@ public final class ScrollIndicatorDrawer extends Lambda<Object> implements Z2.c_
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         ContentDrawScope scope = (ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         // Content is drawn first, so both bars paint on top of it.

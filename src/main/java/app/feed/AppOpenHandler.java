@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The five fields are typed Object because their meaning depends on the constructor. With
@@ -37,7 +38,7 @@ public final class AppOpenHandler implements Z2.e_2 {
      * Callers should pass only 0 or 1 here. With 2, the default branch would cast the stored
      * Context to CoroutineScope and fail.
      */
-    public AppOpenHandler(SearchViewModel mainViewModel, Context context, Z2.c_2 openApp, P.Z_2 starMode, P.Z_2 searchState, SnapshotStateList searchKeywordHistory, int caseIndex) {
+    public AppOpenHandler(SearchViewModel mainViewModel, Context context, Function1 openApp, P.Z_2 starMode, P.Z_2 searchState, SnapshotStateList searchKeywordHistory, int caseIndex) {
         this.caseIndex = caseIndex;
         this.mainViewModel = mainViewModel;
         this.context = context;
@@ -57,7 +58,7 @@ public final class AppOpenHandler implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Context context = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                Z2.c_2 openApp = (Z2.c_2) this.openApp;
+                Function1 openApp = (Function1) this.openApp;
                 Intrinsics.checkNotNullParameter(openApp, "$openApp");
                 P.Z_2 starMode = (P.Z_2) this.starMode;
                 Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
@@ -76,7 +77,7 @@ public final class AppOpenHandler implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Context context = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                Z2.c_2 openApp = (Z2.c_2) this.openApp;
+                Function1 openApp = (Function1) this.openApp;
                 Intrinsics.checkNotNullParameter(openApp, "$openApp");
                 P.Z_2 starMode = (P.Z_2) this.starMode;
                 Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");

@@ -23,6 +23,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -35,7 +36,7 @@ public abstract class CalendarComposablesKt {
      * Draws one day cell. The cell is clickable for dates from startDate to endDate inclusive,
      * gray for other dates in startDate's week, and empty elsewhere.
      */
-    public static final void renderDay(final com.kizitonwose.calendar.core.CalendarDay day, final LocalDate startDate, final LocalDate endDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek week, final HeatLevel colors, final functions.AppOpener onDateSelected, P.Composer composer, final int param) {
+    public static final void renderDay(final com.kizitonwose.calendar.core.CalendarDay day, final LocalDate startDate, final LocalDate endDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek week, final HeatLevel colors, final Function1 onDateSelected, P.Composer composer, final int param) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
         composerImpl.W(-1524794406);
         int dirty;
@@ -394,7 +395,7 @@ public abstract class CalendarComposablesKt {
                     listElement = new C2.L(itemsState, selectedDate, 2);
                     composerImpl.h0(listElement);
                 }
-                Z2.c_2 dayList = (Z2.c_2) listElement;
+                Function1 dayList = (Function1) listElement;
                 composerImpl.t(false);
                 x.e0_2.g(null, null, null, false, null, null, null, false, dayList, composerImpl, 0, 255);
             }

@@ -6,10 +6,10 @@ import com.kizitonwose.calendar.core.CalendarDay;
 import compose.ComposeRuntime;
 import compose.Composer;
 import functions.ActionHandler;
-import functions.AppOpener;
 import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart callback for one heat-map day cell. Every run re-renders the same captured day, range,
@@ -21,10 +21,10 @@ public final class HeatMapDayContent implements ActionHandler {
     public final LocalDate endDate;
     public final HeatMapWeek week;
     public final HeatLevel level;
-    public final AppOpener onClick;
+    public final Function1 onClick;
     public final int changed;
 
-    public HeatMapDayContent(CalendarDay day, LocalDate startDate, LocalDate endDate, HeatMapWeek week, HeatLevel level, AppOpener onClick, int changed) {
+    public HeatMapDayContent(CalendarDay day, LocalDate startDate, LocalDate endDate, HeatMapWeek week, HeatLevel level, Function1 onClick, int changed) {
         this.day = day;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -49,7 +49,7 @@ public final class HeatMapDayContent implements ActionHandler {
         Intrinsics.checkNotNullParameter(week, "$week");
         HeatLevel level = this.level;
         Intrinsics.checkNotNullParameter(level, "$level");
-        AppOpener onClick = this.onClick;
+        Function1 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 0 is ORed into the captured flags on every run. The field is final, so each restart
         // passes the same value.

@@ -10,7 +10,6 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import functions.ActionHandler;
-import functions.AppOpener;
 
 import widgets.ContentContainer;
 
@@ -30,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /* Draws a divider and animates the search result list in while the list is not empty. */
 public final class SearchAnimatedContent implements Function3 {
@@ -48,7 +48,7 @@ public final class SearchAnimatedContent implements Function3 {
     public final ComposeReadState settingsState;
     public final SearchViewModel navigator;
     public final Context context;
-    public final AppOpener colors;
+    public final Function1 colors;
     public final ActionHandler typography;
     public final ComposeState starModeState;
     public final ComposeState focusState;
@@ -66,7 +66,7 @@ public final class SearchAnimatedContent implements Function3 {
             ComposeState searchFocus,
             ComposeReadState settingsState,
             SnapshotStateList scrollState,
-            AppOpener colors,
+            Function1 colors,
             ActionHandler typography,
             Context context,
             List items,

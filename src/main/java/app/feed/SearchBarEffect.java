@@ -9,15 +9,15 @@ import compose.ComposeState;
 import compose.DisposableEffectScope;
 import effects.EffectDisposer;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.AppOpener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect body that attaches a SearchLifecycleObserver to the owner's lifecycle. The returned
  * disposer gets the same owner and observer instance.
  */
-public final class SearchBarEffect implements AppOpener {
+public final class SearchBarEffect implements Function1 {
     public final LifecycleOwner lifecycleOwner;
     public final SearchViewModel mainViewModel;
     public final Context context;

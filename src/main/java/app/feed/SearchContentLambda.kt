@@ -60,7 +60,7 @@ class SearchContentLambda(
         val layout = remember(settings) { P.W0_2.Of(mutableStateOf(app.state.SearchUiState(settings))) }
         val query = (search.value as SearchState).query
         val text = remember(query) { P.h0_2(mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, query))) }
-        val opener = remember(openApp) { object : functions.AppOpener { override fun invoke(p1: Any?): Any? = openApp(p1 as App) } }
+        val opener = remember(openApp) { object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = openApp(p1 as App) } }
         val dropdown = remember(onAppDropdown) {
             object : functions.ActionHandler { override fun invoke(p1: Any?, p2: Any?): Any? = onAppDropdown(p1 as App, p2 as ExtensionActionKind) }
         }

@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -46,7 +47,7 @@ public final class SearchResultsContent implements Z2.g_2 {
     public final SearchViewModel mainViewModel;
     public final Context context;
     public final androidx.compose.foundation.lazy.LazyListState gridState;
-    public final Z2.c_2 openApp;
+    public final Function1 openApp;
     public final Z2.e_2 onAppDropdown;
     public final P.Z_2 starMode;
     public final P.Z_2 searchState;
@@ -55,7 +56,7 @@ public final class SearchResultsContent implements Z2.g_2 {
     public final P.Z_2 secondLevelExtension;
     public final SnapshotStateList searchKeywordHistory;
 
-    public SearchResultsContent(SearchViewModel mainViewModel, P.Z_2 starMode, P.Z_2 searchState, P.Z_2 inSecondLevel, P.Z_2 secondLevelExtension, W0_2 searchStateFlow, SnapshotStateList searchKeywordHistory, Z2.c_2 openApp, Z2.e_2 onAppDropdown, Context context, List results, Set expandedApps, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.lazy.LazyListState gridState, WheelPickerHolder searchType, boolean showProgress, boolean hideDropdown) {
+    public SearchResultsContent(SearchViewModel mainViewModel, P.Z_2 starMode, P.Z_2 searchState, P.Z_2 inSecondLevel, P.Z_2 secondLevelExtension, W0_2 searchStateFlow, SnapshotStateList searchKeywordHistory, Function1 openApp, Z2.e_2 onAppDropdown, Context context, List results, Set expandedApps, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.lazy.LazyListState gridState, WheelPickerHolder searchType, boolean showProgress, boolean hideDropdown) {
         this.showProgress = showProgress;
         this.results = results;
         this.hideDropdown = hideDropdown;
@@ -185,7 +186,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             SearchUiState searchUiState = (SearchUiState) stateFlow.getValue();
             composerImpl.V(944704141);
             boolean changed3 = composerImpl.i(mainViewModel) | composerImpl.i(context);
-            Z2.c_2 openApp = this.openApp;
+            Function1 openApp = this.openApp;
             // The app click handler is also rebuilt when the openApp reference changes, because it
             // holds openApp directly.
             boolean changed4 = changed3 | composerImpl.g(openApp);

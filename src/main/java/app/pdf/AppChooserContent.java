@@ -6,7 +6,6 @@ import N.G3_2;
 import actions.FileItemAction;
 import components.FileRowKt;
 import com.dramevex.krude.shizuku.bean.BeanFile;
-import functions.AppOpener;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -16,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out one row of a lazy list for the item at a given index. kind decides how items, owner and
@@ -29,9 +29,9 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
 
     /**
      * kind 0 expects items of String with owner as the full segment List. kind 1 expects FileItem
-     * items with owner as a Z2.e_2. Both read handler as a Z2.c_2.
+     * items with owner as a Z2.e_2. Both read handler as a Function1.
      */
-    public AppChooserContent(List list, Z2.c_2 callback, Object obj, int i) {
+    public AppChooserContent(List list, Function1 callback, Object obj, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -92,7 +92,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                         }
                         composerImpl.V(-596651632);
                         boolean firstChanged = composerImpl.h(isFirstSegment);
-                        Z2.c_2 onSegmentClick = (Z2.c_2) this.handler;
+                        Function1 onSegmentClick = (Function1) this.handler;
                         boolean handlerChanged = firstChanged | composerImpl.g(onSegmentClick);
                         List segments = (List) this.owner;
                         // The index counts as changed when its dirty bits are 32, and as unchanged
@@ -104,7 +104,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                         // A new click action is built when any input reported a change or K()
                         // returns P.l_2.a. Otherwise the stored action is reused.
                         if (invalid || remembered == P.l_2.a) {
-                            remembered = new NavigateUpAction(isFirstSegment, (AppOpener) onSegmentClick, segments, index);
+                            remembered = new NavigateUpAction(isFirstSegment, (Function1) onSegmentClick, segments, index);
                             composerImpl.h0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -140,7 +140,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                     P.q_2 composerImpl = (P.q_2) composer;
                     composerImpl.V(-1870148506);
                     composerImpl.V(216768149);
-                    Z2.c_2 onFileClick = (Z2.c_2) this.handler;
+                    Function1 onFileClick = (Function1) this.handler;
                     // Each remembered callback depends only on its own handler and the file, so
                     // changing one handler does not rebuild the other.
                     boolean clickInvalid = composerImpl.g(onFileClick) | composerImpl.i(file);
@@ -162,7 +162,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                         rememberedAction = new FileItemAction(onFileAction, 3, file);
                         composerImpl.h0(rememberedAction);
                     }
-                    Z2.c_2 onAction = (Z2.c_2) rememberedAction;
+                    Function1 onAction = (Function1) rememberedAction;
                     composerImpl.t(false);
                     FileRowKt.FileRow(null, onClick, file, false, false, false, false, false, 0.0f, 0L, 0L, false, false, false, onAction, composerImpl, 512, 0, 16377);
                     composerImpl.t(false);

@@ -14,8 +14,8 @@ import app.ui.compose.ComposableHelpers
 import model.App
 
 /** The rows of a list of apps (app/pdf/ResultsContent kind 0's LazyColumn): icon and label; a tap opens the app. */
-class AppOpenerLambda(@Suppress("unused") private val kind: Int, private val apps: List<*>) : Z2.c_2 {
-    override fun l(p1: Any?): Any? = (p1 as LazyListScope).items(apps) { item ->
+class AppOpenerLambda(@Suppress("unused") private val kind: Int, private val apps: List<*>) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = (p1 as LazyListScope).items(apps) { item ->
         val app = item as App
         val context = LocalContext.current
         ListItem(

@@ -6,6 +6,7 @@ import com.dramevex.krude.shizuku.bean.BeanFile;
 import java.io.File;
 import preview.FilePreviews;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A click: kind 2 hands the item (a file) to the handler; kind 3 opens the file in the chosen app's activity. */
 public final class ClickAction implements Function0 {
@@ -28,7 +29,7 @@ public final class ClickAction implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            ((Z2.c_2) receiver).invoke(item);
+            ((Function1) receiver).invoke(item);
         } else {
             Context context = (Context) receiver;
             ActivityInfo activity = (ActivityInfo) item;

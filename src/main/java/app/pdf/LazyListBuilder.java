@@ -7,27 +7,27 @@ import composable.ComposableLambda;
 import foundation.StaggeredGridScope;
 import foundation.StaggeredItem;
 import functions.ActionHandler;
-import functions.AppOpener;
 import lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy container. Kind 0 builds a breadcrumb row and kind 1 builds a staggered grid of
  * apps. The second constructor stores onAppDropdown in leftContent.
  */
-public final class LazyListBuilder implements AppOpener {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final List items;
     public final ActionHandler leftContent;
-    public final AppOpener onPath;
-    public LazyListBuilder(ArrayList breadcrumbs, ComposableLambda leftContent, AppOpener onPath) {
+    public final Function1 onPath;
+    public LazyListBuilder(ArrayList breadcrumbs, ComposableLambda leftContent, Function1 onPath) {
         kind = 0;
         items = breadcrumbs;
         this.leftContent = leftContent;
         this.onPath = onPath;
     }
-    public LazyListBuilder(List apps, AppOpener onPath, ActionHandler onAppDropdown) {
+    public LazyListBuilder(List apps, Function1 onPath, ActionHandler onAppDropdown) {
         kind = 1;
         items = apps;
         this.onPath = onPath;
@@ -41,7 +41,7 @@ public final class LazyListBuilder implements AppOpener {
                 Intrinsics.checkNotNullParameter(items, "$breadcrumbs");
                 ActionHandler leftContent = this.leftContent;
                 Intrinsics.checkNotNullParameter(leftContent, "$leftContent");
-                AppOpener onPath = this.onPath;
+                Function1 onPath = this.onPath;
                 Intrinsics.checkNotNullParameter(onPath, "$onPath");
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The header is added first so the left content stays pinned while the breadcrumbs
@@ -59,7 +59,7 @@ public final class LazyListBuilder implements AppOpener {
                 StaggeredGridScope LazyVerticalStaggeredGrid = new StaggeredGridScope((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) p1);
                 List apps = this.items;
                 Intrinsics.checkNotNullParameter(apps, "$apps");
-                AppOpener openApp = this.onPath;
+                Function1 openApp = this.onPath;
                 Intrinsics.checkNotNullParameter(openApp, "$openApp");
                 ActionHandler onAppDropdown = this.leftContent;
                 Intrinsics.checkNotNullParameter(onAppDropdown, "$onAppDropdown");

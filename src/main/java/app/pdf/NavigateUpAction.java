@@ -3,19 +3,19 @@ package app.pdf;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import functions.AppOpener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the root path, or the absolute path built from the first depth + 1 segments.
  */
 public final class NavigateUpAction implements Function0 {
     public final boolean atRoot;
-    public final AppOpener onPath;
+    public final Function1 onPath;
     public final List segments;
     public final int depth;
-    public NavigateUpAction(boolean atRoot, AppOpener onPath, List segments, int depth) {
+    public NavigateUpAction(boolean atRoot, Function1 onPath, List segments, int depth) {
         this.atRoot = atRoot;
         this.onPath = onPath;
         this.segments = segments;
@@ -23,7 +23,7 @@ public final class NavigateUpAction implements Function0 {
     }
     public @Override Object invoke() {
         boolean atRoot = this.atRoot;
-        AppOpener onPath = this.onPath;
+        Function1 onPath = this.onPath;
         if (atRoot) {
             onPath.invoke(PathUtils.ROOT);
         } else {

@@ -18,9 +18,9 @@ class PdfPageAction(
     private val pageCount: P.W0_2<*>,
     private val renderer: P.W0_2<*>,
     private val bitmap: P.Z_2<*>,
-) : Z2.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?): Any {
+    override fun invoke(p1: Any?): Any {
         val job = scope.launch {
             pageRenderJob(scope, width, height, mutex, uri, page, pageCount as P.W0_2<Int>,
                 renderer as P.W0_2<PdfRenderer?>, bitmap as P.Z_2<Bitmap?>)

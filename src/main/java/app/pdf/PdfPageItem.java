@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
@@ -106,7 +107,7 @@ public final class PdfPageItem implements Z2.g_2 {
                     composerImpl3.h0(pdfPageAction);
                     rememberedValue2 = pdfPageAction;
                 }
-                Z2.c_2 appOpener = (Z2.c_2) rememberedValue2;
+                Function1 appOpener = (Function1) rememberedValue2;
                 composerImpl3.t(false);
                 P.r_2.d(this.uri, Integer.valueOf(intValue), appOpener, composerImpl3);
                 // The aspect ratio is 1/sqrt(2), about 0.707, so the placeholder is taller than

@@ -19,9 +19,9 @@ class PdfRenderAction(
     private val uri: Uri,
     private val scope: CoroutineScope,
     private val mutex: Mutex,
-) : Z2.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?): Any {
+    override fun invoke(p1: Any?): Any {
         val page = PdfPageItem(width, height, renderer, pageCount, imageLoader, context, uri, scope, mutex)
         (p1 as LazyListScope).items(pageCount.value as Int, null, { null },
             X.b_2(-1730118533, page, true) as @Composable LazyItemScope.(Int) -> Unit)

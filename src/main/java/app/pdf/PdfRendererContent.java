@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs inside BoxWithConstraints. It derives pixel width and height from the maximum width and
@@ -99,7 +100,7 @@ public final class PdfRendererContent implements Function3 {
             composerImpl2.h0(pdfRenderAction);
             rememberedValue2 = pdfRenderAction;
         }
-        Z2.c_2 appOpener = (Z2.c_2) rememberedValue2;
+        Function1 appOpener = (Function1) rememberedValue2;
         composerImpl2.t(false);
         x.e0_2.g(null, null, null, false, this.modifier, null, null, false, appOpener, composerImpl2, 0, 239);
         return Unit.INSTANCE;

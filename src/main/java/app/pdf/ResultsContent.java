@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
@@ -61,7 +62,7 @@ public final class ResultsContent implements Z2.e_2 {
                         newVal = new AppOpenerLambda(0, (List) payload);
                         comp.h0(newVal);
                     }
-                    Z2.c_2 appOpener = (Z2.c_2) newVal;
+                    Function1 appOpener = (Function1) newVal;
                     comp.t(false);
                     x.e0_2.g(null, (androidx.compose.foundation.lazy.LazyListState) state, null, false, null, null, null, false, appOpener, comp, 0, 253);
                     return Unit.INSTANCE;
@@ -151,7 +152,7 @@ public final class ResultsContent implements Z2.e_2 {
                         newVal = new ScaleOffsetSetter(sliderState, 0);
                         comp.h0(newVal);
                     }
-                    Z2.c_2 appOpener = (Z2.c_2) newVal;
+                    Function1 appOpener = (Function1) newVal;
                     // The scale slider uses ScaleOffsetSetter kinds 0 and 1, and the offset slider
                     // uses 2 and 3.
                     Object newVal2 = A.r_2.g(comp, false, -25389345);
@@ -159,7 +160,7 @@ public final class ResultsContent implements Z2.e_2 {
                         newVal2 = new ScaleOffsetSetter(sliderState, 1);
                         comp.h0(newVal2);
                     }
-                    Z2.c_2 appOpener2 = (Z2.c_2) newVal2;
+                    Function1 appOpener2 = (Function1) newVal2;
                     comp.t(false);
                     app.apps.N_2.d(scaleValue, appOpener, scaleStep, appOpener2, SliderConfig.SCALE_LABEL, null, scaleRange, 0, false, null, X.g_2.b(comp, -1567351896, new ValueText(sliderState, 0)), null, comp, 27696, 6);
                     P.d0_2 offsetSliderState = (P.d0_2) payload;
@@ -172,13 +173,13 @@ public final class ResultsContent implements Z2.e_2 {
                         newVal3 = new ScaleOffsetSetter(offsetSliderState, 2);
                         comp.h0(newVal3);
                     }
-                    Z2.c_2 appOpener3 = (Z2.c_2) newVal3;
+                    Function1 appOpener3 = (Function1) newVal3;
                     Object newVal4 = A.r_2.g(comp, false, -25374784);
                     if (newVal4 == empty) {
                         newVal4 = new ScaleOffsetSetter(offsetSliderState, 3);
                         comp.h0(newVal4);
                     }
-                    Z2.c_2 appOpener4 = (Z2.c_2) newVal4;
+                    Function1 appOpener4 = (Function1) newVal4;
                     comp.t(false);
                     app.apps.N_2.d(offsetValue, appOpener3, offsetStep, appOpener4, SliderConfig.OFFSET_LABEL, null, offsetRange, 0, false, null, X.g_2.b(comp, 965992479, new ValueText(offsetSliderState, 1)), null, comp, 27696, 6);
                     return Unit.INSTANCE;

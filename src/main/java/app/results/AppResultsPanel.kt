@@ -99,7 +99,7 @@ fun resultList(
                     trailingContent = { if (app.packageName in starSet) AppUiHelper.StarIcon(StarIconSize) },
                     modifier = Modifier.combinedClickable(onLongClick = { menuShown = !hideDropdown }) { onAppClick(app, true) }
                 )
-                val onDropdown = remember(app, onAppDropdown) { Z2.c_2 { action -> onAppDropdown(app, action as ExtensionActionKind) } }
+                val onDropdown = remember(app, onAppDropdown) { { action: Any? -> onAppDropdown(app, action as ExtensionActionKind) } }
                 val onDismiss = remember { { menuShown = false } }
                 val menu = remember(onDropdown) { CascadeMenuContent(onDropdown, onDismiss, 0) }
                 CascadeDropdownMenu(expanded = menuShown, onDismissRequest = { menuShown = false }) {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a cascade dropdown. Variant 0 lists six app entries, and any other variant lists two
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CascadeMenuContent implements Function3 {
     public final int variant;
-    public final Z2.c_2 $onDropdown;
+    public final Function1 $onDropdown;
     public final Function0 $onDismiss;
 
-    public CascadeMenuContent(Z2.c_2 onDropdown, Function0 onDismiss, int variant) {
+    public CascadeMenuContent(Function1 onDropdown, Function0 onDismiss, int variant) {
         this.variant = variant;
         this.$onDropdown = onDropdown;
         this.$onDismiss = onDismiss;
@@ -25,7 +26,7 @@ public final class CascadeMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        Z2.c_2 onDropdown = this.$onDropdown;
+        Function1 onDropdown = this.$onDropdown;
         Function0 onDismiss = this.$onDismiss;
         switch (this.variant) {
             case 0: {

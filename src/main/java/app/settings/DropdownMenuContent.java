@@ -4,6 +4,7 @@ import x1.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes MenuItems.c for variant 0, or MenuItems.a for any other value, with the same
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 public final class DropdownMenuContent implements Z2.e_2 {
     public final int variant;
     public final int $$changed;
-    public final Z2.c_2 $onDropdown;
+    public final Function1 $onDropdown;
     public final boolean $isDropdownVisible;
     public final Function0 $onDismiss;
 
-    public DropdownMenuContent(boolean isDropdownVisible, Function0 onDismiss, Z2.c_2 onDropdown, int changed, int variant) {
+    public DropdownMenuContent(boolean isDropdownVisible, Function0 onDismiss, Function1 onDropdown, int changed, int variant) {
         this.variant = variant;
         this.$isDropdownVisible = isDropdownVisible;
         this.$onDismiss = onDismiss;
@@ -27,7 +28,7 @@ public final class DropdownMenuContent implements Z2.e_2 {
     @Override
     public final Object k(Object composerObj, Object changedObj) {
         Function0 onDismiss = this.$onDismiss;
-        Z2.c_2 onDropdown = this.$onDropdown;
+        Function1 onDropdown = this.$onDropdown;
         int changed = this.$$changed;
         switch (this.variant) {
             case 0:

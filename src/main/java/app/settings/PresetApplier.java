@@ -1,15 +1,15 @@
 package app.settings;
 
-import functions.AppOpener;
 import runtime.FloatState;
 import runtime.IntState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one preset to the picker states and marks it as checked.
  */
-public final class PresetApplier implements AppOpener {
+public final class PresetApplier implements Function1 {
     public final int presetIndex;
     public final IntState presetChecked;
     public final KeyboardSettingPreset preset;

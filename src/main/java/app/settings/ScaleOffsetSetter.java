@@ -1,15 +1,15 @@
 package app.settings;
 
-import functions.AppOpener;
 import runtime.FloatState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cases 0 and 1 both write the scale, and 2 and the default both write the offset. Only the label
  * in the null check differs.
  */
-public final class ScaleOffsetSetter implements AppOpener {
+public final class ScaleOffsetSetter implements Function1 {
     public final int caseIndex;
     public final FloatState floatState;
 

@@ -1,6 +1,5 @@
 package app.settings;
 
-import functions.AppOpener;
 import viewmodel.EnabledUpdateJob;
 import viewmodel.ExpandedUpdateJob;
 import viewmodel.ExtraEnabledUpdateJob;
@@ -20,9 +19,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function1;
 
 // Each case hands a changed setting value to the view model on its scope.
-public final class SettingsClickHandler implements AppOpener {
+public final class SettingsClickHandler implements Function1 {
     /**
      * Selects the update job that runs; any value outside 0 to 10 falls through to the mode job.
      */

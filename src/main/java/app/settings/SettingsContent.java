@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.search.SearchViewModel;
 import composable.ComposableBlock;
 import composable.ComposableLambdaFactory;
-import functions.AppOpener;
 import layout.LayoutMeasurePolicy;
 import layout.Materializers;
 import node.ComposeNodeKeys;
@@ -40,6 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -122,7 +122,7 @@ public final class SettingsContent implements Function3 {
                     value = new SettingsClickHandler(settingsViewModel, 5);
                     composerImpl.updateRememberedValue(value);
                 }
-                AppOpener onEnabledChange = (AppOpener) value;
+                Function1 onEnabledChange = (Function1) value;
                 composerImpl.endGroup(false);
                 SwitchPreference.show(enabled, onClickCapture, null, false, trailingIcon, null, null, null, 0.0f, 0.0f, onEnabledChange, composerImpl, 24624, 0, 1004);
                 X.b_2 onClickCapture2 = SettingsComposables.actionTitle;
@@ -156,7 +156,7 @@ public final class SettingsContent implements Function3 {
                         value3 = new SettingsClickHandler(settingsViewModel, 6);
                         composerImpl.updateRememberedValue(value3);
                     }
-                    AppOpener onExtraChange = (AppOpener) value3;
+                    Function1 onExtraChange = (Function1) value3;
                     composerImpl.endGroup(false);
                     SwitchPreference.show(extraEnabled, onClickCapture3, null, false, trailingIcon3, leadingIcon, null, null, 0.0f, 0.0f, onExtraChange, composerImpl, 221232, 0, 972);
                 }
@@ -188,7 +188,7 @@ public final class SettingsContent implements Function3 {
                         value4 = new SettingsClickHandler(settingsViewModel, 4);
                         composerImpl2.updateRememberedValue(value4);
                     }
-                    AppOpener onExpandedChange = (AppOpener) value4;
+                    Function1 onExpandedChange = (Function1) value4;
                     composerImpl2.endGroup(false);
                     SwitchPreference.show(expanded, onClickCapture4, null, false, trailingIcon4, null, null, null, 0.0f, 0.0f, onExpandedChange, composerImpl2, 24624, 0, 1004);
                     // The nested column, case 0, shows only while expanded is true. It receives

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -108,7 +109,7 @@ public final class SettingsPanelContent implements Function3 {
                     rememberedValue = new SettingsClickHandler(settingsViewModel, 9);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Z2.c_2 appOpener = (Z2.c_2) rememberedValue;
+                Function1 appOpener = (Function1) rememberedValue;
                 composerImpl.end(false);
                 K0.q_2.e(z, composableLambda, null, false, composableLambda2, null, null, null, 0.0f, 0.0f, appOpener, composerImpl, 24624, 0, 1004);
                 boolean z2 = ((SettingsState) composeStateHolder2.getValue()).cardExtraEnabled;
@@ -121,7 +122,7 @@ public final class SettingsPanelContent implements Function3 {
                     rememberedValue2 = new SettingsClickHandler(settingsViewModel, 10);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                Z2.c_2 appOpener2 = (Z2.c_2) rememberedValue2;
+                Function1 appOpener2 = (Function1) rememberedValue2;
                 composerImpl.end(false);
                 K0.q_2.e(z2, composableLambda3, null, false, composableLambda4, null, null, null, 0.0f, 0.0f, appOpener2, composerImpl, 24624, 0, 1004);
                 X.b_2 composableLambda5 = SettingsLambdas.sheetRowTitle;
@@ -169,7 +170,7 @@ public final class SettingsPanelContent implements Function3 {
                     rememberedValue4 = new SettingsClickHandler(settingsViewModel, 8);
                     composerImpl3.updateRememberedValue(rememberedValue4);
                 }
-                Z2.c_2 appOpener3 = (Z2.c_2) rememberedValue4;
+                Function1 appOpener3 = (Function1) rememberedValue4;
                 composerImpl3.end(false);
                 K0.q_2.e(z3, composableLambda7, null, false, composableLambda8, null, null, null, 0.0f, 0.0f, appOpener3, composerImpl3, 24624, 0, 1004);
                 // The same secondCardEnabled flag drives the toggle row above and shows the nested

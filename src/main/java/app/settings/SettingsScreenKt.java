@@ -28,6 +28,7 @@ import app.apps.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the settings screen and the sheet it can open.
@@ -131,7 +132,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue2 = new SettingsClickHandler(settingsViewModel, 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Z2.c_2 appOpener = (Z2.c_2) rememberedValue2;
+            Function1 appOpener = (Function1) rememberedValue2;
             composerImpl.end(false);
             K0.q_2.e(z, composableLambda, null, false, composableLambda2, null, null, null, 0.0f, 0.0f, appOpener, composerImpl, 24624, 0, 1004);
             boolean z2 = ((SettingsState) composeStateHolder2.getValue()).secondOptionEnabled;
@@ -144,7 +145,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue3 = new SettingsClickHandler(settingsViewModel, 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Z2.c_2 appOpener2 = (Z2.c_2) rememberedValue3;
+            Function1 appOpener2 = (Function1) rememberedValue3;
             composerImpl.end(false);
             K0.q_2.e(z2, composableLambda3, null, false, composableLambda4, null, null, null, 0.0f, 0.0f, appOpener2, composerImpl, 24624, 0, 1004);
             composerImpl.startReplaceableGroup(826357915);
@@ -176,7 +177,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue4 = new SettingsClickHandler(settingsViewModel, 2);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Z2.c_2 appOpener3 = (Z2.c_2) rememberedValue4;
+            Function1 appOpener3 = (Function1) rememberedValue4;
             composerImpl.end(false);
             K0.q_2.e(z3, composableLambda5, null, false, composableLambda6, null, null, null, 0.0f, 0.0f, appOpener3, composerImpl, 24624, 0, 1004);
             // SettingsSheet is composed only while the flag is true. The group sits inside the

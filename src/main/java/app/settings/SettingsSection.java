@@ -4,7 +4,6 @@ import app.apps.ExtensionActions;
 import app.pdf.BrowserMenuContent;
 import composable.ComposableLambdaFactory;
 import functions.ActionHandler;
-import functions.AppOpener;
 import runtime.ComposeState;
 import runtime.ComposerEmpty;
 import runtime.ReadableState;
@@ -18,6 +17,7 @@ import app.settings.SettingsViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 is the side selector, case 1 the selection selector, and any other value the mode
@@ -62,7 +62,7 @@ public final class SettingsSection implements ActionHandler {
                         obj3 = new SettingsClickHandler(settingsViewModel, 3);
                         composerImpl.updateRememberedValue(obj3);
                     }
-                    AppOpener function12 = (AppOpener) obj3;
+                    Function1 function12 = (Function1) obj3;
                     composerImpl.endGroup(false);
                     ComposeState state = (ComposeState) itemsState;
                     // The side options are fixed to "left" and "right". The value passed should be
@@ -88,7 +88,7 @@ public final class SettingsSection implements ActionHandler {
                         obj4 = new SettingsClickHandler(settingsViewModel, 7);
                         composerImpl2.updateRememberedValue(obj4);
                     }
-                    AppOpener function14 = (AppOpener) obj4;
+                    Function1 function14 = (Function1) obj4;
                     composerImpl2.endGroup(false);
                     ExtensionActions.selector(selection, function14, SelectionOptions.VALUES, SettingsComposables.selectionLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.selectionLeading, ComposableLambdaFactory.create(composerImpl2, -401597498, new BrowserMenuContent((ComposeState) itemsState, 5)), null, null, null, composerImpl2, 14183424, 0, 1824);
                     break;
@@ -111,7 +111,7 @@ public final class SettingsSection implements ActionHandler {
                         obj5 = new SettingsClickHandler(settingsViewModel, 11);
                         composerImpl3.updateRememberedValue(obj5);
                     }
-                    AppOpener function16 = (AppOpener) obj5;
+                    Function1 function16 = (Function1) obj5;
                     composerImpl3.endGroup(false);
                     ExtensionActions.selector(mode, function16, ModeOptions.VALUES, SettingsComposables.modeLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.modeLeading, ComposableLambdaFactory.create(composerImpl3, 372289199, new BrowserMenuContent((ComposeState) itemsState, 7)), null, null, null, composerImpl3, 14183424, 0, 1824);
                     break;

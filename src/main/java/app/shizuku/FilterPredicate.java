@@ -1,6 +1,7 @@
 package app.shizuku;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterPredicate implements Predicate {
     public final int kind;
@@ -23,10 +24,10 @@ public final class FilterPredicate implements Predicate {
             case 2:
                 return ((ConnectionKey) candidate).key == ((BinderDeadListener) target);
         }
-        Z2.c_2 function = (Z2.c_2) target;
+        Function1 function = (Function1) target;
 
         // Any other kind treats target as a function. A null result throws NullPointerException
         // when unboxed.
-        return ((Boolean) function.l(candidate)).booleanValue();
+        return ((Boolean) function.invoke(candidate)).booleanValue();
     }
 }

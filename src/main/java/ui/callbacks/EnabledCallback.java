@@ -8,8 +8,9 @@ import C0.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
-public final class EnabledCallback extends Lambda<Object> implements Z2.c_2 {
+public final class EnabledCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean enabled;
 
     public EnabledCallback(boolean enabled) {
@@ -18,7 +19,7 @@ public final class EnabledCallback extends Lambda<Object> implements Z2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         j_2 setAll = (j_2) obj;
         KProperty[] properties = t_2.a;
         u_2 computerIsLocal = r_2.A;

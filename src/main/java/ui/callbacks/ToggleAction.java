@@ -3,13 +3,14 @@ package ui.callbacks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleAction extends Lambda<Object> implements Function0<Object> {
-    public final Z2.c_2 callback;
+    public final Function1 callback;
     public final int caseIndex;
     public final boolean enabled;
 
-    public ToggleAction(Z2.c_2 callback, boolean enabled, int caseIndex) {
+    public ToggleAction(Function1 callback, boolean enabled, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.callback = callback;
@@ -24,10 +25,10 @@ public final class ToggleAction extends Lambda<Object> implements Function0<Obje
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.callback.l(Boolean.valueOf(!this.enabled));
+                this.callback.invoke(Boolean.valueOf(!this.enabled));
                 return Unit.INSTANCE;
             default:
-                this.callback.l(Boolean.valueOf(!this.enabled));
+                this.callback.invoke(Boolean.valueOf(!this.enabled));
                 return Unit.INSTANCE;
         }
     }

@@ -20,6 +20,7 @@ import x0.H;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three composable lambdas in one class. Each constructor fixes caseIndex at 0, 1 or 2 and decides
@@ -41,7 +42,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
         this.callback = actionLambda;
     }
 
-    public ToggleColorLambda(boolean enabled, boolean selected, g_2 state, Z2.c_2 appOpener) {
+    public ToggleColorLambda(boolean enabled, boolean selected, g_2 state, Function1 appOpener) {
         super(3);
         caseIndex = 1;
         this.enabled = enabled;
@@ -106,7 +107,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 // enabled picks On or Off. The ToggleAction built below passes the opposite of
                 // enabled to the callback.
                 D0.a_2 toggleState = enabled ? D0.a_2.On : D0.a_2.Off;
-                ToggleAction action = new ToggleAction((Z2.c_2) callback, enabled, 0);
+                ToggleAction action = new ToggleAction((Function1) callback, enabled, 0);
                 Modifier result2 = H.r(alignment2, c3.a_2.P(toggleState, source2, local2, this.selected, (C0.g_2) state, action));
                 impl2.t(false);
                 return result2;

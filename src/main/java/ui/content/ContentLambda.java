@@ -9,7 +9,6 @@ import P.r_2;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import Z2.c_2;
 import Z2.e_2;
 
 import androidx.compose.ui.Modifier;
@@ -29,6 +28,7 @@ import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several composable callbacks in one class. caseIndex picks the target function and how first,
@@ -76,7 +76,7 @@ public final class ContentLambda implements e_2 {
           // cast on to X.b_2.
           String path = (String) this.third;
           Intrinsics.checkNotNullParameter(path, "$path");
-          c_2 onPath = (c_2) this.first;
+          Function1 onPath = (Function1) this.first;
           Intrinsics.checkNotNullParameter(onPath, "$onPath");
           e_2 leftContent = (e_2) this.second;
           Intrinsics.checkNotNullParameter(leftContent, "$leftContent");

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -314,7 +315,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
                chipComposer.h0(rowContent);
                rememberedData = rowContent;
             }
-            Z2.c_2 rowBuilder = (Z2.c_2)rememberedData;
+            Function1 rowBuilder = (Function1)rememberedData;
 
             chipComposer.t(false);
 

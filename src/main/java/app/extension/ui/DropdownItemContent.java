@@ -6,6 +6,7 @@ import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls ExtensionDropdownItem again with the values captured at construction. Every field is
@@ -15,7 +16,7 @@ public final class DropdownItemContent implements Z2.e_2 {
    public final b0.o_2 modifier;
    public final Function0 onSelect;
    public final Function0 onDismiss;
-   public final Z2.c_2 onDropdown;
+   public final Function1 onDropdown;
    public final Extension item;
    public final boolean expanded;
    public final boolean enabled;
@@ -32,7 +33,7 @@ public final class DropdownItemContent implements Z2.e_2 {
    public final int paddingEnd;
    public final int flags;
 
-   public DropdownItemContent(b0.o_2 modifier, Function0 onSelect, Function0 onDismiss, Z2.c_2 onDropdown, Extension item, boolean expanded, boolean enabled, boolean selected, boolean visible, long offsetX, long offsetY, float elevation, boolean clipped, float alpha, boolean focusable, boolean pressed, int paddingStart, int paddingEnd, int flags) {
+   public DropdownItemContent(b0.o_2 modifier, Function0 onSelect, Function0 onDismiss, Function1 onDropdown, Extension item, boolean expanded, boolean enabled, boolean selected, boolean visible, long offsetX, long offsetY, float elevation, boolean clipped, float alpha, boolean focusable, boolean pressed, int paddingStart, int paddingEnd, int flags) {
       super();
       this.modifier = modifier;
       this.onSelect = onSelect;
@@ -62,7 +63,7 @@ public final class DropdownItemContent implements Z2.e_2 {
       b0.o_2 modifierVal = modifier;
       Function0 onSelectVal = onSelect;
       Function0 onDismissVal = onDismiss;
-      Z2.c_2 onDropdownGet = onDropdown;
+      Function1 onDropdownGet = onDropdown;
       // onDropdown and item are the only fields passed to Intrinsics.checkNotNullParameter here, each labelled with its
       // parameter name.
       Intrinsics.checkNotNullParameter(onDropdownGet, "$onDropdown");

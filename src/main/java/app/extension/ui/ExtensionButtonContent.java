@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ExtensionButtonContent implements Function3 {
     public final float size;
-    public final Z2.c_2 onClick;
+    public final Function1 onClick;
     public final boolean showIcon;
     public final boolean enabled;
     public final boolean showBadge;
@@ -129,7 +130,7 @@ public final class ExtensionButtonContent implements Function3 {
             Function0 onDismiss = (Function0) dismissCallback;
             h.t(false);
             h.V(288328726);
-            final Z2.c_2 clickCallback = this.onClick;
+            final Function1 clickCallback = this.onClick;
             boolean clickChanged = h.g(clickCallback);
             Object selectCallback = h.K();
             // The select callback is rebuilt whenever onClick changes, so clicks always reach the
@@ -138,7 +139,7 @@ public final class ExtensionButtonContent implements Function3 {
                 selectCallback = new ClickLambda(1, clickCallback);
                 h.h0(selectCallback);
             }
-            Z2.c_2 onSelect = (Z2.c_2) selectCallback;
+            Function1 onSelect = (Function1) selectCallback;
             h.t(false);
             // Menu visibility is read from checkedState on every composition.
             x1.MenuItems.c(booleanValue, onDismiss, onSelect, h, 48);
@@ -147,7 +148,7 @@ public final class ExtensionButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ExtensionButtonContent(float size, Z2.c_2 onClick, boolean showIcon, boolean enabled, boolean showBadge, Extension extension, boolean selected, long backgroundColor, long contentColor, boolean outlined, boolean clickable, float elevation, P.Z_2 checkedState) {
+    public ExtensionButtonContent(float size, Function1 onClick, boolean showIcon, boolean enabled, boolean showBadge, Extension extension, boolean selected, long backgroundColor, long contentColor, boolean outlined, boolean clickable, float elevation, P.Z_2 checkedState) {
         this.size = size;
         this.onClick = onClick;
         this.showIcon = showIcon;

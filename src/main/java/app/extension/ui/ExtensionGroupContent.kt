@@ -109,7 +109,7 @@ class ExtensionGroupContent(
         val focusManager = LocalFocusManager.current
         val menuShown = remember { P.h0_2(mutableStateOf(false)) }
         val onAction = remember(app) {
-            Z2.c_2 { handleAppAction(viewModel, context, focusManager, context as Activity, app, it as ExtensionActionKind) }
+            { action: Any? -> handleAppAction(viewModel, context, focusManager, context as Activity, app, action as ExtensionActionKind) }
         }
         ClickableCard(Modifier, { launchApp(context, context as Activity, viewModel, app, false) }, { menuShown.value = true }, shape = RoundedCornerShape(8.dp)) {
             ExtensionButtonContent(4f, onAction, true, group.key in starSet, false, group.extensions.first(), false, 0L, 0L, false, false, 32f, menuShown)

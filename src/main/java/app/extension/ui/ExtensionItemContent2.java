@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -166,7 +167,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                     rowContent = new ExtensionListBuilder(list, this.padding, this.selectedColor, this.normalColor, this.clickHandler, this.onItemClick, this.scope, this.deleteIconTint, this.textColor);
                     rowComposer.h0(rowContent);
                 }
-                Z2.c_2 content = (Z2.c_2) rowContent;
+                Function1 content = (Function1) rowContent;
                 rowComposer.t(false);
                 x.e0_2.i(fillModifier, null, null, false, rowArrangement, null, null, false, content, rowComposer, 24582, 238);
                 rowComposer.t(false);

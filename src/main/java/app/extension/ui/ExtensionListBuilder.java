@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a LazyRow with one item per string in items. Each item is drawn by a mode 0
  * ExtensionItemContent2.
  */
-public final class ExtensionListBuilder implements Z2.c_2 {
+public final class ExtensionListBuilder implements Function1 {
     public final List items;
     public final float spacing;
     public final long selectedColor;
@@ -21,7 +22,7 @@ public final class ExtensionListBuilder implements Z2.c_2 {
     public final long textColor;
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         final List list = this.items;

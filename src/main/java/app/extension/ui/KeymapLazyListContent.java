@@ -2,7 +2,6 @@ package app.extension.ui;
 
 import composable.ComposableLambda;
 import functions.ActionHandler;
-import functions.AppOpener;
 import haptic.HapticFeedback;
 import app.pdf.LazyItemLambda;
 import app.pdf.StickyHeaderContent;
@@ -12,12 +11,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn content for the keymap list. invoke receives the LazyListScope as its only argument
  * and always returns Unit.
  */
-public final class KeymapLazyListContent implements AppOpener {
+public final class KeymapLazyListContent implements Function1 {
 
     public final List keymaps;
     public final HapticFeedback haptic;

@@ -2,7 +2,6 @@ package app.extension.ui;
 
 import composable.ComposableLambda;
 import functions.ActionHandler;
-import functions.AppOpener;
 import haptic.HapticFeedback;
 import app.pdf.KeyLambda;
 import app.pdf.LazyIndexedLambda;
@@ -14,12 +13,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn content for keymaps with keyed rows, each row drawn by CharacterChipLambda, followed
  * by bottomContent as one trailing item.
  */
-public final class KeymapLazyListWithHeader implements AppOpener {
+public final class KeymapLazyListWithHeader implements Function1 {
 
     public final List keymaps;
     public final HapticFeedback haptic;

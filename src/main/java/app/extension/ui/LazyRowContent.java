@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Splits symbol into characters and passes them to the list scope as items, one chip per
  * character.
  */
-public final class LazyRowContent implements Z2.c_2 {
+public final class LazyRowContent implements Function1 {
    public final String symbol;
    public final float size;
    public final boolean enabled;
@@ -38,7 +39,7 @@ public final class LazyRowContent implements Z2.c_2 {
    }
 
    @Override
-   public final Object l(Object rootLayout) {
+   public final Object invoke(Object rootLayout) {
       List lastToken;
       androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope)rootLayout;
       Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");

@@ -7,7 +7,6 @@ import app.pdf.LaunchBreadcrumbsCoroutine
 import app.pdf.LazyListBuilder
 import composable.ComposableLambda
 import androidx.compose.foundation.lazy.LazyListScope
-import functions.AppOpener
 import android.graphics.Paint
 import android.text.Layout
 import androidx.compose.animation.AnimatedVisibility
@@ -249,7 +248,7 @@ fun PathNavigationBar(
         state = listState,
         contentPadding = PaddingValues(end = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
-        content = LazyListBuilder(ArrayList(segments), leading, AppOpener { onPath(it as String) }) as LazyListScope.() -> Unit,
+        content = LazyListBuilder(ArrayList(segments), leading, { onPath(it as String) }) as LazyListScope.() -> Unit,
     )
 }
 

@@ -20,7 +20,6 @@ import app.pdf.PdfScreenLambda
 import app.pdf.beanFileJob
 import components.FileRow
 import functions.ActionHandler
-import functions.AppOpener
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
@@ -167,7 +166,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
         // A row's long click opens the file menu (FileItemAction kind 3 hands its file on); copy and move go to the other tabs' folders.
         var menuFile by remember { mutableStateOf<BeanFile?>(null) }
         val onDropdown = remember { object : ActionHandler { override fun handle(p1: Any?, p2: Any?): Any? { menuFile = if (p2 == true) p1 as BeanFile else null; return Unit } } }
-        val onOpen = AppOpener {
+        val onOpen: (Any?) -> Any? = {
             val file = it as BeanFile
             // A file only the file service can read is shown from a copy in the app's cache.
             if (file.isFile && FileAccess.needsService(file.path)) scope.launch { beanFileJob(file, context, viewModel, File(context.cacheDir, file.name).path, previewState) }
