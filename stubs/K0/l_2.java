@@ -30,8 +30,8 @@ public final class l_2 {
     }
 
     /** InteractionSource.collectIsFocusedAsState() (a text field colour's focused check) */
-    public static P.W0_2<Boolean> u(InteractionSource source, Composer composer, int changed) {
-        return new P.W0_2.Of<>(FocusInteractionKt.collectIsFocusedAsState(source, composer, changed));
+    public static State<Boolean> u(InteractionSource source, Composer composer, int changed) {
+        return FocusInteractionKt.collectIsFocusedAsState(source, composer, changed);
     }
 
     /** Offset(x, y) */

@@ -3,6 +3,6 @@ package P;
 
 public class I extends o0_2 {
     public I(androidx.compose.runtime.SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 defaultFactory) {
-        super(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(U_2.unwrap(policy), defaultFactory));
+        super(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf((androidx.compose.runtime.SnapshotMutationPolicy) policy, defaultFactory));
     }
 }

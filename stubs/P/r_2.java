@@ -38,28 +38,28 @@ public final class r_2 {
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static h0_2 M(Object value, Object policy) {
-        return new h0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, U_2.unwrap(policy)));
+    public static androidx.compose.runtime.MutableState M(Object value, Object policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
     }
 
-    public static h0_2 mutableStateOf(Object value, Object policy) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
         return M(value, policy);
     }
 
     /** derivedStateOf */
     @SuppressWarnings("unchecked")
-    public static W0_2.Of E(Function0 calculation) {
-        return new W0_2.Of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    public static androidx.compose.runtime.State E(Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** rememberUpdatedState(value) */
-    public static W0_2.Of P(Object value, Composer composer) {
-        return new W0_2.Of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static androidx.compose.runtime.State P(Object value, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** collectAsState() of a StateFlow */
-    public static W0_2.Read w(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return new W0_2.Read(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    public static androidx.compose.runtime.State w(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     /** CompositionLocalProvider(value, content) */
@@ -80,7 +80,7 @@ public final class r_2 {
     @SuppressWarnings("unchecked")
     public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2,
-                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new compose.DisposableEffectScope()),
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope),
                 composer, 0);
     }
 

@@ -27,7 +27,7 @@ public final class ComposeRuntime {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static P.h0_2 mutableStateOf(Object value, Object policy) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
         return P.r_2.M(value, policy);
     }
 

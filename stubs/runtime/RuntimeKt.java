@@ -18,12 +18,12 @@ public final class RuntimeKt {
         P.r_2.f(key1, key2, block, composer);
     }
 
-    public static P.d0_2.Of mutableFloatStateOf(float value) {
-        return new P.d0_2.Of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static androidx.compose.runtime.MutableFloatState mutableFloatStateOf(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
-    public static P.e0_2.Of mutableIntStateOf(int value) {
-        return new P.e0_2.Of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     /** Updater.set */

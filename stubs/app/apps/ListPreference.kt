@@ -43,7 +43,7 @@ fun ListPreference(
     item: (@Composable (Any?, Any?, () -> Any?) -> Any?)? = null,
 ) {
     val openSelector = rememberSaveable { mutableStateOf(false) }
-    val openState = remember(openSelector) { P.h0_2(openSelector) }
+    val openState = remember(openSelector) { openSelector }
     val dialog = type != DropdownColors.DROPDOWN_MENU
     val onChange = onValueChange as? ((Any?) -> Any?) ?: object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = onValueChange(p1)

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class V_2 {
     public static void h(Composer composer, Modifier modifier) {
@@ -24,7 +25,7 @@ public final class V_2 {
 
     /** The item sheet's item (table) becomes the dialog state's (search) item while it is shown, else none. */
     @SuppressWarnings("unchecked")
-    public static void d(app.search.SearchViewModel viewModel, P.Z_2 table, P.W0_2 search, boolean show) {
+    public static void d(app.search.SearchViewModel viewModel, MutableState table, State search, boolean show) {
         table.setValue(show ? ((app.search.ItemDialogState) search.getValue()).item : null);
     }
 

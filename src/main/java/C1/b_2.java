@@ -10,8 +10,6 @@ import I1.v_2;
 
 import M.p_2;
 
-import P.Z_2;
-
 import android.graphics.Rect;
 import android.view.View;
 
@@ -28,10 +26,11 @@ import kotlinx.coroutines.CoroutineScope;
 import u.f0_2;
 
 import w.n_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The field i holds a different type depending on the constructor used: a LinkedHashMap, a v_2 or
- * a u_2. Each user casts it back, so g only works on instances built with the Z_2 constructor.
+ * a u_2. Each user casts it back, so g only works on instances built with the MutableState constructor.
  */
 public abstract class b_2 implements f0_2 {
     public final Object i;
@@ -45,7 +44,7 @@ public abstract class b_2 implements f0_2 {
         new Rect();
     }
 
-    public b_2(Z_2 state, boolean bounded) {
+    public b_2(MutableState state, boolean bounded) {
         this.i = new u_2(state, bounded);
     }
 

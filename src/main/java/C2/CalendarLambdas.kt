@@ -18,6 +18,7 @@ import com.kizitonwose.calendar.core.CalendarDay
 import com.kizitonwose.calendar.core.yearMonth
 import java.time.YearMonth
 import model.FeedEntry
+import androidx.compose.runtime.MutableState
 
 /**
  * Kind 5 (target = onDateSelected, arg = the day): a tap on a day cell hands on the day's date.
@@ -50,7 +51,7 @@ class t_2(private val onClick: kotlin.jvm.functions.Function0<*>?, @Suppress("un
 }
 
 /** Kind 2: the selected day's launches (FeedItemRow rows) under its date header (ComposeContentLambda variant 4). */
-class L(private val items: P.Z_2<*>, private val date: Any?, @Suppress("unused") private val kind: Int) : (Any?) -> Any? {
+class L(private val items: MutableState<*>, private val date: Any?, @Suppress("unused") private val kind: Int) : (Any?) -> Any? {
     @OptIn(ExperimentalFoundationApi::class)
     override fun invoke(p1: Any?): Any? {
         val entries = items.value as List<FeedEntry>

@@ -2,6 +2,7 @@ package actions
 
 import android.content.Context
 import app.search.SearchViewModel
+import androidx.compose.runtime.MutableState
 
 /** The star card's second button: stars the item ([key], [name]) with the keywords typed in [keywords]. */
 class AppActionLambda(
@@ -9,7 +10,7 @@ class AppActionLambda(
     private val context: Context,
     private val key: String,
     private val name: String?,
-    private val keywords: P.Z_2<*>,
+    private val keywords: MutableState<*>,
 ) : () -> Any? {
     override fun invoke(): Any? {
         viewModel.star(context, key, name ?: "", keywords.value as String)

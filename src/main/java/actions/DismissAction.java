@@ -1,13 +1,14 @@
 package actions;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Sets a shown flag: kind 28 closes (the keyboard position sheet), 29 opens it, 27 opens the settings (the bottom sheet's item). */
 public final class DismissAction implements Function0<Object> {
-    public final P.Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public DismissAction(P.Z_2 state, int kind) {
+    public DismissAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

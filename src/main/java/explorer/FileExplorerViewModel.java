@@ -2,8 +2,6 @@ package explorer;
 
 import fileaccess.FileAccess;
 
-import P.h0_2;
-
 import java.util.ArrayList;
 import java.util.Stack;
 
@@ -68,7 +66,7 @@ public final class FileExplorerViewModel extends ViewModel {
         // History changes only for a different path, and a new path clears the forward stack.
         if (!Intrinsics.areEqual(navigator.getCurrentPath(), str)) {
             ((Stack) navigator.backStack).push(navigator.getCurrentPath());
-            ((h0_2) navigator.pathState).setValue(str);
+            navigator.pathState.setValue(str);
             ((Stack) navigator.forwardStack).clear();
             navigator.updateHistoryState();
         }

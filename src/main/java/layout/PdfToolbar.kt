@@ -2,12 +2,14 @@ package layout
 
 import app.search.SearchViewModel
 import app.settings.SettingsState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 object PdfToolbar {
     /** Applies the settings' keyboard scale ([settingsState]'s, passed as [scale]) to the search's keyboard state. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun pdfApplyAction(viewModel: SearchViewModel, searchState: runtime.MutableState<Any?>, settingsState: runtime.State<SettingsState>, scale: Float) {
+    fun pdfApplyAction(viewModel: SearchViewModel, searchState: MutableState<Any?>, settingsState: State<SettingsState>, scale: Float) {
         searchState.value = scale
     }
 }

@@ -1,7 +1,6 @@
 package lifecycle;
 
 import P.I;
-import P.U_2;
 import P.m_2;
 import P.q_2;
 
@@ -10,13 +9,14 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LifecycleOwnerKt {
     /**
      * The default supplier returns null. A read with no provider above therefore yields null and
      * takes the view fallback below.
      */
-    public static final I LocalLifecycleOwner = new I(U_2.m, NullSupplier.DEFAULT);
+    public static final I LocalLifecycleOwner = new I(SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.DEFAULT);
 
     public static final ViewModelStoreOwner getCurrentLifecycleOwner(m_2 composer) {
         q_2 composerImpl = (q_2) composer;

@@ -8,9 +8,9 @@ import java.util.Stack
 class PathNavigator {
     @JvmField val backStack = Stack<String>()
     @JvmField val forwardStack = Stack<String>()
-    @JvmField val pathState = P.h0_2(mutableStateOf(FileAccess.rootPath))
-    val canGoBack = P.h0_2(mutableStateOf(false))
-    val canGoForward = P.h0_2(mutableStateOf(false))
+    @JvmField val pathState = mutableStateOf(FileAccess.rootPath)
+    val canGoBack = mutableStateOf(false)
+    val canGoForward = mutableStateOf(false)
 
     val currentPath: String get() = pathState.value
 

@@ -90,15 +90,15 @@ object FilePreviews {
         val duration = remember(file) { mutableIntStateOf(0) }
         val controller = remember(file) { mutableStateOf<VideoHolder?>(null) }
         val progress = remember(file) { mutableFloatStateOf(0f) }
-        val playing = remember(file) { P.h0_2(mutableStateOf(false)) }
-        val position = remember(file) { P.e0_2.Of(mutableIntStateOf(0)) }
+        val playing = remember(file) { mutableStateOf(false) }
+        val position = remember(file) { mutableIntStateOf(0) }
         AndroidView(
             factory = ViewActionLambda(Uri.fromFile(file), duration, controller, 0) as (Context) -> VideoView,
             modifier = Modifier.fillMaxWidth().aspectRatio(16 / 9f),
         )
         val holder = controller.value ?: return
         // While it plays, the seek bar follows the player.
-        LaunchedEffect(playing.value) { playbackProgressJob(playing, P.h0_2(controller), position, P.e0_2.Of(duration), P.d0_2.Of(progress)) }
+        LaunchedEffect(playing.value) { playbackProgressJob(playing, controller, position, duration, progress) }
         val playLabel = remember { X.b_2(-1183547310, ActionContent.PLAY, false) }
         val pauseLabel = remember { X.b_2(-1183547311, ActionContent.PAUSE, false) }
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -155,10 +155,9 @@ object FilePreviews {
         val activityScope = LocalLifecycleOwner.current.lifecycleScope
         val scope = remember(activityScope) { CoroutineScope(activityScope.coroutineContext) }
         val mutex = remember(file) { Mutex() }
-        val renderer = produceState<PdfRenderer?>(null, file) { fileCopyJob(scope, file, P.n0_2(this as ProduceStateScope<Any?>), mutex) }
-        val rendererState = remember(renderer) { P.W0_2.Read(renderer) }
+        val renderer = produceState<PdfRenderer?>(null, file) { fileCopyJob(scope, file, this as ProduceStateScope<Any?>, mutex) }
         val spacing = remember { object : x.g_2, Arrangement.Vertical by Arrangement.spacedBy(8.dp) {} }
-        val pages = PdfRendererContent(spacing, Uri.fromFile(file), T1.a_2.a(context), scope, mutex, rendererState, context)
+        val pages = PdfRendererContent(spacing, Uri.fromFile(file), T1.a_2.a(context), scope, mutex, renderer, context)
         BoxWithConstraints(content = remember(pages) { X.b_2(-1183547313, pages, true) } as @Composable BoxWithConstraintsScope.() -> Unit)
     }
 
@@ -169,7 +168,7 @@ object FilePreviews {
     @JvmStatic
     @JvmName("previewKind4")
     fun TextPreview(file: File) {
-        val lines = remember(file) { P.h0_2(mutableStateOf(emptyList<String>())) }
+        val lines = remember(file) { mutableStateOf(emptyList<String>()) }
         LaunchedEffect(file) { fileLoadJob(file, lines) }
         LazyColumn {
             items(lines.value) { Text(it) }

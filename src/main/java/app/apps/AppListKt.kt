@@ -157,7 +157,7 @@ fun AppListContent(
                     stringResource(2131558467)
                 )
                 // One tab per title (PdfScreenLambda's tab kind).
-                val tabRow = remember(tabs, scope) { PdfScreenLambda(tabs, CoroutineScope(scope.coroutineContext), P.e0_2.Of(selectedTab), 1) }
+                val tabRow = remember(tabs, scope) { PdfScreenLambda(tabs, CoroutineScope(scope.coroutineContext), selectedTab, 1) }
                 TabRow(selectedTabIndex = selectedTab.intValue, tabs = tabRow as @Composable () -> Unit)
                 Crossfade(targetState = selectedTab.intValue) { tab ->
                     TabPage(tab, viewModel, context, activity, focusManager, uiState, wheel)
@@ -491,9 +491,9 @@ fun AppListScreen(
                 settingsViewModel,
                 context,
                 { refresh() },
-                P.h0_2(showOptions),
-                P.h0_2(showDetails),
-                P.h0_2(showSettings)
+                showOptions,
+                showDetails,
+                showSettings
             ).invoke(this, P.q_2.w(currentComposer), 0)
         }
         SettingsDialog(showSettings.value, viewModel, settingsViewModel) { showSettings.value = false }

@@ -1,5 +1,7 @@
 package app.apps
 
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.structuralEqualityPolicy
 import android.app.Activity
 import android.content.Context
 import androidx.activity.compose.BackHandler
@@ -299,12 +301,12 @@ fun TabPage(
     val focus = remember(focusManager) { object : focus.FocusManager, FocusManager by focusManager {} }
     val extensions by viewModel.extensionList.collectAsState()
     val search = remember(uiState, tab) {
-        P.W0_2.Read(derivedStateOf {
+        derivedStateOf {
             val state = uiState.value
             val matching = state.results.mapNotNull { it.asExtension() }
             if (tab != 2) SearchState(state.query, mapOf(state.query to matching), state.results.mapNotNull { it.asApp() })
             else SearchState(state.query, mapOf(state.query to if (state.query.isEmpty()) extensions else matching), state.apps)
-        })
+        }
     }
     val page = remember(viewModel, context, activity, focus, search) { PdfContentLambda(viewModel, context, activity, focus, search, 1) }
     if (tab != 2) {
@@ -312,16 +314,16 @@ fun TabPage(
         return
     }
     // The extension whose screen is open (the second level).
-    val inSecondLevel = remember { P.h0_2(mutableStateOf(false)) }
-    val secondLevelExtension = remember { P.h0_2(mutableStateOf<Extension?>(null)) }
+    val inSecondLevel = remember { mutableStateOf(false) }
+    val secondLevelExtension = remember { mutableStateOf<Extension?>(null) }
     if (inSecondLevel.value) {
         val focusRequester = remember { FocusRequester() }
         BackHandler { inSecondLevel.value = false }
         extensionScreen({ inSecondLevel.value = false }, f0.j_2(focusRequester), secondLevelExtension.value)
         return
     }
-    val searchText = P.h0_2(mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.value.query)))
-    val starMode = P.h0_2(viewModel.starMode)
+    val searchText = mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.value.query))
+    val starMode = viewModel.starMode
     // ExtensionActionHandler's cases 0 (a tap) and 2 (the menu), for GroupLambda's rows.
     @Suppress("UNCHECKED_CAST")
     val onExtensionClick = ExtensionActionHandler(viewModel, context, starMode, searchText, inSecondLevel, secondLevelExtension, 0) as (Extension, Boolean) -> Any?
@@ -330,7 +332,7 @@ fun TabPage(
     // Opening the tab reads the source again when the settings' auto refresh is on.
     viewModel.filterHolder?.let { settings ->
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(Unit) { (RefreshCoroutine2(viewModel, context, P.h0_2(mutableStateOf(settings.state.value)), null) as suspend CoroutineScope.() -> Unit)(this) }
+        LaunchedEffect(Unit) { (RefreshCoroutine2(viewModel, context, mutableStateOf(settings.state.value), null) as suspend CoroutineScope.() -> Unit)(this) }
     }
     CompositionLocalProvider(LocalExtensionHandlers provides (onExtensionClick to onDropdown)) { Column { page.invoke(2, P.q_2.w(currentComposer), 0) } }
 }
@@ -359,13 +361,13 @@ fun SearchPanel(
     val fuzzy by viewModel.fuzzySearch.collectAsState()
     val starSet by viewModel.starredKeys.collectAsState()
     // The code's own text value (widgets.TextFieldValue) in a state that its ClickAction and keyboard also take.
-    val searchState = remember { P.r_2.M(widgets.TextFieldValue(0, 0L, uiState.query), P.U_2.m) }
+    val searchState = remember { P.r_2.M(widgets.TextFieldValue(0, 0L, uiState.query), structuralEqualityPolicy<Any?>()) }
     val search = (searchState.value as widgets.TextFieldValue).a
     @Suppress("UNCHECKED_CAST")
     val clear = remember(viewModel) { ClickAction(viewModel, searchState) as () -> Unit }
     val focusRequester = remember { FocusRequester() }
     // On the search tab the on-screen keyboard shows while the field has the focus; its close action (ClearFocusAction) takes it away.
-    val keyboardShown = remember { P.r_2.M(false, P.U_2.m) }
+    val keyboardShown = remember { P.r_2.M(false, structuralEqualityPolicy<Any?>()) }
     val matches = uiState.results.mapNotNull { it.asApp() }
     if (showMatches && matches.isNotEmpty()) {
         LazyRow(Modifier.fillMaxWidth()) {
@@ -405,17 +407,16 @@ fun SearchPanel(
     }
     // Back in the app the apps are read again and the field refocused; leaving it clears the search (SearchBarEffect).
     val lifecycleOwner = LocalLifecycleOwner.current
-    val mounted = remember { P.r_2.M(false, P.U_2.m) }
+    val mounted = remember { P.r_2.M(false, structuralEqualityPolicy<Any?>()) }
     val holder = remember(messageScope) { CoroutineScope(messageScope.coroutineContext) }
     DisposableEffect(lifecycleOwner) {
         SearchBarEffect(lifecycleOwner, viewModel, context, holder, mounted, keyboardShown, focusRequester, searchState)
-            .invoke(compose.DisposableEffectScope()) as DisposableEffectResult
+            .invoke(DisposableEffectScope()) as DisposableEffectResult
     }
     // The search keyboard (SearchPanelContent kind 0) while the field has the focus on the search tab.
     val focusManager = LocalFocusManager.current
     val focus = remember(focusManager) { object : focus.FocusManager, FocusManager by focusManager {} }
-    val settingsRead = remember(settings) { P.W0_2.Read(settings) }
-    val keyboard = SearchPanelContent(focus, viewModel, settingsRead, keyboardShown, searchState, P.h0_2(viewModel.starMode), uiState.results, wheel)
+    val keyboard = SearchPanelContent(focus, viewModel, settings, keyboardShown, searchState, viewModel.starMode, uiState.results, wheel)
     AnimatedVisibility(focusSearch && keyboardShown.value == true) { keyboard.invoke(this, P.q_2.w(currentComposer), 0) }
     if (viewModel.starMode.value) {
         Text("Tap a result to star it under \"${search.text}\"", Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.labelSmall)

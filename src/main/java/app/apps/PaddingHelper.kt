@@ -55,11 +55,10 @@ object PaddingHelper {
         // The middle of each letter on the bar, by its index.
         val positions = remember { SnapshotStateMap<Int, Float>() }
         val holder = remember(scope) { CoroutineScope(scope.coroutineContext) }
-        val state = remember(uiState) { P.W0_2.Read(uiState) }
         Column(
             Modifier.padding(4.dp)
-                .pointerInput(viewModel) { ResultLoader(holder, positions, haptic, listState, viewModel, state).load(pointerScope()) }
-                .pointerInput(viewModel) { SearchResultLoader(holder, positions, haptic, listState, viewModel, state).load(pointerScope()) },
+                .pointerInput(viewModel) { ResultLoader(holder, positions, haptic, listState, viewModel, uiState).load(pointerScope()) }
+                .pointerInput(viewModel) { SearchResultLoader(holder, positions, haptic, listState, viewModel, uiState).load(pointerScope()) },
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             uiState.value.letters.forEachIndexed { index, letter ->

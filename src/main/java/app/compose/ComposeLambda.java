@@ -7,6 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds up to five arguments plus flags for one of nine kinds. Each constructor places its
@@ -82,7 +83,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
     /**
      * Kind 7 keeps flags unchanged. They are handed to z3.k_2 as is, not passed through P.r_2.V.
      */
-    public ComposeLambda(List list, Z2.h_2 content, Object value, int flags, Function1 callback, P.Z_2 state) {
+    public ComposeLambda(List list, Z2.h_2 content, Object value, int flags, Function1 callback, MutableState state) {
         super(2);
         this.kind = 7;
         this.second = list;
@@ -93,7 +94,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
         this.first = state;
     }
 
-    public ComposeLambda(t.N_2 lambda1, P.Z_2 lambda2, u.F0_2 lambda3, b0.o_2 lambda4, X.b_2 lambda5, int flags) {
+    public ComposeLambda(t.N_2 lambda1, MutableState lambda2, u.F0_2 lambda3, b0.o_2 lambda4, X.b_2 lambda5, int flags) {
         super(2);
         this.kind = 2;
         this.second = lambda1;
@@ -135,7 +136,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 int $changed = P.r_2.V(flags | 1);
                 u.F0_2 snackbarHostState3 = (u.F0_2) this.fifth;
                 X.b_2 content = (X.b_2) this.first;
-                N.X0_2.a((t.N_2) this.second, (P.Z_2) this.fourth, snackbarHostState3, (b0.o_2) this.third, content, $composer, $changed);
+                N.X0_2.a((t.N_2) this.second, (MutableState) this.fourth, snackbarHostState3, (b0.o_2) this.third, content, $composer, $changed);
                 return result;
             }
             case 3: {
@@ -191,7 +192,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 // work on one scroll position.
                 b0.o_2 scrollable = b0.a_2.b(heightIn, new u.D0_2(false, true, true, scrollState));
                 Function1 composeFunctionLambda = (Function1) this.fifth;
-                P.Z_2 listState = (P.Z_2) this.first;
+                MutableState listState = (MutableState) this.first;
                 List screens = (List) this.second;
                 Z2.h_2 faqOnClick = (Z2.h_2) this.third;
                 Object snackbar = this.fourth;

@@ -45,10 +45,10 @@ fun ItemDialog(viewModel: SearchViewModel) {
     val uiState = viewModel.uiState.collectAsState()
     val selected = uiState.value.selected ?: return
     val context = LocalContext.current
-    val keywords = remember(selected) { P.h0_2(mutableStateOf("")) }
+    val keywords = remember(selected) { mutableStateOf("") }
     val focusRequester = remember { FocusRequester() }
     val card = remember(uiState, keywords, viewModel, context) {
-        PdfContentLambda(P.W0_2.Of(uiState), focusRequester, keywords, viewModel, context, 2)
+        PdfContentLambda(uiState, focusRequester, keywords, viewModel, context, 2)
     }
     Dialog(onDismissRequest = { viewModel.setSelected(false, null) }) {
         Card { card.invoke(this, P.q_2.w(currentComposer), 0) }
@@ -61,12 +61,11 @@ fun ItemDialog(viewModel: SearchViewModel) {
 fun ItemSheet(viewModel: SearchViewModel) {
     // The sheet's item follows the dialog state through LaunchSyncCoroutine (UpdateStateCoroutine, V_2.d).
     val state = viewModel.dialogState.collectAsState()
-    val search = remember(state) { P.W0_2.Read(state) }
-    val table = remember { P.h0_2(mutableStateOf<App?>(null)) }
+    val table = remember { mutableStateOf<App?>(null) }
     val scope = rememberCoroutineScope()
     val holder = remember(scope) { CoroutineScope(scope.coroutineContext) }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(state.value, block = LaunchSyncCoroutine(holder, search, viewModel, table, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(state.value, block = LaunchSyncCoroutine(holder, state, viewModel, table, null) as suspend CoroutineScope.() -> Unit)
     val item = table.value ?: return
     val context = LocalContext.current
     val close = { viewModel.dialogState.update { ItemDialogState(null, false) } }

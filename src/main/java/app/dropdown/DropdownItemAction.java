@@ -1,20 +1,19 @@
 package app.dropdown;
 
-import P.Z_2;
-
 import app.apps.V_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class DropdownItemAction extends Lambda<Object> implements Function0<Object>
 {
-	public final Z_2 state;
+	public final MutableState state;
 	public final Object item;
 	public final Function1 action;
 
-	public DropdownItemAction(Function1 action, Object item, Z_2 state, int switchingField)
+	public DropdownItemAction(Function1 action, Object item, MutableState state, int switchingField)
 	{
 		super(0);
 		this.$switching_field = switchingField;

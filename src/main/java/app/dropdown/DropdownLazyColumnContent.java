@@ -1,12 +1,11 @@
 package app.dropdown;
 
-import P.Z_2;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class DropdownLazyColumnContent extends Lambda<Object> implements Function1<Object, Object>
 {
@@ -15,9 +14,9 @@ public final class DropdownLazyColumnContent extends Lambda<Object> implements F
 	public final Object key;
 	public final int flags;
 	public final Function1 content;
-	public final Z_2 state;
+	public final MutableState state;
 
-	public DropdownLazyColumnContent(List items, Z2.h_2 itemRenderer, Object key, int flags, Function1 content, Z_2 state)
+	public DropdownLazyColumnContent(List items, Z2.h_2 itemRenderer, Object key, int flags, Function1 content, MutableState state)
 	{
 		super(1);
 		this.items = items;

@@ -1,12 +1,11 @@
 package app.dropdown;
 
-import P.Z_2;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class DropdownLazyItem extends Lambda<Object> implements Z2.g_2
 {
@@ -15,9 +14,9 @@ public final class DropdownLazyItem extends Lambda<Object> implements Z2.g_2
 	public final Object key;
 	public final int flags;
 	public final Function1 content;
-	public final Z_2 state;
+	public final MutableState state;
 
-	public DropdownLazyItem(List items, Z2.h_2 itemRenderer, Object key, int flags, Function1 content, Z_2 state)
+	public DropdownLazyItem(List items, Z2.h_2 itemRenderer, Object key, int flags, Function1 content, MutableState state)
 	{
 		super(4);
 		this.items = items;

@@ -1,13 +1,12 @@
 package app.dropdown;
 
-import P.Z_2;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object>
 {
@@ -16,9 +15,9 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
 	public final Object value;
 	public final int changedFlags;
 	public final Function1 action;
-	public final Z_2 isOpen;
+	public final MutableState isOpen;
 
-	public DropdownMenuContent(List options, Z2.h_2 renderer, Object value, int changedFlags, Function1 action, Z_2 isOpen)
+	public DropdownMenuContent(List options, Z2.h_2 renderer, Object value, int changedFlags, Function1 action, MutableState isOpen)
 	{
 		super(3);
 		this.options = options;

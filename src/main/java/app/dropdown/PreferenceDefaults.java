@@ -6,12 +6,13 @@ import N.j0_2;
 import N.l0_2;
 
 import P.I;
-import P.U_2;
 import P.X0_2;
 import P.p0_2;
 import P.q0_2;
 
 import app.apps.L;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * LocalPreferenceStyle holds PreferenceThemeLocalProvider.Missing until ProvidePreferenceStyle
@@ -22,7 +23,7 @@ public abstract class PreferenceDefaults {
 
     static {
         PreferenceThemeLocalProvider missing = PreferenceThemeLocalProvider.Missing;
-        U_2 policy = U_2.m;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         LocalPreferenceStyle = new I(policy, missing);
     }
 

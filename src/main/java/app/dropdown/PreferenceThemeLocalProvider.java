@@ -1,8 +1,8 @@
 package app.dropdown;
 
-import P.U_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PreferenceThemeLocalProvider extends Lambda<Object> implements Function0<Object>
 {
@@ -10,12 +10,12 @@ public final class PreferenceThemeLocalProvider extends Lambda<Object> implement
 	public final Object invoke()
 	{
 
-		// Index 0 yields P.r_2.M(Boolean.FALSE, U_2.m). Every other index, as used by Missing,
+		// Index 0 yields P.r_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()). Every other index, as used by Missing,
 		// throws.
 		switch (index)
 		{
 			case 0:
-				return P.r_2.M(Boolean.FALSE, U_2.m);
+				return P.r_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 			default:
 				throw new IllegalStateException("CompositionLocal LocalPreferenceTheme not present".toString());
 		}

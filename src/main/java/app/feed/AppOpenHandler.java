@@ -1,7 +1,5 @@
 package app.feed;
 
-import P.W0_2;
-
 import android.content.Context;
 
 import model.App;
@@ -18,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The five fields are typed Object because their meaning depends on the constructor. With
@@ -38,7 +38,7 @@ public final class AppOpenHandler implements Z2.e_2 {
      * Callers should pass only 0 or 1 here. With 2, the default branch would cast the stored
      * Context to CoroutineScope and fail.
      */
-    public AppOpenHandler(SearchViewModel mainViewModel, Context context, Function1 openApp, P.Z_2 starMode, P.Z_2 searchState, SnapshotStateList searchKeywordHistory, int caseIndex) {
+    public AppOpenHandler(SearchViewModel mainViewModel, Context context, Function1 openApp, MutableState starMode, MutableState searchState, SnapshotStateList searchKeywordHistory, int caseIndex) {
         this.caseIndex = caseIndex;
         this.mainViewModel = mainViewModel;
         this.context = context;
@@ -60,9 +60,9 @@ public final class AppOpenHandler implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Function1 openApp = (Function1) this.openApp;
                 Intrinsics.checkNotNullParameter(openApp, "$openApp");
-                P.Z_2 starMode = (P.Z_2) this.starMode;
+                MutableState starMode = (MutableState) this.starMode;
                 Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
-                P.Z_2 searchState = (P.Z_2) this.searchState;
+                MutableState searchState = (MutableState) this.searchState;
                 Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
                 SnapshotStateList searchKeywordHistory = (SnapshotStateList) this.searchKeywordHistory;
                 Intrinsics.checkNotNullParameter(searchKeywordHistory, "$searchKeywordHistory");
@@ -79,9 +79,9 @@ public final class AppOpenHandler implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Function1 openApp = (Function1) this.openApp;
                 Intrinsics.checkNotNullParameter(openApp, "$openApp");
-                P.Z_2 starMode = (P.Z_2) this.starMode;
+                MutableState starMode = (MutableState) this.starMode;
                 Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
-                P.Z_2 searchState = (P.Z_2) this.searchState;
+                MutableState searchState = (MutableState) this.searchState;
                 Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
                 SnapshotStateList searchKeywordHistory = (SnapshotStateList) this.searchKeywordHistory;
                 Intrinsics.checkNotNullParameter(searchKeywordHistory, "$searchKeywordHistory");
@@ -95,7 +95,7 @@ public final class AppOpenHandler implements Z2.e_2 {
                 ((Float) second).getClass();
                 float offset = g0.c_2.e(change.c);
                 CoroutineScope scope = (CoroutineScope) this.context;
-                P.Z_2 state = (P.Z_2) (W0_2) this.searchKeywordHistory;
+                State state = (State) this.searchKeywordHistory;
                 // The SearchCoroutine receives the stored pointerState, hapticFeedback, target and
                 // state slots plus the offset computed above. It is handed to launch together
                 // with the stored scope.
@@ -108,7 +108,7 @@ public final class AppOpenHandler implements Z2.e_2 {
     /**
      * This is the only constructor that sets up the slot types the default branch expects.
      */
-    public AppOpenHandler(CoroutineScope scope, SnapshotStateMap pointerState, n0.a_2 hapticFeedback, A.O_2 target, SearchViewModel mainViewModel, P.Z_2 state) {
+    public AppOpenHandler(CoroutineScope scope, SnapshotStateMap pointerState, n0.a_2 hapticFeedback, A.O_2 target, SearchViewModel mainViewModel, State state) {
         this.caseIndex = 2;
         this.context = scope;
         this.openApp = pointerState;

@@ -7,15 +7,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Passes index to selector.f once. There is no suspension point, so it completes in a single step.
  */
 public final class ApplySelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final P.e0_2 selector;
+    public final MutableIntState selector;
 
-    public ApplySelectionCoroutine(int i, P.e0_2 selector, Continuation continuation) {
+    public ApplySelectionCoroutine(int i, MutableIntState selector, Continuation continuation) {
         super(2, continuation);
         this.index = i;
         this.selector = selector;
@@ -36,7 +37,7 @@ public final class ApplySelectionCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.selector.f(this.index);
+        this.selector.setIntValue(this.index);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.feed;
 
 import N.D3_2;
 
-import P.W0_2;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,6 +22,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -202,7 +204,7 @@ public abstract class CalendarComposablesKt {
                 element = P.r_2.E(new C2.K(calendarState, 4, density));
                 composerImpl.h0(element);
             }
-            W0_2 visibleMonthState = (W0_2) element;
+            State visibleMonthState = (State) element;
             composerImpl.t(false);
             if (((com.kizitonwose.calendar.core.CalendarDay) CollectionsKt.first((List) CollectionsKt.first(currentMonth.getWeekDays()))).getDate().compareTo(selectedDate) <= 0) {
                 YearMonth month = (YearMonth) visibleMonthState.getValue();
@@ -303,18 +305,18 @@ public abstract class CalendarComposablesKt {
             }
             LocalDate minDate = (LocalDate) minElement;
             Object datesElement = A.r_2.g(composerImpl, false, -894044531);
-            P.U_2 policy = P.U_2.m;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (datesElement == empty) {
                 datesElement = P.r_2.M(MapsKt.emptyMap(), policy);
                 composerImpl.h0(datesElement);
             }
-            P.Z_2 datesState = (P.Z_2) datesElement;
+            MutableState datesState = (MutableState) datesElement;
             Object selectionElement = A.r_2.g(composerImpl, false, -894041847);
             if (selectionElement == empty) {
                 selectionElement = P.r_2.M(null, policy);
                 composerImpl.h0(selectionElement);
             }
-            P.Z_2 selectedDateState = (P.Z_2) selectionElement;
+            MutableState selectedDateState = (MutableState) selectionElement;
             composerImpl.t(false);
             composerImpl.V(-894038413);
             // The load effect is rebuilt whenever currentDate, the view model or the context
@@ -370,7 +372,7 @@ public abstract class CalendarComposablesKt {
                     itemsElement = P.r_2.M(CollectionsKt.emptyList(), policy);
                     composerImpl.h0(itemsElement);
                 }
-                P.Z_2 itemsState = (P.Z_2) itemsElement;
+                MutableState itemsState = (MutableState) itemsElement;
                 composerImpl.t(false);
                 Pair selectionKey = (Pair) selectedDateState.getValue();
                 composerImpl.V(-893992177);

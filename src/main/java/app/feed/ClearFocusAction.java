@@ -1,12 +1,11 @@
 package app.feed;
 
-import runtime.ComposeState;
-
 import focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Close action for the search keyboard: marks the field unfocused, then drops focus through the
@@ -15,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class ClearFocusAction implements Function0 {
     public final int kind;
     public final FocusManager focusManager;
-    public final ComposeState isFocused;
+    public final MutableState isFocused;
 
-    public ClearFocusAction(ComposeState $isFocused, FocusManager $focusManager, int $kind) {
+    public ClearFocusAction(MutableState $isFocused, FocusManager $focusManager, int $kind) {
         this.kind = $kind;
         this.isFocused = $isFocused;
         this.focusManager = $focusManager;
@@ -30,7 +29,7 @@ public final class ClearFocusAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ComposeState $isFocused = isFocused;
+                    MutableState $isFocused = isFocused;
                     Intrinsics.checkNotNullParameter($isFocused, "$isFocused");
                     FocusManager $focusManager = focusManager;
                     Intrinsics.checkNotNullParameter($focusManager, "$focusManager");
@@ -42,7 +41,7 @@ public final class ClearFocusAction implements Function0 {
                 }
             default:
                 {
-                    ComposeState $isFocused = isFocused;
+                    MutableState $isFocused = isFocused;
                     Intrinsics.checkNotNullParameter($isFocused, "$isFocused");
                     FocusManager $focusManager = focusManager;
                     Intrinsics.checkNotNullParameter($focusManager, "$focusManager");

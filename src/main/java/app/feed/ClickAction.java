@@ -3,6 +3,7 @@ package app.feed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler chosen by kind. Kind 0 resets the search; every other kind sets a table flag and
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 public final class ClickAction implements Function0 {
     public final int kind;
     public final app.search.SearchViewModel mainViewModel;
-    public final P.Z_2 stateDelegate;
+    public final MutableState stateDelegate;
 
     /**
      * Fixes kind to 0, the search reset.
      */
-    public ClickAction(app.search.SearchViewModel mainViewModel, P.Z_2 stateDelegate) {
+    public ClickAction(app.search.SearchViewModel mainViewModel, MutableState stateDelegate) {
         this.kind = 0;
         this.mainViewModel = mainViewModel;
         this.stateDelegate = stateDelegate;
@@ -26,7 +27,7 @@ public final class ClickAction implements Function0 {
      * Any kind other than 0 falls into the table-flag branches, and unknown values behave like
      * kind 2.
      */
-    public ClickAction(P.Z_2 stateDelegate, app.search.SearchViewModel mainViewModel, int kind) {
+    public ClickAction(MutableState stateDelegate, app.search.SearchViewModel mainViewModel, int kind) {
         this.kind = kind;
         this.stateDelegate = stateDelegate;
         this.mainViewModel = mainViewModel;
@@ -38,7 +39,7 @@ public final class ClickAction implements Function0 {
             case 0: {
                 app.search.SearchViewModel searchViewModel = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(searchViewModel, "$mainViewModel");
-                P.Z_2 composeState = this.stateDelegate;
+                MutableState composeState = this.stateDelegate;
                 Intrinsics.checkNotNullParameter(composeState, "$searchState$delegate");
                 // The search state is replaced before f() is called, so f() observes the reset
                 // value.
@@ -47,7 +48,7 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.Z_2 composeState = this.stateDelegate;
+                MutableState composeState = this.stateDelegate;
                 Intrinsics.checkNotNullParameter(composeState, "$showStarTable$delegate");
                 app.search.SearchViewModel searchViewModel2 = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(searchViewModel2, "$mainViewModel");
@@ -58,7 +59,7 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                P.Z_2 composeState = this.stateDelegate;
+                MutableState composeState = this.stateDelegate;
                 Intrinsics.checkNotNullParameter(composeState, "$showHiddenTable$delegate");
                 app.search.SearchViewModel searchViewModel3 = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(searchViewModel3, "$mainViewModel");

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The heat map's day content (ColumnScope, day, week): a CalendarDayCell for the range from
@@ -17,10 +18,10 @@ import kotlin.jvm.functions.Function5;
 public final class DayContent implements Function5<Object, Object, Object, Object, Object, Object> {
     public final LocalDate startDate;
     public final LocalDate endDate;
-    public final P.Z_2<Object> dates;
-    public final P.Z_2<Object> selection;
+    public final MutableState<Object> dates;
+    public final MutableState<Object> selection;
 
-    public DayContent(LocalDate startDate, LocalDate endDate, P.Z_2<Object> dates, P.Z_2<Object> selection) {
+    public DayContent(LocalDate startDate, LocalDate endDate, MutableState<Object> dates, MutableState<Object> selection) {
         this.startDate = startDate;
         this.endDate = endDate;
         this.dates = dates;

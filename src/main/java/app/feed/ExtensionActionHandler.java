@@ -11,6 +11,7 @@ import app.settings.ExtensionType;
 import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type serves six call sites, chosen by caseIndex. Indices 0, 1, 3 and 5 read the
@@ -21,17 +22,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExtensionActionHandler implements Z2.e_2 {
     public final int caseIndex;
     public final SearchViewModel mainViewModel;
-    public final P.Z_2 starMode;
+    public final MutableState starMode;
     public final Context context;
-    public final P.Z_2 searchState;
-    public final P.Z_2 inSecondLevel;
-    public final P.Z_2 secondLevelExtension;
+    public final MutableState searchState;
+    public final MutableState inSecondLevel;
+    public final MutableState secondLevelExtension;
 
     /**
      * This overload takes starMode before context. SearchResultsContent uses it for the dropdown
      * indices 2, 4 and 6. It fills exactly the same fields as the other constructor.
      */
-    public ExtensionActionHandler(SearchViewModel mainViewModel, P.Z_2 starMode, Context context, P.Z_2 searchState, P.Z_2 inSecondLevel, P.Z_2 secondLevelExtension, int caseIndex) {
+    public ExtensionActionHandler(SearchViewModel mainViewModel, MutableState starMode, Context context, MutableState searchState, MutableState inSecondLevel, MutableState secondLevelExtension, int caseIndex) {
         this.caseIndex = caseIndex;
         this.mainViewModel = mainViewModel;
         this.starMode = starMode;
@@ -57,13 +58,13 @@ public final class ExtensionActionHandler implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                P.Z_2 starMode = this.starMode;
+                MutableState starMode = this.starMode;
                 Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
-                P.Z_2 searchState = this.searchState;
+                MutableState searchState = this.searchState;
                 Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
-                P.Z_2 inSecondLevel = this.inSecondLevel;
+                MutableState inSecondLevel = this.inSecondLevel;
                 Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
-                P.Z_2 secondLevelExtension = this.secondLevelExtension;
+                MutableState secondLevelExtension = this.secondLevelExtension;
                 Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
                 Intrinsics.checkNotNullParameter(extension, "extension");
                 // Every handleExtension call made from this class passes false as the last
@@ -78,13 +79,13 @@ public final class ExtensionActionHandler implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                P.Z_2 starMode = this.starMode;
+                MutableState starMode = this.starMode;
                 Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
-                P.Z_2 searchState = this.searchState;
+                MutableState searchState = this.searchState;
                 Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
-                P.Z_2 inSecondLevel = this.inSecondLevel;
+                MutableState inSecondLevel = this.inSecondLevel;
                 Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
-                P.Z_2 secondLevelExtension = this.secondLevelExtension;
+                MutableState secondLevelExtension = this.secondLevelExtension;
                 Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
                 Intrinsics.checkNotNullParameter(extension, "extension");
                 ExtensionActions.handleExtension(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, extension, enabled, false);
@@ -95,15 +96,15 @@ public final class ExtensionActionHandler implements Z2.e_2 {
                 ExtensionType type = (ExtensionType) second;
                 SearchViewModel mainViewModel = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-                P.Z_2 starMode = this.starMode;
+                MutableState starMode = this.starMode;
                 Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                P.Z_2 searchState = this.searchState;
+                MutableState searchState = this.searchState;
                 Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
-                P.Z_2 inSecondLevel = this.inSecondLevel;
+                MutableState inSecondLevel = this.inSecondLevel;
                 Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
-                P.Z_2 secondLevelExtension = this.secondLevelExtension;
+                MutableState secondLevelExtension = this.secondLevelExtension;
                 Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
                 Intrinsics.checkNotNullParameter(extension, "extension");
                 Intrinsics.checkNotNullParameter(type, "type");
@@ -119,13 +120,13 @@ public final class ExtensionActionHandler implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                P.Z_2 starMode = this.starMode;
+                MutableState starMode = this.starMode;
                 Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
-                P.Z_2 searchState = this.searchState;
+                MutableState searchState = this.searchState;
                 Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
-                P.Z_2 inSecondLevel = this.inSecondLevel;
+                MutableState inSecondLevel = this.inSecondLevel;
                 Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
-                P.Z_2 secondLevelExtension = this.secondLevelExtension;
+                MutableState secondLevelExtension = this.secondLevelExtension;
                 Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
                 Intrinsics.checkNotNullParameter(extension, "extension");
                 ExtensionActions.handleExtension(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, extension, enabled, false);
@@ -136,15 +137,15 @@ public final class ExtensionActionHandler implements Z2.e_2 {
                 ExtensionType type = (ExtensionType) second;
                 SearchViewModel mainViewModel = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-                P.Z_2 starMode = this.starMode;
+                MutableState starMode = this.starMode;
                 Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                P.Z_2 searchState = this.searchState;
+                MutableState searchState = this.searchState;
                 Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
-                P.Z_2 inSecondLevel = this.inSecondLevel;
+                MutableState inSecondLevel = this.inSecondLevel;
                 Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
-                P.Z_2 secondLevelExtension = this.secondLevelExtension;
+                MutableState secondLevelExtension = this.secondLevelExtension;
                 Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
                 Intrinsics.checkNotNullParameter(extension, "extension");
                 Intrinsics.checkNotNullParameter(type, "type");
@@ -158,13 +159,13 @@ public final class ExtensionActionHandler implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                P.Z_2 starMode = this.starMode;
+                MutableState starMode = this.starMode;
                 Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
-                P.Z_2 searchState = this.searchState;
+                MutableState searchState = this.searchState;
                 Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
-                P.Z_2 inSecondLevel = this.inSecondLevel;
+                MutableState inSecondLevel = this.inSecondLevel;
                 Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
-                P.Z_2 secondLevelExtension = this.secondLevelExtension;
+                MutableState secondLevelExtension = this.secondLevelExtension;
                 Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
                 Intrinsics.checkNotNullParameter(extension, "extension");
                 ExtensionActions.handleExtension(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, extension, enabled, false);
@@ -177,15 +178,15 @@ public final class ExtensionActionHandler implements Z2.e_2 {
                 ExtensionType type = (ExtensionType) second;
                 SearchViewModel mainViewModel = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-                P.Z_2 starMode = this.starMode;
+                MutableState starMode = this.starMode;
                 Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                P.Z_2 searchState = this.searchState;
+                MutableState searchState = this.searchState;
                 Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
-                P.Z_2 inSecondLevel = this.inSecondLevel;
+                MutableState inSecondLevel = this.inSecondLevel;
                 Intrinsics.checkNotNullParameter(inSecondLevel, "$inSecondLevel$delegate");
-                P.Z_2 secondLevelExtension = this.secondLevelExtension;
+                MutableState secondLevelExtension = this.secondLevelExtension;
                 Intrinsics.checkNotNullParameter(secondLevelExtension, "$secondLevelExtension$delegate");
                 Intrinsics.checkNotNullParameter(extension, "extension");
                 Intrinsics.checkNotNullParameter(type, "type");
@@ -199,7 +200,7 @@ public final class ExtensionActionHandler implements Z2.e_2 {
      * This overload takes context before starMode. SearchResultsContent uses it for the click
      * indices 1, 3 and 5.
      */
-    public ExtensionActionHandler(SearchViewModel mainViewModel, Context context, P.Z_2 starMode, P.Z_2 searchState, P.Z_2 inSecondLevel, P.Z_2 secondLevelExtension, int caseIndex) {
+    public ExtensionActionHandler(SearchViewModel mainViewModel, Context context, MutableState starMode, MutableState searchState, MutableState inSecondLevel, MutableState secondLevelExtension, int caseIndex) {
         this.caseIndex = caseIndex;
         this.mainViewModel = mainViewModel;
         this.context = context;

@@ -1,7 +1,5 @@
 package app.feed;
 
-import P.W0_2;
-
 import java.util.List;
 
 import androidx.compose.ui.focus.FocusState;
@@ -11,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that either requests focus or searches the requester's nodes for a focus target,
@@ -20,9 +20,9 @@ public final class FocusRequestEffect extends SuspendLambda implements Z2.e_2 {
     public final List $readAbleFeeds;
     public final f0.j_2 $requester;
     public final f0.d_2 $requester$inlined;
-    public final W0_2 $selected;
+    public final State $selected;
 
-    public FocusRequestEffect(List list, f0.j_2 focusRequester, f0.d_2 focusTransactions, P.Z_2 composeState, Continuation continuation) {
+    public FocusRequestEffect(List list, f0.j_2 focusRequester, f0.d_2 focusTransactions, MutableState composeState, Continuation continuation) {
         super(2, continuation);
         this.$readAbleFeeds = list;
         this.$requester = focusRequester;
@@ -33,7 +33,7 @@ public final class FocusRequestEffect extends SuspendLambda implements Z2.e_2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Builds a fresh copy bound to the new continuation; the passed value is not used.
-        return new FocusRequestEffect(this.$readAbleFeeds, this.$requester, this.$requester$inlined, (P.Z_2) this.$selected, continuation);
+        return new FocusRequestEffect(this.$readAbleFeeds, this.$requester, this.$requester$inlined, (MutableState) this.$selected, continuation);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.feed;
 
-import P.W0_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -11,6 +10,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine that starts an UpdateStateCoroutine in the stored scope with the same states and view
@@ -18,14 +19,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LaunchSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final W0_2 searchState;
+    public final State searchState;
     public final app.search.SearchViewModel mainViewModel;
-    public final P.Z_2 tableState;
+    public final MutableState tableState;
 
-    /**
-     * searchState is cast back by create, so it must really be a P.Z_2.
-     */
-    public LaunchSyncCoroutine(CoroutineScope scope, P.Z_2 searchState, app.search.SearchViewModel mainViewModel, P.Z_2 tableState, Continuation continuation) {
+    public LaunchSyncCoroutine(CoroutineScope scope, State searchState, app.search.SearchViewModel mainViewModel, MutableState tableState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.searchState = searchState;
@@ -43,7 +41,7 @@ public final class LaunchSyncCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LaunchSyncCoroutine(this.scope, (P.Z_2) this.searchState, this.mainViewModel, this.tableState, continuation);
+        return new LaunchSyncCoroutine(this.scope, this.searchState, this.mainViewModel, this.tableState, continuation);
     }
 
     @Override
@@ -51,8 +49,8 @@ public final class LaunchSyncCoroutine extends SuspendLambda implements Function
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         app.search.SearchViewModel searchViewModel = this.mainViewModel;
-        P.Z_2 search = (P.Z_2) this.searchState;
-        P.Z_2 table = this.tableState;
+        State search = this.searchState;
+        MutableState table = this.tableState;
         // The inner coroutine gets a null continuation; its continuation is supplied when it is
         // created for running.
         UpdateStateCoroutine updateStateCoroutine = new UpdateStateCoroutine(search, searchViewModel, table, null);

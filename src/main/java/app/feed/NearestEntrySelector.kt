@@ -1,6 +1,5 @@
 package app.feed
 
-import P.Z_2
 import A.O_2
 import app.search.SearchUiState
 import app.search.SearchViewModel
@@ -10,8 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
-open class NearestEntrySelector(private val results: SnapshotStateMap<Int, Float>, private val haptic: a_2, private val scroller: O_2, private val viewModel: SearchViewModel, private val target: Float, private val state: Z_2<SearchUiState>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+open class NearestEntrySelector(private val results: SnapshotStateMap<Int, Float>, private val haptic: a_2, private val scroller: O_2, private val viewModel: SearchViewModel, private val target: Float, private val state: State<SearchUiState>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /** Launched as a coroutine (ShizukuScreenLambda, AppOpenHandler): runs [select]. */
     override suspend fun invoke(scope: CoroutineScope) = select()
 

@@ -1,7 +1,5 @@
 package app.feed;
 
-import P.W0_2;
-
 import android.content.Context;
 
 import app.search.SearchViewModel;
@@ -13,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Reloads data automatically, only when the settings allow it.
@@ -20,12 +20,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel mainViewModel;
     public final Context context;
-    public final W0_2 settingsState;
+    public final State settingsState;
 
     /**
-     * The state is stored in a W0_2 field, and m casts it back to P.Z_2 for the copy.
+     * The state is stored in a State field, and m casts it back to MutableState for the copy.
      */
-    public RefreshCoroutine2(SearchViewModel searchViewModel, Context context, P.Z_2 state, Continuation continuation) {
+    public RefreshCoroutine2(SearchViewModel searchViewModel, Context context, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.mainViewModel = searchViewModel;
         this.context = context;
@@ -40,7 +40,7 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SearchViewModel searchViewModel = this.mainViewModel;
-        P.Z_2 state = (P.Z_2) this.settingsState;
+        MutableState state = (MutableState) this.settingsState;
         return new RefreshCoroutine2(searchViewModel, this.context, state, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        W0_2 state = this.settingsState;
+        State state = this.settingsState;
         // All three must hold: the source is enabled, the source text is non-empty, and
         // auto-refresh is on. A null source throws at length().
         if (((SettingsState) state.getValue()).extensionEnabled && ((SettingsState) state.getValue()).extensionSource.length() > 0

@@ -1,6 +1,5 @@
 package app.feed
 
-import P.Z_2
 import app.processes.ShizukuScreenLambda
 import app.search.SearchUiState
 import app.search.SearchViewModel
@@ -10,6 +9,8 @@ import r0.F_2
 import v.l1_2
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class ResultLoader(
     private val holder: CoroutineScope,
@@ -17,7 +18,7 @@ class ResultLoader(
     private val haptic: a_2,
     private val scroller: O_2,
     private val viewModel: SearchViewModel,
-    private val state: Z_2<SearchUiState>
+    private val state: State<SearchUiState>
 ) {
     suspend fun load(scope: F_2) {
         // Builds a ShizukuScreenLambda from every constructor value and hands it with the scope to

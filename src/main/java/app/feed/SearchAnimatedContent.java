@@ -2,8 +2,6 @@ package app.feed;
 
 import indicators.DropdownMenuBox;
 
-import runtime.ComposeReadState;
-import runtime.ComposeState;
 import runtime.Composer;
 
 import composable.ComposableLambda;
@@ -30,6 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /* Draws a divider and animates the search result list in while the list is not empty. */
 public final class SearchAnimatedContent implements Function3 {
@@ -44,15 +44,15 @@ public final class SearchAnimatedContent implements Function3 {
     public final boolean showEmpty;
     public final boolean isLoading;
     public final List items;
-    public final ComposeState searchState;
-    public final ComposeReadState settingsState;
+    public final MutableState searchState;
+    public final State settingsState;
     public final SearchViewModel navigator;
     public final Context context;
     public final Function1 colors;
     public final ActionHandler typography;
-    public final ComposeState starModeState;
-    public final ComposeState focusState;
-    public final ComposeState searchFocus;
+    public final MutableState starModeState;
+    public final MutableState focusState;
+    public final MutableState searchFocus;
 
     /**
      * The parameter order differs from the field order. The call below passes the fields in
@@ -60,11 +60,11 @@ public final class SearchAnimatedContent implements Function3 {
      */
     public SearchAnimatedContent(
             SearchViewModel navigator,
-            ComposeState searchState,
-            ComposeState starModeState,
-            ComposeState focusState,
-            ComposeState searchFocus,
-            ComposeReadState settingsState,
+            MutableState searchState,
+            MutableState starModeState,
+            MutableState focusState,
+            MutableState searchFocus,
+            State settingsState,
             SnapshotStateList scrollState,
             Function1 colors,
             ActionHandler typography,

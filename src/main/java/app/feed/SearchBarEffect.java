@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.search.SearchViewModel;
-import compose.ComposeState;
-import compose.DisposableEffectScope;
 import effects.EffectDisposer;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Effect body that attaches a SearchLifecycleObserver to the owner's lifecycle. The returned
@@ -22,12 +22,12 @@ public final class SearchBarEffect implements Function1 {
     public final SearchViewModel mainViewModel;
     public final Context context;
     public final CoroutineScope coroutineScope;
-    public final ComposeState mountedState;
-    public final ComposeState isFocused;
+    public final MutableState mountedState;
+    public final MutableState isFocused;
     public final FocusRequester focusRequester;
-    public final ComposeState searchState;
+    public final MutableState searchState;
 
-    public SearchBarEffect(LifecycleOwner lifecycleOwner, SearchViewModel searchViewModel, Context context, CoroutineScope coroutineScope, ComposeState composeState, ComposeState composeState2, FocusRequester focusRequester, ComposeState composeState3) {
+    public SearchBarEffect(LifecycleOwner lifecycleOwner, SearchViewModel searchViewModel, Context context, CoroutineScope coroutineScope, MutableState composeState, MutableState composeState2, FocusRequester focusRequester, MutableState composeState3) {
         this.lifecycleOwner = lifecycleOwner;
         this.mainViewModel = searchViewModel;
         this.context = context;
@@ -51,13 +51,13 @@ public final class SearchBarEffect implements Function1 {
         Intrinsics.checkNotNullParameter(context, "$context");
         CoroutineScope coroutineScope = this.coroutineScope;
         Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-        ComposeState composeState = this.mountedState;
+        MutableState composeState = this.mountedState;
         Intrinsics.checkNotNullParameter(composeState, "$mounted$delegate");
-        ComposeState composeState2 = this.isFocused;
+        MutableState composeState2 = this.isFocused;
         Intrinsics.checkNotNullParameter(composeState2, "$isFocused");
         FocusRequester focusRequester = this.focusRequester;
         Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
-        ComposeState composeState3 = this.searchState;
+        MutableState composeState3 = this.searchState;
         Intrinsics.checkNotNullParameter(composeState3, "$searchState$delegate");
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // A new observer is made on every effect run. The disposer below receives this exact

@@ -27,6 +27,8 @@ import com.dramevex.krude.interfaces.Extension
 import model.App
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /** The results' wheel, one with the search keyboard's (AppListContent hands it to both). */
 val LocalResultsWheel = staticCompositionLocalOf<WheelPickerHolder> { error("no results wheel") }
@@ -37,10 +39,10 @@ val LocalResultsWheel = staticCompositionLocalOf<WheelPickerHolder> { error("no 
  * list says so. A tap opens an app (AppClickLambda), a long press its menu (AppTypeLambda).
  */
 class SearchContentLambda(
-    private val done: P.Z_2<Any?>,
+    private val done: MutableState<Any?>,
     private val listState: LazyListState,
-    private val search: P.Z_2<Any?>,
-    private val items: P.Z_2<Any?>,
+    private val search: State<Any?>,
+    private val items: MutableState<Any?>,
 ) : Z2.e_2 {
     @Suppress("UNCHECKED_CAST")
     private val body: @Composable () -> Unit = {
@@ -53,13 +55,13 @@ class SearchContentLambda(
             AppTypeLambda(viewModel, context, object : f0.d_2, FocusManager by focusManager {}, activity, 1) as (App, ExtensionActionKind) -> Unit
         }
         val starSet by viewModel.starredKeys.collectAsState()
-        val inSecondLevel = remember { P.h0_2(mutableStateOf(false)) }
-        val secondLevelExtension = remember { P.h0_2(mutableStateOf<Extension?>(null)) }
+        val inSecondLevel = remember { mutableStateOf(false) }
+        val secondLevelExtension = remember { mutableStateOf<Extension?>(null) }
         val settingsViewModel: SettingsViewModel = viewModel(factory = SettingsViewModel.Factory)
         val settings by settingsViewModel.state.collectAsState()
-        val layout = remember(settings) { P.W0_2.Of(mutableStateOf(app.state.SearchUiState(settings))) }
+        val layout = remember(settings) { mutableStateOf(app.state.SearchUiState(settings)) }
         val query = (search.value as SearchState).query
-        val text = remember(query) { P.h0_2(mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, query))) }
+        val text = remember(query) { mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, query)) }
         val opener = remember(openApp) { object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = openApp(p1 as App) } }
         val dropdown = remember(onAppDropdown) {
             object : functions.ActionHandler { override fun invoke(p1: Any?, p2: Any?): Any? = onAppDropdown(p1 as App, p2 as ExtensionActionKind) }
@@ -71,7 +73,7 @@ class SearchContentLambda(
         val holder = remember(scope) { CoroutineScope(scope.coroutineContext) }
         LaunchedEffect(listState, strip, block = SyncStateCoroutine(holder, listState, strip, null) as suspend CoroutineScope.() -> Unit)
         val content = SearchAnimatedContent(
-            viewModel, text, P.h0_2(viewModel.starMode), inSecondLevel, secondLevelExtension, layout, keyHistory, opener, dropdown,
+            viewModel, text, viewModel.starMode, inSecondLevel, secondLevelExtension, layout, keyHistory, opener, dropdown,
             context, items.value as List<*>, starSet, strip, listState, LocalResultsWheel.current, done.value == true, viewModel.starMode.value
         )
         AnimatedVisibility(true) { content.invoke(this, P.q_2.w(currentComposer), 0) }

@@ -6,6 +6,8 @@ import com.dramevex.krude.interfaces.SearchResultItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * The search tab's effect (PdfContentLambda case 1, page 0), started again for each query: it ends the
@@ -14,10 +16,10 @@ import kotlinx.coroutines.launch
  */
 class SearchEffectLambda(
     private val scope: CoroutineScope,
-    private val search: P.Z_2<Any?>,
-    private val job: P.Z_2<Any?>,
-    private val done: P.Z_2<Any?>,
-    private val items: P.Z_2<Any?>,
+    private val search: State<Any?>,
+    private val job: MutableState<Any?>,
+    private val done: MutableState<Any?>,
+    private val items: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {

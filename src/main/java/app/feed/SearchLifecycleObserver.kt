@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.search.SearchViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * The search bar's lifecycle hook (SearchBarEffect). Back in the app, the apps are read again (packages may have
@@ -17,10 +18,10 @@ class SearchLifecycleObserver(
     private val viewModel: SearchViewModel,
     private val context: Context,
     private val scope: CoroutineScope,
-    private val mounted: compose.ComposeState<Any?>,
-    private val isFocused: compose.ComposeState<Any?>,
+    private val mounted: MutableState<Any?>,
+    private val isFocused: MutableState<Any?>,
     private val focusRequester: FocusRequester,
-    private val searchState: compose.ComposeState<Any?>
+    private val searchState: MutableState<Any?>
 ) : DefaultLifecycleObserver {
     override fun onResume(owner: LifecycleOwner) {
         if (mounted.value != true) {

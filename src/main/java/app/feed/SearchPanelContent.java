@@ -1,9 +1,7 @@
 package app.feed;
 
 import runtime.ComposeNode;
-import runtime.ComposeReadState;
 import runtime.ComposeRuntime;
-import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -65,6 +63,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -76,9 +76,9 @@ public final class SearchPanelContent implements Function3 {
     public final Object focusManager;
     public final SearchViewModel mainViewModel;
     public final Object settingsState;
-    public final ComposeState isFocused;
-    public final ComposeState searchState;
-    public final ComposeState starMode;
+    public final MutableState isFocused;
+    public final MutableState searchState;
+    public final MutableState starMode;
     public final Object context;
     public final Object onAction;
 
@@ -86,7 +86,7 @@ public final class SearchPanelContent implements Function3 {
      * Kind 0: items are kept in context and settings in onAction; both are cast back for the
      * keyboard list content.
      */
-    public SearchPanelContent(FocusManager focusManager, SearchViewModel mainViewModel, ComposeReadState settingsState, ComposeState isFocused, ComposeState searchState, ComposeState starMode, List items, WheelPickerHolder settings) {
+    public SearchPanelContent(FocusManager focusManager, SearchViewModel mainViewModel, State settingsState, MutableState isFocused, MutableState searchState, MutableState starMode, List items, WheelPickerHolder settings) {
         kind = 0;
         this.focusManager = focusManager;
         this.mainViewModel = mainViewModel;
@@ -102,7 +102,7 @@ public final class SearchPanelContent implements Function3 {
      * Kind 1: focusManager holds the MessageState, settingsState the SettingsConfig, and onAction
      * the callback for the second menu item.
      */
-    public SearchPanelContent(MessageState messageState, SearchViewModel mainViewModel, SettingsViewModel settingsConfig, Context context, Function0 onAction, ComposeState isFocused, ComposeState searchState, ComposeState starMode) {
+    public SearchPanelContent(MessageState messageState, SearchViewModel mainViewModel, SettingsViewModel settingsConfig, Context context, Function0 onAction, MutableState isFocused, MutableState searchState, MutableState starMode) {
         kind = 1;
         this.focusManager = messageState;
         this.mainViewModel = mainViewModel;
@@ -123,7 +123,7 @@ public final class SearchPanelContent implements Function3 {
                     Composer composer = (Composer) composerObject;
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    ComposeReadState settings = (ComposeReadState) settingsState;
+                    State settings = (State) settingsState;
                     // Only the exact string "T9" selects the T9 sheet. Any other mode, null
                     // included, gets the panel.
                     boolean isT9 = Intrinsics.areEqual(((SettingsState) settings.getValue()).mode, "T9");

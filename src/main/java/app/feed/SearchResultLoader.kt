@@ -1,6 +1,5 @@
 package app.feed
 
-import P.Z_2
 import app.search.SearchUiState
 import app.search.SearchViewModel
 import A.O_2
@@ -12,6 +11,8 @@ import v.L
 import v.X_2
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class SearchResultLoader(
     private val holder: CoroutineScope,
@@ -19,7 +20,7 @@ class SearchResultLoader(
     private val haptic: a_2,
     private val scroller: O_2,
     private val viewModel: SearchViewModel,
-    private val state: Z_2<SearchUiState>
+    private val state: State<SearchUiState>
 ) {
     suspend fun load(scope: F_2) {
         // Wraps an AppOpenHandler built from all constructor values in L, together with J.k, K.k

@@ -2,8 +2,6 @@ package app.feed;
 
 import N.D3_2;
 
-import P.W0_2;
-
 import android.content.Context;
 
 import app.pdf.PdfPageContent;
@@ -31,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -49,14 +49,14 @@ public final class SearchResultsContent implements Z2.g_2 {
     public final androidx.compose.foundation.lazy.LazyListState gridState;
     public final Function1 openApp;
     public final Z2.e_2 onAppDropdown;
-    public final P.Z_2 starMode;
-    public final P.Z_2 searchState;
-    public final W0_2 searchStateFlow;
-    public final P.Z_2 inSecondLevel;
-    public final P.Z_2 secondLevelExtension;
+    public final MutableState starMode;
+    public final MutableState searchState;
+    public final State searchStateFlow;
+    public final MutableState inSecondLevel;
+    public final MutableState secondLevelExtension;
     public final SnapshotStateList searchKeywordHistory;
 
-    public SearchResultsContent(SearchViewModel mainViewModel, P.Z_2 starMode, P.Z_2 searchState, P.Z_2 inSecondLevel, P.Z_2 secondLevelExtension, W0_2 searchStateFlow, SnapshotStateList searchKeywordHistory, Function1 openApp, Z2.e_2 onAppDropdown, Context context, List results, Set expandedApps, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.lazy.LazyListState gridState, WheelPickerHolder searchType, boolean showProgress, boolean hideDropdown) {
+    public SearchResultsContent(SearchViewModel mainViewModel, MutableState starMode, MutableState searchState, MutableState inSecondLevel, MutableState secondLevelExtension, State searchStateFlow, SnapshotStateList searchKeywordHistory, Function1 openApp, Z2.e_2 onAppDropdown, Context context, List results, Set expandedApps, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.lazy.LazyListState gridState, WheelPickerHolder searchType, boolean showProgress, boolean hideDropdown) {
         this.showProgress = showProgress;
         this.results = results;
         this.hideDropdown = hideDropdown;
@@ -119,20 +119,20 @@ public final class SearchResultsContent implements Z2.g_2 {
             materialized.invoke(new P.C0_2(composerImpl), composerImpl, zero);
             composerImpl.V(2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = x.s_2.a;
-            P.Z_2 starMode = this.starMode;
+            MutableState starMode = this.starMode;
             boolean starModeOn = ((Boolean) starMode.getValue()).booleanValue();
             List results = this.results;
-            P.Z_2 searchState = this.searchState;
+            MutableState searchState = this.searchState;
             // The star-mode header appears only when starMode is on and results is non-empty.
             androidx.compose.animation.a_2.b(columnScope, starModeOn && !results.isEmpty(), null, null, null, null, X.g_2.b(composerImpl, 1380875088, new PdfPageContent(searchState, 1)), composerImpl, 1572870, 30);
             composerImpl.V(944647254);
-            W0_2 stateFlow = this.searchStateFlow;
+            State stateFlow = this.searchStateFlow;
             boolean visible = ((SearchUiState) stateFlow.getValue()).visible;
             Object empty = P.l_2.a;
             SearchViewModel mainViewModel = this.mainViewModel;
             Context context = this.context;
-            P.Z_2 inSecondLevel = this.inSecondLevel;
-            P.Z_2 secondLevelExtension = this.secondLevelExtension;
+            MutableState inSecondLevel = this.inSecondLevel;
+            MutableState secondLevelExtension = this.secondLevelExtension;
             // Matching is exact: only position "on_top" shows the upper extension strip.
             // hideDropdown suppresses it even when visible is true.
             if (visible && Intrinsics.areEqual(((SearchUiState) stateFlow.getValue()).position, "on_top") && !this.hideDropdown) {

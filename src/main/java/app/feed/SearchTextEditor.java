@@ -1,8 +1,5 @@
 package app.feed;
 
-import runtime.ComposeReadState;
-import runtime.ComposeState;
-
 import functions.ActionHandler;
 
 import app.search.SearchViewModel;
@@ -14,16 +11,18 @@ import app.ui.compose.ComposeUtilsKt;
 import app.apps.ExtensionActions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /* Applies a typed character or a backspace at the cursor of the search field. */
 public final class SearchTextEditor implements ActionHandler {
     public final int kind;
     public final SearchViewModel mainViewModel;
-    public final ComposeState searchState;
-    public final ComposeReadState settingsState;
-    public final ComposeState starMode;
+    public final MutableState searchState;
+    public final State settingsState;
+    public final MutableState starMode;
 
-    public SearchTextEditor(ComposeState $searchState$delegate, SearchViewModel $mainViewModel, ComposeState $starMode, ComposeReadState $settingsState, int $kind) {
+    public SearchTextEditor(MutableState $searchState$delegate, SearchViewModel $mainViewModel, MutableState $starMode, State $settingsState, int $kind) {
         kind = $kind;
         searchState = $searchState$delegate;
         mainViewModel = $mainViewModel;
@@ -38,10 +37,10 @@ public final class SearchTextEditor implements ActionHandler {
     @Override
     public final Object handle(Object characterObject, Object backspaceObject) {
         Unit unit = Unit.INSTANCE;
-        ComposeReadState $settingsState$delegate = settingsState;
-        ComposeState $starMode$delegate = starMode;
+        State $settingsState$delegate = settingsState;
+        MutableState $starMode$delegate = starMode;
         SearchViewModel $mainViewModel = mainViewModel;
-        ComposeState $searchState$delegate = searchState;
+        MutableState $searchState$delegate = searchState;
         switch (kind) {
             case 0:
                 {

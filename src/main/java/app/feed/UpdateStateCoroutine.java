@@ -1,6 +1,5 @@
 package app.feed;
 
-import P.W0_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -8,21 +7,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine that passes the view model, table state and search state, with a flag taken from the
  * search value, to app.apps.V_2.d.
  */
 public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final W0_2 searchState;
+    public final State searchState;
     public final app.search.SearchViewModel mainViewModel;
-    public final P.Z_2 tableState;
+    public final MutableState tableState;
 
-    /**
-     * searchState is stored under a wider type, but create casts it back to P.Z_2, so only a P.Z_2
-     * may be passed.
-     */
-    public UpdateStateCoroutine(P.Z_2 searchState, app.search.SearchViewModel mainViewModel, P.Z_2 tableState, Continuation continuation) {
+    public UpdateStateCoroutine(State searchState, app.search.SearchViewModel mainViewModel, MutableState tableState, Continuation continuation) {
         super(2, continuation);
         this.searchState = searchState;
         this.mainViewModel = mainViewModel;
@@ -39,14 +36,14 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdateStateCoroutine((P.Z_2) this.searchState, this.mainViewModel, this.tableState, continuation);
+        return new UpdateStateCoroutine(this.searchState, this.mainViewModel, this.tableState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        W0_2 search = this.searchState;
+        State search = this.searchState;
         // The flag is read when the body runs, not when the coroutine is created.
         boolean flag = ((app.search.ItemDialogState) search.getValue()).show;
         app.apps.V_2.d(this.mainViewModel, this.tableState, search, flag);

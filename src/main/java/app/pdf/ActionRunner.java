@@ -15,9 +15,6 @@ import app.search.SearchViewModel;
 import app.settings.MessageState;
 import messages.MessageType;
 import navigation.PathNavigator;
-import runtime.MutableState;
-import runtime.State;
-import runtime.StateHolder;
 import scrolling.ScrollHelpers;
 import app.settings.SettingsState;
 import time.Timeout;
@@ -33,6 +30,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
  * One callback class whose kind picks the action that runs. target, scope and state are cast
@@ -62,10 +62,10 @@ public final class ActionRunner implements Function0 {
     public @Override Object invoke() {
         switch (kind) {
             case 0 -> {
-                StateHolder pdfState = (StateHolder) target;
+                ProduceStateScope pdfState = (ProduceStateScope) target;
                 // The renderer is read when the action runs, not when it is built, so the close
                 // job gets whatever renderer the holder has at that moment.
-                PdfRenderer pdfRenderer = (PdfRenderer) pdfState.state.getValue();
+                PdfRenderer pdfRenderer = (PdfRenderer) pdfState.getValue();
                 CoroutineDispatcher io = Dispatchers.getIO();
                 Mutex closeProject = (Mutex) state;
                 RendererCloseJob closeJob = new RendererCloseJob(closeProject, pdfRenderer, null);

@@ -1,12 +1,12 @@
 package app.pdf
 
-import P.Z_2
 import android.content.Context
 import com.dramevex.krude.shizuku.bean.BeanFile
 import explorer.FileExplorerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 /**
  * Runs [BeanFileReadCoroutine] for [beanFile] on [Dispatchers.IO].
@@ -16,7 +16,7 @@ suspend fun beanFileJob(
     context: Context,
     downloader: FileExplorerViewModel,
     outFile: String,
-    onBytes: Z_2<*>,
+    onBytes: MutableState<*>,
 ) {
     // All arguments, including outFile and onBytes, go unchanged to BeanFileReadCoroutine on
     // Dispatchers.IO.

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BrowserMenuContent implements Z2.e_2 {
     public final int kind;
-    public final P.W0_2 state;
+    public final State state;
 
-    public BrowserMenuContent(P.Z_2 state, int kind) {
+    public BrowserMenuContent(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -31,7 +32,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
     @Override
     public final Object k(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
-        P.W0_2 state = this.state;
+        State state = this.state;
         switch (this.kind) {
             case 0: {
                 P.m_2 composer = (P.m_2) o;

@@ -8,24 +8,23 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Menu body for the cascade dropdown. It captures everything its click actions need.
  */
 public final class CascadeMenuContent implements Function3 {
     public final FileExplorerViewModel sortModel;
-    public final P.W0_2 sortExpanded;
+    public final State sortExpanded;
     public final PathNavigator navigator;
     public final x0.Y_2 settings;
     public final Context context;
-    public final P.Z_2 expanded;
+    public final MutableState expanded;
 
-    /**
-     * sortExpanded is taken as P.Z_2, stored as P.W0_2 and cast back in invoke.
-     */
-    public CascadeMenuContent(FileExplorerViewModel sortModel, P.Z_2 sortExpanded,
+    public CascadeMenuContent(FileExplorerViewModel sortModel, State sortExpanded,
                               PathNavigator navigator, x0.Y_2 settings, Context context,
-                              P.Z_2 expanded) {
+                              MutableState expanded) {
         this.sortModel = sortModel;
         this.sortExpanded = sortExpanded;
         this.navigator = navigator;
@@ -47,8 +46,8 @@ public final class CascadeMenuContent implements Function3 {
         }
         // 19 covers bits 1, 2 and 16. Only a value of 18 (2 | 16, bit 1 clear) reaches B().
         if ((_changed & 19) != 18 || !((P.q_2) _composer).B()) {
-            P.W0_2 stateHolder = sortExpanded;
-            P.Z_2 state = (P.Z_2) stateHolder;
+            State stateHolder = sortExpanded;
+            State state = stateHolder;
             X.b_2 firstText = X.g_2.b(_composer, -1053342022, new BrowserMenuContent(state, 0));
             // _changed & 14 forwards only the scope's own bits.
             t3.k_2.c(_cascadeScope, firstText, X.g_2.b(_composer, -1390857663, new ComposeContentLambda(sortModel, expanded)), null, null, ComposableSingletons.submenuIcon, null, false, null, null, null, _composer, 24630, _changed & 14);

@@ -1,7 +1,5 @@
 package app.pdf;
 
-import P.Z_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,15 +9,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that empties results and then sets query to false. It never suspends.
  */
 public final class ClearSearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotStateList results;
-    public final Z_2 query;
+    public final MutableState query;
 
-    public ClearSearchEffect(SnapshotStateList results, Z_2 query, Continuation continuation) {
+    public ClearSearchEffect(SnapshotStateList results, MutableState query, Continuation continuation) {
         super(2, continuation);
         this.results = results;
         this.query = query;

@@ -87,10 +87,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.ObservableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.RuntimeKt;
 import runtime.SkippableUpdater;
@@ -126,6 +122,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -448,7 +448,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // One showAction value drives both the animated content and the trailing spacer,
                 // so the spacer appears only while that content is shown.
-                ObservableState showAction = messageState.showAction;
+                State showAction = messageState.showAction;
                 androidx.compose.animation.a_2.c((Boolean) showAction.getValue(), null, null, null, null, InformationSingletons.content,
                         composerImpl, 1572870);
                 composerImpl.startReplaceableGroup(1785789789);

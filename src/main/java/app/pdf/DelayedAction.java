@@ -2,7 +2,6 @@ package app.pdf;
 
 import app.feed.ApplySelectionCoroutine;
 import explorer.FileExplorerViewModel;
-import runtime.IntStateDelegate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -10,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Kind 0 selects index and then navigates to the path. Any other kind launches
@@ -42,7 +42,7 @@ public final class DelayedAction implements Function0 {
             }
             default -> {
                 CoroutineScope coroutineScope = (CoroutineScope) owner;
-                IntStateDelegate tabIndex = (IntStateDelegate) extra;
+                MutableIntState tabIndex = (MutableIntState) extra;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 Intrinsics.checkNotNullParameter(tabIndex, "$tabIndex$delegate");
                 // The coroutine is launched in the given scope, and run() returns without waiting

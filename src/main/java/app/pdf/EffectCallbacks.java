@@ -2,10 +2,6 @@ package app.pdf;
 
 import java.util.List;
 
-import P.H;
-import P.W0_2;
-import P.Z_2;
-
 import X.b_2;
 
 import f0.m_2;
@@ -15,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.f_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Maps each kind to one callback: kinds 0 and 1 return a StateDisposer, kind 2 fills a lazy list,
@@ -22,9 +21,9 @@ import y.f_2;
  */
 public final class EffectCallbacks implements Function1 {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public EffectCallbacks(Z_2 state, int kind) {
+    public EffectCallbacks(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -33,8 +32,8 @@ public final class EffectCallbacks implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                H effectScope = (H) obj;
-                Z_2 controllerState = this.state;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                MutableState controllerState = this.state;
                 Intrinsics.checkNotNullParameter(controllerState, "$mediaPlayerController$delegate");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The numbering is crossed: kind 0 builds StateDisposer kind 1, and kind 1 builds
@@ -42,8 +41,8 @@ public final class EffectCallbacks implements Function1 {
                 return new StateDisposer(controllerState, 1);
             }
             case 1: {
-                H effectScope2 = (H) obj;
-                Z_2 playerState = this.state;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
+                MutableState playerState = this.state;
                 Intrinsics.checkNotNullParameter(playerState, "$mediaPlayer$delegate");
                 Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
                 return new StateDisposer(playerState, 0);
@@ -51,7 +50,7 @@ public final class EffectCallbacks implements Function1 {
             case 2: {
                 androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // For kind 2, state must hold a List, or the cast below fails.
-                W0_2 searchResult = this.state;
+                State searchResult = this.state;
                 Intrinsics.checkNotNullParameter(searchResult, "$searchResult$delegate");
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List filteredList = (List) searchResult.getValue();
@@ -64,7 +63,7 @@ public final class EffectCallbacks implements Function1 {
             }
             case 3: {
                 m_2 focusState = (m_2) obj;
-                Z_2 focusedState = this.state;
+                MutableState focusedState = this.state;
                 Intrinsics.checkNotNullParameter(focusedState, "$isFocused");
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 focusedState.setValue(Boolean.valueOf(focusState.a()));
@@ -72,7 +71,7 @@ public final class EffectCallbacks implements Function1 {
             }
             default: {
                 String str = (String) obj;
-                Z_2 keywordState = this.state;
+                MutableState keywordState = this.state;
                 Intrinsics.checkNotNullParameter(keywordState, "$keyword$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Any other kind treats the argument as a non-null String and stores it.

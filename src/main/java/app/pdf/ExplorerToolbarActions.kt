@@ -10,6 +10,7 @@ import explorer.FileExplorerViewModel
 import navigation.PathNavigator
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 
 /** The explorer tool bar's tabs (SortComponents.SortScreen): a Tab per open folder, labelled by PathBreadcrumbItem, selected through DelayedAction kind 0. */
 class ListContentLambda(private val tabs: List<*>, private val selected: Int, private val viewModel: FileExplorerViewModel) : Z2.e_2 {
@@ -37,7 +38,7 @@ class NavigateUpLambda(private val viewModel: FileExplorerViewModel, private val
 }
 
 /** The More menu's "Close all tab" (kind 1): keeps only the current folder's tab, then closes the menu. */
-class ExplorerMenuAction(private val viewModel: FileExplorerViewModel, @Suppress("UNUSED_PARAMETER") kind: Int, private val expanded: P.Z_2<Any?>) : () -> Any? {
+class ExplorerMenuAction(private val viewModel: FileExplorerViewModel, @Suppress("UNUSED_PARAMETER") kind: Int, private val expanded: MutableState<Any?>) : () -> Any? {
     override fun invoke(): Any? {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.state as MutableStateFlow<ExplorerState>
@@ -55,7 +56,7 @@ class BrowserActionLambda(
     private val navigator: PathNavigator,
     private val clipboard: x0.Y_2,
     @Suppress("UNUSED_PARAMETER") context: Context,
-    private val expanded: P.Z_2<Any?>,
+    private val expanded: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {

@@ -1,7 +1,5 @@
 package app.pdf
 
-import P.W0_2
-import P.Z_2
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
@@ -9,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.isActive
 import timber.log.Timber
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Coroutine body for rendering a single PDF page into a bitmap that is then published to [bitmap].
@@ -21,9 +21,9 @@ suspend fun pageRenderJob(
     mutex: Mutex,
     fileUri: Uri,
     page: Int,
-    totalPages: W0_2<Int>,
-    pdfRenderer: W0_2<PdfRenderer?>,
-    bitmap: Z_2<Bitmap?>,
+    totalPages: State<Int>,
+    pdfRenderer: State<PdfRenderer?>,
+    bitmap: MutableState<Bitmap?>,
 ) {
     // Allocated before the lock is taken. ARGB_8888 uses 4 bytes per pixel, so 1080×1920 needs
     // about 8.3 MB.

@@ -70,16 +70,13 @@ import node.NodeSetter;
 
 import runtime.ComposeNode;
 import runtime.ComposeRuntime;
-import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.ReadonlyState;
 import runtime.ScopeHolder;
 import runtime.SkippableUpdater;
-import runtime.SlotMarker;
 
 import composeutil.ComposeSetter;
 import composeutil.SheetState;
@@ -121,11 +118,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
  * different things in each case; for example, primaryArg is a BeanFile in case 0, a
- * SearchViewModel on page 1 of case 1, a ReadonlyState in case 2 and an SnapshotStateList in the
+ * SearchViewModel on page 1 of case 1, a State in case 2 and an SnapshotStateList in the
  * default case. Building an instance with the wrong types for its caseIndex fails with a
  * ClassCastException when it is invoked.
  */
@@ -299,7 +300,7 @@ public final class PdfContentLambda implements Function3 {
                     composerImpl2.startReplaceableGroup(-1525159592);
                     // This state holds a boolean that controls whether the dialog is shown. Both
                     // lambdas below work on this one state.
-                    ComposeState composeState2 = (ComposeState) this.state;
+                    MutableState composeState2 = (MutableState) this.state;
                     boolean changed = composerImpl2.changed(composeState2);
                     Object nextSlot = composerImpl2.nextSlot();
                     Object composerEmpty = ComposerEmpty.Empty;
@@ -353,7 +354,7 @@ public final class PdfContentLambda implements Function3 {
                 } else {
                     Object empty = ComposerEmpty.Empty;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ReadonlyState readonlyState = (ReadonlyState) this.callback;
+                    State readonlyState = (State) this.callback;
                     // Page 0 shows the search result list, page 1 the app list, and page 2 the
                     // extensions grouped by required app. Any other index renders an empty group.
                     if (intValue2 == 0) {
@@ -397,7 +398,7 @@ public final class PdfContentLambda implements Function3 {
                         CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
                         // One call both closes the previous group and opens the next keyed one.
                         Object itemsSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288808809);
-                        SlotMarker policy = SlotMarker.STRUCTURAL_POLICY;
+                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                         if (itemsSlot == empty) {
                             // The result items start as an empty list. This state, the boolean
                             // flag and the nullable value below each persist across
@@ -405,19 +406,19 @@ public final class PdfContentLambda implements Function3 {
                             itemsSlot = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), policy);
                             composerImpl4.updateValue(itemsSlot);
                         }
-                        ComposeState itemsState = (ComposeState) itemsSlot;
+                        MutableState itemsState = (MutableState) itemsSlot;
                         Object flagSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288814167);
                         if (flagSlot == empty) {
                             flagSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                             composerImpl4.updateValue(flagSlot);
                         }
-                        ComposeState flagState = (ComposeState) flagSlot;
+                        MutableState flagState = (MutableState) flagSlot;
                         Object valueSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288818844);
                         if (valueSlot == empty) {
                             valueSlot = ComposeRuntime.mutableStateOf(null, policy);
                             composerImpl4.updateValue(valueSlot);
                         }
-                        ComposeState valueState = (ComposeState) valueSlot;
+                        MutableState valueState = (MutableState) valueSlot;
                         composerImpl4.end(false);
                         String query = ((SearchState) readonlyState.getValue()).query;
                         composerImpl4.startReplaceableGroup(1288826154);
@@ -427,7 +428,7 @@ public final class PdfContentLambda implements Function3 {
                         Object effectSlot = composerImpl4.nextSlot();
                         if (effectChanged || effectSlot == empty) {
                             ContextScope contextScope = (ContextScope) coroutineScope;
-                            ComposeState searchState = (ComposeState) readonlyState;
+                            State searchState = readonlyState;
                             effectSlot = new SearchEffectLambda(contextScope, searchState, valueState, flagState, itemsState, null);
                             composerImpl4.updateValue(effectSlot);
                         }
@@ -459,7 +460,7 @@ public final class PdfContentLambda implements Function3 {
                         // The constructor is positional: unselectedColor comes before
                         // selectedColor. Keep this order if fields are added.
                         ScrollbarSettings settings = new ScrollbarSettings(enabled, side, alwaysVisible, scrollbarPadding, thumbThickness, thumbShape, thumbMinLength, unselectedColor, selectedColor, selectionMode, selectionActionable, hideDelayMillis, hideDisplacement, hideEasingAnimation, animationDurationMillis);
-                        ComposeState searchState2 = (ComposeState) readonlyState;
+                        State searchState2 = readonlyState;
                         ComposableHelpers.scrollbarList(listState, null, settings, null, ComposableLambdaFactory.composableLambda(composerImpl4, 1302282060, new SearchContentLambda(flagState, listState, searchState2, itemsState)), composerImpl4, 24576);
                         FloatStringUtil.endNodeGroup(composerImpl4, false, true, false, false);
                         composerImpl4.end(false);
@@ -574,7 +575,7 @@ public final class PdfContentLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && (composerImpl8 = (ComposerImpl) composer3).isSkipping()) {
                     composerImpl8.skipToGroupEnd();
                 } else {
-                    SearchResultItem selected = ((SearchUiState) ((ReadonlyState) this.primaryArg).getValue()).selected;
+                    SearchResultItem selected = ((SearchUiState) ((State) this.primaryArg).getValue()).selected;
                     if (selected != null) {
                         String name;
                         // The name is the app label for apps and the extension name otherwise. It
@@ -631,7 +632,7 @@ public final class PdfContentLambda implements Function3 {
                             Text.text("Star " + name + " with:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 131070);
                             AppListKt.VerticalSpacer(1, 0, composerImpl9, 6, 2);
                             Modifier focusRequester = FocusRequesterModifierKt.focusRequester(modifierCompanion, (FocusRequester) this.label);
-                            ComposeState composeState3 = (ComposeState) this.state;
+                            MutableState composeState3 = (MutableState) this.state;
                             // The text field shows the current value of this state and writes
                             // edits back through the callback below.
                             String str5 = (String) composeState3.getValue();

@@ -7,21 +7,21 @@ import java.io.File;
 import java.io.IOException;
 
 import functions.ActionHandler;
-import runtime.StateHolder;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
  * Opens the file read-only and publishes a PdfRenderer for it into pdfState.
  */
 public final class PdfOpenCoroutine extends SuspendLambda implements ActionHandler {
     public final File file;
-    public final StateHolder pdfState;
-    public PdfOpenCoroutine(File file, StateHolder pdfState, Continuation $completion) {
+    public final ProduceStateScope pdfState;
+    public PdfOpenCoroutine(File file, ProduceStateScope pdfState, Continuation $completion) {
         super(2, $completion);
         this.file = file;
         this.pdfState = pdfState;

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
@@ -22,11 +25,11 @@ public final class PdfPageItem implements Z2.g_2 {
     public final int width;
     public final int height;
     public final Mutex scope;
-    public final P.W0_2 pageCountState;
-    public final P.W0_2 pageState;
+    public final State pageCountState;
+    public final State pageState;
     public final Context context;
 
-    public PdfPageItem(int width, int height, P.Z_2 pageState, P.W0_2 pageCountState, T1.k_2 imageLoader, Context context, Uri uri, CoroutineScope coroutineScope, Mutex pageScope) {
+    public PdfPageItem(int width, int height, State pageState, State pageCountState, T1.k_2 imageLoader, Context context, Uri uri, CoroutineScope coroutineScope, Mutex pageScope) {
         this.uri = uri;
         this.imageLoader = imageLoader;
         this.state = coroutineScope;
@@ -79,10 +82,10 @@ public final class PdfPageItem implements Z2.g_2 {
                 if (entry == null) {
                     entry = imageCache.b.b(imageKey);
                 }
-                rememberedValue = P.r_2.M(entry != null ? entry.a : null, P.U_2.m);
+                rememberedValue = P.r_2.M(entry != null ? entry.a : null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl2.h0(rememberedValue);
             }
-            P.Z_2 composeState = (P.Z_2) rememberedValue;
+            MutableState composeState = (MutableState) rememberedValue;
             composerImpl2.t(false);
             Bitmap bitmap = (Bitmap) composeState.getValue();
             Y0.f_2 shape = h0.C_2.a;

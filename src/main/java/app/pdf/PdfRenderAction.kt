@@ -7,13 +7,15 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /** The PDF list's content: one [PdfPageItem] per page of the open renderer. */
 class PdfRenderAction(
     private val width: Int,
     private val height: Int,
-    private val renderer: P.Z_2<*>,
-    private val pageCount: P.W0_2<*>,
+    private val renderer: State<*>,
+    private val pageCount: State<*>,
     private val imageLoader: T1.k_2,
     private val context: Context,
     private val uri: Uri,

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Runs inside BoxWithConstraints. It derives pixel width and height from the maximum width and
@@ -20,10 +21,10 @@ public final class PdfRendererContent implements Function3 {
     public final T1.k_2 imageLoader;
     public final CoroutineScope state;
     public final Mutex scope;
-    public final P.W0_2 pageCount;
+    public final State pageCount;
     public final Context context;
 
-    public PdfRendererContent(x.g_2 surfaceModifier, Uri uri, T1.k_2 imageLoader, CoroutineScope coroutineScope, Mutex pageScope, P.Z_2 composeState, Context context) {
+    public PdfRendererContent(x.g_2 surfaceModifier, Uri uri, T1.k_2 imageLoader, CoroutineScope coroutineScope, Mutex pageScope, State composeState, Context context) {
         this.modifier = surfaceModifier;
         this.uri = uri;
         this.imageLoader = imageLoader;
@@ -67,7 +68,7 @@ public final class PdfRendererContent implements Function3 {
         int px = (int) density.Q(f);
         // Height is width times sqrt(2), the A-series page ratio, so 1000 px wide gives 1414 px.
         int px2 = (int) (px * ((float) Math.sqrt(2.0f)));
-        P.W0_2 rendererState = this.pageCount;
+        State rendererState = this.pageCount;
         PdfRenderer pdfRenderer = (PdfRenderer) rendererState.getValue();
         composerImpl2.V(-2076581333);
         boolean changed = composerImpl2.g(pdfRenderer);
@@ -76,10 +77,10 @@ public final class PdfRendererContent implements Function3 {
         // The derived state is rebuilt only when the renderer instance changes or on first
         // composition.
         if (changed || rememberedValue == empty) {
-            rememberedValue = P.r_2.E(new RendererLifecycle(0, (P.Z_2) rendererState));
+            rememberedValue = P.r_2.E(new RendererLifecycle(0, rendererState));
             composerImpl2.h0(rememberedValue);
         }
-        P.W0_2 pageCountState = (P.W0_2) rememberedValue;
+        State pageCountState = (State) rememberedValue;
         composerImpl2.t(false);
         composerImpl2.V(-2076573409);
         // A change to the sizes, uri, loader, scopes, states or context creates a new action.
@@ -90,7 +91,7 @@ public final class PdfRendererContent implements Function3 {
             PdfRenderAction pdfRenderAction = new PdfRenderAction(
                     px,
                     px2,
-                    (P.Z_2) rendererState,
+                    rendererState,
                     pageCountState,
                     this.imageLoader,
                     this.context,

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -20,9 +22,9 @@ public final class PdfScreenLambda implements Z2.e_2 {
     public final int kind;
     public final Object state;
     public final Object viewModel;
-    public final P.Z_2 pagerState;
+    public final MutableState pagerState;
 
-    public PdfScreenLambda(Object state, Object viewModel, P.Z_2 pagerState, int kind) {
+    public PdfScreenLambda(Object state, Object viewModel, MutableState pagerState, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -83,7 +85,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                 // The first section (back) shows while the explorer can go back and the second
                 // (forward) while it can go forward, so both can be visible at once.
                 androidx.compose.animation.a_2.c(
-                        (Boolean) ((P.h0_2) visibilityState.getCanGoBack()).getValue(),
+                        (Boolean) visibilityState.getCanGoBack().getValue(),
                         null,
                         null,
                         null,
@@ -95,7 +97,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                                 0)),
                         composerImpl2, 1572870);
                 androidx.compose.animation.a_2.c(
-                        (Boolean) ((P.h0_2) visibilityState.getCanGoForward()).getValue(),
+                        (Boolean) visibilityState.getCanGoForward().getValue(),
                         null,
                         null,
                         null,
@@ -124,8 +126,8 @@ public final class PdfScreenLambda implements Z2.e_2 {
                     // elements, and only then is CollectionsKt.throwIndexOverflow() reached.
                     if (i2 >= 0) {
                         String str = (String) obj2;
-                        P.e0_2 pagerState = (P.e0_2) this.pagerState;
-                        boolean z = pagerState.e() == i2;
+                        MutableIntState pagerState = (MutableIntState) this.pagerState;
+                        boolean z = pagerState.getIntValue() == i2;
 
 
                         P.q_2 composerImpl4 = (P.q_2) composer2;

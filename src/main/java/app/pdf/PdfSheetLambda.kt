@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import explorer.FileExplorerViewModel
 import navigation.PathNavigator
+import androidx.compose.runtime.MutableState
 
 /**
  * The explorer's back button (PdfScreenLambda kind 0, shown while it can go back): back to the folder
@@ -16,7 +17,7 @@ import navigation.PathNavigator
 class PdfSheetLambda(
     private val viewModel: FileExplorerViewModel,
     private val navigator: PathNavigator,
-    private val scrollBack: P.Z_2<*>,
+    private val scrollBack: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val button: @Composable () -> Unit = {

@@ -1,7 +1,5 @@
 package app.pdf;
 
-import P.Z_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that starts a TimedRemoveJob when the controller state is true. It never
@@ -23,11 +22,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class PlayerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final Z_2 mediaPlayerController;
+    public final MutableState mediaPlayerController;
     public final SnapshotStateList mediaPlayer;
     public final LazyListState playerState;
 
-    public PlayerEffect(CoroutineScope scope, Z_2 controller, SnapshotStateList mediaPlayer, LazyListState listState, Continuation continuation) {
+    public PlayerEffect(CoroutineScope scope, MutableState controller, SnapshotStateList mediaPlayer, LazyListState listState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.mediaPlayerController = controller;
@@ -48,7 +47,7 @@ public final class PlayerEffect extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Z_2 controller = this.mediaPlayerController;
+        MutableState controller = this.mediaPlayerController;
         return new PlayerEffect((CoroutineScope) scope, controller, this.mediaPlayer, this.playerState, continuation);
     }
 
@@ -56,7 +55,7 @@ public final class PlayerEffect extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Z_2 visibleState = this.mediaPlayerController;
+        MutableState visibleState = this.mediaPlayerController;
         // Only start the removal job while the controller is shown.
         if (((Boolean) visibleState.getValue()).booleanValue()) {
             LazyListState state = this.playerState;

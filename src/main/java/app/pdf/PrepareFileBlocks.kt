@@ -1,6 +1,5 @@
 package app.pdf
 
-import P.Z_2
 import android.content.Context
 import com.dramevex.krude.shizuku.bean.BeanFile
 import explorer.FileExplorerViewModel
@@ -9,6 +8,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /** Copies a file that only the file service can read to [filePath], where the app reads it. */
 @Suppress("UNUSED_PARAMETER")
@@ -28,7 +28,7 @@ class BeanFileReadCoroutine(
     private val context: Context,
     private val downloader: FileExplorerViewModel,
     private val outFile: String,
-    private val onBytes: Z_2<*>,
+    private val onBytes: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend { read() }.startCoroutineUninterceptedOrReturn(completion)
@@ -36,6 +36,6 @@ class BeanFileReadCoroutine(
     @Suppress("UNCHECKED_CAST")
     private suspend fun read() {
         prepareFileWithHandler(beanFile, outFile, context, downloader, beanFile.name)
-        (onBytes as Z_2<Any?>).value = BeanFile(File(outFile))
+        (onBytes as MutableState<Any?>).value = BeanFile(File(outFile))
     }
 }

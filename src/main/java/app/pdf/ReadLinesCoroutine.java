@@ -7,7 +7,6 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 
 import functions.ActionHandler;
-import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
@@ -15,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads every line of the file and publishes the whole list into listState.

@@ -19,6 +19,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
@@ -138,11 +139,11 @@ public final class ResultsContent implements Z2.e_2 {
             default: {
                 P.m_2 composer = (P.m_2) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
-                    P.d0_2 sliderState = (P.d0_2) state;
-                    float scaleValue = sliderState.e();
+                    MutableFloatState sliderState = (MutableFloatState) state;
+                    float scaleValue = sliderState.getFloatValue();
                     // Scale is bounded to 0.1 to 2.0, and offset below to -100 to 100.
                     ClosedFloatingPointRange scaleRange = RangesKt.rangeTo(0.1f, 2.0f);
-                    float scaleStep = sliderState.e();
+                    float scaleStep = sliderState.getFloatValue();
                     P.q_2 comp = (P.q_2) composer;
                     comp.V(-25393409);
                     Object newVal = comp.K();
@@ -163,10 +164,10 @@ public final class ResultsContent implements Z2.e_2 {
                     Function1 appOpener2 = (Function1) newVal2;
                     comp.t(false);
                     app.apps.N_2.d(scaleValue, appOpener, scaleStep, appOpener2, SliderConfig.SCALE_LABEL, null, scaleRange, 0, false, null, X.g_2.b(comp, -1567351896, new ValueText(sliderState, 0)), null, comp, 27696, 6);
-                    P.d0_2 offsetSliderState = (P.d0_2) payload;
-                    float offsetValue = offsetSliderState.e();
+                    MutableFloatState offsetSliderState = (MutableFloatState) payload;
+                    float offsetValue = offsetSliderState.getFloatValue();
                     ClosedFloatingPointRange offsetRange = RangesKt.rangeTo(-100.0f, 100.0f);
-                    float offsetStep = offsetSliderState.e();
+                    float offsetStep = offsetSliderState.getFloatValue();
                     comp.V(-25378912);
                     Object newVal3 = comp.K();
                     if (newVal3 == empty) {

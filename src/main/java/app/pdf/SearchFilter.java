@@ -4,9 +4,6 @@ import com.dramevex.krude.shizuku.bean.BeanFile;
 
 import java.util.ArrayList;
 
-import P.W0_2;
-import P.Z_2;
-
 import P3.l_2;
 
 import explorer.ExplorerState;
@@ -25,6 +22,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
 
 /**
  * Narrows the current file list to names matching query and writes the result into the view
@@ -33,9 +31,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SearchFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final FileExplorerViewModel repository;
-    public final W0_2 searchResult;
+    public final State searchResult;
 
-    public SearchFilter(String str, FileExplorerViewModel fileExplorerViewModel, Z_2 composeState, Continuation continuation) {
+    public SearchFilter(String str, FileExplorerViewModel fileExplorerViewModel, State composeState, Continuation continuation) {
         super(2, continuation);
         this.query = str;
         this.repository = fileExplorerViewModel;
@@ -53,7 +51,7 @@ public final class SearchFilter extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SearchFilter(this.query, this.repository, (Z_2) this.searchResult, continuation);
+        return new SearchFilter(this.query, this.repository, this.searchResult, continuation);
     }
 
     @Override

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -40,8 +42,8 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
 
     @Override
     public final Object k(Object composer, Object changed) {
-        app.settings.KeyboardPresetsKt.KeyboardPresets((runtime.IntState) captured, (runtime.FloatState) second,
-                (runtime.FloatState) third, (androidx.compose.runtime.Composer) composer, 0);
+        app.settings.KeyboardPresetsKt.KeyboardPresets((MutableIntState) captured, (MutableFloatState) second,
+                (MutableFloatState) third, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

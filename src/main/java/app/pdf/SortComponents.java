@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SortComponents {
 
@@ -49,7 +52,7 @@ public abstract class SortComponents {
         // (flags & 19) == 18 means bits 2 and 16 are set and bit 1 is clear; only then is B()
         // checked.
         if ((flags & 19) != 18 || !comp.B()) {
-            P.W0_2 state = P.r_2.w(viewModel.state, comp);
+            State state = P.r_2.w(viewModel.state, comp);
             for (SortOrder order : (List<SortOrder>) SORT_OPTIONS) {
                 b0.l_2 helpers = b0.l_2.b;
                 boolean selected = ((ExplorerState) state.getValue()).sortOrder == order;
@@ -101,7 +104,7 @@ public abstract class SortComponents {
             flags |= comp.i(onBack) ? 32 : 16;
         }
         if ((flags & 19) != 18 || !comp.B()) {
-            P.Z_2 state = P.r_2.w(viewModel.state, comp);
+            State state = P.r_2.w(viewModel.state, comp);
             List configurations = ((ExplorerState) state.getValue()).paths;
             int selectedIndex = ((ExplorerState) state.getValue()).selectedIndex;
             PathNavigator navigator = ((ExplorerState) state.getValue()).navigation;
@@ -171,10 +174,10 @@ public abstract class SortComponents {
             // Starts false and is created once with no key, so it stays the same across runs at
             // this position.
             if (currentVal3 == P.l_2.a) {
-                currentVal3 = P.r_2.M(Boolean.FALSE, P.U_2.m);
+                currentVal3 = P.r_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.h0(currentVal3);
             }
-            P.Z_2 expandState = (P.Z_2) currentVal3;
+            MutableState expandState = (MutableState) currentVal3;
             comp.t(false);
             x0.Y_2 settings = (x0.Y_2) comp.m(x0.c0_2.d);
             Context context = (Context) comp.m(AndroidCompositionLocals_androidKt.getLocalContext());

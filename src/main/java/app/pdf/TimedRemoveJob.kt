@@ -1,6 +1,5 @@
 package app.pdf
 
-import P.Z_2
 import u.m0_2
 import y.e
 import y.r_2
@@ -9,12 +8,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.MutableState
 
 /**
  * After a short delay, removes the last element of [queue], hands it to [list] and clears
  * [running]. Does nothing further when [queue] is empty.
  */
-suspend fun timedRemoveJob(queue: MutableList<Int>, list: u_2, running: Z_2<Boolean>) {
+suspend fun timedRemoveJob(queue: MutableList<Int>, list: u_2, running: MutableState<Boolean>) {
     // At 60 frames per second, 33ms is about two frames.
     delay(33L)
     // On an empty queue nothing is removed and running keeps its value.
@@ -28,7 +28,7 @@ suspend fun timedRemoveJob(queue: MutableList<Int>, list: u_2, running: Z_2<Bool
 class TimedRemoveJob(
     private val queue: SnapshotStateList<Any?>,
     private val list: u_2,
-    private val running: Z_2<Boolean>,
+    private val running: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

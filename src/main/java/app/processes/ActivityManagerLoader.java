@@ -1,7 +1,5 @@
 package app.processes;
 
-import P.Z_2;
-
 import android.content.Context;
 
 import com.dramevex.krude.shizuku.ShizukuHelper;
@@ -19,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body for loading the activity manager. It keeps every state it needs so that m can
@@ -27,16 +26,16 @@ import kotlin.jvm.functions.Function2;
 public final class ActivityManagerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoroutineScope $scope;
-    public final Z_2 $activityManager$delegate;
-    public final Z_2 $processList$delegate;
+    public final MutableState $activityManager$delegate;
+    public final MutableState $processList$delegate;
     public final Set $allPackageNames;
-    public final Z_2 $selectedBatteryApp$delegate;
-    public final Z_2 $label$delegate;
+    public final MutableState $selectedBatteryApp$delegate;
+    public final MutableState $label$delegate;
     public final Context $context;
-    public final Z_2 $refreshTrigger$delegate;
+    public final MutableState $refreshTrigger$delegate;
     public final ShizukuState $shizukuState;
 
-    public ActivityManagerLoader(ShizukuState shizukuState, CoroutineScope scope, Z_2 activityManagerState, Z_2 processListState, Set allPackageNames, Z_2 selectedBatteryAppState, Z_2 labelState, Context context, Z_2 refreshTriggerState, Continuation continuation) {
+    public ActivityManagerLoader(ShizukuState shizukuState, CoroutineScope scope, MutableState activityManagerState, MutableState processListState, Set allPackageNames, MutableState selectedBatteryAppState, MutableState labelState, Context context, MutableState refreshTriggerState, Continuation continuation) {
         // Arity 2 matches invoke, which receives the scope and then the continuation.
         super(2, continuation);
         this.$shizukuState = shizukuState;
@@ -77,13 +76,13 @@ public final class ActivityManagerLoader extends SuspendLambda implements Functi
             // that block is handed to the scope.
             this.$activityManager$delegate.setValue(ShizukuHelper.INSTANCE.getActivityManager());
             CoroutineScope coroutineScope = this.$scope;
-            final Z_2 composeState = this.$processList$delegate;
-            final Z_2 composeState2 = this.$activityManager$delegate;
+            final MutableState composeState = this.$processList$delegate;
+            final MutableState composeState2 = this.$activityManager$delegate;
             final Set set = this.$allPackageNames;
-            final Z_2 composeState3 = this.$selectedBatteryApp$delegate;
-            final Z_2 composeState4 = this.$label$delegate;
+            final MutableState composeState3 = this.$selectedBatteryApp$delegate;
+            final MutableState composeState4 = this.$label$delegate;
             final Context context = this.$context;
-            final Z_2 composeState5 = this.$refreshTrigger$delegate;
+            final MutableState composeState5 = this.$refreshTrigger$delegate;
             // The same state objects are passed on unchanged, so the refresh writes to the states
             // the screen reads.
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshProcesses(composeState, composeState2, set, composeState3, composeState4, context, composeState5, null));

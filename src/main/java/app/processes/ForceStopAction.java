@@ -1,7 +1,5 @@
 package app.processes;
 
-import P.Z_2;
-
 import android.app.ActivityManager;
 import android.app.IActivityManager;
 import android.content.Context;
@@ -12,6 +10,7 @@ import app.ui.AppUiHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one process row. It carries the same states as the list so it can start the
@@ -19,14 +18,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ForceStopAction implements Function0 {
     public final ActivityManager.RunningAppProcessInfo $processInfo;
-    public final Z_2 $activityManager$delegate;
-    public final Z_2 $refreshTrigger$delegate;
+    public final MutableState $activityManager$delegate;
+    public final MutableState $refreshTrigger$delegate;
     public final Context $context;
     public final Set $allPackageNames;
-    public final Z_2 $label$delegate;
-    public final Z_2 $processList$delegate;
+    public final MutableState $label$delegate;
+    public final MutableState $processList$delegate;
 
-    public ForceStopAction(ActivityManager.RunningAppProcessInfo processInfo, Z_2 activityManagerState, Set allPackageNames, Z_2 labelState, Z_2 processListState, Context context, Z_2 refreshTriggerState) {
+    public ForceStopAction(ActivityManager.RunningAppProcessInfo processInfo, MutableState activityManagerState, Set allPackageNames, MutableState labelState, MutableState processListState, Context context, MutableState refreshTriggerState) {
         this.$processInfo = processInfo;
         this.$activityManager$delegate = activityManagerState;
         this.$allPackageNames = allPackageNames;
@@ -41,7 +40,7 @@ public final class ForceStopAction implements Function0 {
     public final Object invoke() {
         String processName = this.$processInfo.processName;
         Intrinsics.checkNotNullExpressionValue(processName, "processName");
-        Z_2 $activityManager$delegate = this.$activityManager$delegate;
+        MutableState $activityManager$delegate = this.$activityManager$delegate;
         IActivityManager activityManager = (IActivityManager) $activityManager$delegate.getValue();
         // While the activity manager state is still null, the stop is skipped but the rescan below
         // still runs.

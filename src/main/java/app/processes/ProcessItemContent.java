@@ -7,9 +7,7 @@ import N.R0_2;
 import N.j0_2;
 
 import P.C0_2;
-import P.U_2;
 import P.X0_2;
-import P.Z_2;
 import P.l0_2;
 import P.q_2;
 import P.r_2;
@@ -39,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -48,12 +47,12 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
     public final List $processes;
     public final Context $context;
     public final Set $allPackageNames;
-    public final Z_2 $activityManager$delegate;
-    public final Z_2 $label$delegate;
-    public final Z_2 $processList$delegate;
-    public final Z_2 $refreshTrigger$delegate;
+    public final MutableState $activityManager$delegate;
+    public final MutableState $label$delegate;
+    public final MutableState $processList$delegate;
+    public final MutableState $refreshTrigger$delegate;
 
-    public ProcessItemContent(List list, Context context, Set set, Z_2 composeState, Z_2 composeState2, Z_2 composeState3, Z_2 composeState4) {
+    public ProcessItemContent(List list, Context context, Set set, MutableState composeState, MutableState composeState2, MutableState composeState3, MutableState composeState4) {
         super(4);
         this.$processes = list;
         this.$context = context;

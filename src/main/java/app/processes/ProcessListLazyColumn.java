@@ -7,8 +7,6 @@ import y.f_2;
 
 import X.b_2;
 
-import P.Z_2;
-
 import android.content.Context;
 
 import java.util.List;
@@ -17,21 +15,22 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the process list: a memory header item followed by one row per running process. All
  * captured values are checked for null on every invocation.
  */
 public final class ProcessListLazyColumn implements Function1 {
-    public final Z_2 currentMemoryInfo;
-    public final Z_2 loading;
-    public final Z_2 allRunningProcessInfo;
+    public final MutableState currentMemoryInfo;
+    public final MutableState loading;
+    public final MutableState allRunningProcessInfo;
     public final Context context;
     public final Set installedPackages;
-    public final Z_2 myActivityManager;
-    public final Z_2 showAllProcess;
+    public final MutableState myActivityManager;
+    public final MutableState showAllProcess;
 
-    public ProcessListLazyColumn(Z_2 currentMemoryInfo, Z_2 loading, Z_2 allRunningProcessInfo, Context context, Set installedPackagesSet, Z_2 myActivityManager, Z_2 showAllProcess) {
+    public ProcessListLazyColumn(MutableState currentMemoryInfo, MutableState loading, MutableState allRunningProcessInfo, Context context, Set installedPackagesSet, MutableState myActivityManager, MutableState showAllProcess) {
         this.currentMemoryInfo = currentMemoryInfo;
         this.loading = loading;
         this.allRunningProcessInfo = allRunningProcessInfo;
@@ -43,19 +42,19 @@ public final class ProcessListLazyColumn implements Function1 {
 
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        Z_2 currentMemoryInfo = this.currentMemoryInfo;
+        MutableState currentMemoryInfo = this.currentMemoryInfo;
         Intrinsics.checkNotNullParameter(currentMemoryInfo, "$currentMemoryInfo$delegate");
-        Z_2 loading = this.loading;
+        MutableState loading = this.loading;
         Intrinsics.checkNotNullParameter(loading, "$loading$delegate");
-        Z_2 allRunningProcessInfo = this.allRunningProcessInfo;
+        MutableState allRunningProcessInfo = this.allRunningProcessInfo;
         Intrinsics.checkNotNullParameter(allRunningProcessInfo, "$allRunningProcessInfo$delegate");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         Set set = this.installedPackages;
         Intrinsics.checkNotNullParameter(set, "$installedPackagesSet");
-        Z_2 myActivityManager = this.myActivityManager;
+        MutableState myActivityManager = this.myActivityManager;
         Intrinsics.checkNotNullParameter(myActivityManager, "$myActivityManager$delegate");
-        Z_2 showAllProcess = this.showAllProcess;
+        MutableState showAllProcess = this.showAllProcess;
         Intrinsics.checkNotNullParameter(showAllProcess, "$showAllProcess$delegate");
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is added before the rows, so it always comes first. It shares the memory

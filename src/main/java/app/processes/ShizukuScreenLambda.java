@@ -2,10 +2,6 @@ package app.processes;
 
 import A.O_2;
 
-import P.H;
-import P.W0_2;
-import P.Z_2;
-
 import android.content.Context;
 
 import com.dramevex.krude.shizuku.ShizukuHelperKt;
@@ -30,6 +26,9 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One class, three behaviours, with kind fixed by the constructor used. Field names only fit kind
@@ -45,7 +44,7 @@ public final class ShizukuScreenLambda implements Function1 {
     public final Object context;
     public final Object currentMemoryInfo;
 
-    public ShizukuScreenLambda(Z_2 showAllProcess, Z_2 myActivityManager, Z_2 allRunningProcessInfo, Z_2 currentMemoryInfo, Context context, Set installedPackagesSet) {
+    public ShizukuScreenLambda(MutableState showAllProcess, MutableState myActivityManager, MutableState allRunningProcessInfo, MutableState currentMemoryInfo, Context context, Set installedPackagesSet) {
         this.kind = 0;
         this.showAllProcess = showAllProcess;
         this.myActivityManager = myActivityManager;
@@ -73,7 +72,7 @@ public final class ShizukuScreenLambda implements Function1 {
      * Kind 2: context holds the state holder and installedPackages holds the view model. invoke
      * casts them back accordingly.
      */
-    public ShizukuScreenLambda(CoroutineScope scope, SnapshotStateMap items, n0.a_2 hapticFeedback, O_2 listState, SearchViewModel mainViewModel, Z_2 state) {
+    public ShizukuScreenLambda(CoroutineScope scope, SnapshotStateMap items, n0.a_2 hapticFeedback, O_2 listState, SearchViewModel mainViewModel, State state) {
         this.kind = 2;
         this.showAllProcess = scope;
         this.myActivityManager = items;
@@ -87,17 +86,17 @@ public final class ShizukuScreenLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).getClass();
-                Z_2 showAllProcess = (Z_2) this.showAllProcess;
+                MutableState showAllProcess = (MutableState) this.showAllProcess;
                 Intrinsics.checkNotNullParameter(showAllProcess, "$showAllProcess$delegate");
-                Z_2 myActivityManager = (Z_2) this.myActivityManager;
+                MutableState myActivityManager = (MutableState) this.myActivityManager;
                 Intrinsics.checkNotNullParameter(myActivityManager, "$myActivityManager$delegate");
                 Set set = (Set) this.installedPackages;
                 Intrinsics.checkNotNullParameter(set, "$installedPackagesSet");
-                Z_2 allRunningProcessInfo = (Z_2) this.allRunningProcessInfo;
+                MutableState allRunningProcessInfo = (MutableState) this.allRunningProcessInfo;
                 Intrinsics.checkNotNullParameter(allRunningProcessInfo, "$allRunningProcessInfo$delegate");
                 Context context = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                Z_2 currentMemoryInfo = (Z_2) this.currentMemoryInfo;
+                MutableState currentMemoryInfo = (MutableState) this.currentMemoryInfo;
                 Intrinsics.checkNotNullParameter(currentMemoryInfo, "$currentMemoryInfo$delegate");
                 // The new flag is written before collectRunningApps receives the same holder.
                 // Swapping the two calls would hand it the previous value.
@@ -105,15 +104,15 @@ public final class ShizukuScreenLambda implements Function1 {
                 AppUiHelper.collectRunningApps(myActivityManager, showAllProcess, allRunningProcessInfo, currentMemoryInfo, context, set);
                 return Unit.INSTANCE;
             case 1:
-                // The argument is cast to H and passed through. Whatever registerListeners returns
+                // The argument is cast to DisposableEffectScope and passed through. Whatever registerListeners returns
                 // becomes this function's result.
-                return ShizukuHelperKt.registerListeners((LifecycleOwner) this.showAllProcess, (g_2) this.myActivityManager, (f_2) this.allRunningProcessInfo, (h_2) this.currentMemoryInfo, (Context) this.context, (ShizukuState) this.installedPackages, (androidx.compose.runtime.DisposableEffectScope) obj);
+                return ShizukuHelperKt.registerListeners((LifecycleOwner) this.showAllProcess, (g_2) this.myActivityManager, (f_2) this.allRunningProcessInfo, (h_2) this.currentMemoryInfo, (Context) this.context, (ShizukuState) this.installedPackages, (DisposableEffectScope) obj);
             default:
                 float offset = g0.c_2.e(((g0.c_2) obj).a);
-                // The casts go through CoroutineScope and W0_2 first. The stored objects must be a CoroutineScope and
-                // a Z_2, or the casts throw.
+                // The casts go through CoroutineScope and State first. The stored objects must be a CoroutineScope and
+                // a MutableState, or the casts throw.
                 CoroutineScope scope = (CoroutineScope) this.showAllProcess;
-                Z_2 state = (Z_2) (W0_2) this.context;
+                State state = (State) this.context;
                 // The offset from the g0.c_2 argument is handed to NearestEntrySelector along with
                 // the captured list state, view model and state holder.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NearestEntrySelector((SnapshotStateMap) this.myActivityManager, (n0.a_2) this.allRunningProcessInfo, (O_2) this.currentMemoryInfo, (SearchViewModel) this.installedPackages, offset, state, null));

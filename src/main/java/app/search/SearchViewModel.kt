@@ -350,7 +350,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
         val options = filteredApps.ifEmpty { apps }
         if (firstVisibleIndex !in options.indices) return
         viewModelScope.launch {
-            MatchingIndexFinder(uiState.value.letters, this@SearchViewModel, options, P.W0_2.Of(mutableStateOf(firstVisibleIndex))).find()
+            MatchingIndexFinder(uiState.value.letters, this@SearchViewModel, options, mutableStateOf(firstVisibleIndex)).find()
         }
     }
 

@@ -1,6 +1,5 @@
 package app.settings;
 
-import P.U_2;
 
 import x1.MenuItems;
 import kotlin.Unit;

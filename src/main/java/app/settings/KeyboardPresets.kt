@@ -10,13 +10,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 
 /**
  * The keyboard position sheet's presets (app/pdf/SheetContentLambda kind 5): Left, Center and Right
  * (SettingsScreenKt.alignments); choosing one sets the scale and offset through PresetApplier.
  */
 @Composable
-fun KeyboardPresets(presetChecked: runtime.IntState, scale: runtime.FloatState, offset: runtime.FloatState) {
+fun KeyboardPresets(presetChecked: MutableIntState, scale: MutableFloatState, offset: MutableFloatState) {
     Row {
         SettingsScreenKt.alignments.forEachIndexed { index, preset ->
             preset as KeyboardSettingPreset

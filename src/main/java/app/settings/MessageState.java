@@ -1,7 +1,5 @@
 package app.settings;
 
-import P.U_2;
-import P.h0_2;
 import messages.MessageType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -9,23 +7,26 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MessageState {
-    public final h0_2 visibleFlag;
-    public final h0_2 text;
-    public final h0_2 _messageType;
-    public final h0_2 showAction;
+    public final MutableState visibleFlag;
+    public final MutableState text;
+    public final MutableState _messageType;
+    public final MutableState showAction;
     public Job currentJob;
     public final CoroutineScope scope;
 
     /**
-     * All four holders use policy U_2.m and start not visible, not triggered, with an empty
+     * All four holders use the structural equality policy and start not visible, not triggered, with an empty
      * message and DropdownTheme.DEFAULT.
      */
     public MessageState(CoroutineScope scope) {
         this.scope = scope;
         Boolean hidden = Boolean.FALSE;
-        U_2 policy = U_2.m;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.visibleFlag = P.r_2.M(hidden, policy);
         this.showAction = P.r_2.M(hidden, policy);
         this.text = P.r_2.M("", policy);

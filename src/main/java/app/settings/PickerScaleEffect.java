@@ -1,8 +1,6 @@
 package app.settings;
 
 import functions.ActionHandler;
-import runtime.FloatState;
-import runtime.IntState;
 import viewmodel.SettingsDefaults;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
@@ -12,18 +10,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Copies scale and offset from the view model's UI state into the picker states, then decides
  * whether the preset mark still holds. A new instance is built for each run.
  */
 public final class PickerScaleEffect extends SuspendLambda implements ActionHandler, Function2<Object, Object, Object> {
-    public final FloatState offsetState;
-    public final IntState presetChecked;
-    public final FloatState scaleState;
+    public final MutableFloatState offsetState;
+    public final MutableIntState presetChecked;
+    public final MutableFloatState scaleState;
     public final SettingsViewModel settingsViewModel;
 
-    public PickerScaleEffect(SettingsViewModel settingsViewModel, FloatState scaleState, FloatState offsetState, IntState presetChecked, Continuation completion) {
+    public PickerScaleEffect(SettingsViewModel settingsViewModel, MutableFloatState scaleState, MutableFloatState offsetState, MutableIntState presetChecked, Continuation completion) {
         super(2, completion);
         this.settingsViewModel = settingsViewModel;
         this.scaleState = scaleState;
@@ -47,11 +47,11 @@ public final class PickerScaleEffect extends SuspendLambda implements ActionHand
         Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Reads uiState once for each field, so each reads the value current at that moment.
-        this.scaleState.setFloat(((SettingsState) this.settingsViewModel.uiState.getValue()).scale);
-        this.offsetState.setFloat(((SettingsState) this.settingsViewModel.uiState.getValue()).offset);
+        this.scaleState.setFloatValue(((SettingsState) this.settingsViewModel.uiState.getValue()).scale);
+        this.offsetState.setFloatValue(((SettingsState) this.settingsViewModel.uiState.getValue()).offset);
         // Clears the selected preset when either value differs from the defaults.
-        if (this.scaleState.getFloat() != SettingsDefaults.DEFAULT.scale || ((int) this.offsetState.getFloat()) != SettingsDefaults.DEFAULT.offset) {
-            this.presetChecked.setInt(-1);
+        if (this.scaleState.getFloatValue() != SettingsDefaults.DEFAULT.scale || ((int) this.offsetState.getFloatValue()) != SettingsDefaults.DEFAULT.offset) {
+            this.presetChecked.setIntValue(-1);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.settings;
 
 import functions.ActionHandler;
-import runtime.FloatState;
 import viewmodel.OffsetUpdateJob;
 import viewmodel.ScaleUpdateJob;
 import app.settings.SettingsViewModel;
@@ -16,16 +15,17 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Pushes the picker's scale and offset back to the view model as two separate jobs.
  */
 public final class PickerValueSyncEffect extends SuspendLambda implements ActionHandler, Function2<Object, Object, Object> {
-    public final FloatState offsetState;
-    public final FloatState scaleState;
+    public final MutableFloatState offsetState;
+    public final MutableFloatState scaleState;
     public final SettingsViewModel settingsViewModel;
 
-    public PickerValueSyncEffect(SettingsViewModel settingsViewModel, FloatState scaleState, FloatState offsetState, Continuation completion) {
+    public PickerValueSyncEffect(SettingsViewModel settingsViewModel, MutableFloatState scaleState, MutableFloatState offsetState, Continuation completion) {
         super(2, completion);
         this.settingsViewModel = settingsViewModel;
         this.scaleState = scaleState;
@@ -46,12 +46,12 @@ public final class PickerValueSyncEffect extends SuspendLambda implements Action
     public final Object invokeSuspend(Object obj) {
         Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        float scale = this.scaleState.getFloat();
+        float scale = this.scaleState.getFloatValue();
         // Each launch returns at once, so both jobs can be pending together. Neither waits for the
         // other.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScaleUpdateJob(this.settingsViewModel, scale, null));
         // The cast truncates toward zero, so fractions are dropped: 3.9 sends 3 and -3.9 sends -3.
-        int offset = (int) this.offsetState.getFloat();
+        int offset = (int) this.offsetState.getFloatValue();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetUpdateJob(this.settingsViewModel, offset, null));
         return Unit.INSTANCE;
     }

@@ -1,22 +1,22 @@
 package app.settings;
 
-import runtime.FloatState;
-import runtime.IntState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Applies one preset to the picker states and marks it as checked.
  */
 public final class PresetApplier implements Function1 {
     public final int presetIndex;
-    public final IntState presetChecked;
+    public final MutableIntState presetChecked;
     public final KeyboardSettingPreset preset;
-    public final FloatState offsetState;
-    public final FloatState scaleState;
+    public final MutableFloatState offsetState;
+    public final MutableFloatState scaleState;
 
-    public PresetApplier(int i, KeyboardSettingPreset keyboardSettingPreset, IntState presetChecked, FloatState scaleState, FloatState offsetState) {
+    public PresetApplier(int i, KeyboardSettingPreset keyboardSettingPreset, MutableIntState presetChecked, MutableFloatState scaleState, MutableFloatState offsetState) {
         this.presetIndex = i;
         this.preset = keyboardSettingPreset;
         this.presetChecked = presetChecked;
@@ -33,9 +33,9 @@ public final class PresetApplier implements Function1 {
         Intrinsics.checkNotNullParameter(this.offsetState, "$offset$delegate");
         // Sets the index before the values. PickerScaleEffect may later reset it to -1 when both
         // values differ from the defaults.
-        this.presetChecked.setInt(this.presetIndex);
-        this.scaleState.setFloat(this.preset.scale);
-        this.offsetState.setFloat(this.preset.offset);
+        this.presetChecked.setIntValue(this.presetIndex);
+        this.scaleState.setFloatValue(this.preset.scale);
+        this.offsetState.setFloatValue(this.preset.offset);
         return Unit.INSTANCE;
     }
 }

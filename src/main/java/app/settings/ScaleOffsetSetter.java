@@ -1,9 +1,9 @@
 package app.settings;
 
-import runtime.FloatState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Cases 0 and 1 both write the scale, and 2 and the default both write the offset. Only the label
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScaleOffsetSetter implements Function1 {
     public final int caseIndex;
-    public final FloatState floatState;
+    public final MutableFloatState floatState;
 
-    public ScaleOffsetSetter(FloatState floatState, int i) {
+    public ScaleOffsetSetter(MutableFloatState floatState, int i) {
         this.caseIndex = i;
         this.floatState = floatState;
     }
@@ -26,19 +26,19 @@ public final class ScaleOffsetSetter implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.floatState, "$scale$delegate");
-                this.floatState.setFloat(floatValue);
+                this.floatState.setFloatValue(floatValue);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(this.floatState, "$scale$delegate");
-                this.floatState.setFloat(floatValue);
+                this.floatState.setFloatValue(floatValue);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(this.floatState, "$offset$delegate");
-                this.floatState.setFloat(floatValue);
+                this.floatState.setFloatValue(floatValue);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.floatState, "$offset$delegate");
-                this.floatState.setFloat(floatValue);
+                this.floatState.setFloatValue(floatValue);
                 return Unit.INSTANCE;
         }
     }

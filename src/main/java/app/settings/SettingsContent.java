@@ -15,11 +15,9 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 import app.dropdown.PreferenceDefaults;
 import runtime.ComposeRuntime;
-import runtime.ComposeState;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
-import runtime.ReadableState;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
@@ -40,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -48,11 +47,11 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsContent implements Function3 {
     public final int caseIndex;
     public final Context context;
-    public final ReadableState itemsState;
+    public final State itemsState;
     public final SettingsViewModel settingsViewModel;
     public final SearchViewModel viewModelFactory;
 
-    public SettingsContent(SettingsViewModel settingsViewModel, ComposeState itemsState, SearchViewModel viewModelFactory, Context context) {
+    public SettingsContent(SettingsViewModel settingsViewModel, State itemsState, SearchViewModel viewModelFactory, Context context) {
         this.caseIndex = 1;
         this.settingsViewModel = settingsViewModel;
         this.itemsState = itemsState;
@@ -67,7 +66,7 @@ public final class SettingsContent implements Function3 {
         Context context = this.context;
         Object themeLocal = ComposerEmpty.EMPTY;
         SettingsViewModel settingsViewModel = this.settingsViewModel;
-        ReadableState itemsState = this.itemsState;
+        State itemsState = this.itemsState;
         switch (this.caseIndex) {
             case 0:
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
@@ -110,7 +109,7 @@ public final class SettingsContent implements Function3 {
                 // The modifier's content must be applied before the child groups begin.
                 content.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                z3.x_2.a(null, ComposableLambdaFactory.create(composerImpl, -1626122477, new SettingsSection(settingsViewModel, (ComposeState) itemsState, 1)), composerImpl, 48);
+                z3.x_2.a(null, ComposableLambdaFactory.create(composerImpl, -1626122477, new SettingsSection(settingsViewModel, itemsState, 1)), composerImpl, 48);
                 List list = SettingsScreenKt.alignments;
                 boolean enabled = ((SettingsState) itemsState.getValue()).enabled;
                 X.b_2 onClickCapture = SettingsComposables.enabledTitle;
@@ -148,7 +147,7 @@ public final class SettingsContent implements Function3 {
                     boolean extraEnabled = ((SettingsState) itemsState.getValue()).extraEnabled;
                     X.b_2 onClickCapture3 = SettingsComposables.extraTitle;
                     X.b_2 trailingIcon3 = SettingsComposables.extraSummary;
-                    ComposableBlock leadingIcon = ComposableLambdaFactory.create(composerImpl, -1306486661, new BrowserMenuContent((ComposeState) itemsState, 6));
+                    ComposableBlock leadingIcon = ComposableLambdaFactory.create(composerImpl, -1306486661, new BrowserMenuContent(itemsState, 6));
                     composerImpl.startReplaceableGroup(889105134);
                     boolean changed3 = composerImpl.changedInstance(settingsViewModel);
                     Object value3 = composerImpl.rememberedValue();
@@ -193,7 +192,7 @@ public final class SettingsContent implements Function3 {
                     SwitchPreference.show(expanded, onClickCapture4, null, false, trailingIcon4, null, null, null, 0.0f, 0.0f, onExpandedChange, composerImpl2, 24624, 0, 1004);
                     // The nested column, case 0, shows only while expanded is true. It receives
                     // the scope's change bits taken from intValue.
-                    androidx.compose.animation.a_2.b(drawerContentScope, ((SettingsState) itemsState.getValue()).expanded, null, null, null, null, ComposableLambdaFactory.create(composerImpl2, 2008828548, new SettingsContent(settingsViewModel, viewModelFactory, context, (ComposeState) itemsState)), composerImpl2, (intValue & 14) | 1572864, 30);
+                    androidx.compose.animation.a_2.b(drawerContentScope, ((SettingsState) itemsState.getValue()).expanded, null, null, null, null, ComposableLambdaFactory.create(composerImpl2, 2008828548, new SettingsContent(settingsViewModel, viewModelFactory, context, itemsState)), composerImpl2, (intValue & 14) | 1572864, 30);
                     break;
                 } else {
                     ((UiComposerImpl) composer2).skipToGroupEnd();
@@ -207,7 +206,7 @@ public final class SettingsContent implements Function3 {
      * Sets case 0, the nested column content. It is called by the outer case with its own fields
      * in this order.
      */
-    public SettingsContent(SettingsViewModel settingsViewModel, SearchViewModel viewModelFactory, Context context, ComposeState itemsState) {
+    public SettingsContent(SettingsViewModel settingsViewModel, SearchViewModel viewModelFactory, Context context, State itemsState) {
         this.caseIndex = 0;
         this.settingsViewModel = settingsViewModel;
         this.viewModelFactory = viewModelFactory;

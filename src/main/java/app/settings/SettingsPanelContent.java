@@ -4,9 +4,6 @@ import P.Applier;
 import P.Composer;
 import P.ComposerImpl;
 import P.SkippableUpdater;
-import P.U_2;
-import P.W0_2;
-import P.Z_2;
 import P.l0_2;
 import actions.DismissAction;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -21,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -29,15 +28,15 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsPanelContent implements Function3 {
     public final int variant;
     public final SettingsViewModel viewModel;
-    public final W0_2 state;
-    public final Z_2 visibleState;
+    public final State state;
+    public final MutableState visibleState;
 
     /**
      * Argument order differs from field order: the first holder becomes state, the second
      * visibleState. In SettingsScreen the second is the remembered Boolean that decides whether
      * SettingsSheet is shown.
      */
-    public SettingsPanelContent(SettingsViewModel settingsViewModel, Z_2 composeStateHolder, Z_2 composeStateHolder2, int i) {
+    public SettingsPanelContent(SettingsViewModel settingsViewModel, State composeStateHolder, MutableState composeStateHolder2, int i) {
         this.variant = i;
         this.viewModel = settingsViewModel;
         this.state = composeStateHolder;
@@ -47,10 +46,10 @@ public final class SettingsPanelContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Z_2 composeStateHolder = this.visibleState;
+        MutableState composeStateHolder = this.visibleState;
         Object themeLocal = P.l_2.a;
         SettingsViewModel settingsViewModel = this.viewModel;
-        W0_2 composeStateHolder2 = this.state;
+        State composeStateHolder2 = this.state;
         // Doubles as the "unchanged" flag for the card scope and as the SettingsSection variant
         // below, so changing it changes both.
         int i2 = 2;
@@ -93,8 +92,8 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                // The cast holds because the constructor only accepts Z_2 for state.
-                z3.x_2.a(null, X.g_2.b(composerImpl, 424823484, new SettingsSection(settingsViewModel, (runtime.ComposeState) composeStateHolder2, i2)), composerImpl, 48);
+                // The cast holds because the constructor only accepts MutableState for state.
+                z3.x_2.a(null, X.g_2.b(composerImpl, 424823484, new SettingsSection(settingsViewModel, composeStateHolder2, i2)), composerImpl, 48);
                 List list = SettingsScreenKt.alignments;
                 boolean z = ((SettingsState) composeStateHolder2.getValue()).cardDetailEnabled;
                 X.b_2 composableLambda = SettingsLambdas.cardDetailTitle;
@@ -176,7 +175,7 @@ public final class SettingsPanelContent implements Function3 {
                 // The same secondCardEnabled flag drives the toggle row above and shows the nested
                 // variant 0 rows, so those rows appear only while it is on. The low bits pass the
                 // scope's changed state through as AnimatedVisibility's first argument.
-                androidx.compose.animation.a_2.b(columnScope, ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled, null, null, null, null, X.g_2.b(composerImpl3, 1804346861, new SettingsPanelContent(settingsViewModel, (Z_2) composeStateHolder2, composeStateHolder, i3)), composerImpl3, (intValue & 14) | 1572864, 30);
+                androidx.compose.animation.a_2.b(columnScope, ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled, null, null, null, null, X.g_2.b(composerImpl3, 1804346861, new SettingsPanelContent(settingsViewModel, composeStateHolder2, composeStateHolder, i3)), composerImpl3, (intValue & 14) | 1572864, 30);
                 return unit;
         }
     }

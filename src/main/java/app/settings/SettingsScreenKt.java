@@ -4,8 +4,6 @@ import N.R0_2;
 import androidx.compose.material3.SheetState;
 import P.Composer;
 import P.ComposerImpl;
-import P.U_2;
-import P.Z_2;
 import P.q0_2;
 import actions.DismissAction;
 import androidx.compose.ui.Modifier;
@@ -29,6 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for the settings screen and the sheet it can open.
@@ -108,20 +109,20 @@ public abstract class SettingsScreenKt {
         }
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Z_2 collectAsState = P.r_2.w(settingsViewModel.settingsState, composerImpl);
+            State collectAsState = P.r_2.w(settingsViewModel.settingsState, composerImpl);
             composerImpl.startReplaceableGroup(826293560);
             Object rememberedValue = composerImpl.rememberedValue();
             Object themeLocal2 = P.l_2.a;
             if (rememberedValue == themeLocal2) {
                 // Remembered, so the flag starts false only once and keeps its value across
                 // recompositions.
-                rememberedValue = P.r_2.mutableStateOf(Boolean.FALSE, U_2.m);
+                rememberedValue = P.r_2.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            final Z_2 composeStateHolder = (Z_2) rememberedValue;
+            final MutableState composeStateHolder = (MutableState) rememberedValue;
             composerImpl.end(false);
-            z3.x_2.a(null, X.g_2.b(composerImpl, -460701995, new SettingsSection(settingsViewModel, (runtime.ComposeState) collectAsState, 0)), composerImpl, 48);
-            final Z_2 composeStateHolder2 = collectAsState;
+            z3.x_2.a(null, X.g_2.b(composerImpl, -460701995, new SettingsSection(settingsViewModel, collectAsState, 0)), composerImpl, 48);
+            final State composeStateHolder2 = collectAsState;
             boolean z = ((SettingsState) collectAsState.getValue()).topOptionEnabled;
             X.b_2 composableLambda = SettingsLambdas.topOptionTitle;
             X.b_2 composableLambda2 = SettingsLambdas.topOptionSummary;
@@ -153,7 +154,7 @@ public abstract class SettingsScreenKt {
             // R0_2.w returns.
             androidx.compose.foundation.BorderStroke borderStroke = ((SettingsState) composeStateHolder2.getValue()).expanded ? R0_2.w(composerImpl) : u.t_2.a(1, new h0.J(h0.r_2.g));
             composerImpl.end(false);
-            R0_2.k(null, null, null, null, borderStroke, X.g_2.b(composerImpl, -468138916, new SettingsContent(settingsViewModel, (runtime.ComposeState) collectAsState, searchViewModel, context)), composerImpl, 196608, 15);
+            R0_2.k(null, null, null, null, borderStroke, X.g_2.b(composerImpl, -468138916, new SettingsContent(settingsViewModel, collectAsState, searchViewModel, context)), composerImpl, 196608, 15);
             // The group opens whether or not e0_2.l runs, so the slots after it line up the same
             // in both cases.
             composerImpl.startReplaceableGroup(826482573);

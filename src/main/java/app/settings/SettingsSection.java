@@ -4,9 +4,7 @@ import app.apps.ExtensionActions;
 import app.pdf.BrowserMenuContent;
 import composable.ComposableLambdaFactory;
 import functions.ActionHandler;
-import runtime.ComposeState;
 import runtime.ComposerEmpty;
-import runtime.ReadableState;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import ui.Modifiers;
@@ -18,6 +16,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Case 0 is the side selector, case 1 the selection selector, and any other value the mode
@@ -25,13 +25,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsSection implements ActionHandler {
     public final int caseIndex;
-    public final ReadableState itemsState;
+    public final State itemsState;
     public final SettingsViewModel settingsViewModel;
 
     /**
-     * The state passed in is cast back to ComposeState below, so callers must pass that type.
+     * The state passed in is cast back to MutableState below, so callers must pass that type.
      */
-    public SettingsSection(SettingsViewModel settingsViewModel, ComposeState composeState, int i) {
+    public SettingsSection(SettingsViewModel settingsViewModel, State composeState, int i) {
         this.caseIndex = i;
         this.settingsViewModel = settingsViewModel;
         this.itemsState = composeState;
@@ -42,7 +42,7 @@ public final class SettingsSection implements ActionHandler {
         Unit unit = Unit.INSTANCE;
         Modifiers modifier = Modifiers.EMPTY;
         Object themeLocal = ComposerEmpty.EMPTY;
-        ReadableState itemsState = this.itemsState;
+        State itemsState = this.itemsState;
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         switch (this.caseIndex) {
             case 0:
@@ -64,7 +64,7 @@ public final class SettingsSection implements ActionHandler {
                     }
                     Function1 function12 = (Function1) obj3;
                     composerImpl.endGroup(false);
-                    ComposeState state = (ComposeState) itemsState;
+                    State state = itemsState;
                     // The side options are fixed to "left" and "right". The value passed should be
                     // one of them for the selector to show it as chosen.
                     ExtensionActions.selector(side, function12, CollectionsKt.listOf(new String[]{"left", "right"}), SettingsComposables.sideLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, ComposableLambdaFactory.create(composerImpl, -1181792087, new BrowserMenuContent(state, 3)), ComposableLambdaFactory.create(composerImpl, 440648, new BrowserMenuContent(state, 4)), null, null, null, composerImpl, 14183808, 0, 1824);
@@ -90,7 +90,7 @@ public final class SettingsSection implements ActionHandler {
                     }
                     Function1 function14 = (Function1) obj4;
                     composerImpl2.endGroup(false);
-                    ExtensionActions.selector(selection, function14, SelectionOptions.VALUES, SettingsComposables.selectionLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.selectionLeading, ComposableLambdaFactory.create(composerImpl2, -401597498, new BrowserMenuContent((ComposeState) itemsState, 5)), null, null, null, composerImpl2, 14183424, 0, 1824);
+                    ExtensionActions.selector(selection, function14, SelectionOptions.VALUES, SettingsComposables.selectionLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.selectionLeading, ComposableLambdaFactory.create(composerImpl2, -401597498, new BrowserMenuContent(itemsState, 5)), null, null, null, composerImpl2, 14183424, 0, 1824);
                     break;
                 } else {
                     ((UiComposerImpl) composer2).skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class SettingsSection implements ActionHandler {
                     }
                     Function1 function16 = (Function1) obj5;
                     composerImpl3.endGroup(false);
-                    ExtensionActions.selector(mode, function16, ModeOptions.VALUES, SettingsComposables.modeLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.modeLeading, ComposableLambdaFactory.create(composerImpl3, 372289199, new BrowserMenuContent((ComposeState) itemsState, 7)), null, null, null, composerImpl3, 14183424, 0, 1824);
+                    ExtensionActions.selector(mode, function16, ModeOptions.VALUES, SettingsComposables.modeLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.modeLeading, ComposableLambdaFactory.create(composerImpl3, 372289199, new BrowserMenuContent(itemsState, 7)), null, null, null, composerImpl3, 14183424, 0, 1824);
                     break;
                 } else {
                     ((UiComposerImpl) composer3).skipToGroupEnd();

@@ -2,21 +2,21 @@ package app.settings;
 
 import functions.ActionHandler;
 import material.TextComponent;
-import runtime.FloatState;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Case 0 shows the value with two decimals. Any other case shows it as a truncated integer.
  */
 public final class ValueText implements ActionHandler {
     public final int caseIndex;
-    public final FloatState valueState;
+    public final MutableFloatState valueState;
 
-    public ValueText(FloatState valueState, int i) {
+    public ValueText(MutableFloatState valueState, int i) {
         this.caseIndex = i;
         this.valueState = valueState;
     }
@@ -29,7 +29,7 @@ public final class ValueText implements ActionHandler {
                 int intValue = ((Number) obj2).intValue();
                 // Redraws unless the flags mark nothing changed and the composer is skipping.
                 if ((intValue & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                    Object[] args = {Float.valueOf(this.valueState.getFloat())};
+                    Object[] args = {Float.valueOf(this.valueState.getFloatValue())};
                     // Formats with the default locale, so some locales show a comma: 1.5 becomes
                     // "1.50" or "1,50".
                     String format = String.format("%.2f", Arrays.copyOf(args, 1));
@@ -44,7 +44,7 @@ public final class ValueText implements ActionHandler {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !((UiComposerImpl) composer2).isSkipping()) {
                     // The cast truncates toward zero, so 12.9 shows "12" and -0.5 shows "0".
-                    String valueOf = String.valueOf((int) this.valueState.getFloat());
+                    String valueOf = String.valueOf((int) this.valueState.getFloatValue());
                     TextComponent.text(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.structuralEqualityPolicy
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.ActivityOptions
@@ -433,18 +434,18 @@ object AppUiHelper {
         val restart = P.q_2.of(currentComposer).W(-1316426110)
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
-        // The Java parts read these as P.Z_2 states.
-        val loading = remember { P.r_2.M(true, P.U_2.m) as P.Z_2<Boolean> }
-        val runningApps = remember { P.r_2.M(emptyList<RunningProcessInfo>(), P.U_2.m) as P.Z_2<List<RunningProcessInfo>> }
-        val activityManager = remember { P.r_2.M(null, P.U_2.m) as P.Z_2<IActivityManager?> }
+        // The Java parts read these as MutableState states.
+        val loading = remember { P.r_2.M(true, structuralEqualityPolicy<Any?>()) as MutableState<Boolean> }
+        val runningApps = remember { P.r_2.M(emptyList<RunningProcessInfo>(), structuralEqualityPolicy<Any?>()) as MutableState<List<RunningProcessInfo>> }
+        val activityManager = remember { P.r_2.M(null, structuralEqualityPolicy<Any?>()) as MutableState<IActivityManager?> }
         val shizukuState = rememberShizukuState()
-        val showAll = remember { P.r_2.M(false, P.U_2.m) as P.Z_2<Boolean> }
+        val showAll = remember { P.r_2.M(false, structuralEqualityPolicy<Any?>()) as MutableState<Boolean> }
         // Read once while the panel stays composed. Packages installed afterwards are not seen by
         // the show-all filter until it is recomposed from scratch.
         val installedPackages = remember {
             context.packageManager.getInstalledPackages(0).map { it.packageName }.toSet()
         }
-        val memoryInfo = remember { P.r_2.M(null, P.U_2.m) as P.Z_2<ActivityManager.MemoryInfo?> }
+        val memoryInfo = remember { P.r_2.M(null, structuralEqualityPolicy<Any?>()) as MutableState<ActivityManager.MemoryInfo?> }
         val loaderScope = remember(scope) { CoroutineScope(scope.coroutineContext) }
 
         // Re-keyed on both flags, so the fetch runs again whenever either one changes. Loading

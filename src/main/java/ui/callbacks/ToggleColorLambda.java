@@ -5,7 +5,6 @@ import C0.g_2;
 import N.C0_2;
 import N.i3_2;
 
-import P.W0_2;
 import P.Composer;
 import P.ComposerImpl;
 
@@ -21,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Three composable lambdas in one class. Each constructor fixes caseIndex at 0, 1 or 2 and decides
@@ -122,7 +122,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 i3_2 state = (i3_2) this.state;
                 state.getClass();
                 impl3.V(1167161306);
-                W0_2 colorGetter = K0.l_2.u((l_2) callback, impl3, 0);
+                State colorGetter = K0.l_2.u((l_2) callback, impl3, 0);
                 // Disabled uses z first, then selected uses A. Otherwise the getter's Boolean
                 // picks x for true and y for false. The getter is read only when enabled and not
                 // selected.
@@ -141,7 +141,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 }
                 // The chosen color is wrapped and passed through P.r_2.P. The value read back from
                 // it, not color itself, is what gets returned.
-                W0_2 animated = P.r_2.P(new h0.r_2(color), impl3);
+                State animated = P.r_2.P(new h0.r_2(color), impl3);
                 impl3.t(false);
                 long value = ((h0.r_2) animated.getValue()).a;
                 impl3.t(false);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -26,7 +27,7 @@ public final class ExtensionButtonContent implements Function3 {
     public final boolean outlined;
     public final boolean clickable;
     public final float elevation;
-    public final P.Z_2 checkedState;
+    public final MutableState checkedState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -116,7 +117,7 @@ public final class ExtensionButtonContent implements Function3 {
             }
             s.c_2.j(h, false, false, true, false);
             h.t(false);
-            P.Z_2 checkedState = this.checkedState;
+            MutableState checkedState = this.checkedState;
             boolean booleanValue = (Boolean) checkedState.getValue();
             h.V(288327862);
             // The dismiss callback is remembered on first composition only. No key is checked, so
@@ -148,7 +149,7 @@ public final class ExtensionButtonContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ExtensionButtonContent(float size, Function1 onClick, boolean showIcon, boolean enabled, boolean showBadge, Extension extension, boolean selected, long backgroundColor, long contentColor, boolean outlined, boolean clickable, float elevation, P.Z_2 checkedState) {
+    public ExtensionButtonContent(float size, Function1 onClick, boolean showIcon, boolean enabled, boolean showBadge, Extension extension, boolean selected, long backgroundColor, long contentColor, boolean outlined, boolean clickable, float elevation, MutableState checkedState) {
         this.size = size;
         this.onClick = onClick;
         this.showIcon = showIcon;

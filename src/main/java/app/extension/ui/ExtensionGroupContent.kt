@@ -107,7 +107,7 @@ class ExtensionGroupContent(
         val viewModel: SearchViewModel = viewModel()
         val context = LocalContext.current
         val focusManager = LocalFocusManager.current
-        val menuShown = remember { P.h0_2(mutableStateOf(false)) }
+        val menuShown = remember { mutableStateOf(false) }
         val onAction = remember(app) {
             { action: Any? -> handleAppAction(viewModel, context, focusManager, context as Activity, app, action as ExtensionActionKind) }
         }

@@ -87,14 +87,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 @Composable
 fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension: Extension) {
     val viewModel: FileExplorerViewModel = viewModel()
-    val stateHolder = P.W0_2.Read(viewModel.state.collectAsState())
+    val stateHolder = viewModel.state.collectAsState()
     val state = stateHolder.value as ExplorerState
     val navigator = state.navigation
     val path = navigator.currentPath
     // Bumped after a file operation, so the folder is read again.
     var reloads by remember { mutableIntStateOf(0) }
     // The file shown instead of the folder.
-    val previewState = remember { P.h0_2(mutableStateOf<BeanFile?>(null)) }
+    val previewState = remember { mutableStateOf<BeanFile?>(null) }
     var preview by previewState
     LaunchedEffect(path, reloads, block = PathRefresh(viewModel, null, path) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(state.search, state.files, block = SearchFilter(state.search, viewModel, stateHolder, null) as suspend CoroutineScope.() -> Unit)
@@ -106,7 +106,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
     // The list's position in each folder opened from it; going back scrolls to the last one (PlayerEffect).
     val listState = rememberLazyListState()
     val positions = remember { SnapshotStateList<Any?>() }
-    val scrollBack = remember { P.h0_2(mutableStateOf(false)) }
+    val scrollBack = remember { mutableStateOf(false) }
     val holder = remember(scope) { CoroutineScope(scope.coroutineContext) }
     LaunchedEffect(scrollBack.value, block = PlayerEffect(holder, scrollBack, positions, listState, null) as suspend CoroutineScope.() -> Unit)
     // A folder opened other than by back shows from its top.

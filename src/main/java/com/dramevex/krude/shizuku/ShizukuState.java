@@ -1,8 +1,8 @@
 package com.dramevex.krude.shizuku;
 
-import P.U_2;
-import P.Z_2;
 import P.r_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Three flags that all start false, so a new instance is not usable until each setter has been
@@ -14,9 +14,9 @@ public final class ShizukuState {
      * Only Boolean values are ever stored in these fields, so the casts in the read methods always
      * hold.
      */
-    private final Z_2 isInstalledState = r_2.M(Boolean.FALSE, U_2.m);
-    private final Z_2 hasBinderState = r_2.M(Boolean.FALSE, U_2.m);
-    private final Z_2 hasPermissionState = r_2.M(Boolean.FALSE, U_2.m);
+    private final MutableState isInstalledState = r_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState hasBinderState = r_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState hasPermissionState = r_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     private final boolean readHasBinder() {
         return ((Boolean) this.hasBinderState.getValue()).booleanValue();

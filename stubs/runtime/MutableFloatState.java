@@ -1,5 +1,0 @@
-// Alias of androidx.compose.runtime.MutableFloatState.
-package runtime;
-
-public interface MutableFloatState extends FloatState {
-}
