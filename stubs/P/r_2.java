@@ -1,28 +1,14 @@
-// Alias of the Compose runtime's top-level functions (ComposablesKt, SnapshotStateKt, EffectsKt, CompositionLocalKt,
-// RecomposeScopeImplKt, Updater).
+// Alias of the Compose runtime's top-level functions (RecomposeScopeImplKt.updateChangedFlags, internal to Kotlin callers;
+// Updater.set; CompositionLocalKt.CompositionLocalProvider).
 package P;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class r_2 {
-    /** invalidApplier */
-    public static void H() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
 
     /** updateChangedFlags */
     public static int V(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
@@ -34,32 +20,6 @@ public final class r_2 {
             composer.updateRememberedValue(v);
             composer.apply(v, (Function2<Object, Object, kotlin.Unit>) setter);
         }
-    }
-
-    /** mutableStateOf(value, policy) */
-    @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.MutableState M(Object value, Object policy) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
-    }
-
-    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
-        return M(value, policy);
-    }
-
-    /** derivedStateOf */
-    @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.State E(Function0 calculation) {
-        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
-    }
-
-    /** rememberUpdatedState(value) */
-    public static androidx.compose.runtime.State P(Object value, Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
-    }
-
-    /** collectAsState() of a StateFlow */
-    public static androidx.compose.runtime.State w(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     /** CompositionLocalProvider(value, content) */
@@ -76,17 +36,4 @@ public final class r_2 {
                 (Function2<Composer, Integer, kotlin.Unit>) X.b_2.block(content), composer, changed);
     }
 
-    /** DisposableEffect(key1, key2, effect) */
-    @SuppressWarnings("unchecked")
-    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2,
-                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope),
-                composer, 0);
-    }
-
-    /** LaunchedEffect(key1, key2, block) */
-    @SuppressWarnings("unchecked")
-    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
-    }
 }

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.runtime.ComposablesKt / CompositionLocalKt / Updater.
+// Alias of androidx.compose.runtime.CompositionLocalKt / Updater.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -6,11 +6,6 @@ import androidx.compose.runtime.Composer;
 public final class Composables {
     public static void CompositionLocalProvider(Object value, Object content, Composer composer, int changed) {
         P.r_2.a(value, content, composer, changed);
-    }
-
-    /** invalidApplier */
-    public static void invalidNode() {
-        P.r_2.H();
     }
 
     /** Updater.set */

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Kind 0 composes DropdownItem again, any other kind SelectableItem, with the stored arguments. */
 public final class DropdownItemUpdate extends Lambda<Object> implements Z2.e_2 {
@@ -29,7 +30,7 @@ public final class DropdownItemUpdate extends Lambda<Object> implements Z2.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Number) changed).intValue();
-        int flags = P.r_2.V(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (kind == 0) {
             DropdownMenuItems.DropdownItem(value, current, valueToText, onClick, (P.m_2) composer, flags);
         } else {

@@ -1,7 +1,6 @@
 package app.apps
 
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.structuralEqualityPolicy
 import android.app.Activity
 import android.content.Context
 import androidx.activity.compose.BackHandler
@@ -361,13 +360,13 @@ fun SearchPanel(
     val fuzzy by viewModel.fuzzySearch.collectAsState()
     val starSet by viewModel.starredKeys.collectAsState()
     // The code's own text value (widgets.TextFieldValue) in a state that its ClickAction and keyboard also take.
-    val searchState = remember { P.r_2.M(widgets.TextFieldValue(0, 0L, uiState.query), structuralEqualityPolicy<Any?>()) }
+    val searchState = remember { mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.query)) }
     val search = (searchState.value as widgets.TextFieldValue).a
     @Suppress("UNCHECKED_CAST")
     val clear = remember(viewModel) { ClickAction(viewModel, searchState) as () -> Unit }
     val focusRequester = remember { FocusRequester() }
     // On the search tab the on-screen keyboard shows while the field has the focus; its close action (ClearFocusAction) takes it away.
-    val keyboardShown = remember { P.r_2.M(false, structuralEqualityPolicy<Any?>()) }
+    val keyboardShown = remember { mutableStateOf<Any?>(false) }
     val matches = uiState.results.mapNotNull { it.asApp() }
     if (showMatches && matches.isNotEmpty()) {
         LazyRow(Modifier.fillMaxWidth()) {
@@ -407,7 +406,7 @@ fun SearchPanel(
     }
     // Back in the app the apps are read again and the field refocused; leaving it clears the search (SearchBarEffect).
     val lifecycleOwner = LocalLifecycleOwner.current
-    val mounted = remember { P.r_2.M(false, structuralEqualityPolicy<Any?>()) }
+    val mounted = remember { mutableStateOf<Any?>(false) }
     val holder = remember(messageScope) { CoroutineScope(messageScope.coroutineContext) }
     DisposableEffect(lifecycleOwner) {
         SearchBarEffect(lifecycleOwner, viewModel, context, holder, mounted, keyboardShown, focusRequester, searchState)

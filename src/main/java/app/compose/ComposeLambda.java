@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds up to five arguments plus flags for one of nine kinds. Each constructor places its
@@ -114,14 +115,14 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 ((Number) p2).intValue();
                 // The p2 value is ignored here. $changed comes from flags with bit 0 set; for
                 // example, flags 4 becomes 5 before P.r_2.V.
-                int $changed = P.r_2.V(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 P3.d_2.e((androidx.compose.foundation.lazy.LazyListState) this.second, (b0.o_2) this.third, (FloatingComposable) this.fourth, (Z2.g_2) this.fifth, (X.b_2) this.first, $composer, $changed);
                 return result;
             }
             case 1: {
                 P.m_2 $composer = (P.m_2) p1;
                 ((Number) p2).intValue();
-                int $changed = P.r_2.V(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 X.b_2 lambda1 = (X.b_2) this.first;
                 X.b_2 lambda2 = (X.b_2) this.second;
                 X.b_2 lambda3 = (X.b_2) this.third;
@@ -133,7 +134,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
             case 2: {
                 P.m_2 $composer = (P.m_2) p1;
                 ((Number) p2).intValue();
-                int $changed = P.r_2.V(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 u.F0_2 snackbarHostState3 = (u.F0_2) this.fifth;
                 X.b_2 content = (X.b_2) this.first;
                 N.X0_2.a((t.N_2) this.second, (MutableState) this.fourth, snackbarHostState3, (b0.o_2) this.third, content, $composer, $changed);
@@ -142,7 +143,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
             case 3: {
                 P.m_2 $composer = (P.m_2) p1;
                 ((Number) p2).intValue();
-                int $changed = P.r_2.V(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 b0.o_2 modifier = (b0.o_2) this.third;
                 Function1 onChanged$iv = (Function1) this.fourth;
                 U0.l_2.b((Function1) this.second, modifier, onChanged$iv, (Function1) this.fifth, (Function1) this.first, $composer, $changed);
@@ -151,7 +152,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
             case 4: {
                 P.m_2 $composer = (P.m_2) p1;
                 ((Number) p2).intValue();
-                int $changed = P.r_2.V(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 t.B_2 lambda1 = (t.B_2) this.fourth;
                 X.b_2 lambda2 = (X.b_2) this.first;
                 K0.l_2.a(this.second, (b0.o_2) this.third, lambda1, (String) this.fifth, lambda2, $composer, $changed);
@@ -160,7 +161,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
             case 5: {
                 P.m_2 $composer = (P.m_2) p1;
                 ((Number) p2).intValue();
-                int $changed = P.r_2.V(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 t.B_2 lambda3 = (t.B_2) this.fourth;
                 X.b_2 lambda5 = (X.b_2) this.first;
                 K0.l_2.b((t.i0_2) this.second, (b0.o_2) this.third, lambda3, (Function1) this.fifth, lambda5, $composer, $changed);
@@ -169,7 +170,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
             case 6: {
                 P.m_2 $composer = (P.m_2) p1;
                 ((Number) p2).intValue();
-                int $changed = P.r_2.V(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 u3.l_2 lambda = (u3.l_2) this.fourth;
                 X.b_2 content = (X.b_2) this.first;
                 u3.m_2.b((b0.o_2) this.third, (V0.x_2) this.second, lambda, (V0.y_2) this.fifth, content, $composer, $changed);
@@ -208,7 +209,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
             default: {
                 P.m_2 $composer = (P.m_2) p1;
                 ((Number) p2).intValue();
-                int $changed = P.r_2.V(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 X.b_2 it$iv = (X.b_2) this.first;
                 X.b_2 it$iv2 = (X.b_2) this.fourth;
                 X.b_2 it$iv3 = (X.b_2) this.fifth;

@@ -24,6 +24,7 @@ import app.apps.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -65,10 +66,10 @@ public final class DropdownMenuItems
 			w0.i constructor = w0.j_2.b;
 			X.b_2 rowGroup = U_2.i(paddingMod);
 
-			// The applier must be a P.d_2. Otherwise P.r_2.H() runs and throw null ends the call.
+			// The applier must be a P.d_2. Otherwise ComposablesKt.invalidApplier() runs and throw null ends the call.
 			if (!(restart.a instanceof P.d_2))
 			{
-				P.r_2.H();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			restart.Y();
@@ -175,7 +176,7 @@ public final class DropdownMenuItems
 
 				if (!(restart.a instanceof P.d_2))
 				{
-					P.r_2.H();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				restart.Y();

@@ -10,12 +10,12 @@ public final class PreferenceThemeLocalProvider extends Lambda<Object> implement
 	public final Object invoke()
 	{
 
-		// Index 0 yields P.r_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()). Every other index, as used by Missing,
+		// Index 0 yields SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()). Every other index, as used by Missing,
 		// throws.
 		switch (index)
 		{
 			case 0:
-				return P.r_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+				return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 			default:
 				throw new IllegalStateException("CompositionLocal LocalPreferenceTheme not present".toString());
 		}

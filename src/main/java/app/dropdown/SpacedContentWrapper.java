@@ -3,6 +3,7 @@ package app.dropdown;
 import app.apps.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SpacedContentWrapper extends Lambda<Object> implements Z2.e_2
 {
@@ -32,7 +33,7 @@ public final class SpacedContentWrapper extends Lambda<Object> implements Z2.e_2
 
 		// The cast holds because the constructor only accepts an X.b_2. flags gets bit 0 set
 		// before P.r_2.V.
-		e0_2.a(this.width, this.height, (X.b_2)this.content, cur, P.r_2.V(this.flags | 1));
+		e0_2.a(this.width, this.height, (X.b_2)this.content, cur, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package app.dropdown;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Index 0 forwards to Caption and every other index to Icon. Both get the same fields, in a
@@ -29,14 +30,14 @@ public final class ToggleContent extends Lambda<Object> implements Z2.e_2 {
         switch (this.index) {
             case 0: {
                 // Bit 0 is always set on changed before P.r_2.V derives the flags.
-                int flags = P.r_2.V(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Z2.e_2 content = this.content;
                 boolean enabled = this.enabled;
                 this.state.Caption(content, enabled, (P.m_2) obj, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = P.r_2.V(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 this.state.Icon(flags, (P.m_2) obj, (X.b_2) this.content, this.enabled);
                 return Unit.INSTANCE;
             }

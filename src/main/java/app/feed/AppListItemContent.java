@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -84,7 +85,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             // The row can only be emitted with a P.d_2 applier. Without one, this method cannot
             // complete normally.
             if (!hasApplier) {
-                P.r_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.Y();
@@ -133,7 +134,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             P.l0_2 columnLocalMap = composerImpl.p();
             X.b_2 columnContent = u0.U_2.i(baseModifier);
             if (!hasApplier) {
-                P.r_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.Y();

@@ -26,6 +26,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -201,7 +203,7 @@ public abstract class CalendarComposablesKt {
             // Created only on first composition of this slot. Later calls reuse it even if
             // calendarState or density differ.
             if (element == P.l_2.a) {
-                element = P.r_2.E(new C2.K(calendarState, 4, density));
+                element = SnapshotStateKt.derivedStateOf(new C2.K(calendarState, 4, density));
                 composerImpl.h0(element);
             }
             State visibleMonthState = (State) element;
@@ -237,7 +239,7 @@ public abstract class CalendarComposablesKt {
                 w0.i nodeFactory = w0.j_2.b;
                 X.b_2 content = u0.U_2.i(titleModifier);
                 if (!(composerImpl.a instanceof P.d_2)) {
-                    P.r_2.H();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.Y();
@@ -307,13 +309,13 @@ public abstract class CalendarComposablesKt {
             Object datesElement = A.r_2.g(composerImpl, false, -894044531);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (datesElement == empty) {
-                datesElement = P.r_2.M(MapsKt.emptyMap(), policy);
+                datesElement = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), policy);
                 composerImpl.h0(datesElement);
             }
             MutableState datesState = (MutableState) datesElement;
             Object selectionElement = A.r_2.g(composerImpl, false, -894041847);
             if (selectionElement == empty) {
-                selectionElement = P.r_2.M(null, policy);
+                selectionElement = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.h0(selectionElement);
             }
             MutableState selectedDateState = (MutableState) selectionElement;
@@ -330,7 +332,7 @@ public abstract class CalendarComposablesKt {
             }
             Function2 loadEffect = (Function2) effectElement;
             composerImpl.t(false);
-            P.r_2.f(minDate, currentDate, loadEffect, composerImpl);
+            EffectsKt.LaunchedEffect(minDate, currentDate, loadEffect, composerImpl, 0);
             Intrinsics.checkNotNull(minDate);
             YearMonth minMonth = K0.q_2.F(minDate);
             Intrinsics.checkNotNull(currentDate);
@@ -369,7 +371,7 @@ public abstract class CalendarComposablesKt {
                 composerImpl.V(-893996296);
                 Object itemsElement = composerImpl.K();
                 if (itemsElement == empty) {
-                    itemsElement = P.r_2.M(CollectionsKt.emptyList(), policy);
+                    itemsElement = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
                     composerImpl.h0(itemsElement);
                 }
                 MutableState itemsState = (MutableState) itemsElement;
@@ -387,7 +389,7 @@ public abstract class CalendarComposablesKt {
                 }
                 Function2 itemsEffect = (Function2) itemsEffectElement;
                 composerImpl.t(false);
-                P.r_2.f(itemsState, selectionKey, itemsEffect, composerImpl);
+                EffectsKt.LaunchedEffect(itemsState, selectionKey, itemsEffect, composerImpl, 0);
                 composerImpl.V(-893984438);
                 // The day's list (its launches under the date header) depends only on the selected
                 // date and is rebuilt when that date changes.
@@ -432,7 +434,7 @@ public abstract class CalendarComposablesKt {
             w0.i nodeFactory = w0.j_2.b;
             X.b_2 content = u0.U_2.i(headerModifier);
             if (!(composerImpl.a instanceof P.d_2)) {
-                P.r_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.Y();

@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -62,7 +63,7 @@ public final class FeedItemRow implements Z2.g_2 {
             // Throws before any node is opened whenever composerImpl.a is not a P.d_2. This same
             // guard is repeated for each of the three layouts.
             if (!(composerImpl.a instanceof P.d_2)) {
-                P.r_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.Y();
@@ -93,7 +94,7 @@ public final class FeedItemRow implements Z2.g_2 {
             P.l0_2 compositionLocalScope2 = composerImpl.p();
             X.b_2 composableLambdaImpl2 = u0.U_2.i(b0.l_2.b);
             if (!(composerImpl.a instanceof P.d_2)) {
-                P.r_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.Y();
@@ -115,7 +116,7 @@ public final class FeedItemRow implements Z2.g_2 {
             P.l0_2 compositionLocalScope3 = composerImpl.p();
             X.b_2 composableLambdaImpl3 = u0.U_2.i(b0.l_2.b);
             if (!(composerImpl.a instanceof P.d_2)) {
-                P.r_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.Y();

@@ -3,13 +3,13 @@ package app.feed;
 import java.time.LocalDate;
 
 import com.kizitonwose.calendar.core.CalendarDay;
-import compose.ComposeRuntime;
 import compose.Composer;
 import functions.ActionHandler;
 import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for one heat-map day cell. Every run re-renders the same captured day, range,
@@ -53,7 +53,7 @@ public final class HeatMapDayContent implements ActionHandler {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 0 is ORed into the captured flags on every run. The field is final, so each restart
         // passes the same value.
-        CalendarComposablesKt.renderDay(day, startDate, endDate, week, level, onClick, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        CalendarComposablesKt.renderDay(day, startDate, endDate, week, level, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

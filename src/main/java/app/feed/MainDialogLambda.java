@@ -1,7 +1,6 @@
 package app.feed;
 
 import P.m_2;
-import P.r_2;
 import app.apps.ExtensionActions;
 import app.apps.PaddingHelper;
 import app.apps.SearchDialogs;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of three dialog composables, chosen by mode: 0 for PaddingHelper.dialog, 1 for
@@ -59,7 +59,7 @@ public final class MainDialogLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 // Every branch passes changed with its lowest bit forced on, whatever the caller
                 // supplied.
-                PaddingHelper.dialog(searchViewModel2, z2, onDismiss, composer, r_2.V(this.changed | 1));
+                PaddingHelper.dialog(searchViewModel2, z2, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 m_2 composer2 = (m_2) obj;
@@ -69,7 +69,7 @@ public final class MainDialogLambda implements Function2 {
                 Function0 onDismiss2 = this.onDismiss;
                 Intrinsics.checkNotNullParameter(searchViewModel3, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(onDismiss2, "$onDismiss");
-                SearchDialogs.dialog(searchViewModel3, z3, onDismiss2, composer2, r_2.V(this.changed | 1));
+                SearchDialogs.dialog(searchViewModel3, z3, onDismiss2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 m_2 composer3 = (m_2) obj;
@@ -79,7 +79,7 @@ public final class MainDialogLambda implements Function2 {
                 Function0 onDismiss3 = this.onDismiss;
                 Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 Intrinsics.checkNotNullParameter(onDismiss3, "$onDismiss");
-                ExtensionActions.settingsDialog(z4, settingsViewModel, onDismiss3, composer3, r_2.V(this.changed | 1));
+                ExtensionActions.settingsDialog(z4, settingsViewModel, onDismiss3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,13 @@
 package app.feed;
 
 import app.search.SearchViewModel;
-import compose.ComposeRuntime;
 import compose.Composer;
 import functions.ActionHandler;
 import screens.MainScreens;
 import ui.MainLayout;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One handler serves four screens, picked by index: 0 is MainContent, 1 is MainLayout.Content, 2
@@ -40,22 +40,22 @@ public final class MainViewModelAction implements ActionHandler {
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 // The null check above runs before rendering, so a null view model throws and
                 // never reaches the composable.
-                MainScreens.MainContent(mainViewModel, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                MainScreens.MainContent(mainViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 SearchViewModel mainViewModel2 = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel2, "$mainViewModel");
-                MainLayout.Content(mainViewModel2, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                MainLayout.Content(mainViewModel2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 SearchViewModel mainViewModel3 = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel3, "$mainViewModel");
-                MainScreens.MainOverlay(mainViewModel3, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                MainScreens.MainOverlay(mainViewModel3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 SearchViewModel mainViewModel4 = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel4, "$mainViewModel");
-                CalendarComposablesKt.CalendarScreen(mainViewModel4, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                CalendarComposablesKt.CalendarScreen(mainViewModel4, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -232,7 +233,7 @@ public final class SearchPanelContent implements Function3 {
                         // The column node needs a ComposeNode applier; any other applier ends
                         // composition before a node is started.
                         if (!(columnComposer.applier instanceof ComposeNode)) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         columnComposer.startNode();

@@ -31,6 +31,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -96,10 +97,10 @@ public final class SearchResultsContent implements Z2.g_2 {
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
             X.b_2 materialized = u0.U_2.i(companion);
-            // Node emission requires composerImpl.a to be a P.d_2. Otherwise P.r_2.H() runs and
+            // Node emission requires composerImpl.a to be a P.d_2. Otherwise ComposablesKt.invalidApplier() runs and
             // the branch throws.
             if (!(composerImpl.a instanceof P.d_2)) {
-                P.r_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.Y();
@@ -295,7 +296,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             w0.i nodeFactory2 = w0.j_2.b;
             X.b_2 materialized2 = u0.U_2.i(modifier);
             if (!(composerImpl2.a instanceof P.d_2)) {
-                P.r_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.Y();

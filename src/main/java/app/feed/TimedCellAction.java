@@ -1,10 +1,10 @@
 package app.feed;
 
-import compose.ComposeRuntime;
 import compose.Composer;
 import functions.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for DayCellBox. Only changed gets bit 0 ORed in; changedMask is passed through
@@ -27,7 +27,7 @@ public final class TimedCellAction implements ActionHandler {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        CalendarComposablesKt.DayCellBox(this.cellId, this.onClick, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.changedMask);
+        CalendarComposablesKt.DayCellBox(this.cellId, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedMask);
         return Unit.INSTANCE;
     }
 }

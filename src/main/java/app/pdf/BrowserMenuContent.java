@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
@@ -50,7 +51,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     w0.i nodeFactory = w0.j_2.b;
                     X.b_2 content = u0.U_2.i(modifier);
                     if (!(composerImpl.a instanceof P.d_2)) {
-                        P.r_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.Y();

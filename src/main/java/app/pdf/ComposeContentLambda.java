@@ -126,6 +126,10 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -262,7 +266,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The node can only be emitted into an Applier; any other applier throws before
                 // the node is started.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    RuntimeKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -344,7 +348,7 @@ public final class ComposeContentLambda implements Function3 {
                 NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(cardModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
-                    RuntimeKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -430,7 +434,7 @@ public final class ComposeContentLambda implements Function3 {
                 NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(paddedModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
-                    RuntimeKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -598,19 +602,19 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1496695322);
                 Object rememberedOffset = composerImpl.rememberedValue();
                 if (rememberedOffset == empty) {
-                    rememberedOffset = RuntimeKt.mutableFloatStateOf(1.0F);
+                    rememberedOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                     composerImpl.updateRememberedValue(rememberedOffset);
                 }
                 MutableFloatState offsetY = (MutableFloatState) rememberedOffset;
                 Object rememberedScale = ComposeHelpers.nextRemembered(composerImpl, false, -1496692794);
                 if (rememberedScale == empty) {
-                    rememberedScale = RuntimeKt.mutableFloatStateOf(0.0F);
+                    rememberedScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                     composerImpl.updateRememberedValue(rememberedScale);
                 }
                 MutableFloatState scale = (MutableFloatState) rememberedScale;
                 Object rememberedPage = ComposeHelpers.nextRemembered(composerImpl, false, -1496690013);
                 if (rememberedPage == empty) {
-                    rememberedPage = RuntimeKt.mutableIntStateOf(1);
+                    rememberedPage = SnapshotIntStateKt.mutableIntStateOf(1);
                     composerImpl.updateRememberedValue(rememberedPage);
                 }
                 MutableIntState pageState = (MutableIntState) rememberedPage;
@@ -635,7 +639,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function2 loadBlock = (Function2) loadEffect;
                 composerImpl.end(false);
                 // Its key is Unit, which is the same on every composition.
-                RuntimeKt.launchedEffect(composerImpl, loadBlock, unit);
+                EffectsKt.LaunchedEffect(unit, loadBlock, composerImpl, 0);
                 // Used as the key of the scroll effect. Adding or removing an entry changes it;
                 // replacing one in place does not.
                 Integer listSize = fileList.size();
@@ -648,7 +652,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 Function2 scrollBlock = (Function2) scrollEffect;
                 composerImpl.end(false);
-                RuntimeKt.launchedEffect(composerImpl, scrollBlock, listSize);
+                EffectsKt.LaunchedEffect(listSize, scrollBlock, composerImpl, 0);
                 // Both current values are passed as keys of the save effect, so a change to either
                 // one reaches the saver.
                 Float scaleValue = scale.getFloatValue();
@@ -663,7 +667,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 Function2 saveBlock = (Function2) saveEffect;
                 composerImpl.end(false);
-                RuntimeKt.launchedEffect(scaleValue, offsetValue, saveBlock, composerImpl);
+                EffectsKt.LaunchedEffect(scaleValue, offsetValue, saveBlock, composerImpl, 0);
                 SpacerBox.spacer(sheetScope.weight(Modifier.Companion, 1.0F, true), composerImpl, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
@@ -678,7 +682,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The applier check is evaluated once here and reused for the second node below.
                 boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
-                    RuntimeKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -736,7 +740,7 @@ public final class ComposeContentLambda implements Function3 {
                 CompositionLocalMap controlsLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposableLambda controlsMaterialized = LayoutMaterializer.materializerOf(fillMaxWidth);
                 if (!validApplier) {
-                    RuntimeKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

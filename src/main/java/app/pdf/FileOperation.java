@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import preview.FilePreviews;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes the file composable selected by the kind.
@@ -40,37 +41,37 @@ public final class FileOperation implements Function2 {
                 // A null file throws here, before any preview runs.
                 Intrinsics.checkNotNullParameter(file, "$file");
                 // Bit 0 is always set in the value given to r_2.V, for example flags 6 becomes 7.
-                FilePreviews.previewKind0(file, composer, r_2.V(this.flags | 1));
+                FilePreviews.previewKind0(file, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 File file = this.file;
                 Intrinsics.checkNotNullParameter(file, "$file");
-                FilePreviews.previewKind1(file, composer, r_2.V(this.flags | 1));
+                FilePreviews.previewKind1(file, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 File file = this.file;
                 Intrinsics.checkNotNullParameter(file, "$file");
-                FilePreviews.previewKind2(file, composer, r_2.V(this.flags | 1));
+                FilePreviews.previewKind2(file, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 File file = this.file;
                 Intrinsics.checkNotNullParameter(file, "$file");
-                FilePreviews.previewKind3(file, composer, r_2.V(this.flags | 1));
+                FilePreviews.previewKind3(file, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 File file = this.file;
                 Intrinsics.checkNotNullParameter(file, "$file");
-                FilePreviews.previewKind4(file, composer, r_2.V(this.flags | 1));
+                FilePreviews.previewKind4(file, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 File file = this.file;
                 Intrinsics.checkNotNullParameter(file, "$file");
-                FilePreviews.previewDefaultKind(file, composer, r_2.V(this.flags | 1));
+                FilePreviews.previewDefaultKind(file, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

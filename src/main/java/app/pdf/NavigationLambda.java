@@ -4,6 +4,7 @@ import explorer.FileExplorerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes the explorer screen (kind 0) or the explorer dialog (any other kind) with the
@@ -34,7 +35,7 @@ public final class NavigationLambda implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(callback, "$onBack");
                 // changedFlags | 1 sets bit 0 before going through P.r_2.V, so the call carries
                 // the original flags plus that bit.
-                SortComponents.SortScreen(viewModel, callback, composer, P.r_2.V(this.changedFlags | 1));
+                SortComponents.SortScreen(viewModel, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             default:
@@ -44,7 +45,7 @@ public final class NavigationLambda implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Function0 callback2 = this.callback;
                 Intrinsics.checkNotNullParameter(callback2, "$onClose");
-                SortComponents.SortDropdown(viewModel2, callback2, composer2, P.r_2.V(this.changedFlags | 1));
+                SortComponents.SortDropdown(viewModel2, callback2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -30,6 +30,7 @@ import ui.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
@@ -65,7 +66,7 @@ public final class PathBreadcrumbItem implements ActionHandler {
             ComposableLambda modifierComposed = LayoutKt.modifierMaterializer(materialized);
             // The node can only be emitted under the expected applier; anything else throws.
             if (!(composer.applier instanceof Applier)) {
-                Composables.invalidNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

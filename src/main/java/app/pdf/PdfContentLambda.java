@@ -122,6 +122,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -179,7 +181,7 @@ public final class PdfContentLambda implements Function3 {
                     // applier aborts composition here, and the throw stops execution if the error
                     // call returns.
                     if (!(composerImpl2.applier instanceof ComposeNode)) {
-                        ComposeRuntime.composeRuntimeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startNode();
@@ -230,7 +232,7 @@ public final class PdfContentLambda implements Function3 {
                     CompositionContext currentLocalScope2 = composerImpl2.currentLocalScope();
                     ComposableLambda materializerOf2 = LayoutModifierNode.materializerOf(weightElement);
                     if (!(composerImpl2.applier instanceof ComposeNode)) {
-                        ComposeRuntime.composeRuntimeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startNode();
@@ -282,7 +284,7 @@ public final class PdfContentLambda implements Function3 {
                     CompositionContext currentLocalScope3 = composerImpl2.currentLocalScope();
                     ComposableLambda materializerOf3 = LayoutModifierNode.materializerOf(modifierCompanion);
                     if (!(composerImpl2.applier instanceof ComposeNode)) {
-                        ComposeRuntime.composeRuntimeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startNode();
@@ -369,7 +371,7 @@ public final class PdfContentLambda implements Function3 {
                         LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
                         ComposableLambda materializerOf = LayoutModifierNode.materializerOf(fillMaxSize);
                         if (!(composerImpl4.applier instanceof ComposeNode)) {
-                            ComposeRuntime.composeRuntimeError();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl4.startNode();
@@ -403,19 +405,19 @@ public final class PdfContentLambda implements Function3 {
                             // The result items start as an empty list. This state, the boolean
                             // flag and the nullable value below each persist across
                             // recompositions.
-                            itemsSlot = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), policy);
+                            itemsSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
                             composerImpl4.updateValue(itemsSlot);
                         }
                         MutableState itemsState = (MutableState) itemsSlot;
                         Object flagSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288814167);
                         if (flagSlot == empty) {
-                            flagSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                            flagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             composerImpl4.updateValue(flagSlot);
                         }
                         MutableState flagState = (MutableState) flagSlot;
                         Object valueSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288818844);
                         if (valueSlot == empty) {
-                            valueSlot = ComposeRuntime.mutableStateOf(null, policy);
+                            valueSlot = SnapshotStateKt.mutableStateOf(null, policy);
                             composerImpl4.updateValue(valueSlot);
                         }
                         MutableState valueState = (MutableState) valueSlot;
@@ -436,7 +438,7 @@ public final class PdfContentLambda implements Function3 {
                         composerImpl4.end(false);
                         // The effect is keyed on the query text, so each new query starts it
                         // again.
-                        ComposeRuntime.launchedEffect(composerImpl4, effect, query);
+                        EffectsKt.LaunchedEffect(query, effect, composerImpl4, 0);
                         ScrollbarSettings defaults = ScrollbarSettings.Default;
                         // Only the thickness, padding and the two colors differ from the default
                         // scrollbar settings. The selected color is primary and the unselected
@@ -701,11 +703,11 @@ public final class PdfContentLambda implements Function3 {
                                 FloatStringUtil.endNodeGroup(composerImpl9, false, true, false, false);
                                 FloatStringUtil.endNodeGroup(composerImpl9, false, true, false, false);
                             } else {
-                                ComposeRuntime.composeRuntimeError();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                         } else {
-                            ComposeRuntime.composeRuntimeError();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                     }
@@ -737,7 +739,7 @@ public final class PdfContentLambda implements Function3 {
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
                     ComposableLambda materializerOf6 = LayoutModifierNode.materializerOf(padded);
                     if (!(composerImpl11.applier instanceof ComposeNode)) {
-                        ComposeRuntime.composeRuntimeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl11.startNode();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
@@ -82,7 +83,7 @@ public final class PdfPageItem implements Z2.g_2 {
                 if (entry == null) {
                     entry = imageCache.b.b(imageKey);
                 }
-                rememberedValue = P.r_2.M(entry != null ? entry.a : null, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = SnapshotStateKt.mutableStateOf(entry != null ? entry.a : null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl2.h0(rememberedValue);
             }
             MutableState composeState = (MutableState) rememberedValue;
@@ -112,7 +113,7 @@ public final class PdfPageItem implements Z2.g_2 {
                 }
                 Function1 appOpener = (Function1) rememberedValue2;
                 composerImpl3.t(false);
-                P.r_2.d(this.uri, Integer.valueOf(intValue), appOpener, composerImpl3);
+                EffectsKt.DisposableEffect(this.uri, Integer.valueOf(intValue), appOpener, composerImpl3, 0);
                 // The aspect ratio is 1/sqrt(2), about 0.707, so the placeholder is taller than
                 // wide. It matches the image below.
                 x.n_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(baseModifier,

@@ -10,6 +10,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Runs inside BoxWithConstraints. It derives pixel width and height from the maximum width and
@@ -77,7 +78,7 @@ public final class PdfRendererContent implements Function3 {
         // The derived state is rebuilt only when the renderer instance changes or on first
         // composition.
         if (changed || rememberedValue == empty) {
-            rememberedValue = P.r_2.E(new RendererLifecycle(0, rendererState));
+            rememberedValue = SnapshotStateKt.derivedStateOf(new RendererLifecycle(0, rendererState));
             composerImpl2.h0(rememberedValue);
         }
         State pageCountState = (State) rememberedValue;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -57,10 +58,10 @@ public final class PdfScreenLambda implements Z2.e_2 {
                 w0.i layoutNodeFactory = w0.j_2.b;
 
                 X.b_2 materialized = u0.U_2.i(modifier);
-                // The applier must be a P.d_2. Otherwise P.r_2.H() is called, and the throw is
+                // The applier must be a P.d_2. Otherwise ComposablesKt.invalidApplier() is called, and the throw is
                 // reached only if that call returns.
                 if (!(composerImpl2.a instanceof P.d_2)) {
-                    P.r_2.H();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.Y();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -110,11 +111,11 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     P.l0_2 compositionLocalMap$iv$iv = composer.p();
                     w0.i constructor$iv = w0.j_2.b;
                     X.b_2 materialized$iv$iv = u0.U_2.i(modifier$iv);
-                    // If composer.a is not a P.d_2, P.r_2.H() runs. throw null then ends the
+                    // If composer.a is not a P.d_2, ComposablesKt.invalidApplier() runs. throw null then ends the
                     // branch with a NullPointerException, so nothing below runs on a foreign
                     // composer.
                     if (!(composer.a instanceof P.d_2)) {
-                        P.r_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -186,7 +187,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     w0.i constructor$iv = w0.j_2.b;
                     X.b_2 materialized$iv$iv = u0.U_2.i(modifier$iv);
                     if (!(composer.a instanceof P.d_2)) {
-                        P.r_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class SortComponents {
 
@@ -52,7 +53,7 @@ public abstract class SortComponents {
         // (flags & 19) == 18 means bits 2 and 16 are set and bit 1 is clear; only then is B()
         // checked.
         if ((flags & 19) != 18 || !comp.B()) {
-            State state = P.r_2.w(viewModel.state, comp);
+            State state = SnapshotStateKt.collectAsState(viewModel.state, null, comp, 0, 1);
             for (SortOrder order : (List<SortOrder>) SORT_OPTIONS) {
                 b0.l_2 helpers = b0.l_2.b;
                 boolean selected = ((ExplorerState) state.getValue()).sortOrder == order;
@@ -104,7 +105,7 @@ public abstract class SortComponents {
             flags |= comp.i(onBack) ? 32 : 16;
         }
         if ((flags & 19) != 18 || !comp.B()) {
-            State state = P.r_2.w(viewModel.state, comp);
+            State state = SnapshotStateKt.collectAsState(viewModel.state, null, comp, 0, 1);
             List configurations = ((ExplorerState) state.getValue()).paths;
             int selectedIndex = ((ExplorerState) state.getValue()).selectedIndex;
             PathNavigator navigator = ((ExplorerState) state.getValue()).navigation;
@@ -121,7 +122,7 @@ public abstract class SortComponents {
             // comp.a must be a P.d_2. Otherwise H() is called, and if it returns, throw null
             // raises NullPointerException.
             if (!(comp.a instanceof P.d_2)) {
-                P.r_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.Y();
@@ -174,7 +175,7 @@ public abstract class SortComponents {
             // Starts false and is created once with no key, so it stays the same across runs at
             // this position.
             if (currentVal3 == P.l_2.a) {
-                currentVal3 = P.r_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                currentVal3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.h0(currentVal3);
             }
             MutableState expandState = (MutableState) currentVal3;
@@ -188,7 +189,7 @@ public abstract class SortComponents {
             P.l0_2 boxDensity = comp.p();
             X.b_2 boxModifierLambda = u0.U_2.i(helpers);
             if (!(comp.a instanceof P.d_2)) {
-                P.r_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.Y();

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -114,11 +115,11 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
                 X.b_2 rowContent = u0.U_2.i(modifier);
-                // If r_2.H() returns instead of throwing, the throw null raises a
+                // If ComposablesKt.invalidApplier() returns instead of throwing, the throw null raises a
                 // NullPointerException.
                 boolean hasApplier = composerImpl.a instanceof P.d_2;
                 if (!hasApplier) {
-                    r_2.H();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.Y();
@@ -151,7 +152,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 l0_2 columnLocalMap = composerImpl.p();
                 X.b_2 columnContent = u0.U_2.i(columnModifier);
                 if (!hasApplier) {
-                    r_2.H();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.Y();

@@ -24,6 +24,7 @@ import screen.ScreenContent;
 import app.search.SearchViewModel;
 import app.settings.SettingsViewModel;
 import app.ui.AppUiHelper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for six composables chosen by kind. It calls the target again with its two
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
         Object obj4 = this.firstArg;
         P.Composer composer = (P.Composer) obj;
         // Bit 0 is forced on before r_2.V is applied, so a stored 4 becomes 5.
-        int updatedChanged = r_2.V(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Unit unit = Unit.INSTANCE;
         // Each kind recomposes a different composable with its captured arguments
         switch (kind) {
@@ -83,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4:
                 SearchViewModel searchViewModel = (SearchViewModel) obj4;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj3;
-                AppListKt.AppListContent(searchViewModel, settingsViewModel, composer, r_2.V(this.changed | 1));
+                AppListKt.AppListContent(searchViewModel, settingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             // Any kind above 4 ends up here and shows the settings sheet.
             default:

@@ -4,6 +4,7 @@ import x1.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one MenuItems entry with the stored onClick. Variant 0 calls h, 1 f, 2 k, 3 i, 4 j,
@@ -32,37 +33,37 @@ public final class ClickableIconContent implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // The low bit of the stored changed value is forced on before P.r_2.V, so 6
                 // becomes 7 and 7 stays 7.
-                MenuItems.h(onClick, composer, P.r_2.V(changed | 1));
+                MenuItems.h(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 P.m_2 composer2 = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                MenuItems.f(onClick, composer2, P.r_2.V(changed | 1));
+                MenuItems.f(onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 P.m_2 composer3 = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                MenuItems.k(onClick, composer3, P.r_2.V(changed | 1));
+                MenuItems.k(onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 P.m_2 composer4 = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                MenuItems.i(onClick, composer4, P.r_2.V(changed | 1));
+                MenuItems.i(onClick, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 P.m_2 composer5 = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                MenuItems.j(onClick, composer5, P.r_2.V(changed | 1));
+                MenuItems.j(onClick, composer5, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 P.m_2 composer6 = (P.m_2) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                MenuItems.g(onClick, composer6, P.r_2.V(changed | 1));
+                MenuItems.g(onClick, composer6, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

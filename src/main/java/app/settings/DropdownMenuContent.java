@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes MenuItems.c for variant 0, or MenuItems.a for any other value, with the same
@@ -36,7 +37,7 @@ public final class DropdownMenuContent implements Z2.e_2 {
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
-                MenuItems.c(this.$isDropdownVisible, onDismiss, onDropdown, composer, P.r_2.V(changed | 1));
+                MenuItems.c(this.$isDropdownVisible, onDismiss, onDropdown, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // Every variant except 0 lands here, negatives included.
             default:
@@ -44,7 +45,7 @@ public final class DropdownMenuContent implements Z2.e_2 {
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
-                MenuItems.a(this.$isDropdownVisible, onDismiss, onDropdown, composer2, P.r_2.V(changed | 1));
+                MenuItems.a(this.$isDropdownVisible, onDismiss, onDropdown, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.settings;
 import app.apps.HighlightedText;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes HighlightedText.c with the captured arguments. Only text, highlightText and style
@@ -39,7 +40,7 @@ public final class HighlightedTextContent implements Z2.e_2 {
         E0.A_2 style = this.$style;
         Intrinsics.checkNotNullParameter(style, "$style");
         // The low bit is forced on, so 2 becomes 3.
-        int changed = P.r_2.V(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         long activeTextColor = this.$activeTextColor;
         HighlightedText.c(modifier, text, highlightText, activeTextColor, this.$color, style, composer, changed);
         return Unit.INSTANCE;

@@ -27,10 +27,10 @@ public final class MessageState {
         this.scope = scope;
         Boolean hidden = Boolean.FALSE;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        this.visibleFlag = P.r_2.M(hidden, policy);
-        this.showAction = P.r_2.M(hidden, policy);
-        this.text = P.r_2.M("", policy);
-        this._messageType = P.r_2.M(MessageType.DEFAULT, policy);
+        this.visibleFlag = SnapshotStateKt.mutableStateOf(hidden, policy);
+        this.showAction = SnapshotStateKt.mutableStateOf(hidden, policy);
+        this.text = SnapshotStateKt.mutableStateOf("", policy);
+        this._messageType = SnapshotStateKt.mutableStateOf(MessageType.DEFAULT, policy);
     }
 
     public final MessageType getType() {

@@ -18,6 +18,7 @@ import app.apps.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -63,7 +64,7 @@ public final class ScreenContent implements Z2.e_2 {
                     // Everything below requires composerImpl.a to be a P.d_2; otherwise H() is
                     // called and a NullPointerException is thrown.
                     if (!(composerImpl.a instanceof P.d_2)) {
-                        P.r_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.Y();

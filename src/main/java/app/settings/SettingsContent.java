@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -87,7 +88,7 @@ public final class SettingsContent implements Function3 {
                 // Fails at once if the applier cannot hold layout nodes. The throw after the call
                 // only satisfies the compiler.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
-                    ComposeRuntime.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

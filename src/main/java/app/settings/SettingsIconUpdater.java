@@ -4,6 +4,7 @@ import P.Composer;
 
 import app.apps.e0_2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for e0_2.m that keeps the value and flags of the original call.
@@ -22,7 +23,7 @@ public final class SettingsIconUpdater implements Z2.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the rerun even when the value reports unchanged.
-        int updateChangedFlags = P.r_2.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         e0_2.m(this.value, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

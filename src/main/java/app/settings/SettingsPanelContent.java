@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -71,7 +72,7 @@ public final class SettingsPanelContent implements Function3 {
                 // If invalidApplier returns, throw null still raises NullPointerException, so
                 // composition never goes on with a foreign applier.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    P.r_2.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

@@ -4,6 +4,7 @@ import P.Composer;
 
 import app.apps.e0_2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls e0_2.l again with the arguments and flags of the original call.
@@ -27,7 +28,7 @@ public final class SettingsRowUpdater implements Z2.e_2 {
         ((Integer) obj2).intValue();
         // OR-ing in 1 sets the force bit, so the restarted call runs even when every argument
         // reports unchanged.
-        int updateChangedFlags = P.r_2.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         e0_2.l(this.first, this.second, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

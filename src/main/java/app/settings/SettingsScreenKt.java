@@ -109,14 +109,14 @@ public abstract class SettingsScreenKt {
         }
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State collectAsState = P.r_2.w(settingsViewModel.settingsState, composerImpl);
+            State collectAsState = SnapshotStateKt.collectAsState(settingsViewModel.settingsState, null, composerImpl, 0, 1);
             composerImpl.startReplaceableGroup(826293560);
             Object rememberedValue = composerImpl.rememberedValue();
             Object themeLocal2 = P.l_2.a;
             if (rememberedValue == themeLocal2) {
                 // Remembered, so the flag starts false only once and keeps its value across
                 // recompositions.
-                rememberedValue = P.r_2.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             final MutableState composeStateHolder = (MutableState) rememberedValue;

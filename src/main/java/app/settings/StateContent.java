@@ -3,6 +3,7 @@ package app.settings;
 import app.apps.ExtensionActions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ExtensionActions.g with the captured state, modifier and content. $$default passes
@@ -29,7 +30,7 @@ public final class StateContent implements Z2.e_2 {
         ((Integer) changedObj).intValue();
         MessageState messageState = this.$state;
         Intrinsics.checkNotNullParameter(messageState, "$state");
-        ExtensionActions.sheetHeader(messageState, this.$modifier, this.$content, composer, P.r_2.V(this.$$changed | 1), this.$$default);
+        ExtensionActions.sheetHeader(messageState, this.$modifier, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

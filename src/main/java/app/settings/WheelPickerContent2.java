@@ -3,6 +3,7 @@ package app.settings;
 import app.apps.PaddingHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The first commit's second class named WheelPickerContent (WheelPickerContent.2), under a name of its own.
@@ -26,7 +27,7 @@ public final class WheelPickerContent2 implements Z2.e_2 {
         ((Integer) changedObj).intValue();
         WheelPickerHolder wheelPickerHolder = this.$state;
         Intrinsics.checkNotNullParameter(wheelPickerHolder, "$state");
-        PaddingHelper.d(this.$index, wheelPickerHolder, composer, P.r_2.V(this.$$changed | 1));
+        PaddingHelper.d(this.$index, wheelPickerHolder, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.runtime.structuralEqualityPolicy
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.ActivityOptions
@@ -435,17 +434,17 @@ object AppUiHelper {
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
         // The Java parts read these as MutableState states.
-        val loading = remember { P.r_2.M(true, structuralEqualityPolicy<Any?>()) as MutableState<Boolean> }
-        val runningApps = remember { P.r_2.M(emptyList<RunningProcessInfo>(), structuralEqualityPolicy<Any?>()) as MutableState<List<RunningProcessInfo>> }
-        val activityManager = remember { P.r_2.M(null, structuralEqualityPolicy<Any?>()) as MutableState<IActivityManager?> }
+        val loading = remember { mutableStateOf<Boolean>(true) }
+        val runningApps = remember { mutableStateOf<List<RunningProcessInfo>>(emptyList<RunningProcessInfo>()) }
+        val activityManager = remember { mutableStateOf<IActivityManager?>(null) }
         val shizukuState = rememberShizukuState()
-        val showAll = remember { P.r_2.M(false, structuralEqualityPolicy<Any?>()) as MutableState<Boolean> }
+        val showAll = remember { mutableStateOf<Boolean>(false) }
         // Read once while the panel stays composed. Packages installed afterwards are not seen by
         // the show-all filter until it is recomposed from scratch.
         val installedPackages = remember {
             context.packageManager.getInstalledPackages(0).map { it.packageName }.toSet()
         }
-        val memoryInfo = remember { P.r_2.M(null, structuralEqualityPolicy<Any?>()) as MutableState<ActivityManager.MemoryInfo?> }
+        val memoryInfo = remember { mutableStateOf<ActivityManager.MemoryInfo?>(null) }
         val loaderScope = remember(scope) { CoroutineScope(scope.coroutineContext) }
 
         // Re-keyed on both flags, so the fetch runs again whenever either one changes. Loading

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Three composable lambdas in one class. Each constructor fixes caseIndex at 0, 1 or 2 and decides
@@ -141,7 +142,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 }
                 // The chosen color is wrapped and passed through P.r_2.P. The value read back from
                 // it, not color itself, is what gets returned.
-                State animated = P.r_2.P(new h0.r_2(color), impl3);
+                State animated = SnapshotStateKt.rememberUpdatedState(new h0.r_2(color), impl3, 0);
                 impl3.t(false);
                 long value = ((h0.r_2) animated.getValue()).a;
                 impl3.t(false);

@@ -5,7 +5,6 @@ import app.search.SearchViewModel;
 import app.settings.SettingsViewModel;
 
 import P.Composer;
-import P.r_2;
 
 import app.ui.compose.ComposeUtilsKt;
 
@@ -29,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Several composable callbacks in one class. caseIndex picks the target function and how first,
@@ -58,7 +58,7 @@ public final class ContentLambda implements e_2 {
           f0.j_2 focusRequester = (f0.j_2) this.first;
           Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
 
-          int flags = r_2.V(this.flags | 1);
+          int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           ComposeUtilsKt.extensionScreen(
               onBack,
               focusRequester,
@@ -81,7 +81,7 @@ public final class ContentLambda implements e_2 {
           e_2 leftContent = (e_2) this.second;
           Intrinsics.checkNotNullParameter(leftContent, "$leftContent");
 
-          int flags = r_2.V(this.flags | 1);
+          int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           ComposeUtilsKt.filePathBreadcrumbs(
               path, onPath, (X.b_2) leftContent, composer2, flags);
           return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ContentLambda implements e_2 {
           File file = (File) first;
           Intrinsics.checkNotNullParameter(file, "$file");
 
-          int flags = r_2.V(this.flags | 1);
+          int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           c3.a_2.d(
               (Modifier) this.third,
               file,
@@ -117,7 +117,7 @@ public final class ContentLambda implements e_2 {
           HeatMapCalendarState state = (HeatMapCalendarState) second;
           Intrinsics.checkNotNullParameter(state, "$state");
 
-          int flags = r_2.V(this.flags | 1);
+          int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           CalendarComposablesKt.MonthTitle(
               calendarMonth,
               endDate,
@@ -139,7 +139,7 @@ public final class ContentLambda implements e_2 {
           Function0 dismiss = (Function0) this.third;
           Intrinsics.checkNotNullParameter(dismiss, "$dismiss");
 
-          int flags = r_2.V(this.flags | 1);
+          int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           SettingsScreenKt.SettingsScreen(
               mainViewModel,
               settingsViewModel,

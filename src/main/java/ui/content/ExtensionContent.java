@@ -1,7 +1,6 @@
 package ui.content;
 
 import P.Composer;
-import P.r_2;
 
 import app.ui.compose.ComposableHelpers;
 
@@ -10,6 +9,7 @@ import Z2.e_2;
 import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ExtensionIcon again with the captured extension and size.
@@ -27,7 +27,7 @@ public final class ExtensionContent implements e_2 {
     Composer composer1 = (Composer) composer;
 
     // The stored flags are passed on with bit 0 always set, whatever the incoming integer was.
-    int flags = r_2.V(this.flags | 1);
+    int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
     Extension localExtension = this.extension;
     Intrinsics.checkNotNullParameter(localExtension, "$extension");

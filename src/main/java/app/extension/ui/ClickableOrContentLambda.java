@@ -4,12 +4,12 @@ import composable.ComposableLambda;
 import app.ui.compose.ComposableHelpers;
 import app.ui.compose.ComposeUtilsKt;
 import functions.ActionHandler;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two restart callbacks, selected by caseIndex. 0 restarts animatedIconButton,
@@ -43,7 +43,7 @@ public final class ClickableOrContentLambda implements ActionHandler {
                 Function0 onClick = (Function0) payload;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
 
-                int newFlags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                int newFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ComposeUtilsKt.animatedIconButton(enabled, onClick, (Composer) composer, newFlags);
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class ClickableOrContentLambda implements ActionHandler {
                 ActionHandler content = (ActionHandler) payload;
                 Intrinsics.checkNotNullParameter(content, "$content");
 
-                int newFlags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                int newFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // composableWrapper takes the flags and composer first, unlike animatedIconButton.
                 ComposableHelpers.composableWrapper(newFlags, (Composer) composer, (ComposableLambda) content, enabled);
                 return Unit.INSTANCE;

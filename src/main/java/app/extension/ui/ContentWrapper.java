@@ -1,12 +1,12 @@
 package app.extension.ui;
 
 import P.m_2;
-import P.r_2;
 import X.b_2;
 import Z2.e_2;
 import theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda that re-invokes the theme composable on recomposition.
 public final class ContentWrapper implements e_2 {
@@ -35,7 +35,7 @@ public final class ContentWrapper implements e_2 {
         e_2 content = this.content;
         Intrinsics.checkNotNullParameter(content, "$content");
         // Marks the change flags as forced for the restarted call.
-        int flags = r_2.V(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Theme.AppTheme(this.isEnabled, this.isSelected, (b_2) content, composer, flags);
         return Unit.INSTANCE;
     }

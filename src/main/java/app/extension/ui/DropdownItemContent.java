@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ExtensionDropdownItem again with the values captured at construction. Every field is
@@ -82,8 +83,8 @@ public final class DropdownItemContent implements Z2.e_2 {
       boolean pressedVal = pressed;
       // Only paddingStart has its lowest bit set, so 6 becomes 7 before P.r_2.V, while a
       // paddingEnd of 6 stays 6. flags does not go through P.r_2.V at all.
-      int paddingStartVal = P.r_2.V(paddingStart | 1);
-      int paddingEndVal = P.r_2.V(paddingEnd);
+      int paddingStartVal = RecomposeScopeImplKt.updateChangedFlags(paddingStart | 1);
+      int paddingEndVal = RecomposeScopeImplKt.updateChangedFlags(paddingEnd);
       // The argument order must match ExtensionDropdownItem, with composer placed before the two
       // padding values and flags.
       AppUiHelper.ExtensionDropdownItem(modifierVal, onSelectVal, onDismissVal, onDropdownGet, itemGet, expandedVal, enabledVal, selectedVal, visibleVal, offsetXVal, offsetYVal, elevationVal, clippedVal, alphaVal, focusableVal, pressedVal, composer, paddingStartVal, paddingEndVal, flags);

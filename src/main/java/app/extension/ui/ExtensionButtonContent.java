@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -54,7 +55,7 @@ public final class ExtensionButtonContent implements Function3 {
             // emissions need the same applier.
             boolean validApplier = h.a instanceof P.d_2;
             if (!validApplier) {
-                P.r_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             h.Y();
@@ -85,7 +86,7 @@ public final class ExtensionButtonContent implements Function3 {
             X.b_2 rowContent = u0.U_2.i(rowModifier);
             // The inner row repeats the box's node setup: policy, locals, then hash.
             if (!validApplier) {
-                P.r_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             h.Y();

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -101,7 +102,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 // Layout nodes can be emitted only under the expected applier. Any other applier
                 // ends composition here.
                 if (!(itemComposer.a instanceof P.d_2)) {
-                    P.r_2.H();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 itemComposer.Y();

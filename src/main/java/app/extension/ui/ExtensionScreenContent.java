@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ExtensionScreen.Screen. It holds every argument so the screen can be
@@ -39,7 +40,7 @@ public final class ExtensionScreenContent implements Z2.e_2 {
         Z2.e_2 dropdownState = this.onDropdown;
         Intrinsics.checkNotNullParameter(dropdownState, "$onDropdown");
         // Bit 1 is added to the captured flags so the restarted call is treated as forced.
-        int updateChangedFlags = P.r_2.V(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ExtensionScreen.Screen(scrollWheelState, searchResult, listState, starSet, this.searchActive, onExtensionClick, this.showFilters, this.compact, dropdownState, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.extension.ui;
 
 import P.m_2;
-import P.r_2;
 import Z2.e_2;
 import app.settings.WheelPickerHolder;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -9,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda that re-invokes the scrollable search list composable on recomposition.
 public final class ScrollableSearchContent implements e_2 {
@@ -59,7 +59,7 @@ public final class ScrollableSearchContent implements e_2 {
         e_2 onDropdown = this.onDropdown;
         Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
         // Marks the change flags as forced for the restarted call.
-        int flags = r_2.V(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Arguments follow constructor order, with scrollWheelState first and composer and flags
         // last.
         ExtensionList.ScrollableSearchList(scrollWheelState, searchResult, listState, starSet, this.isExpanded, onExtensionClick, this.isEnabled, onDropdown, composer, flags);

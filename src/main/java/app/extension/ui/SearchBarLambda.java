@@ -2,7 +2,6 @@ package app.extension.ui;
 
 import app.ui.compose.ComposeUtilsKt;
 import functions.ActionHandler;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import java.util.List;
@@ -10,6 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for ComposeUtilsKt.searchResults. It holds every argument of one call and
@@ -62,7 +62,7 @@ public final class SearchBarLambda implements ActionHandler {
         Intrinsics.checkNotNullParameter(starSet, "$starSet");
 
         // restart the composable with the captured arguments
-        int newFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+        int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         // Arguments keep the order in which the fields were captured, and the composer and flags
         // always come last. newFlags always has bit 0 set: changedFlags 6 becomes 7 before

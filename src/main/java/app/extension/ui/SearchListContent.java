@@ -1,13 +1,13 @@
 package app.extension.ui;
 
 import P.m_2;
-import P.r_2;
 import Z2.e_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda that re-invokes the search list composable on recomposition.
 public final class SearchListContent implements e_2 {
@@ -54,7 +54,7 @@ public final class SearchListContent implements e_2 {
         e_2 onDropdown = this.onDropdown;
         Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
         // Marks the change flags as forced for the restarted call.
-        int flags = r_2.V(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ExtensionList.SearchList(searchResult, listState, starSet, this.isExpanded, onExtensionClick, this.isEnabled, onDropdown, composer, flags);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.extension.ui;
 
 import app.ui.AppUiHelper;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StarRatingContent implements Z2.e_2 {
    public final float size;
@@ -19,7 +20,7 @@ public final class StarRatingContent implements Z2.e_2 {
       ((Integer)topValue).intValue();
       // The lowest bit of flags is always set before the value passes through P.r_2.V to StarIcon.
       // For example, 4 becomes 5.
-      int flagsVal = P.r_2.V(flags | 1);
+      int flagsVal = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       AppUiHelper.StarIcon(this.size, composerImpl, flagsVal);
       return Unit.INSTANCE;
    }

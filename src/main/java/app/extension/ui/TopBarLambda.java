@@ -2,11 +2,11 @@ package app.extension.ui;
 
 import composable.ComposableLambda;
 import functions.ActionHandler;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for TopBarComposables.topBar. It replays the captured arguments, in the same
@@ -56,7 +56,7 @@ public final class TopBarLambda implements ActionHandler {
 
         // Bit 0 is always set before the update, so the restarted call runs instead of skipping.
         // For example, changedFlags 4 becomes 5.
-        int newFlags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+        int newFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         TopBarComposables.topBar(
                 onBack,

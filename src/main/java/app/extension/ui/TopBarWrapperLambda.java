@@ -2,11 +2,11 @@ package app.extension.ui;
 
 import composable.ComposableLambda;
 import functions.ActionHandler;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for TopBarComposables.topBarWrapper. It differs from TopBarLambda by a leading
@@ -59,7 +59,7 @@ public final class TopBarWrapperLambda implements ActionHandler {
 
         // Bit 0 is always set, so changedFlags 0 becomes 1 before updateChangedFlags and the
         // replayed call runs instead of skipping.
-        int newFlags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+        int newFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         TopBarComposables.topBarWrapper(
                 enabled,

@@ -1,6 +1,5 @@
 package com.dramevex.krude.shizuku;
 
-import P.r_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -14,9 +13,9 @@ public final class ShizukuState {
      * Only Boolean values are ever stored in these fields, so the casts in the read methods always
      * hold.
      */
-    private final MutableState isInstalledState = r_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    private final MutableState hasBinderState = r_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    private final MutableState hasPermissionState = r_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState isInstalledState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState hasBinderState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState hasPermissionState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     private final boolean readHasBinder() {
         return ((Boolean) this.hasBinderState.getValue()).booleanValue();
