@@ -4,6 +4,7 @@ package picker
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.Saver
 
 class WheelPickerState(initialIndex: Int = 0) {
     @JvmField val lazyListState = LazyListState(initialIndex)
@@ -12,7 +13,7 @@ class WheelPickerState(initialIndex: Int = 0) {
 
     companion object {
         @JvmField
-        val saver: saveable.StateSaver = object : saveable.StateSaver {
+        val saver: Saver<Any, Any> = object : Saver<Any, Any> {
             override fun SaverScope.save(value: Any): Any = (value as WheelPickerState).current()
             override fun restore(value: Any): Any = WheelPickerState(value as Int)
         }

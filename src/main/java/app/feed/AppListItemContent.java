@@ -28,6 +28,7 @@ import java.util.Map;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -107,7 +108,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             A.r_2.s(0, rowContent, new P.C0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.V(1123187056);
             Object remembered = composerImpl.K();
-            Object empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Map labels = this.labels;
             // containsKey runs only when the slot holds the empty marker. Otherwise the value
             // already stored is reused, so later changes to labels do not reach hasLabel here.

@@ -28,6 +28,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -90,7 +91,7 @@ public abstract class CalendarComposablesKt {
                 // never holds a stale callback or day.
                 boolean invalid = ((dirty & 458752) == 131072) | ((dirty & 14) == 4);
                 Object cached = composerImpl.K();
-                if (invalid || cached == P.l_2.a) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new C2.K(onDateSelected, 5, day);
                     composerImpl.h0(cached);
                 }
@@ -154,7 +155,7 @@ public abstract class CalendarComposablesKt {
             // 112 masks the onClick slot (bits 4-6); 32 means it reported a change.
             boolean invalid = (dirty & 112) == 32;
             Object cached = composerImpl.K();
-            if (invalid || cached == P.l_2.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new C2.t_2(onClick, 12);
                 composerImpl.h0(cached);
             }
@@ -202,7 +203,7 @@ public abstract class CalendarComposablesKt {
             Object element = composerImpl.K();
             // Created only on first composition of this slot. Later calls reuse it even if
             // calendarState or density differ.
-            if (element == P.l_2.a) {
+            if (element == Composer.Companion.getEmpty()) {
                 element = SnapshotStateKt.derivedStateOf(new C2.K(calendarState, 4, density));
                 composerImpl.h0(element);
             }
@@ -290,7 +291,7 @@ public abstract class CalendarComposablesKt {
             final Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.V(-894049781);
             Object element = composerImpl.K();
-            Object empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (element == empty) {
                 // Read once and kept in this slot, so the date does not advance while the
                 // composition lives.

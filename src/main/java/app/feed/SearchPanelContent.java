@@ -3,7 +3,6 @@ package app.feed;
 import runtime.ComposeNode;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.NodeUpdater;
@@ -128,7 +127,7 @@ public final class SearchPanelContent implements Function3 {
                     // Only the exact string "T9" selects the T9 sheet. Any other mode, null
                     // included, gets the panel.
                     boolean isT9 = Intrinsics.areEqual(((SettingsState) settings.getValue()).mode, "T9");
-                    Object empty = ComposerEmpty.INSTANCE;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     FocusManager focus = (FocusManager) focusManager;
                     // The two branches open different group keys, so switching input mode replaces
                     // the keyboard's slots instead of reusing the other branch's.
@@ -260,7 +259,7 @@ public final class SearchPanelContent implements Function3 {
                         SearchViewModel viewModel = mainViewModel;
                         boolean viewModelChanged = columnComposer.changed(viewModel);
                         Object backAction = columnComposer.rememberedValue();
-                        Object empty = ComposerEmpty.INSTANCE;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (viewModelChanged || backAction == empty) {
                             // Back action for SettingsScreen, rebuilt only when the view model
                             // changes.

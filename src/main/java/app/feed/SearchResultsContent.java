@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -129,7 +130,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             composerImpl.V(944647254);
             State stateFlow = this.searchStateFlow;
             boolean visible = ((SearchUiState) stateFlow.getValue()).visible;
-            Object empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             SearchViewModel mainViewModel = this.mainViewModel;
             Context context = this.context;
             MutableState inSecondLevel = this.inSecondLevel;

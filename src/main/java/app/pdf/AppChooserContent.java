@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lays out one row of a lazy list for the item at a given index. kind decides how items, owner and
@@ -102,8 +103,8 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                                 | ((((dirty & 112) ^ 48) <= 32 || !composerImpl.e(index)) && (dirty & 48) != 32 ? false : keyChanged);
                         Object remembered = composerImpl.K();
                         // A new click action is built when any input reported a change or K()
-                        // returns P.l_2.a. Otherwise the stored action is reused.
-                        if (invalid || remembered == P.l_2.a) {
+                        // returns Composer.Companion.getEmpty(). Otherwise the stored action is reused.
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new NavigateUpAction(isFirstSegment, (Function1) onSegmentClick, segments, index);
                             composerImpl.h0(remembered);
                         }
@@ -145,7 +146,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                     // changing one handler does not rebuild the other.
                     boolean clickInvalid = composerImpl.g(onFileClick) | composerImpl.i(file);
                     Object rememberedClick = composerImpl.K();
-                    Object empty = P.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (clickInvalid || rememberedClick == empty) {
                         rememberedClick = new ClickAction(onFileClick, 2, file);
                         composerImpl.h0(rememberedClick);
@@ -194,7 +195,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                     // change.
                     boolean invalid = composerImpl.i(context) | composerImpl.i(activityInfo);
                     Object remembered = composerImpl.K();
-                    if (invalid || remembered == P.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         // The chosen app is handed the file (the click named only the app).
                         remembered = new ClickAction(context, 3, activityInfo, (BeanFile) this.handler);
                         composerImpl.h0(remembered);

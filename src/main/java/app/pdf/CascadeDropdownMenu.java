@@ -4,7 +4,6 @@ import java.util.List;
 
 import N.R0_2;
 
-import P.l_2;
 import P.m_2;
 import P.q_2;
 
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t3.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Menu body with three fixed items, followed by two submenus that list items by label.
@@ -61,7 +61,7 @@ public final class CascadeDropdownMenu implements Function3 {
             // The | makes both g calls run every time, so neither input is left unchecked.
             boolean inputsChanged = composerImpl.g(actionHandler) | composerImpl.g(actionLambda);
             Object remembered = composerImpl.K();
-            if (inputsChanged || remembered == l_2.a) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MenuActionLambda(this.content, this.onDismiss, 0);
                 composerImpl.h0(remembered);
             }
@@ -72,7 +72,7 @@ public final class CascadeDropdownMenu implements Function3 {
             composerImpl.V(-488980519);
             boolean inputsChanged2 = composerImpl.g(actionHandler) | composerImpl.g(actionLambda);
             Object remembered2 = composerImpl.K();
-            if (inputsChanged2 || remembered2 == l_2.a) {
+            if (inputsChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new MenuActionLambda(this.content, this.onDismiss, 1);
                 composerImpl.h0(remembered2);
             }
@@ -83,7 +83,7 @@ public final class CascadeDropdownMenu implements Function3 {
             composerImpl.V(-488965968);
             boolean inputsChanged3 = composerImpl.g(actionHandler) | composerImpl.g(actionLambda);
             Object remembered3 = composerImpl.K();
-            if (inputsChanged3 || remembered3 == l_2.a) {
+            if (inputsChanged3 || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new MenuActionLambda(this.content, this.onDismiss, 2);
                 composerImpl.h0(remembered3);
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * Menu body for the cascade dropdown. It captures everything its click actions need.
@@ -57,7 +58,7 @@ public final class CascadeMenuContent implements Function3 {
             boolean modelChanged = comp.i(sortModel);
             boolean stateChanged = comp.g(stateHolder) | modelChanged;
             Object currentVal = comp.K();
-            Object empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || currentVal == empty) {
                 // The key is sortModel or stateHolder. expanded is captured but not keyed, so a
                 // new expanded alone keeps the old runner.

@@ -84,7 +84,6 @@ import path.PathBuilder;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
@@ -169,7 +168,7 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object contextHub = this.$contextHub;
         Unit unit = Unit.INSTANCE;
         Object prs = this.$prs;

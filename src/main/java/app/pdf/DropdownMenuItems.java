@@ -4,7 +4,6 @@ import java.util.List;
 
 import N.R0_2;
 
-import P.l_2;
 import P.m_2;
 import P.q_2;
 
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t3.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one dropdown item per label; the kind selects the item variant.
@@ -64,10 +64,10 @@ public final class DropdownMenuItems implements Function3 {
                     // click.
                     composerImpl.V(-1318823465);
                     // The non-short-circuit | makes g run for all three inputs every time. The
-                    // click is rebuilt when any input changed or nothing was stored yet (l_2.a).
+                    // click is rebuilt when any input changed or nothing was stored yet (Composer.Companion.getEmpty()).
                     boolean inputsChanged = composerImpl.g(actionHandler) | composerImpl.g(lbl) | composerImpl.g(actionLambda);
                     Object remembered = composerImpl.K();
-                    if (inputsChanged || remembered == l_2.a) {
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CopyMoveLambda((Z2.e_2) actionHandler, lbl, (Function0) actionLambda, 0);
                         composerImpl.h0(remembered);
                     }
@@ -94,7 +94,7 @@ public final class DropdownMenuItems implements Function3 {
                     composerImpl.V(-1318792713);
                     boolean inputsChanged = composerImpl.g(actionHandler) | composerImpl.g(lbl) | composerImpl.g(actionLambda);
                     Object remembered = composerImpl.K();
-                    if (inputsChanged || remembered == l_2.a) {
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CopyMoveLambda((Z2.e_2) actionHandler, lbl, (Function0) actionLambda, 1);
                         composerImpl.h0(remembered);
                     }

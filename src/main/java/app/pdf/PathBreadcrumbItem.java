@@ -19,7 +19,6 @@ import node.UiNodeCompanion;
 import runtime.Applier;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
@@ -89,7 +88,7 @@ public final class PathBreadcrumbItem implements ActionHandler {
             boolean pathChanged = composer.changed(displayPath);
             Object remembered = composer.rememberedValue();
             // shortened label is remembered per path
-            if (pathChanged || remembered == ComposerEmpty.EMPTY) {
+            if (pathChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Paths under the storage root (/storage/emulated/0) pass through toDisplayPath, and an empty path
                 // shows "~". The result of toDisplayPath is not checked for empty.
                 if (StringsKt.startsWith(displayPath, PathUtils.ROOT, false)) {

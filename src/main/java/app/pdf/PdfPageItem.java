@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
@@ -75,7 +76,7 @@ public final class PdfPageItem implements Z2.g_2 {
             P.q_2 composerImpl2 = (P.q_2) composer;
             composerImpl2.V(-171990017);
             Object rememberedValue = composerImpl2.K();
-            Object empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The cache is read only once per item, trying tier a before tier b. Later updates
             // arrive through the state built around the result.
             if (rememberedValue == empty) {

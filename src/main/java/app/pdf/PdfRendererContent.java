@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs inside BoxWithConstraints. It derives pixel width and height from the maximum width and
@@ -74,7 +75,7 @@ public final class PdfRendererContent implements Function3 {
         composerImpl2.V(-2076581333);
         boolean changed = composerImpl2.g(pdfRenderer);
         Object rememberedValue = composerImpl2.K();
-        Object empty = P.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // The derived state is rebuilt only when the renderer instance changes or on first
         // composition.
         if (changed || rememberedValue == empty) {

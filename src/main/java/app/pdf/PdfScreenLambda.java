@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -139,7 +140,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                         // recompositions.
                         boolean changed2 = composerImpl4.i(coroutineScope) | composerImpl4.e(i2);
                         Object rememberedValue = composerImpl4.K();
-                        if (changed2 || rememberedValue == P.l_2.a) {
+                        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new DelayedAction(coroutineScope, i2, pagerState, 1);
                             composerImpl4.h0(rememberedValue);
                         }

@@ -20,6 +20,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
@@ -46,7 +47,7 @@ public final class ResultsContent implements Z2.e_2 {
 
     @Override
     public final Object k(Object arg1, Object arg2) {
-        Object empty = P.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 P.m_2 composer = (P.m_2) arg1;
@@ -58,7 +59,7 @@ public final class ResultsContent implements Z2.e_2 {
                     boolean changed = comp.i(val);
                     Object newVal = comp.K();
                     // The cached lambda is rebuilt when i(val) reports a change or when the slot
-                    // still holds the P.l_2.a marker.
+                    // still holds the Composer.Companion.getEmpty() marker.
                     if (changed || newVal == empty) {
                         newVal = new AppOpenerLambda(0, (List) payload);
                         comp.h0(newVal);

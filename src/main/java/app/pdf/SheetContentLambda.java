@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -44,7 +45,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
     @Override
     public final Object k(Object composer, Object changed) {
         app.settings.KeyboardPresetsKt.KeyboardPresets((MutableIntState) captured, (MutableFloatState) second,
-                (MutableFloatState) third, (androidx.compose.runtime.Composer) composer, 0);
+                (MutableFloatState) third, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -78,13 +79,13 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 P.q_2 composer = (P.q_2) $composer;
                 // The callback is stored with h0 and reused from K(). It is rebuilt only when
-                // composer.i(viewModel) is true or the slot still holds P.l_2.a. The group opened
+                // composer.i(viewModel) is true or the slot still holds Composer.Companion.getEmpty(). The group opened
                 // here is closed by composer.t(false) below.
                 composer.V(-541043299);
                 explorer.FileExplorerViewModel viewModel = (explorer.FileExplorerViewModel) captured;
                 boolean invalid$iv = composer.i(viewModel);
                 Object it$iv = composer.K();
-                if (invalid$iv || it$iv == P.l_2.a) {
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new MenuOverlayLambda(viewModel, 1);
                     composer.h0(it$iv);
                 }
@@ -142,7 +143,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     x0.G0_2 state = (x0.G0_2) captured;
                     boolean invalid$iv = composer.i(state);
                     Object value$iv = composer.K();
-                    Object empty = P.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // empty is the marker for a slot with nothing cached yet. Comparing by
                     // identity reuses the stored callback until state changes.
                     if (invalid$iv || value$iv == empty) {

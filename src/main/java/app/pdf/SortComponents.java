@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class SortComponents {
 
@@ -70,7 +71,7 @@ public abstract class SortComponents {
                     changedModel = true;
                 }
                 Object currentVal = comp.K();
-                if (changedModel || currentVal == P.l_2.a) {
+                if (changedModel || currentVal == Composer.Companion.getEmpty()) {
                     currentVal = new ActionRunner(viewModel, order, onClose, 2);
                     comp.h0(currentVal);
                 }
@@ -149,7 +150,7 @@ public abstract class SortComponents {
                 isDraggingChanged = true;
             }
             Object currentVal = comp.K();
-            if (isDraggingChanged || currentVal == P.l_2.a) {
+            if (isDraggingChanged || currentVal == Composer.Companion.getEmpty()) {
                 currentVal = new AnimatedClickLambda(onBack, 2);
                 comp.h0(currentVal);
             }
@@ -163,7 +164,7 @@ public abstract class SortComponents {
             comp.V(1872787766);
             boolean changed2 = comp.i(viewModel) | comp.i(navigator);
             Object currentVal2 = comp.K();
-            if (changed2 || currentVal2 == P.l_2.a) {
+            if (changed2 || currentVal2 == Composer.Companion.getEmpty()) {
                 currentVal2 = new NavigateUpLambda(viewModel, navigator);
                 comp.h0(currentVal2);
             }
@@ -174,7 +175,7 @@ public abstract class SortComponents {
             Object currentVal3 = comp.K();
             // Starts false and is created once with no key, so it stays the same across runs at
             // this position.
-            if (currentVal3 == P.l_2.a) {
+            if (currentVal3 == Composer.Companion.getEmpty()) {
                 currentVal3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.h0(currentVal3);
             }
@@ -206,7 +207,7 @@ public abstract class SortComponents {
             A.r_2.s(0, boxModifierLambda, new P.C0_2(comp), comp, 2058660585);
             comp.V(-1615899871);
             Object currentVal4 = comp.K();
-            if (currentVal4 == P.l_2.a) {
+            if (currentVal4 == Composer.Companion.getEmpty()) {
                 // StateLambda kinds 7 and 8 both act on the same expandState.
                 currentVal4 = new StateLambda(expandState, 7);
                 comp.h0(currentVal4);
@@ -217,7 +218,7 @@ public abstract class SortComponents {
             boolean isExpanded = ((Boolean) expandState.getValue()).booleanValue();
             comp.V(-1615886942);
             Object currentVal5 = comp.K();
-            if (currentVal5 == P.l_2.a) {
+            if (currentVal5 == Composer.Companion.getEmpty()) {
                 currentVal5 = new StateLambda(expandState, 8);
                 comp.h0(currentVal5);
             }

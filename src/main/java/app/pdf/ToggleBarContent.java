@@ -4,7 +4,6 @@ import explorer.FileExplorerViewModel;
 import functions.ActionHandler;
 import material.DropdownMenuBox;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import ui.ModifierCompanion;
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class ToggleBarContent implements ActionHandler {
             Object remembered = composer.rememberedValue();
             // The remove action is rebuilt on first composition or when the view model instance or
             // index changes, so the menu never holds a stale index.
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SelectTabAction(viewModel, index);
                 composer.updateRememberedValue(remembered);
             }

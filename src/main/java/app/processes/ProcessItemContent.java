@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -93,7 +94,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 // The label is computed only when K() returns the empty marker. Otherwise the
                 // earlier value is reused, whatever processInfo now holds.
                 Object value = composerImpl.K();
-                Object empty = P.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (value == empty) {
                     // The process name is looked up as a package name. A name that is not an
                     // installed package makes getApplicationInfo throw NameNotFoundException,

@@ -1,12 +1,12 @@
 package app.settings;
 
-
 import x1.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of a cascade dropdown. Variant 0 lists six app entries, and any other variant lists two
@@ -43,9 +43,9 @@ public final class CascadeMenuContent implements Function3 {
                     // short-circuit.
                     boolean invalid = composerImpl.g(onDropdown) | composerImpl.g(onDismiss);
                     Object remembered = composerImpl.K();
-                    Object empty = P.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // A new action is stored through h0 only when the check is true or the slot
-                    // holds the sentinel P.l_2.a. Otherwise the stored instance is reused.
+                    // holds the sentinel Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
                     if (invalid || remembered == empty) {
                         remembered = new DropdownItemAction(onDropdown, onDismiss, 0);
                         composerImpl.h0(remembered);
@@ -121,7 +121,7 @@ public final class CascadeMenuContent implements Function3 {
                     composerImpl2.V(1662529849);
                     boolean invalid7 = composerImpl2.g(onDropdown) | composerImpl2.g(onDismiss);
                     Object remembered7 = composerImpl2.K();
-                    Object empty2 = P.l_2.a;
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (invalid7 || remembered7 == empty2) {
                         remembered7 = new DropdownItemAction(onDropdown, onDismiss, 6);
                         composerImpl2.h0(remembered7);

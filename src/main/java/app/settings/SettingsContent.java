@@ -15,7 +15,6 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 import app.dropdown.PreferenceDefaults;
 import runtime.ComposeRuntime;
-import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
 import runtime.UiComposer;
@@ -40,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -65,7 +65,7 @@ public final class SettingsContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         SearchViewModel viewModelFactory = this.viewModelFactory;
         Context context = this.context;
-        Object themeLocal = ComposerEmpty.EMPTY;
+        Object themeLocal = Composer.Companion.getEmpty();
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         State itemsState = this.itemsState;
         switch (this.caseIndex) {

@@ -48,7 +48,7 @@ public final class SettingsPanelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         MutableState composeStateHolder = this.visibleState;
-        Object themeLocal = P.l_2.a;
+        Object themeLocal = androidx.compose.runtime.Composer.Companion.getEmpty();
         SettingsViewModel settingsViewModel = this.viewModel;
         State composeStateHolder2 = this.state;
         // Doubles as the "unchanged" flag for the card scope and as the SettingsSection variant

@@ -71,7 +71,7 @@ public abstract class SettingsScreenKt {
             // 16 or 48 keeps the stored one.
             boolean changed = (i2 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == P.l_2.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new AnimatedClickLambda(actionLambda, 21);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -112,7 +112,7 @@ public abstract class SettingsScreenKt {
             State collectAsState = SnapshotStateKt.collectAsState(settingsViewModel.settingsState, null, composerImpl, 0, 1);
             composerImpl.startReplaceableGroup(826293560);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object themeLocal2 = P.l_2.a;
+            Object themeLocal2 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == themeLocal2) {
                 // Remembered, so the flag starts false only once and keeps its value across
                 // recompositions.

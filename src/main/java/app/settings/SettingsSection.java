@@ -4,7 +4,6 @@ import app.apps.ExtensionActions;
 import app.pdf.BrowserMenuContent;
 import composable.ComposableLambdaFactory;
 import functions.ActionHandler;
-import runtime.ComposerEmpty;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import ui.Modifiers;
@@ -18,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * Case 0 is the side selector, case 1 the selection selector, and any other value the mode
@@ -41,7 +41,7 @@ public final class SettingsSection implements ActionHandler {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Modifiers modifier = Modifiers.EMPTY;
-        Object themeLocal = ComposerEmpty.EMPTY;
+        Object themeLocal = Composer.Companion.getEmpty();
         State itemsState = this.itemsState;
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         switch (this.caseIndex) {

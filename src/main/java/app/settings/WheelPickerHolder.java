@@ -1,8 +1,8 @@
 package app.settings;
 
 import picker.WheelPickerState;
-import saveable.StateSaver;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Holds one wheel picker state; the static block below runs once when this class is first
@@ -13,7 +13,7 @@ public final class WheelPickerHolder {
 
     static {
         // Reading the saver makes sure WheelPickerState is initialized first.
-        StateSaver saver = WheelPickerState.saver;
+        Saver saver = WheelPickerState.saver;
     }
 
     /**

@@ -74,8 +74,8 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 impl.V(-2124609672);
                 b0.l_2 alignment = b0.l_2.b;
                 impl.V(-492369756);
-                Object empty = P.l_2.a;
-                // A new source is made only when the slot returns the P.l_2.a marker. Otherwise
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                // A new source is made only when the slot returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise
                 // the stored one is reused.
                 Object remembered = impl.K();
                 if (remembered == empty) {
@@ -97,7 +97,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 impl2.V(290332169);
                 b0.l_2 alignment2 = b0.l_2.b;
                 impl2.V(-492369756);
-                Object empty2 = P.l_2.a;
+                Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 Object remembered2 = impl2.K();
                 if (remembered2 == empty2) {
                     remembered2 = s.c_2.g(impl2);

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.pdf.AnimatedClickLambda;
 import material.DropdownMenuBox;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 Object value = composerImpl.rememberedValue();
 
                 // remember the click wrapper until the callback changes
-                if (changed || value == ComposerEmpty.EMPTY) {
+                if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // A new wrapper is built only on first composition or when onClick changes.
                     // Recompositions with the same callback reuse one instance.
                     value = new AnimatedClickLambda(onClick, 6);
@@ -78,7 +77,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
         boolean changed = composerImpl.changed(clickHandler);
         Object value = composerImpl.rememberedValue();
 
-        if (changed || value == ComposerEmpty.EMPTY) {
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new AnimatedClickLambda(onClick, 7);
             composerImpl.updateRememberedValue(value);
         }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -96,9 +97,9 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
 
             P.q_2 comp = (P.q_2)composer;
             // The stored scroll state is reused. A new one is created only when the slot holds the
-            // empty marker P.l_2.a.
+            // empty marker Composer.Companion.getEmpty().
             Object cachedScrollState = t.i.a(comp, 1964493749, 63368297);
-            Object empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             w.l_2 scrollState = (w.l_2)(cachedScrollState == empty ? s.c_2.g(comp) : cachedScrollState);
             comp.t(false);
 
@@ -302,7 +303,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             Object rememberedData = chipComposer.K();
             // rowContent copies the current field values. Without the rebuild, a changed colour,
             // size or callback would not reach the row.
-            if(changed || rememberedData == P.l_2.a) {
+            if(changed || rememberedData == Composer.Companion.getEmpty()) {
                long deleteTint = this.deleteTint;
                long textTint = this.textTint;
                float iconSize = this.iconSize;

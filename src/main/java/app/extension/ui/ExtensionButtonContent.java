@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -124,7 +125,7 @@ public final class ExtensionButtonContent implements Function3 {
             // The dismiss callback is remembered on first composition only. No key is checked, so
             // later passes reuse the same instance.
             Object dismissCallback = h.K();
-            Object empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (dismissCallback == empty) {
                 dismissCallback = new app.common.StateLambda(checkedState, 12);
                 h.h0(dismissCallback);

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -62,7 +63,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 // The interaction source is remembered per item, so press state survives
                 // recomposition of the same key.
                 Object remembered = t.i.a(itemComposer, 465944098, -1786087282);
-                Object empty = P.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 w.l_2 interactionSource = (w.l_2) (remembered == empty ? s.c_2.g(itemComposer) : remembered);
                 itemComposer.t(false);
                 // "-" and "~" are drawn as an icon instead of text
@@ -164,7 +165,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 // never draw with stale colors or handlers.
                 boolean rowChanged = rowComposer.i(list) | rowComposer.d(this.padding) | rowComposer.i(this.clickHandler) | rowComposer.g(this.onItemClick) | rowComposer.f(this.selectedColor) | rowComposer.f(this.normalColor) | rowComposer.i(this.scope) | rowComposer.f(this.deleteIconTint) | rowComposer.f(this.textColor);
                 Object rowContent = rowComposer.K();
-                if (rowChanged || rowContent == P.l_2.a) {
+                if (rowChanged || rowContent == Composer.Companion.getEmpty()) {
                     rowContent = new ExtensionListBuilder(list, this.padding, this.selectedColor, this.normalColor, this.clickHandler, this.onItemClick, this.scope, this.deleteIconTint, this.textColor);
                     rowComposer.h0(rowContent);
                 }
