@@ -18,8 +18,8 @@ public final class a_2 extends Lambda<Object> implements Z2.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         P.q_2 c = (P.q_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
-            c.P();
+        if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             N.D3_2.c((E0.f_2) valueToText.invoke(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, c, 0, 0, 131070);
         }

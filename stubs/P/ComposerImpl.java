@@ -23,8 +23,4 @@ public class ComposerImpl extends q_2 {
         return m(local);
     }
 
-    /** end(isNode) */
-    public void end(boolean isNode) {
-        t(isNode);
-    }
 }

@@ -71,42 +71,6 @@ public class q_2 implements compose.Composer {
 
     // The short names.
 
-    /** getDefaultsInvalid */
-    public boolean A() { return real.getDefaultsInvalid(); }
-    /** getSkipping */
-    public boolean B() { return real.getSkipping(); }
-    /** rememberedValue (nextSlot) */
-    public Object D() { return real.rememberedValue(); }
-    /** rememberedValue */
-    public Object K() { return real.rememberedValue(); }
-    /** skipToGroupEnd */
-    public void P() { skipToGroupEnd(); }
-    /** startDefaults */
-    public void R() { startDefaults(); }
-    /** startReplaceableGroup */
-    public void V(int key) { startReplaceableGroup(key); }
-    /** startRestartGroup */
-    public q_2 W(int key) { startRestartGroup(key); return this; }
-    /** startReusableNode */
-    public void Y() { startReusableNode(); }
-    /** changed(Float) */
-    public boolean d(float value) { return real.changed(value); }
-    /** changed(Int) */
-    public boolean e(int value) { return real.changed(value); }
-    /** changed(Long) */
-    public boolean f(long value) { return real.changed(value); }
-    /** changed(Any?) */
-    public boolean g(Object value) { return real.changed(value); }
-    /** changed(Boolean) */
-    public boolean h(boolean value) { return real.changed(value); }
-    /** updateRememberedValue */
-    public void h0(Object value) { real.updateRememberedValue(value); }
-    /** changedInstance */
-    public boolean i(Object value) { return real.changedInstance(value); }
-    /** updateValue (the inlined changed(Char)) */
-    public void i0(Object value) { real.updateRememberedValue(value); }
-    /** useNode */
-    public void k0() { useNode(); }
     /** consume (a Density as the code's R0.b_2, a ClipboardManager as its x0.Y_2, an ImageLoader as its T1.k_2) */
     @SuppressWarnings("unchecked")
     public Object m(Object local) {
@@ -116,16 +80,8 @@ public class q_2 implements compose.Composer {
         if (value instanceof coil.ImageLoader) return T1.k_2.w((coil.ImageLoader) value);
         return value;
     }
-    /** createNode */
-    public void o(Function0<?> factory) { createNode(factory); }
     /** currentCompositionLocalMap */
     public l0_2 p() { return new l0_2(real.getCurrentCompositionLocalMap()); }
-    /** end(isNode) */
-    public void t(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
-    /** endDefaults */
-    public void u() { endDefaults(); }
-    /** endRestartGroup */
-    public q0_2 v() { return endRestartGroup(); }
 
     // androidx.compose.runtime.Composer, handed on to the real composer.
 
@@ -144,7 +100,7 @@ public class q_2 implements compose.Composer {
     @Override public void endMovableGroup() { real.endMovableGroup(); refresh(); }
     @Override public void startDefaults() { real.startDefaults(); refresh(); }
     @Override public void endDefaults() { real.endDefaults(); refresh(); }
-    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); refresh(); return this; }
+    @Override public q_2 startRestartGroup(int key) { real.startRestartGroup(key); refresh(); return this; }
     @Override public q0_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         refresh();

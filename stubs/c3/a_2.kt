@@ -68,9 +68,9 @@ fun e(starred: Boolean, badgeAtStart: Boolean, content: @Composable () -> Any?) 
 @Composable
 @NonRestartableComposable
 fun d(modifier: Modifier, file: File, scope: app.apps.g_2) {
-    val restart = P.q_2.of(currentComposer).W(-1763409622)
+    val restart = P.q_2.of(currentComposer).startRestartGroup(-1763409622)
     with(scope) { Box(modifier.weight(1f, false)) { FilePreviews.FilePreview(file) } }
-    restart.v()?.d = ContentLambda(modifier, file, scope, 0, 2)
+    restart.endRestartGroup()?.d = ContentLambda(modifier, file, scope, 0, 2)
 }
 
 /** The app's file preview (FilePreviews.FilePreview), merged in. */

@@ -19,8 +19,8 @@ public final class ComposeHelpers {
     /** end(isNode) + startReplaceableGroup(key) + rememberedValue() */
     public static Object nextRemembered(Composer composer, boolean isNode, int key) {
         P.q_2 c = P.q_2.of(composer);
-        c.t(isNode);
-        c.V(key);
-        return c.K();
+        if (isNode) c.endNode(); else c.endReplaceableGroup();
+        c.startReplaceableGroup(key);
+        return c.rememberedValue();
     }
 }

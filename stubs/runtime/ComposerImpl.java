@@ -14,14 +14,6 @@ public class ComposerImpl extends P.ComposerImpl {
         compositeKeyHash = P_3;
     }
 
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public boolean changedValue(Object value) {
-        return changed(value);
-    }
-
     /** currentCompositionLocalMap, as the node setters take it. */
     public CompositionContext compositionContext() {
         return new P.l0_2(real.getCurrentCompositionLocalMap());
@@ -35,27 +27,4 @@ public class ComposerImpl extends P.ComposerImpl {
         return new P.l0_2(real.getCurrentCompositionLocalMap());
     }
 
-    public void endReplaceableGroup(boolean isNode) {
-        t(isNode);
-    }
-
-    public void endReplaceGroup(boolean isNode) {
-        t(isNode);
-    }
-
-    public boolean isSkipping() {
-        return B();
-    }
-
-    public boolean skipping() {
-        return B();
-    }
-
-    public Object nextSlot() {
-        return K();
-    }
-
-    public void updateValue(Object value) {
-        h0(value);
-    }
 }

@@ -11,7 +11,4 @@ public class UiComposerImpl extends ComposerImpl {
         return new P.l0_2(real.getCurrentCompositionLocalMap());
     }
 
-    public void endGroup(boolean isNode) {
-        t(isNode);
-    }
 }

@@ -20,15 +20,15 @@ public abstract class LifecycleOwnerKt {
 
     public static final ViewModelStoreOwner getCurrentLifecycleOwner(m_2 composer) {
         q_2 composerImpl = (q_2) composer;
-        composerImpl.V(-584162872);
+        composerImpl.startReplaceableGroup(-584162872);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.m(LocalLifecycleOwner);
         // Nothing provided: fall back to the owner attached to the current view
         if (owner == null) {
-            composerImpl.V(1382572291);
+            composerImpl.startReplaceableGroup(1382572291);
             owner = ViewTreeViewModelStoreOwner.get((View) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalView()));
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         return owner;
     }
 }

@@ -127,7 +127,7 @@ fun AppListContent(
     settingsViewModel: SettingsViewModel
 ) {
     // Its restart group restarts through ScreenContentLambda kind 4.
-    val restart = P.q_2.of(currentComposer).W(-1530521154)
+    val restart = P.q_2.of(currentComposer).startRestartGroup(-1530521154)
     val context = LocalContext.current
     // This cast throws ClassCastException when the composition's context is not an Activity.
     val activity = LocalContext.current as Activity
@@ -203,7 +203,7 @@ fun AppListContent(
             text = { AccessDialogText() }
         )
     }
-    restart.v()?.d = ScreenContentLambda(viewModel, settingsViewModel, 0, 4)
+    restart.endRestartGroup()?.d = ScreenContentLambda(viewModel, settingsViewModel, 0, 4)
 }
 
 

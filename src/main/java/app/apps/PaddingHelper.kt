@@ -48,7 +48,7 @@ object PaddingHelper {
     @NonRestartableComposable
     fun ResultList(viewModel: SearchViewModel, listState: A.O_2) {
         // Its restart group restarts through ScreenContentLambda kind 3.
-        val restart = P.q_2.of(currentComposer).W(1949307412)
+        val restart = P.q_2.of(currentComposer).startRestartGroup(1949307412)
         val uiState = viewModel.uiState.collectAsState()
         val scope = rememberCoroutineScope()
         val haptic = n0.a_2.w(LocalHapticFeedback.current)
@@ -73,7 +73,7 @@ object PaddingHelper {
                 )
             }
         }
-        restart.v()?.d = ScreenContentLambda(viewModel, listState, 0, 3)
+        restart.endRestartGroup()?.d = ScreenContentLambda(viewModel, listState, 0, 3)
     }
 
     /**
@@ -84,12 +84,12 @@ object PaddingHelper {
     @Composable
     @NonRestartableComposable
     fun d(index: Int, state: WheelPickerHolder) {
-        val restart = P.q_2.of(currentComposer).W(-1541962018)
+        val restart = P.q_2.of(currentComposer).startRestartGroup(-1541962018)
         Row(verticalAlignment = Alignment.CenterVertically) {
             (WheelPickerComposables.wheelLabelContent as @Composable () -> Unit)()
             FHorizontalWheelPicker(index, state.wheelPickerState) { item -> WheelPickerComposables.wheelPickerContent.j(this, item, P.q_2.w(currentComposer), 0) }
         }
-        restart.v()?.d = WheelPickerContent2(index, state, 0)
+        restart.endRestartGroup()?.d = WheelPickerContent2(index, state, 0)
     }
 
     /** This pointer input scope under the name the code's gesture handlers take. */

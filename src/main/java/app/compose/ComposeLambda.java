@@ -179,9 +179,9 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
             case 7: {
                 P.m_2 $composer = (P.m_2) p1;
                 // Only kind 7 tests p2 itself. The mask 11 keeps bits 3, 1 and 0, so 2 may take
-                // the P() path while 10 or 3 always draw.
-                if ((((Number) p2).intValue() & 11) == 2 && ((P.q_2) $composer).B()) {
-                    ((P.q_2) $composer).P();
+                // the skipToGroupEnd() path while 10 or 3 always draw.
+                if ((((Number) p2).intValue() & 11) == 2 && ((P.q_2) $composer).getSkipping()) {
+                    ((P.q_2) $composer).skipToGroupEnd();
                     return result;
                 }
                 androidx.compose.foundation.lazy.LazyListState scrollState = y.w_2.a($composer);

@@ -39,11 +39,11 @@ public final class DropdownLazyItem extends Lambda<Object> implements Z2.g_2
 		int changed2 = ((Number)changed).intValue();
 
 		Intrinsics.checkNotNullParameter(scope, "$this$items");
-		if ((changed2 & 14) == 0) changed2 |= ((P.q_2)composer).g(scope) ? 4 : 2;
-		if ((changed2 & 112) == 0) changed2 |= ((P.q_2)composer).e(column2) ? 32 : 16;
+		if ((changed2 & 14) == 0) changed2 |= ((P.q_2)composer).changed(scope) ? 4 : 2;
+		if ((changed2 & 112) == 0) changed2 |= ((P.q_2)composer).changed(column2) ? 32 : 16;
 		// Two slots are checked against mask 731. 2 + 16 = 146 only if the unread third slot also
 		// holds 128.
-		if ((changed2 & 731) == 146 && ((P.q_2)composer).B()) ((P.q_2)composer).P();
+		if ((changed2 & 731) == 146 && ((P.q_2)composer).getSkipping()) ((P.q_2)composer).skipToGroupEnd();
 		else
 		{
 			Object item = items.get(column2);

@@ -40,7 +40,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
 		int dirty = ((Number)changed).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 		// Mask 81 checks bit 0 and the second slot. 16 means that slot holds its low value.
-		if ((dirty & 81) == 16 && ((P.q_2)cur).B()) ((P.q_2)cur).P();
+		if ((dirty & 81) == 16 && ((P.q_2)cur).getSkipping()) ((P.q_2)cur).skipToGroupEnd();
 		else
 		{
 			for (Object opt : options)

@@ -35,16 +35,16 @@ public final class DropdownMenuItems
 	public static final void DropdownItem(Object opt, Object selected, Function1 labeler, Function0 onClick, P.m_2 composer, int changed)
 	{
 		P.q_2 restart = (P.q_2)composer;
-		restart.W(530558905);
+		restart.startRestartGroup(530558905);
 		// Change bits of the parameters; the caller's original value is handed to the restart lambda.
 		int dirty = changed;
-		if ((changed & 14) == 0) dirty |= restart.g(opt) ? 4 : 2;
-		if ((changed & 112) == 0) dirty |= restart.g(selected) ? 32 : 16;
-		if ((changed & 896) == 0) dirty |= restart.i(labeler) ? 256 : 128;
-		if ((changed & 7168) == 0) dirty |= restart.i(onClick) ? 2048 : 1024;
-		// The body is skipped only when restart.B() holds, bit 0 is clear and every slot holds its
+		if ((changed & 14) == 0) dirty |= restart.changed(opt) ? 4 : 2;
+		if ((changed & 112) == 0) dirty |= restart.changed(selected) ? 32 : 16;
+		if ((changed & 896) == 0) dirty |= restart.changedInstance(labeler) ? 256 : 128;
+		if ((changed & 7168) == 0) dirty |= restart.changedInstance(onClick) ? 2048 : 1024;
+		// The body is skipped only when restart.getSkipping() holds, bit 0 is clear and every slot holds its
 		// low value: 2 + 16 + 128 + 1024 = 1170 under mask 5851.
-		if ((dirty & 5851) == 1170 && restart.B()) restart.P();
+		if ((dirty & 5851) == 1170 && restart.getSkipping()) restart.skipToGroupEnd();
 		else
 		{
 			boolean isSelected = Intrinsics.areEqual(opt, selected);
@@ -56,9 +56,9 @@ public final class DropdownMenuItems
 			// after R1_2.a.
 			b0.o_2 paddingMod = androidx.compose.foundation.layout.a_2.l(base, spacing, 8);
 			b0.f_2 verticalAlignment = b0.b_2.r;
-			restart.V(693286680);
+			restart.startReplaceableGroup(693286680);
 			F_2 rcPolicy = Q_2.a(x.i.a, verticalAlignment, restart);
-			restart.V(-1323940314);
+			restart.startReplaceableGroup(-1323940314);
 			int compoundHash = restart.P_3;
 			l0_2 localScope = restart.p();
 
@@ -72,11 +72,11 @@ public final class DropdownMenuItems
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
-			restart.Y();
+			restart.startReusableNode();
 			if (restart.O)
-				restart.o(constructor);
+				restart.createNode(constructor);
 			else
-				restart.k0();
+				restart.useNode();
 
 			P.r_2.T(restart, w0.j_2.f, rcPolicy);
 			P.r_2.T(restart, w0.j_2.e, localScope);
@@ -84,7 +84,7 @@ public final class DropdownMenuItems
 			w0.h_2 setCompoundHash = w0.j_2.g;
 			// The compound hash is written only when restart.O holds or the stored value differs
 			// from compoundHash.
-			if (restart.O || !Intrinsics.areEqual(restart.K(), compoundHash))
+			if (restart.O || !Intrinsics.areEqual(restart.rememberedValue(), compoundHash))
 			{
 				A.r_2.q(compoundHash, restart, compoundHash, setCompoundHash);
 			}
@@ -101,7 +101,7 @@ public final class DropdownMenuItems
 
 		// The restart lambda is registered whether or not the body ran. Index 0 here and 1 in
 		// SelectableItem tell the two callers apart.
-		q0_2 scope = restart.v();
+		q0_2 scope = restart.endRestartGroup();
 		if (scope != null)
 			scope.d = new DropdownItemUpdate(opt, selected, labeler, onClick, changed, 0);
 	}
@@ -109,28 +109,28 @@ public final class DropdownMenuItems
 	public static final void SelectableItem(Object opt, Object selected, Function1 labeler, Function0 onClick, P.m_2 composer, int changed)
 	{
 		P.q_2 restart = (P.q_2)composer;
-		restart.W(657849601);
+		restart.startRestartGroup(657849601);
 		int dirty = changed;
-		if ((changed & 14) == 0) dirty |= restart.g(opt) ? 4 : 2;
-		if ((changed & 112) == 0) dirty |= restart.g(selected) ? 32 : 16;
-		if ((changed & 896) == 0) dirty |= restart.i(labeler) ? 256 : 128;
-		if ((changed & 7168) == 0) dirty |= restart.i(onClick) ? 2048 : 1024;
-		if ((dirty & 5851) == 1170 && restart.B()) restart.P();
+		if ((changed & 14) == 0) dirty |= restart.changed(opt) ? 4 : 2;
+		if ((changed & 112) == 0) dirty |= restart.changed(selected) ? 32 : 16;
+		if ((changed & 896) == 0) dirty |= restart.changedInstance(labeler) ? 256 : 128;
+		if ((changed & 7168) == 0) dirty |= restart.changedInstance(onClick) ? 2048 : 1024;
+		if ((dirty & 5851) == 1170 && restart.getSkipping()) restart.skipToGroupEnd();
 		else
 		{
 			X.b_2 content = X.g_2.b(restart, 1744200497, new F3.a_2(labeler, 17, opt));
 			b0.l_2 modifier = b0.l_2.b;
-			restart.V(-176979142);
+			restart.startReplaceableGroup(-176979142);
 			// The selected item is highlighted; the others keep an unspecified background.
 			long colorPrimary = Intrinsics.areEqual(opt, selected) ? ((j0_2)restart.m(N.l0_2.a)).h : h0.r_2.g;
-			restart.t(false);
+			restart.endReplaceableGroup();
 			b0.o_2 bgMod = androidx.compose.foundation.a_2.a(modifier, colorPrimary, h0.C_2.a);
 			// (dirty >> 6 & 112) moves onClick's slot from bits 10-12 to bits 4-6, for example
 			// 2048 >> 6 = 32. This matches onClick being the second argument of R0_2.e.
 			R0_2.e(content, onClick, bgMod, null, null, false, S0_2.b(restart), null, null, restart, (dirty >> 6 & 112) | 6, 440);
 		}
 
-		q0_2 scope = restart.v();
+		q0_2 scope = restart.endRestartGroup();
 		if (scope != null)
 			scope.d = new DropdownItemUpdate(opt, selected, labeler, onClick, changed, 1);
 	}
@@ -138,19 +138,19 @@ public final class DropdownMenuItems
 	public void Header(Z2.e_2 header, boolean enabled, float indent, P.m_2 composer, int changed, int defaults)
 	{
 		P.q_2 restart = (P.q_2)composer;
-		restart.W(1315901877);
+		restart.startRestartGroup(1315901877);
 
 		int dirty = changed;
-		if ((changed & 14) == 0) dirty |= restart.i(header) ? 4 : 2;
-		if ((changed & 112) == 0) dirty |= restart.h(enabled) ? 32 : 16;
+		if ((changed & 14) == 0) dirty |= restart.changedInstance(header) ? 4 : 2;
+		if ((changed & 112) == 0) dirty |= restart.changed(enabled) ? 32 : 16;
 
 		// Bit 4 of the defaults mask: the indent was not passed and falls back to 0.
 		if ((defaults & 4) != 0) dirty |= 384;
-		else if ((changed & 896) == 0) dirty |= restart.d(indent) ? 256 : 128;
+		else if ((changed & 896) == 0) dirty |= restart.changed(indent) ? 256 : 128;
 
 		// A defaulted indent sets 384, which masks to 128 under 731, so it counts as unchanged. 2
 		// + 16 + 128 = 146 allows skipping.
-		if ((dirty & 731) == 146 && restart.B()) restart.P();
+		if ((dirty & 731) == 146 && restart.getSkipping()) restart.skipToGroupEnd();
 		else
 		{
 			// The default is applied only on the running path. The restart lambda gets the
@@ -164,9 +164,9 @@ public final class DropdownMenuItems
 				// = 12.
 				b0.o_2 base = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.o(b0.l_2.b, prefStyle.elevation - indent, 0f, 2), d0_2.e(prefStyle.padding, 0f, 0f, 0, 0f, restart, 11));
 				b0.g_2 alignment = b0.b_2.k;
-				restart.V(733328855);
+				restart.startReplaceableGroup(733328855);
 				F_2 measurePolicy = x.n_2.c(alignment, false, restart);
-				restart.V(-1323940314);
+				restart.startReplaceableGroup(-1323940314);
 				int compoundHash = restart.P_3;
 				l0_2 localScope = restart.p();
 
@@ -179,17 +179,17 @@ public final class DropdownMenuItems
 					ComposablesKt.invalidApplier();
 					throw null;
 				}
-				restart.Y();
+				restart.startReusableNode();
 				if (restart.O)
-					restart.o(constructor);
+					restart.createNode(constructor);
 				else
-					restart.k0();
+					restart.useNode();
 
 				P.r_2.T(restart, w0.j_2.f, measurePolicy);
 				P.r_2.T(restart, w0.j_2.e, localScope);
 
 				w0.h_2 setCompoundHash = w0.j_2.g;
-				if (restart.O || !Intrinsics.areEqual(restart.K(), compoundHash))
+				if (restart.O || !Intrinsics.areEqual(restart.rememberedValue(), compoundHash))
 				{
 					A.r_2.q(compoundHash, restart, compoundHash, setCompoundHash);
 				}
@@ -208,7 +208,7 @@ public final class DropdownMenuItems
 			}
 		}
 
-		q0_2 scope = restart.v();
+		q0_2 scope = restart.endRestartGroup();
 		if (scope != null)
 			scope.d = new L2.p_2(this, header, enabled, indent, changed, defaults);
 	}
@@ -216,15 +216,15 @@ public final class DropdownMenuItems
 	public void Caption(Z2.e_2 caption, boolean enabled, P.m_2 composer, int changed)
 	{
 		P.q_2 restart = (P.q_2)composer;
-		restart.W(-1034274184);
+		restart.startRestartGroup(-1034274184);
 
 		int dirty = changed;
-		if ((changed & 14) == 0) dirty |= restart.i(caption) ? 4 : 2;
-		if ((changed & 112) == 0) dirty |= restart.h(enabled) ? 32 : 16;
+		if ((changed & 14) == 0) dirty |= restart.changedInstance(caption) ? 4 : 2;
+		if ((changed & 112) == 0) dirty |= restart.changed(enabled) ? 32 : 16;
 
 		// Mask 91 covers two slots plus bit 0. 2 + 16 = 18 allows skipping. A null caption emits
 		// nothing.
-		if ((dirty & 91) == 18 && restart.B()) restart.P();
+		if ((dirty & 91) == 18 && restart.getSkipping()) restart.skipToGroupEnd();
 		else
 		{
 			if (caption != null)
@@ -238,7 +238,7 @@ public final class DropdownMenuItems
 			}
 		}
 
-		q0_2 scope = restart.v();
+		q0_2 scope = restart.endRestartGroup();
 		if (scope != null)
 			scope.d = new ToggleContent(this, caption, enabled, changed, 0);
 	}
@@ -250,13 +250,13 @@ public final class DropdownMenuItems
 	public void Icon(int align, P.m_2 composer, X.b_2 widget, boolean enabled)
 	{
 		P.q_2 restart = (P.q_2)composer;
-		restart.W(-1864445690);
+		restart.startRestartGroup(-1864445690);
 
 		int dirty = align;
-		if ((align & 14) == 0) dirty |= restart.i(widget) ? 4 : 2;
-		if ((align & 112) == 0) dirty |= restart.h(enabled) ? 32 : 16;
+		if ((align & 14) == 0) dirty |= restart.changedInstance(widget) ? 4 : 2;
+		if ((align & 112) == 0) dirty |= restart.changed(enabled) ? 32 : 16;
 
-		if ((dirty & 91) == 18 && restart.B()) restart.P();
+		if ((dirty & 91) == 18 && restart.getSkipping()) restart.skipToGroupEnd();
 		else
 		{
 			PreferenceStyle prefStyle = (PreferenceStyle)restart.m(PreferenceDefaults.LocalPreferenceStyle);
@@ -267,7 +267,7 @@ public final class DropdownMenuItems
 			P.r_2.b(new p0_2[]{localColor.a(new h0.r_2(color))}, X.g_2.b(restart, -1017363386, new ItemContent(prefStyle, widget, 1)), restart, 56);
 		}
 
-		q0_2 scope = restart.v();
+		q0_2 scope = restart.endRestartGroup();
 		if (scope != null)
 			scope.d = new ToggleContent(this, widget, enabled, align, 1);
 	}

@@ -24,30 +24,30 @@ public final class ItemContent extends Lambda<Object> implements Z2.e_2 {
         switch (this.index) {
             case 0: {
                 P.m_2 composer = (P.m_2) obj;
-                // Content is drawn unless the changed bits masked by 11 equal 2 and B() holds. In
-                // that case only P() runs.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).B()) {
+                // Content is drawn unless the changed bits masked by 11 equal 2 and getSkipping() holds. In
+                // that case only skipToGroupEnd() runs.
+                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).getSkipping()) {
                     D3_2.a(this.style.summaryStyle, this.content, composer, 0);
                 } else {
-                    ((P.q_2) composer).P();
+                    ((P.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 P.m_2 composer = (P.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).getSkipping()) {
                     D3_2.a(this.style.titleStyle, this.content, composer, 0);
                 } else {
-                    ((P.q_2) composer).P();
+                    ((P.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 P.m_2 composer = (P.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).getSkipping()) {
                     D3_2.a(this.style.summaryStyle, this.content, composer, 0);
                 } else {
-                    ((P.q_2) composer).P();
+                    ((P.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

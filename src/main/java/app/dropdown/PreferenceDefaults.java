@@ -32,7 +32,7 @@ public abstract class PreferenceDefaults {
         PreferenceStyle currentStyle;
         PreferenceStyle scopeStyle;
         P.q_2 composerImpl = (P.q_2) composer;
-        composerImpl.W(853793766);
+        composerImpl.startRestartGroup(853793766);
         // With no bits in 14, bit 2 is set, so style is never compared. content adds 32 if
         // composerImpl.i reports a change, else 16.
         if ((changed & 14) == 0) {
@@ -41,18 +41,18 @@ public abstract class PreferenceDefaults {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.i(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // 91 keeps bits 1, 2, 8, 16 and 64. For example, changed 0 with content unchanged gives
         // dirty 2 | 16 = 18, which allows the skip.
-        if ((dirty & 91) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             scopeStyle = style;
         } else {
-            composerImpl.R();
-            if ((changed & 1) == 0 || composerImpl.A()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // No usable style was passed in: build the default one from the theme
-                composerImpl.V(1026157189);
+                composerImpl.startReplaceableGroup(1026157189);
                 // The defaults are category padding 16, 24, 16, 8 and padding 16 on all sides.
                 // cornerRadius and spacing are both 16, elevation is 0.38f and minHeight is 56.
                 // summaryColor reuses s_3, as categoryColor does.
@@ -67,19 +67,19 @@ public abstract class PreferenceDefaults {
                 long titleColor = ((j0_2) composerImpl.m(colorSchemeLocal)).q;
                 E0.A_2 titleTextStyle = ((F3_2) composerImpl.m(typographyLocal)).j;
                 currentStyle = new PreferenceStyle(categoryPadding, categoryTextStyle, padding, spacing, spacing, 0.38f, 56, categoryColor, titleColor, titleTextStyle, ((j0_2) composerImpl.m(colorSchemeLocal)).s_3, ((F3_2) composerImpl.m(typographyLocal)).k);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.P();
+                composerImpl.skipToGroupEnd();
                 currentStyle = style;
             }
-            composerImpl.u();
+            composerImpl.endDefaults();
             // Only the content bits (dirty & 112) are passed on, with 8 added.
             P.r_2.b(new p0_2[]{LocalPreferenceStyle.a(currentStyle)}, content, composerImpl, (dirty & 112) | 8);
             scopeStyle = currentStyle;
         }
         // scope.d receives scopeStyle, content and the original changed value. On the skip path
         // scopeStyle is the style passed in.
-        q0_2 scope = composerImpl.v();
+        q0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new E.j_2(scopeStyle, content, changed, 11);
         }

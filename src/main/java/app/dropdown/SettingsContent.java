@@ -51,20 +51,20 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
         switch (this.index) {
             case 0: {
                 P.m_2 composer = (P.m_2) obj;
-                // If the changed bits masked by 11 equal 2 and composerImpl.B() is true, only P()
+                // If the changed bits masked by 11 equal 2 and composerImpl.getSkipping() is true, only skipToGroupEnd()
                 // runs and nothing is emitted. Any other bit pattern always lays out.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     P.q_2 composerImpl = (P.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 b0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 P.q_2 composerImpl = (P.q_2) composer;
-                composerImpl.V(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 F_2 columnPolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.P_3;
                 l0_2 columnLocals = composerImpl.p();
                 w0.k_2.h.getClass();
@@ -76,20 +76,20 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.Y();
-                // O chooses between creating the node from nodeFactory and calling k0(). The
+                composerImpl.startReusableNode();
+                // O chooses between creating the node from nodeFactory and calling useNode(). The
                 // policy and locals are set in both cases.
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 P.r_2.T(composerImpl, w0.j_2.f, columnPolicy);
                 P.r_2.T(composerImpl, w0.j_2.e, columnLocals);
                 w0.h_2 nodeSetter = w0.j_2.g;
                 // The key is only written when O is set or the stored value differs from
                 // columnKey, so an unchanged key is not written again.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                     A.r_2.q(columnKey, composerImpl, columnKey, nodeSetter);
                 }
                 A.r_2.s(0, columnContent, new C0_2(composerImpl), composerImpl, 2058660585);
@@ -97,9 +97,9 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 // Header padding is 24 at the start, top and end and 16 at the bottom. The footer
                 // reverses it, with 16 on top and 24 at the bottom.
                 b0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.n(headerFill, 24, 24, 24, 16);
-                composerImpl.V(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 F_2 headerPolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int headerKey = composerImpl.P_3;
                 l0_2 headerLocals = composerImpl.p();
                 X.b_2 headerContent = U_2.i(headerModifier);
@@ -107,22 +107,22 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 P.r_2.T(composerImpl, w0.j_2.f, headerPolicy);
                 P.r_2.T(composerImpl, w0.j_2.e, headerLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(headerKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
                     A.r_2.q(headerKey, composerImpl, headerKey, nodeSetter);
                 }
                 A.r_2.s(0, headerContent, new C0_2(composerImpl), composerImpl, 2058660585);
                 float defaultElevation = N.a_2.a;
-                composerImpl.V(11981687);
+                composerImpl.startReplaceableGroup(11981687);
                 long headerColor = N.l0_2.e(composerImpl, O.e_2.c);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 // Only the header slot sees headerColor through r0_2.a.
                 P.r_2.b(new p0_2[]{r0_2.a.a(new h0.r_2(headerColor))}, X.g_2.b(composerImpl, 926774515, new L2.r_2((X.b_2) this.content, 9)), composerImpl, 56);
                 // This ends the header box. The column stays open, so body and footer remain its
@@ -135,9 +135,9 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 // Weight 1.0 lets the body take the column height that header and footer leave
                 // over.
                 b0.o_2 bodyModifier = bodyFill.i(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false));
-                composerImpl.V(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 F_2 bodyPolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int bodyKey = composerImpl.P_3;
                 l0_2 bodyLocals = composerImpl.p();
                 X.b_2 bodyContent = U_2.i(bodyModifier);
@@ -145,15 +145,15 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 P.r_2.T(composerImpl, w0.j_2.f, bodyPolicy);
                 P.r_2.T(composerImpl, w0.j_2.e, bodyLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(bodyKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(bodyKey))) {
                     A.r_2.q(bodyKey, composerImpl, bodyKey, nodeSetter);
                 }
                 A.r_2.s(0, bodyContent, new C0_2(composerImpl), composerImpl, 2058660585);
@@ -162,15 +162,15 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 this.secondaryContent.k(composerImpl, 0);
                 // These calls are the same sequence as s.c_2.j(false, true, false, false) used
                 // after the header and footer, written out inline for the body.
-                composerImpl.t(false);
-                composerImpl.t(true);
-                composerImpl.t(false);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 b0.o_2 footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 24, 16, 24, 24);
-                composerImpl.V(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 // The footer aligns with b0.b_2.m, while header and body use b0.b_2.i.
                 F_2 footerPolicy = x.n_2.c(b0.b_2.m, false, composerImpl);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int footerKey = composerImpl.P_3;
                 l0_2 footerLocals = composerImpl.p();
                 X.b_2 footerContent = U_2.i(footerModifier);
@@ -178,15 +178,15 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 P.r_2.T(composerImpl, w0.j_2.f, footerPolicy);
                 P.r_2.T(composerImpl, w0.j_2.e, footerLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(footerKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKey))) {
                     A.r_2.q(footerKey, composerImpl, footerKey, nodeSetter);
                 }
                 A.r_2.s(0, footerContent, new C0_2(composerImpl), composerImpl, 2058660585);
@@ -202,20 +202,20 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 P.m_2 composer = (P.m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     P.q_2 composerImpl = (P.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 b0.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 float defaultElevation = N.a_2.a;
                 P.q_2 composerImpl = (P.q_2) composer;
-                composerImpl.V(-331760525);
+                composerImpl.startReplaceableGroup(-331760525);
                 H shape = i2_2.a(composerImpl, O.e_2.b);
-                composerImpl.t(false);
-                composerImpl.V(-285850401);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-285850401);
                 long containerColor = N.l0_2.e(composerImpl, 35);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 // A new index-0 SettingsContent becomes the surface body, so the column above only
                 // ever renders inside this surface.
                 I2_2.a(surfaceModifier, shape, containerColor, 0L, N.a_2.a, 0.0f, null, X.g_2.b(composer, 1586915247, new SettingsContent((X.b_2) this.content, (X.b_2) this.secondaryContent, (X.b_2) this.tertiaryContent, 0)), composer, 12582918, 104);

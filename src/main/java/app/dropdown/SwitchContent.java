@@ -24,19 +24,19 @@ public final class SwitchContent extends Lambda<Object> implements Z2.e_2 {
         switch (this.index) {
             case 0: {
                 P.m_2 composer = (P.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).getSkipping()) {
                     DropdownMenuItems.Alternate.Header(this.content, this.enabled, 0.0f, composer, 3072, 4);
                 } else {
-                    ((P.q_2) composer).P();
+                    ((P.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 P.m_2 composer = (P.m_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).getSkipping()) {
                     DropdownMenuItems.Alternate.Header(this.content, this.enabled, 8, composer, 3456, 0);
                 } else {
-                    ((P.q_2) composer).P();
+                    ((P.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

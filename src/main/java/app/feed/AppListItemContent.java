@@ -60,23 +60,23 @@ public final class AppListItemContent extends Lambda implements Function4 {
         if ((changed & 14) == 0) {
             // The scope and index bits are filled in only when the caller left them at zero. The
             // composer's comparison picks which bit is set.
-            changed |= ((P.q_2) composer).g(lazyItemScope) ? 4 : 2;
+            changed |= ((P.q_2) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((P.q_2) composer).e(index) ? 32 : 16;
+            changed |= ((P.q_2) composer).changed(index) ? 32 : 16;
         }
         // Skip the item when nothing it depends on has changed
-        if ((changed & 731) != 146 || !(composer2 = (P.q_2) composer).B()) {
+        if ((changed & 731) != 146 || !(composer2 = (P.q_2) composer).getSkipping()) {
             // The index must be within apps, or get throws IndexOutOfBoundsException.
             HiddenApp application = (HiddenApp) this.apps.get(index);
             P.q_2 composerImpl = (P.q_2) composer;
-            composerImpl.V(1480659416);
+            composerImpl.startReplaceableGroup(1480659416);
             b0.f_2 verticalAlignment = b0.b_2.r;
             b0.l_2 baseModifier = b0.l_2.b;
             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 8, 1);
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             u0.F_2 rowPolicy = app.apps.Q_2.a(x.i.a, verticalAlignment, composerImpl);
-            composerImpl.V(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.P_3;
             P.l0_2 rowLocalMap = composerImpl.p();
             w0.k_2.h.getClass();
@@ -89,11 +89,11 @@ public final class AppListItemContent extends Lambda implements Function4 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             w0.h_2 setPolicy = w0.j_2.f;
             P.r_2.T(composerImpl, setPolicy, rowPolicy);
@@ -102,35 +102,35 @@ public final class AppListItemContent extends Lambda implements Function4 {
             w0.h_2 setCompositeKey = w0.j_2.g;
             // The composite key is rewritten only when O is set or the stored key differs from
             // rowKey.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 A.r_2.q(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             A.r_2.s(0, rowContent, new P.C0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.V(1123187056);
-            Object remembered = composerImpl.K();
+            composerImpl.startReplaceableGroup(1123187056);
+            Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             Map labels = this.labels;
             // containsKey runs only when the slot holds the empty marker. Otherwise the value
             // already stored is reused, so later changes to labels do not reach hasLabel here.
             if (remembered == empty) {
                 remembered = labels.containsKey(application.packageName);
-                composerImpl.h0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             boolean hasLabel = (Boolean) remembered;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             if (hasLabel) {
-                composerImpl.V(459221105);
+                composerImpl.startReplaceableGroup(459221105);
                 ComposableHelpers.AppIcon(application.packageName, androidx.compose.foundation.layout.c_2.k(baseModifier, 48), composerImpl, 48);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.V(459466408);
+                composerImpl.startReplaceableGroup(459466408);
                 PlaceholderIcon.icon(48, composerImpl, 6);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             }
             AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             u0.F_2 columnPolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
-            composerImpl.V(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.P_3;
             P.l0_2 columnLocalMap = composerImpl.p();
             X.b_2 columnContent = u0.U_2.i(baseModifier);
@@ -138,19 +138,19 @@ public final class AppListItemContent extends Lambda implements Function4 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             P.r_2.T(composerImpl, setPolicy, columnPolicy);
             P.r_2.T(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 A.r_2.q(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             A.r_2.s(0, columnContent, new P.C0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.V(490424627);
+            composerImpl.startReplaceableGroup(490424627);
             if (hasLabel) {
                 Object label = labels.get(application.packageName);
                 // hasLabel checked only for the key, so a key mapped to null throws here.
@@ -158,7 +158,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
                 D3_2.b((String) label, null, ((N.j0_2) composerImpl.m(N.l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((F3_2) composerImpl.m(G3_2.a)).j, composerImpl, 0, 0, 65530);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             String packageName = application.packageName;
             X0_2 colorsLocal = N.l0_2.a;
             N.j0_2 colors = (N.j0_2) composerImpl.m(colorsLocal);
@@ -180,26 +180,26 @@ public final class AppListItemContent extends Lambda implements Function4 {
             // The weighted spacer takes the leftover width, which pushes the remove button to the
             // row's end.
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl, 0);
-            composerImpl.V(1123246688);
+            composerImpl.startReplaceableGroup(1123246688);
             SearchViewModel searchViewModel = this.mainViewModel;
-            boolean viewModelChanged = composerImpl.i(searchViewModel);
+            boolean viewModelChanged = composerImpl.changedInstance(searchViewModel);
             Context context = this.context;
-            boolean inputsChanged = viewModelChanged | composerImpl.i(context) | composerImpl.i(application);
-            Object onRemove = composerImpl.K();
+            boolean inputsChanged = viewModelChanged | composerImpl.changedInstance(context) | composerImpl.changedInstance(application);
+            Object onRemove = composerImpl.rememberedValue();
             // The remove callback is rebuilt only when the view model, context or item changes, or
             // the slot is empty. Otherwise the stored instance is reused.
             if (inputsChanged || onRemove == empty) {
                 onRemove = new HiddenAppLambda(searchViewModel, context, application, this.hiddenApps, 0);
-                composerImpl.h0(onRemove);
+                composerImpl.updateRememberedValue(onRemove);
             }
             Function0 onClick = (Function0) onRemove;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             R0_2.g(onClick, null, false, null, null, FeedComposables.removeButtonContent, composerImpl, 196608, 30);
             s.c_2.j(composerImpl, false, true, false, false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            // Skip path: taken only when the flags equal 146 after masking and B() is true.
-            composer2.P();
+            // Skip path: taken only when the flags equal 146 after masking and getSkipping() is true.
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

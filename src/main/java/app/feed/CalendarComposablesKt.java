@@ -43,35 +43,35 @@ public abstract class CalendarComposablesKt {
      */
     public static final void renderDay(final com.kizitonwose.calendar.core.CalendarDay day, final LocalDate startDate, final LocalDate endDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek week, final HeatLevel colors, final Function1 onDateSelected, P.Composer composer, final int param) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
-        composerImpl.W(-1524794406);
+        composerImpl.startRestartGroup(-1524794406);
         int dirty;
         // Slot values used here: 4, 32, 256, ... when the check reports a difference, and 2, 16,
         // 128, ... when it does not. A slot the caller already filled is kept as given.
         if ((param & 6) == 0) {
-            dirty = (composerImpl.g(day) ? 4 : 2) | param;
+            dirty = (composerImpl.changed(day) ? 4 : 2) | param;
         } else {
             dirty = param;
         }
         if ((param & 48) == 0) {
-            dirty |= composerImpl.i(startDate) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(startDate) ? 32 : 16;
         }
         if ((param & 384) == 0) {
-            dirty |= composerImpl.i(endDate) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(endDate) ? 256 : 128;
         }
         if ((param & 3072) == 0) {
-            dirty |= composerImpl.g(week) ? 2048 : 1024;
+            dirty |= composerImpl.changed(week) ? 2048 : 1024;
         }
         if ((param & 24576) == 0) {
-            dirty |= composerImpl.g(colors) ? 16384 : 8192;
+            dirty |= composerImpl.changed(colors) ? 16384 : 8192;
         }
         if ((param & 196608) == 0) {
-            dirty |= composerImpl.i(onDateSelected) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDateSelected) ? 131072 : 65536;
         }
         // 74899 keeps bit 0 plus the upper bit of each of the six slots
         // (1+2+16+128+1024+8192+65536). Equality with 74898 means all six are in the "same" state
         // and bit 0 is clear; only then is the body bypassed.
-        if ((dirty & 74899) == 74898 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Iterable weekDays = week.getDays();
             // Collects the plain dates of the week's CalendarDay entries so startDate can be
@@ -83,35 +83,35 @@ public abstract class CalendarComposablesKt {
             LocalDate date = day.getDate();
             // Both bounds are inclusive, so startDate and endDate themselves are clickable.
             if (date.compareTo(startDate) >= 0 && date.compareTo(endDate) <= 0) {
-                composerImpl.V(811103151);
+                composerImpl.startReplaceableGroup(811103151);
                 long color = colors.i;
-                composerImpl.V(1411638925);
+                composerImpl.startReplaceableGroup(1411638925);
                 // 458752 masks the onDateSelected slot (bits 16-18) and 14 masks the day slot
                 // (bits 1-3). The click lambda is rebuilt when either reported a change, so it
                 // never holds a stale callback or day.
                 boolean invalid = ((dirty & 458752) == 131072) | ((dirty & 14) == 4);
-                Object cached = composerImpl.K();
+                Object cached = composerImpl.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new C2.K(onDateSelected, 5, day);
-                    composerImpl.h0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 DayCellBox(color, onClick, composerImpl, 0, 0);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else if (dates.contains(startDate)) {
                 // out-of-range days in the week of the start date get a gray placeholder
-                composerImpl.V(811201855);
+                composerImpl.startReplaceableGroup(811201855);
                 DayCellBox(h0.r_2.g, null, composerImpl, 6, 2);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Days outside the range and outside startDate's week open and close an empty
                 // group, so nothing is drawn.
-                composerImpl.V(811243178);
-                composerImpl.t(false);
+                composerImpl.startReplaceableGroup(811243178);
+                composerImpl.endReplaceableGroup();
             }
         }
-        P.q0_2 scope = composerImpl.v();
+        P.q0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarter gets the original `param`, not `dirty`, so the restarted call
             // recomputes the same slots.
@@ -125,10 +125,10 @@ public abstract class CalendarComposablesKt {
      */
     public static final void DayCellBox(final long color, Function0 onClick, P.Composer composer, final int param, final int param2) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
-        composerImpl.W(1512353855);
+        composerImpl.startRestartGroup(1512353855);
         int dirty;
         if ((param & 6) == 0) {
-            dirty = (composerImpl.f(color) ? 4 : 2) | param;
+            dirty = (composerImpl.changed(color) ? 4 : 2) | param;
         } else {
             dirty = param;
         }
@@ -137,10 +137,10 @@ public abstract class CalendarComposablesKt {
             // An omitted onClick fills its slot with 48, so it is never compared.
             dirty |= 48;
         } else if ((param & 48) == 0) {
-            dirty |= composerImpl.i(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (onClickDefault != 0) {
                 onClick = null;
@@ -151,16 +151,16 @@ public abstract class CalendarComposablesKt {
             // A null onClick still gets a cached wrapper at the next step; clickability is turned
             // off here instead.
             boolean clickable = onClick != null;
-            composerImpl.V(1744947936);
+            composerImpl.startReplaceableGroup(1744947936);
             // 112 masks the onClick slot (bits 4-6); 32 means it reported a change.
             boolean invalid = (dirty & 112) == 32;
-            Object cached = composerImpl.K();
+            Object cached = composerImpl.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new C2.t_2(onClick, 12);
-                composerImpl.h0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function0 clickAction = (Function0) cached;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
 
             x.n_2.a(androidx.compose.foundation.a_2.d(backgroundModifier, clickable, null, clickAction, 6), composerImpl, 0);
         }
@@ -168,7 +168,7 @@ public abstract class CalendarComposablesKt {
         // omitted callback stays null on restart.
         Function0 restartOnClick = onClick;
 
-        P.q0_2 scope = composerImpl.v();
+        P.q0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TimedCellAction(color, (Function0) restartOnClick, param, param2);
         }
@@ -180,35 +180,35 @@ public abstract class CalendarComposablesKt {
      */
     public static final void MonthTitle(final com.kizitonwose.calendar.core.CalendarMonth currentMonth, final LocalDate selectedDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState calendarState, P.Composer composer, final int param) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
-        composerImpl.W(214889296);
+        composerImpl.startRestartGroup(214889296);
         int dirty;
         if ((param & 6) == 0) {
-            dirty = (composerImpl.g(currentMonth) ? 4 : 2) | param;
+            dirty = (composerImpl.changed(currentMonth) ? 4 : 2) | param;
         } else {
             dirty = param;
         }
         if ((param & 48) == 0) {
-            dirty |= composerImpl.i(selectedDate) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(selectedDate) ? 32 : 16;
         }
         if ((param & 384) == 0) {
-            dirty |= composerImpl.g(calendarState) ? 256 : 128;
+            dirty |= composerImpl.changed(calendarState) ? 256 : 128;
         }
         // 147 = 128+16+2+1 covers the three slots plus bit 0. Equality with 146 means all three
         // are in the "same" state.
-        if ((dirty & 147) == 146 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             R0.b_2 density = (R0.b_2) composerImpl.m(x0.c0_2.e);
-            composerImpl.V(1346945261);
-            Object element = composerImpl.K();
+            composerImpl.startReplaceableGroup(1346945261);
+            Object element = composerImpl.rememberedValue();
             // Created only on first composition of this slot. Later calls reuse it even if
             // calendarState or density differ.
             if (element == Composer.Companion.getEmpty()) {
                 element = SnapshotStateKt.derivedStateOf(new C2.K(calendarState, 4, density));
-                composerImpl.h0(element);
+                composerImpl.updateRememberedValue(element);
             }
             State visibleMonthState = (State) element;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             if (((com.kizitonwose.calendar.core.CalendarDay) CollectionsKt.first((List) CollectionsKt.first(currentMonth.getWeekDays()))).getDate().compareTo(selectedDate) <= 0) {
                 YearMonth month = (YearMonth) visibleMonthState.getValue();
                 YearMonth yearMonth = currentMonth.getYearMonth();
@@ -231,9 +231,9 @@ public abstract class CalendarComposablesKt {
                     Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 }
                 b0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0f), 2, 0.0f, 0.0f, 1, 6);
-                composerImpl.V(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 u0.F_2 measurePolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.P_3;
                 P.l0_2 localMap = composerImpl.p();
                 w0.k_2.h.getClass();
@@ -243,18 +243,18 @@ public abstract class CalendarComposablesKt {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
 
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
                 P.r_2.T(composerImpl, w0.j_2.e, localMap);
 
                 w0.h_2 hashSetter = w0.j_2.g;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                 }
                 A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
@@ -264,7 +264,7 @@ public abstract class CalendarComposablesKt {
             }
         }
 
-        P.q0_2 scope = composerImpl.v();
+        P.q0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ui.content.ContentLambda(currentMonth, selectedDate, calendarState, param, 3);
         }
@@ -276,27 +276,27 @@ public abstract class CalendarComposablesKt {
      */
     public static final void CalendarScreen(final app.search.SearchViewModel searchViewModel, P.Composer composer, final int param) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
-        composerImpl.W(1554441183);
+        composerImpl.startRestartGroup(1554441183);
         int dirty;
         if ((param & 6) == 0) {
-            dirty = (composerImpl.i(searchViewModel) ? 4 : 2) | param;
+            dirty = (composerImpl.changedInstance(searchViewModel) ? 4 : 2) | param;
         } else {
             dirty = param;
         }
         // Mask 3 covers bit 0 and the low bit of the single slot; 2 means the view model reported
         // no change.
-        if ((dirty & 3) == 2 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.V(-894049781);
-            Object element = composerImpl.K();
+            composerImpl.startReplaceableGroup(-894049781);
+            Object element = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (element == empty) {
                 // Read once and kept in this slot, so the date does not advance while the
                 // composition lives.
                 element = LocalDate.now();
-                composerImpl.h0(element);
+                composerImpl.updateRememberedValue(element);
             }
             LocalDate currentDate = (LocalDate) element;
             Object minElement = A.r_2.g(composerImpl, false, -894046221);
@@ -304,35 +304,35 @@ public abstract class CalendarComposablesKt {
                 // minusMonths clamps the day of month. For example, 29 February goes to 28
                 // February of the previous year.
                 minElement = currentDate.minusMonths(12L);
-                composerImpl.h0(minElement);
+                composerImpl.updateRememberedValue(minElement);
             }
             LocalDate minDate = (LocalDate) minElement;
             Object datesElement = A.r_2.g(composerImpl, false, -894044531);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (datesElement == empty) {
                 datesElement = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), policy);
-                composerImpl.h0(datesElement);
+                composerImpl.updateRememberedValue(datesElement);
             }
             MutableState datesState = (MutableState) datesElement;
             Object selectionElement = A.r_2.g(composerImpl, false, -894041847);
             if (selectionElement == empty) {
                 selectionElement = SnapshotStateKt.mutableStateOf(null, policy);
-                composerImpl.h0(selectionElement);
+                composerImpl.updateRememberedValue(selectionElement);
             }
             MutableState selectedDateState = (MutableState) selectionElement;
-            composerImpl.t(false);
-            composerImpl.V(-894038413);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-894038413);
             // The load effect is rebuilt whenever currentDate, the view model or the context
             // changes.
-            boolean invalid = composerImpl.i(currentDate) | composerImpl.i(searchViewModel) | composerImpl.i(context);
-            Object effectElement = composerImpl.K();
+            boolean invalid = composerImpl.changedInstance(currentDate) | composerImpl.changedInstance(searchViewModel) | composerImpl.changedInstance(context);
+            Object effectElement = composerImpl.rememberedValue();
             if (invalid || effectElement == empty) {
                 LoadDatesEffect loadDatesEffect = new LoadDatesEffect(currentDate, datesState, selectedDateState, searchViewModel, context, null);
-                composerImpl.h0(loadDatesEffect);
+                composerImpl.updateRememberedValue(loadDatesEffect);
                 effectElement = loadDatesEffect;
             }
             Function2 loadEffect = (Function2) effectElement;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             EffectsKt.LaunchedEffect(minDate, currentDate, loadEffect, composerImpl, 0);
             Intrinsics.checkNotNull(minDate);
             YearMonth minMonth = K0.q_2.F(minDate);
@@ -343,7 +343,7 @@ public abstract class CalendarComposablesKt {
             // always English.
             DayOfWeek firstDay = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
             Intrinsics.checkNotNullExpressionValue(firstDay, "getFirstDayOfWeek(...)");
-            composerImpl.V(1733457855);
+            composerImpl.startReplaceableGroup(1733457855);
             // inlined default-argument handling; the mask is always zero here
             if ((0 & 1) != 0) {
                 minMonth = YearMonth.now();
@@ -358,7 +358,7 @@ public abstract class CalendarComposablesKt {
                 Intrinsics.checkNotNullExpressionValue(firstDay, "getFirstDayOfWeek(...)");
             }
             com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState calendarState = (com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState) K0.q_2.S(new Object[0], t2.CalendarState.h, new V0.b_2(minMonth, endMonth, visibleMonth, firstDay, 2), composerImpl, 4);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             b0.o_2 calendarModifier = androidx.compose.foundation.layout.a_2.m(b0.l_2.b, 0.0f, 10, 1);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(6, 0.0f, 11);
             K0.p_2.b(14376966, composerImpl, X.g_2.b(composerImpl, -1308193127, new DayContent(minDate, currentDate, datesState, selectedDateState)), CalendarLambdas.a,
@@ -369,43 +369,43 @@ public abstract class CalendarComposablesKt {
                 Pair selection = (Pair) selectedDateState.getValue();
                 Intrinsics.checkNotNull(selection);
                 LocalDate selectedDate = (LocalDate) selection.getFirst();
-                composerImpl.V(-893996296);
-                Object itemsElement = composerImpl.K();
+                composerImpl.startReplaceableGroup(-893996296);
+                Object itemsElement = composerImpl.rememberedValue();
                 if (itemsElement == empty) {
                     itemsElement = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
-                    composerImpl.h0(itemsElement);
+                    composerImpl.updateRememberedValue(itemsElement);
                 }
                 MutableState itemsState = (MutableState) itemsElement;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 Pair selectionKey = (Pair) selectedDateState.getValue();
-                composerImpl.V(-893992177);
+                composerImpl.startReplaceableGroup(-893992177);
                 // The item loader is rebuilt when the view model, the context or the selected date
                 // changes.
-                boolean itemsInvalid = composerImpl.i(searchViewModel) | composerImpl.i(context) | composerImpl.i(selectedDate);
-                Object itemsEffectElement = composerImpl.K();
+                boolean itemsInvalid = composerImpl.changedInstance(searchViewModel) | composerImpl.changedInstance(context) | composerImpl.changedInstance(selectedDate);
+                Object itemsEffectElement = composerImpl.rememberedValue();
                 if (itemsInvalid || itemsEffectElement == empty) {
                     LoadDayItemsEffect loadDayItemsEffect = new LoadDayItemsEffect(itemsState, searchViewModel, context, selectedDate, null);
-                    composerImpl.h0(loadDayItemsEffect);
+                    composerImpl.updateRememberedValue(loadDayItemsEffect);
                     itemsEffectElement = loadDayItemsEffect;
                 }
                 Function2 itemsEffect = (Function2) itemsEffectElement;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(itemsState, selectionKey, itemsEffect, composerImpl, 0);
-                composerImpl.V(-893984438);
+                composerImpl.startReplaceableGroup(-893984438);
                 // The day's list (its launches under the date header) depends only on the selected
                 // date and is rebuilt when that date changes.
-                boolean listInvalid = composerImpl.i(selectedDate);
-                Object listElement = composerImpl.K();
+                boolean listInvalid = composerImpl.changedInstance(selectedDate);
+                Object listElement = composerImpl.rememberedValue();
                 if (listInvalid || listElement == empty) {
                     listElement = new C2.L(itemsState, selectedDate, 2);
-                    composerImpl.h0(listElement);
+                    composerImpl.updateRememberedValue(listElement);
                 }
                 Function1 dayList = (Function1) listElement;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 x.e0_2.g(null, null, null, false, null, null, null, false, dayList, composerImpl, 0, 255);
             }
         }
-        P.q0_2 scope = composerImpl.v();
+        P.q0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new MainViewModelAction(searchViewModel, param, 3);
         }
@@ -413,22 +413,22 @@ public abstract class CalendarComposablesKt {
 
     public static final void WeekdayHeader(final DayOfWeek dayOfWeek, P.Composer composer, final int param) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
-        composerImpl.W(-147903759);
+        composerImpl.startRestartGroup(-147903759);
         int dirty;
         if ((param & 6) == 0) {
-            dirty = (composerImpl.g(dayOfWeek) ? 4 : 2) | param;
+            dirty = (composerImpl.changed(dayOfWeek) ? 4 : 2) | param;
         } else {
             dirty = param;
         }
         // Mask 3 against 2 means dayOfWeek reported no change and bit 0 is clear.
-        if ((dirty & 3) == 2 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             b0.l_2 modifierCompanion = b0.l_2.b;
             b0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, cellSize), 4, 0.0f, 2);
-            composerImpl.V(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             u0.F_2 measurePolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
-            composerImpl.V(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.P_3;
             P.l0_2 localMap = composerImpl.p();
             w0.k_2.h.getClass();
@@ -438,17 +438,17 @@ public abstract class CalendarComposablesKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
             P.r_2.T(composerImpl, w0.j_2.e, localMap);
 
             w0.h_2 hashSetter = w0.j_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
 
@@ -464,7 +464,7 @@ public abstract class CalendarComposablesKt {
             s.c_2.j(composerImpl, false, true, false, false);
 
         }
-        P.q0_2 scope = composerImpl.v();
+        P.q0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new A2.b_2(param, 3, dayOfWeek);
         }

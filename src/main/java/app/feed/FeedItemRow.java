@@ -42,19 +42,19 @@ public final class FeedItemRow implements Z2.g_2 {
         // When neither bit of 48 (16|32) is set, record 32 or 16 from the composer's check on
         // index, so the test below always sees one of them.
         if ((changed & 48) == 0) {
-            changed |= ((P.q_2) composer).e(index) ? 32 : 16;
+            changed |= ((P.q_2) composer).changed(index) ? 32 : 16;
         }
         // 145 is 128|16|1, so this equals 144 only when bits 128 and 16 are set and bit 1 is
-        // clear. The body is skipped with P() only in that case and only if B() is true.
-        if ((changed & 145) != 144 || !((P.q_2) composer).B()) {
+        // clear. The body is skipped with skipToGroupEnd() only in that case and only if getSkipping() is true.
+        if ((changed & 145) != 144 || !((P.q_2) composer).getSkipping()) {
             List<FeedEntry> list = this.$this_items;
             FeedEntry entry = list.get(index);
             b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0f);
             b0.f_2 alignVertically = b0.b_2.r;
             P.q_2 composerImpl = (P.q_2) composer;
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             u0.F_2 rowMeasurePolicy = app.apps.Q_2.a(x.i.a, alignVertically, composerImpl);
-            composerImpl.V(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P_3;
             P.l0_2 compositionLocalScope = composerImpl.p();
             X.b_2 composableLambdaImpl = u0.U_2.i(fillWidth);
@@ -66,13 +66,13 @@ public final class FeedItemRow implements Z2.g_2 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            // O picks o(layoutNodeFactory) or k0(). Both paths then set the same measure policy,
+            composerImpl.startReusableNode();
+            // O picks createNode(layoutNodeFactory) or useNode(). Both paths then set the same measure policy,
             // local scope and key hash.
             if (composerImpl.O) {
-                composerImpl.o(layoutNodeFactory);
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             w0.h_2 nodeSetter = w0.j_2.f;
             P.r_2.T(composerImpl, nodeSetter, rowMeasurePolicy);
@@ -81,15 +81,15 @@ public final class FeedItemRow implements Z2.g_2 {
             w0.h_2 nodeSetter3 = w0.j_2.g;
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged hash causes no write.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 A.r_2.q(keyHash, composerImpl, keyHash, nodeSetter3);
             }
             A.r_2.s(0, composableLambdaImpl, new P.C0_2(composerImpl), composerImpl, 2058660585);
             ComposableHelpers.AppIcon(entry.info.id, androidx.compose.foundation.layout.c_2.k(b0.l_2.b, Dimens.Small), composerImpl, 48);
             x.e0_2.l(1, 0, composerImpl, 6, 2);
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             u0.F_2 columnMeasurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
-            composerImpl.V(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.P_3;
             P.l0_2 compositionLocalScope2 = composerImpl.p();
             X.b_2 composableLambdaImpl2 = u0.U_2.i(b0.l_2.b);
@@ -97,21 +97,21 @@ public final class FeedItemRow implements Z2.g_2 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(layoutNodeFactory);
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             P.r_2.T(composerImpl, nodeSetter, columnMeasurePolicy);
             P.r_2.T(composerImpl, nodeSetter2, compositionLocalScope2);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 A.r_2.q(keyHash2, composerImpl, keyHash2, nodeSetter3);
             }
             A.r_2.s(0, composableLambdaImpl2, new P.C0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             u0.F_2 rowMeasurePolicy2 = app.apps.Q_2.a(x.i.a, alignVertically, composerImpl);
-            composerImpl.V(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash3 = composerImpl.P_3;
             P.l0_2 compositionLocalScope3 = composerImpl.p();
             X.b_2 composableLambdaImpl3 = u0.U_2.i(b0.l_2.b);
@@ -119,15 +119,15 @@ public final class FeedItemRow implements Z2.g_2 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(layoutNodeFactory);
+                composerImpl.createNode(layoutNodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             P.r_2.T(composerImpl, nodeSetter, rowMeasurePolicy2);
             P.r_2.T(composerImpl, nodeSetter2, compositionLocalScope3);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash3))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                 A.r_2.q(keyHash3, composerImpl, keyHash3, nodeSetter3);
             }
             A.r_2.s(0, composableLambdaImpl3, new P.C0_2(composerImpl), composerImpl, 2058660585);
@@ -172,7 +172,7 @@ public final class FeedItemRow implements Z2.g_2 {
                 x.e0_2.l(1, 0, composerImpl, 6, 2);
             }
         } else {
-            ((P.q_2) composer).P();
+            ((P.q_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -146,11 +146,11 @@ public final class SearchPanelContent implements Function3 {
                             composerImpl.updateRememberedValue(closeAction);
                         }
                         Function0 onClose = (Function0) closeAction;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(1725189653);
                         // The non-short-circuit | makes both changed checks run. Each one reads a
                         // slot, so skipping one would shift every later remembered value.
-                        boolean inputChanged = composerImpl.changed(mainViewModel) | composerImpl.changedValue(settings);
+                        boolean inputChanged = composerImpl.changed(mainViewModel) | composerImpl.changed(settings);
                         Object keyAction = composerImpl.rememberedValue();
                         if (inputChanged || keyAction == empty) {
                             // Editor kind 0 pairs with the T9 sheet and kind 1 with the panel;
@@ -160,12 +160,12 @@ public final class SearchPanelContent implements Function3 {
                             keyAction = searchTextEditor;
                         }
                         ActionHandler onKey = (ActionHandler) keyAction;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // The sheet gets the fixed KeyboardSlots content, while the panel below
                         // gets a list built from the items and settings.
                         TopBarComposables.topBar(onClose, onKey, keyboardMode, keyboardScale, 0L, 0L, 0L, 0L,
                                 KeyboardSlots.content, composerImpl, 100663296);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1942352322);
@@ -180,23 +180,23 @@ public final class SearchPanelContent implements Function3 {
                             composerImpl.updateRememberedValue(closeAction);
                         }
                         Function0 onClose = (Function0) closeAction;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(1725238517);
-                        boolean inputChanged = composerImpl.changed(mainViewModel) | composerImpl.changedValue(settings);
+                        boolean inputChanged = composerImpl.changed(mainViewModel) | composerImpl.changed(settings);
                         Object keyAction = composerImpl.rememberedValue();
                         if (inputChanged || keyAction == empty) {
                             keyAction = new SearchTextEditor(searchState, mainViewModel, starMode, settings, 1);
                             composerImpl.updateRememberedValue(keyAction);
                         }
                         ActionHandler onKey = (ActionHandler) keyAction;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // Only the panel takes keyboardOption. Its list content is wrapped under a
                         // fixed key, from the items and settings held in context and onAction.
                         TopBarComposables.topBarWrapper(keyboardOption, onClose, onKey, keyboardMode, keyboardScale, 0L, 0L, 0L, 0L,
                                 ComposableLambdaFactory.composableLambda(composerImpl, -1644003203,
                                         new ResultsContent((List) context, (WheelPickerHolder) onAction)),
                                 composerImpl, 805306368);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -209,7 +209,7 @@ public final class SearchPanelContent implements Function3 {
                     ComposerImpl composerImpl;
                     // When the flags report no parameter change and the composer can skip, the
                     // whole sheet body is skipped and the remembered actions stay as they are.
-                    if ((changedFlags & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
+                    if ((changedFlags & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposableLambda header = SheetSlots.header;
@@ -267,7 +267,7 @@ public final class SearchPanelContent implements Function3 {
                             columnComposer.updateRememberedValue(backAction);
                         }
                         Function0 settingsScreenLambda = (Function0) backAction;
-                        columnComposer.endReplaceableGroup(false);
+                        columnComposer.endReplaceableGroup();
                         SettingsScreenKt.SettingsScreen(viewModel, (SettingsViewModel) settingsState, settingsScreenLambda, columnComposer, 0);
 
                         ComposableLambda firstLabel = SheetSlots.firstItemLabel;
@@ -284,7 +284,7 @@ public final class SearchPanelContent implements Function3 {
                             columnComposer.updateRememberedValue(firstAction);
                         }
                         Function0 actionLambda = (Function0) firstAction;
-                        columnComposer.endReplaceableGroup(false);
+                        columnComposer.endReplaceableGroup();
                         MenuItem.show(firstLabel, null, false, firstIcon, null, null, null, 0.0F, 0.0F, actionLambda, columnComposer, 3078, 502);
 
                         ComposableLambda secondLabel = SheetSlots.secondItemLabel;
@@ -294,14 +294,14 @@ public final class SearchPanelContent implements Function3 {
                         Function0 onSheetAction = (Function0) onAction;
                         // changedValue compares the callback itself, so passing a new onAction
                         // rebuilds the second item's action.
-                        boolean secondChanged = contextChanged | columnComposer.changedValue(onSheetAction);
+                        boolean secondChanged = contextChanged | columnComposer.changed(onSheetAction);
                         Object secondAction = columnComposer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new ContextActionLambda(viewModel, appContext, onSheetAction, 6);
                             columnComposer.updateRememberedValue(secondAction);
                         }
                         Function0 actionLambda2 = (Function0) secondAction;
-                        columnComposer.endReplaceableGroup(false);
+                        columnComposer.endReplaceableGroup();
                         MenuItem.show(secondLabel, null, false, secondIcon, null, null, null, 0.0F, 0.0F, actionLambda2, columnComposer, 3078, 502);
 
                         ComposableLambda thirdLabel = SheetSlots.thirdItemLabel;
@@ -314,7 +314,7 @@ public final class SearchPanelContent implements Function3 {
                             columnComposer.updateRememberedValue(thirdAction);
                         }
                         Function0 settingsScreenLambda3 = (Function0) thirdAction;
-                        columnComposer.endReplaceableGroup(false);
+                        columnComposer.endReplaceableGroup();
                         MenuItem.show(thirdLabel, null, false, thirdIcon, null, null, null, 0.0F, 0.0F, settingsScreenLambda3, columnComposer, 3078, 502);
 
                         ComposableLambda fourthLabel = SheetSlots.fourthItemLabel;
@@ -329,7 +329,7 @@ public final class SearchPanelContent implements Function3 {
                             columnComposer.updateRememberedValue(fourthAction);
                         }
                         Function0 actionLambdaFromStar4 = (Function0) fourthAction;
-                        columnComposer.endReplaceableGroup(false);
+                        columnComposer.endReplaceableGroup();
                         MenuItem.show(fourthLabel, null, false, fourthIcon, null, null, null, 0.0F, 0.0F, actionLambdaFromStar4, columnComposer, 3078, 502);
 
                         ComposableLambda fifthLabel = SheetSlots.fifthItemLabel;
@@ -344,7 +344,7 @@ public final class SearchPanelContent implements Function3 {
                             columnComposer.updateRememberedValue(fifthAction);
                         }
                         Function0 actionLambdaFromStar5 = (Function0) fifthAction;
-                        columnComposer.endReplaceableGroup(false);
+                        columnComposer.endReplaceableGroup();
                         MenuItem.show(fifthLabel, null, false, fifthIcon, null, null, null, 0.0F, 0.0F, actionLambdaFromStar5, columnComposer, 3078, 502);
 
                         // Last item gets extra bottom padding
@@ -360,7 +360,7 @@ public final class SearchPanelContent implements Function3 {
                             columnComposer.updateRememberedValue(sixthAction);
                         }
                         Function0 dismissLambda = (Function0) sixthAction;
-                        columnComposer.endReplaceableGroup(false);
+                        columnComposer.endReplaceableGroup();
                         // Only the last item takes a modifier; the others pass null.
                         MenuItem.show(sixthLabel, bottomPadding, false, sixthIcon, null, null, null, 0.0F, 0.0F, dismissLambda, columnComposer, 805309494, 500);
                         // Closes the node and groups opened for the column. It must stay after the

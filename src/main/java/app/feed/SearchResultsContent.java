@@ -89,10 +89,10 @@ public final class SearchResultsContent implements Z2.g_2 {
         b0.l_2 companion = b0.l_2.b;
         if (showResults) {
             P.q_2 composerImpl = (P.q_2) composer;
-            composerImpl.V(749548778);
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(749548778);
+            composerImpl.startReplaceableGroup(-483455358);
             u0.F_2 measurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
-            composerImpl.V(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.P_3;
             P.l0_2 localMap = composerImpl.p();
             w0.k_2.h.getClass();
@@ -104,22 +104,22 @@ public final class SearchResultsContent implements Z2.g_2 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
             P.r_2.T(composerImpl, w0.j_2.e, localMap);
             w0.h_2 nodeSetter = w0.j_2.g;
             // The key hash is reapplied when O is set or when the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             materialized.invoke(new P.C0_2(composerImpl), composerImpl, zero);
-            composerImpl.V(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = x.s_2.a;
             MutableState starMode = this.starMode;
             boolean starModeOn = ((Boolean) starMode.getValue()).booleanValue();
@@ -127,7 +127,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             MutableState searchState = this.searchState;
             // The star-mode header appears only when starMode is on and results is non-empty.
             androidx.compose.animation.a_2.b(columnScope, starModeOn && !results.isEmpty(), null, null, null, null, X.g_2.b(composerImpl, 1380875088, new PdfPageContent(searchState, 1)), composerImpl, 1572870, 30);
-            composerImpl.V(944647254);
+            composerImpl.startReplaceableGroup(944647254);
             State stateFlow = this.searchStateFlow;
             boolean visible = ((SearchUiState) stateFlow.getValue()).visible;
             Object empty = Composer.Companion.getEmpty();
@@ -151,93 +151,93 @@ public final class SearchResultsContent implements Z2.g_2 {
                     }
                 }
                 boolean compact = ((SearchUiState) stateFlow.getValue()).compact;
-                composerImpl.V(944668336);
-                // K() takes no key, so each cached handler is found by its place in this sequence.
+                composerImpl.startReplaceableGroup(944668336);
+                // rememberedValue() takes no key, so each cached handler is found by its place in this sequence.
                 // Inserting or reordering these remember blocks changes which value every later
-                // K() returns. Only mainViewModel and context are compared. A remembered handler
+                // rememberedValue() returns. Only mainViewModel and context are compared. A remembered handler
                 // keeps the starMode, searchState, inSecondLevel and secondLevelExtension
                 // instances it was built with until one of those two changes.
-                boolean changed = composerImpl.i(mainViewModel) | composerImpl.i(context);
-                Object rememberedValue = composerImpl.K();
+                boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changedInstance(context);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     // Index 1 is the click handler for the top strip. It uses the constructor that
                     // takes context first.
                     rememberedValue = new ExtensionActionHandler(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, 1);
-                    composerImpl.h0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Z2.e_2 onExtensionClick = (Z2.e_2) rememberedValue;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 boolean alignRight = Intrinsics.areEqual(((SearchUiState) stateFlow.getValue()).alignment, "right");
                 boolean wide = ((SearchUiState) stateFlow.getValue()).wide;
-                composerImpl.V(944680550);
-                boolean changed2 = composerImpl.i(mainViewModel) | composerImpl.i(context);
-                Object rememberedValue2 = composerImpl.K();
+                composerImpl.startReplaceableGroup(944680550);
+                boolean changed2 = composerImpl.changedInstance(mainViewModel) | composerImpl.changedInstance(context);
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     // Index 2 is the dropdown handler for the top strip. It uses the constructor
                     // that takes starMode first.
                     rememberedValue2 = new ExtensionActionHandler(mainViewModel, starMode, context, searchState, inSecondLevel, secondLevelExtension, 2);
-                    composerImpl.h0(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Z2.e_2 onExtensionDropdown = (Z2.e_2) rememberedValue2;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 A0.e_2 textStyle = L2.l_2.h;
                 SearchResultsPanel.extensionList(this.searchType, results, this.listState, this.expandedApps, compact, onExtensionClick, alignRight, wide, onExtensionDropdown, composerImpl, 8);
                 androidx.compose.animation.a_2.b(columnScope, hasApp, null, null, null, null, TransitionsHolder.afterTopExtensions, composerImpl, 1572870, 30);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             SearchUiState searchUiState = (SearchUiState) stateFlow.getValue();
-            composerImpl.V(944704141);
-            boolean changed3 = composerImpl.i(mainViewModel) | composerImpl.i(context);
+            composerImpl.startReplaceableGroup(944704141);
+            boolean changed3 = composerImpl.changedInstance(mainViewModel) | composerImpl.changedInstance(context);
             Function1 openApp = this.openApp;
             // The app click handler is also rebuilt when the openApp reference changes, because it
             // holds openApp directly.
-            boolean changed4 = changed3 | composerImpl.g(openApp);
-            Object rememberedValue3 = composerImpl.K();
+            boolean changed4 = changed3 | composerImpl.changed(openApp);
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue3 == empty) {
                 // The index must stay 0 or 1 for this constructor, since AppOpenHandler's default
                 // branch expects different slot types.
                 rememberedValue3 = new AppOpenHandler(mainViewModel, context, openApp, starMode, searchState, this.searchKeywordHistory, 1);
-                composerImpl.h0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
             Z2.e_2 onAppClick = (Z2.e_2) rememberedValue3;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             boolean alignRight2 = Intrinsics.areEqual(((SearchUiState) stateFlow.getValue()).alignment, "right");
-            composerImpl.V(944713279);
-            boolean changed5 = composerImpl.i(mainViewModel) | composerImpl.i(context);
-            Object rememberedValue4 = composerImpl.K();
+            composerImpl.startReplaceableGroup(944713279);
+            boolean changed5 = composerImpl.changedInstance(mainViewModel) | composerImpl.changedInstance(context);
+            Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed5 || rememberedValue4 == empty) {
                 // Indices 3 and 4 serve the main result list, separately from the top and bottom
                 // strips.
                 rememberedValue4 = new ExtensionActionHandler(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, 3);
-                composerImpl.h0(rememberedValue4);
+                composerImpl.updateRememberedValue(rememberedValue4);
             }
             Z2.e_2 onExtensionClick2 = (Z2.e_2) rememberedValue4;
-            composerImpl.t(false);
-            composerImpl.V(944719550);
-            boolean changed6 = composerImpl.i(mainViewModel) | composerImpl.i(context);
-            Object rememberedValue5 = composerImpl.K();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(944719550);
+            boolean changed6 = composerImpl.changedInstance(mainViewModel) | composerImpl.changedInstance(context);
+            Object rememberedValue5 = composerImpl.rememberedValue();
             if (changed6 || rememberedValue5 == empty) {
                 rememberedValue5 = new ExtensionActionHandler(mainViewModel, starMode, context, searchState, inSecondLevel, secondLevelExtension, 4);
-                composerImpl.h0(rememberedValue5);
+                composerImpl.updateRememberedValue(rememberedValue5);
             }
             Z2.e_2 onExtensionDropdown2 = (Z2.e_2) rememberedValue5;
-            composerImpl.t(false);
-            composerImpl.V(944725580);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(944725580);
             Z2.e_2 onAppDropdown = this.onAppDropdown;
-            boolean changed7 = composerImpl.g(onAppDropdown);
-            Object rememberedValue6 = composerImpl.K();
+            boolean changed7 = composerImpl.changed(onAppDropdown);
+            Object rememberedValue6 = composerImpl.rememberedValue();
             if (changed7 || rememberedValue6 == empty) {
                 // The wrapper is keyed only on onAppDropdown. A new lambda passed in each time
                 // would recreate it on every pass.
                 rememberedValue6 = new CallbackAdapter(0, onAppDropdown);
-                composerImpl.h0(rememberedValue6);
+                composerImpl.updateRememberedValue(rememberedValue6);
             }
             Z2.e_2 onAppDropdownAdapter = (Z2.e_2) rememberedValue6;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // The main result list is drawn whenever showResults is true, whatever the strip
             // position.
             AppResultsPanel.resultList(results, this.gridState, this.expandedApps, searchUiState, onAppClick, alignRight2, onExtensionClick2, onExtensionDropdown2, onAppDropdownAdapter, this.hideDropdown, composerImpl, 0);
-            composerImpl.V(944735440);
+            composerImpl.startReplaceableGroup(944735440);
             // This mirrors the top strip for position "on_bottom". Here the app transition comes
             // before the extension list instead of after it.
             if (((SearchUiState) stateFlow.getValue()).visible && Intrinsics.areEqual(((SearchUiState) stateFlow.getValue()).position, "on_bottom") && !this.hideDropdown) {
@@ -254,43 +254,43 @@ public final class SearchResultsContent implements Z2.g_2 {
                 }
                 androidx.compose.animation.a_2.b(columnScope, hasApp2, null, null, null, null, TransitionsHolder.beforeBottomExtensions, composerImpl, 1572870, 30);
                 boolean compact2 = ((SearchUiState) stateFlow.getValue()).compact;
-                composerImpl.V(944762151);
-                boolean changed8 = composerImpl.i(mainViewModel) | composerImpl.i(context);
-                Object rememberedValue7 = composerImpl.K();
+                composerImpl.startReplaceableGroup(944762151);
+                boolean changed8 = composerImpl.changedInstance(mainViewModel) | composerImpl.changedInstance(context);
+                Object rememberedValue7 = composerImpl.rememberedValue();
                 if (changed8 || rememberedValue7 == empty) {
                     // Indices 5 and 6 serve the bottom strip. Index 6 reaches
                     // ExtensionActionHandler's default branch.
                     rememberedValue7 = new ExtensionActionHandler(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, 5);
-                    composerImpl.h0(rememberedValue7);
+                    composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 Z2.e_2 onExtensionClick3 = (Z2.e_2) rememberedValue7;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 boolean alignRight3 = Intrinsics.areEqual(((SearchUiState) stateFlow.getValue()).alignment, "right");
                 boolean wide2 = ((SearchUiState) stateFlow.getValue()).wide;
-                composerImpl.V(944774086);
-                boolean changed9 = composerImpl.i(mainViewModel) | composerImpl.i(context);
-                Object rememberedValue8 = composerImpl.K();
+                composerImpl.startReplaceableGroup(944774086);
+                boolean changed9 = composerImpl.changedInstance(mainViewModel) | composerImpl.changedInstance(context);
+                Object rememberedValue8 = composerImpl.rememberedValue();
                 if (changed9 || rememberedValue8 == empty) {
                     rememberedValue8 = new ExtensionActionHandler(mainViewModel, starMode, context, searchState, inSecondLevel, secondLevelExtension, 6);
-                    composerImpl.h0(rememberedValue8);
+                    composerImpl.updateRememberedValue(rememberedValue8);
                 }
                 Z2.e_2 onExtensionDropdown3 = (Z2.e_2) rememberedValue8;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 A0.e_2 textStyle2 = L2.l_2.h;
                 SearchResultsPanel.extensionList(this.searchType, results, this.listState, this.expandedApps, compact2, onExtensionClick3, alignRight3, wide2, onExtensionDropdown3, composerImpl, 8);
             }
             s.c_2.j(composerImpl, false, false, true, false);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else if (this.showProgress) {
             P.q_2 composerImpl2 = (P.q_2) composer;
-            composerImpl2.V(756216723);
+            composerImpl2.startReplaceableGroup(756216723);
             b0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 8, 1);
             b0.f_2 verticalAlignment = b0.b_2.r;
             x.c_2 horizontalArrangement = x.i.e;
-            composerImpl2.V(693286680);
+            composerImpl2.startReplaceableGroup(693286680);
             u0.F_2 measurePolicy2 = app.apps.Q_2.a(horizontalArrangement, verticalAlignment, composerImpl2);
-            composerImpl2.V(-1323940314);
+            composerImpl2.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composerImpl2.P_3;
             P.l0_2 localMap2 = composerImpl2.p();
             w0.k_2.h.getClass();
@@ -300,30 +300,30 @@ public final class SearchResultsContent implements Z2.g_2 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl2.Y();
+            composerImpl2.startReusableNode();
             if (composerImpl2.O) {
-                composerImpl2.o(nodeFactory2);
+                composerImpl2.createNode(nodeFactory2);
             } else {
-                composerImpl2.k0();
+                composerImpl2.useNode();
             }
             P.r_2.T(composerImpl2, w0.j_2.f, measurePolicy2);
             P.r_2.T(composerImpl2, w0.j_2.e, localMap2);
             w0.h_2 nodeSetter2 = w0.j_2.g;
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 A.r_2.q(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
             }
             materialized2.invoke(new P.C0_2(composerImpl2), composerImpl2, zero);
-            composerImpl2.V(2058660585);
+            composerImpl2.startReplaceableGroup(2058660585);
             K0.l_2.e(c3.a_2.K(composerImpl2, 2131492866), null, androidx.compose.foundation.layout.c_2.k(companion, 96), null, null, 0.0f, null, composerImpl2, 432, 120);
             D3_2.b(p0.c_2.z(composerImpl2, 2131558539), null, ((N.j0_2) composerImpl2.m(N.l0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
             s.c_2.j(composerImpl2, false, true, false, false);
-            composerImpl2.t(false);
+            composerImpl2.endReplaceableGroup();
         } else {
             // With neither results nor progress, a group is opened and closed at once and nothing
             // is emitted.
             P.q_2 composerImpl3 = (P.q_2) composer;
-            composerImpl3.V(757161386);
-            composerImpl3.t(false);
+            composerImpl3.startReplaceableGroup(757161386);
+            composerImpl3.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -43,9 +43,9 @@ public final class ActionContent implements Function3 {
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) arg1, "$this$item");
             // (i & 17) == 16 holds when bit 16 is set and bit 1 is clear: i = 16 passes, while i =
-            // 17 or i = 0 do not. Only then is B() consulted.
-            if ((i & 17) == 16 && ((P.q_2) composer).B()) {
-                ((P.q_2) composer).P();
+            // 17 or i = 0 do not. Only then is getSkipping() consulted.
+            if ((i & 17) == 16 && ((P.q_2) composer).getSkipping()) {
+                ((P.q_2) composer).skipToGroupEnd();
             } else {
                 app.apps.V_2.h(composer, androidx.compose.foundation.layout.c_2.n(b0.l_2.b, 16));
             }
@@ -55,8 +55,8 @@ public final class ActionContent implements Function3 {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
-            if ((i & 17) == 16 && ((P.q_2) composer).B()) {
-                ((P.q_2) composer).P();
+            if ((i & 17) == 16 && ((P.q_2) composer).getSkipping()) {
+                ((P.q_2) composer).skipToGroupEnd();
             } else {
                 // The label branches share the trailing 6, 0, 131070; only the string and the
                 // receiver name checked above differ.
@@ -68,8 +68,8 @@ public final class ActionContent implements Function3 {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
-            if ((i & 17) == 16 && ((P.q_2) composer).B()) {
-                ((P.q_2) composer).P();
+            if ((i & 17) == 16 && ((P.q_2) composer).getSkipping()) {
+                ((P.q_2) composer).skipToGroupEnd();
             } else {
                 N.D3_2.b("Pause", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -79,8 +79,8 @@ public final class ActionContent implements Function3 {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
-            if ((i & 17) == 16 && ((P.q_2) composer).B()) {
-                ((P.q_2) composer).P();
+            if ((i & 17) == 16 && ((P.q_2) composer).getSkipping()) {
+                ((P.q_2) composer).skipToGroupEnd();
             } else {
                 N.D3_2.b("Open with", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -90,8 +90,8 @@ public final class ActionContent implements Function3 {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$TextButton");
-            if ((i & 17) == 16 && ((P.q_2) composer).B()) {
-                ((P.q_2) composer).P();
+            if ((i & 17) == 16 && ((P.q_2) composer).getSkipping()) {
+                ((P.q_2) composer).skipToGroupEnd();
             } else {
                 N.D3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -101,8 +101,8 @@ public final class ActionContent implements Function3 {
             P.m_2 composer = (P.m_2) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$TextButton");
-            if ((i & 17) == 16 && ((P.q_2) composer).B()) {
-                ((P.q_2) composer).P();
+            if ((i & 17) == 16 && ((P.q_2) composer).getSkipping()) {
+                ((P.q_2) composer).skipToGroupEnd();
             } else {
                 N.D3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -114,10 +114,10 @@ public final class ActionContent implements Function3 {
             ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             P.q_2 composerImpl = (P.q_2) composer;
-            // V(1997887059) and t(false) bracket the lookup; keep them paired and in this order.
-            composerImpl.V(1997887059);
+            // startReplaceableGroup(1997887059) and endReplaceableGroup() bracket the lookup; keep them paired and in this order.
+            composerImpl.startReplaceableGroup(1997887059);
             b0.o_2 result = androidx.compose.foundation.a_2.a(modifier, ((N.j0_2) composerImpl.m(N.l0_2.a)).h, h0.C_2.a);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             return result;
         }
         }

@@ -67,21 +67,21 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                 // When the low change bits are clear, they are filled from g(scope) and e(index):
                 // 4 or 2 for scope, and 32 or 16 for index.
                 if ((changed & 14) == 0) {
-                    dirty = (((P.q_2) composer).g(scope) ? 4 : 2) | changed;
+                    dirty = (((P.q_2) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((P.q_2) composer).e(index) ? 32 : 16;
+                    dirty |= ((P.q_2) composer).changed(index) ? 32 : 16;
                 }
                 // 731 masks bits 0, 1, 3, 4, 6, 7 and 9. Only exactly 146 (bits 1, 4 and 7)
-                // together with B() skips the row. A 4 instead of 2, or a 32 instead of 16, clears
+                // together with getSkipping() skips the row. A 4 instead of 2, or a 32 instead of 16, clears
                 // bit 1 or bit 4, so the row is drawn.
-                if ((dirty & 731) != 146 || !((P.q_2) composer).B()) {
+                if ((dirty & 731) != 146 || !((P.q_2) composer).getSkipping()) {
                     String segment = (String) this.items.get(index);
                     P.q_2 composerImpl = (P.q_2) composer;
-                    composerImpl.V(-1316437363);
-                    composerImpl.V(-596655050);
+                    composerImpl.startReplaceableGroup(-1316437363);
+                    composerImpl.startReplaceableGroup(-596655050);
                     // Breadcrumb buttons start at the third path segment
                     if (index >= 2) {
                         boolean keyChanged = true;
@@ -91,37 +91,37 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                         if (index != 2) {
                             isFirstSegment = false;
                         }
-                        composerImpl.V(-596651632);
-                        boolean firstChanged = composerImpl.h(isFirstSegment);
+                        composerImpl.startReplaceableGroup(-596651632);
+                        boolean firstChanged = composerImpl.changed(isFirstSegment);
                         Function1 onSegmentClick = (Function1) this.handler;
-                        boolean handlerChanged = firstChanged | composerImpl.g(onSegmentClick);
+                        boolean handlerChanged = firstChanged | composerImpl.changed(onSegmentClick);
                         List segments = (List) this.owner;
                         // The index counts as changed when its dirty bits are 32, and as unchanged
                         // when they are 16 or 48. For 0 or any value of 64 and above, e(index)
                         // decides.
-                        boolean invalid = handlerChanged | composerImpl.i(segments)
-                                | ((((dirty & 112) ^ 48) <= 32 || !composerImpl.e(index)) && (dirty & 48) != 32 ? false : keyChanged);
-                        Object remembered = composerImpl.K();
-                        // A new click action is built when any input reported a change or K()
+                        boolean invalid = handlerChanged | composerImpl.changedInstance(segments)
+                                | ((((dirty & 112) ^ 48) <= 32 || !composerImpl.changed(index)) && (dirty & 48) != 32 ? false : keyChanged);
+                        Object remembered = composerImpl.rememberedValue();
+                        // A new click action is built when any input reported a change or rememberedValue()
                         // returns Composer.Companion.getEmpty(). Otherwise the stored action is reused.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new NavigateUpAction(isFirstSegment, (Function1) onSegmentClick, segments, index);
-                            composerImpl.h0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         N.R0_2.m(onClick, null, false, null, null, null, null, null, null, X.g_2.b(composerImpl, 1207015506, new SegmentLabel(isFirstSegment, segment, index, segments)), composerImpl, 805306368, 510);
                         E0.A_2 labelStyle = ((F3_2) composerImpl.m(G3_2.a)).l;
                         // Every segment from index 2 on is followed by "/", including the last
                         // one.
                         D3_2.b("/", null, ((N.j0_2) composerImpl.m(N.l0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
                     }
-                    // On this path each V(...) is matched by one t(false): three with a button and
+                    // On this path each startReplaceableGroup(...) is matched by one endReplaceableGroup(): three with a button and
                     // two without. Adding or dropping either side on one branch breaks the match.
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ((P.q_2) composer).P();
+                    ((P.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -131,44 +131,44 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                 P.m_2 composer = (P.m_2) obj3;
                 int dirty = ((Number) obj4).intValue();
                 if ((dirty & 14) == 0) {
-                    dirty |= ((P.q_2) composer).g(scope) ? 4 : 2;
+                    dirty |= ((P.q_2) composer).changed(scope) ? 4 : 2;
                 }
                 if ((dirty & 112) == 0) {
-                    dirty |= ((P.q_2) composer).e(index) ? 32 : 16;
+                    dirty |= ((P.q_2) composer).changed(index) ? 32 : 16;
                 }
-                if ((dirty & 731) != 146 || !((P.q_2) composer).B()) {
+                if ((dirty & 731) != 146 || !((P.q_2) composer).getSkipping()) {
                     BeanFile file = (BeanFile) this.items.get(index);
                     P.q_2 composerImpl = (P.q_2) composer;
-                    composerImpl.V(-1870148506);
-                    composerImpl.V(216768149);
+                    composerImpl.startReplaceableGroup(-1870148506);
+                    composerImpl.startReplaceableGroup(216768149);
                     Function1 onFileClick = (Function1) this.handler;
                     // Each remembered callback depends only on its own handler and the file, so
                     // changing one handler does not rebuild the other.
-                    boolean clickInvalid = composerImpl.g(onFileClick) | composerImpl.i(file);
-                    Object rememberedClick = composerImpl.K();
+                    boolean clickInvalid = composerImpl.changed(onFileClick) | composerImpl.changedInstance(file);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (clickInvalid || rememberedClick == empty) {
                         rememberedClick = new ClickAction(onFileClick, 2, file);
-                        composerImpl.h0(rememberedClick);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composerImpl.t(false);
-                    composerImpl.V(216770857);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(216770857);
                     // In kind 1, owner is the per-file action handler and is wrapped as
                     // FileItemAction with code 3.
                     Z2.e_2 onFileAction = (Z2.e_2) this.owner;
-                    boolean actionInvalid = composerImpl.g(onFileAction) | composerImpl.i(file);
-                    Object rememberedAction = composerImpl.K();
+                    boolean actionInvalid = composerImpl.changed(onFileAction) | composerImpl.changedInstance(file);
+                    Object rememberedAction = composerImpl.rememberedValue();
                     if (actionInvalid || rememberedAction == empty) {
                         rememberedAction = new FileItemAction(onFileAction, 3, file);
-                        composerImpl.h0(rememberedAction);
+                        composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Function1 onAction = (Function1) rememberedAction;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     FileRowKt.FileRow(null, onClick, file, false, false, false, false, false, 0.0f, 0L, 0L, false, false, false, onAction, composerImpl, 512, 0, 16377);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ((P.q_2) composer).P();
+                    ((P.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -178,36 +178,36 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                 P.m_2 composer = (P.m_2) obj3;
                 int dirty = ((Number) obj4).intValue();
                 if ((dirty & 14) == 0) {
-                    dirty |= ((P.q_2) composer).g(scope) ? 4 : 2;
+                    dirty |= ((P.q_2) composer).changed(scope) ? 4 : 2;
                 }
                 if ((dirty & 112) == 0) {
-                    dirty |= ((P.q_2) composer).e(index) ? 32 : 16;
+                    dirty |= ((P.q_2) composer).changed(index) ? 32 : 16;
                 }
-                if ((dirty & 731) != 146 || !((P.q_2) composer).B()) {
+                if ((dirty & 731) != 146 || !((P.q_2) composer).getSkipping()) {
                     // In this branch items holds ActivityInfo entries, one per app that can open
                     // the file.
                     ActivityInfo activityInfo = (ActivityInfo) this.items.get(index);
                     P.q_2 composerImpl = (P.q_2) composer;
-                    composerImpl.V(924223757);
-                    composerImpl.V(584002334);
+                    composerImpl.startReplaceableGroup(924223757);
+                    composerImpl.startReplaceableGroup(584002334);
                     Context context = (Context) this.owner;
                     // The click action is rebuilt when the Context or the ActivityInfo reports a
                     // change.
-                    boolean invalid = composerImpl.i(context) | composerImpl.i(activityInfo);
-                    Object remembered = composerImpl.K();
+                    boolean invalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(activityInfo);
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         // The chosen app is handed the file (the click named only the app).
                         remembered = new ClickAction(context, 3, activityInfo, (BeanFile) this.handler);
-                        composerImpl.h0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // The row label gets the same Context and the FileItem from handler, so the
                     // row reflects the file being opened.
                     N.R0_2.m(onClick, null, false, null, null, null, null, null, null, X.g_2.b(composerImpl, -125714451, new AppOptionContent(activityInfo, context, (BeanFile) this.handler, 3)), composerImpl, 805306368, 510);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ((P.q_2) composer).P();
+                    ((P.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

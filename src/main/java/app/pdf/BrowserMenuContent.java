@@ -28,7 +28,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
 
     /**
      * Every branch returns the same unit value. A branch emits content only when (o1 & 3) != 2 or
-     * B() is false; otherwise it just calls P().
+     * getSkipping() is false; otherwise it just calls skipToGroupEnd().
      */
     @Override
     public final Object k(Object o, Object o1) {
@@ -37,14 +37,14 @@ public final class BrowserMenuContent implements Z2.e_2 {
         switch (this.kind) {
             case 0: {
                 P.m_2 composer = (P.m_2) o;
-                // For example, o1 values of 2 or 6 have low bits 10 and may skip when B() is true,
+                // For example, o1 values of 2 or 6 have low bits 10 and may skip when getSkipping() is true,
                 // while 0, 1 or 3 always render.
-                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     P.q_2 composerImpl = (P.q_2) composer;
-                    composerImpl.V(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     b0.l_2 modifier = b0.l_2.b;
                     u0.F_2 measurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
-                    composerImpl.V(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.P_3;
                     P.l0_2 localMap = composerImpl.p();
                     w0.k_2.h.getClass();
@@ -54,20 +54,20 @@ public final class BrowserMenuContent implements Z2.e_2 {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
-                    // While O is set the node is created from nodeFactory; otherwise k0() is
+                    composerImpl.startReusableNode();
+                    // While O is set the node is created from nodeFactory; otherwise useNode() is
                     // called instead, so exactly one of the two runs per pass.
                     if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
                     P.r_2.T(composerImpl, w0.j_2.e, localMap);
                     w0.h_2 setCompositeKey = w0.j_2.g;
-                    // The composite key is written when O is set or Intrinsics.areEqual reports K() and
+                    // The composite key is written when O is set or Intrinsics.areEqual reports rememberedValue() and
                     // compositeKey as not matching, so an unchanged key is not rewritten.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         A.r_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
@@ -82,24 +82,24 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     s.c_2.j(composerImpl, false, true, false, false);
                     return unit;
                 }
-                ((P.q_2) composer).P();
+                ((P.q_2) composer).skipToGroupEnd();
                 return unit;
             }
             case 1: {
                 P.m_2 composer = (P.m_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List sortOptions = SortComponents.SORT_OPTIONS;
                     // The verb flips with showHiddenFiles: true gives "Hide hidden files" and
                     // false gives "Show hidden files".
                     D3_2.b((((ExplorerState) state.getValue()).showHiddenFiles ? "Hide" : "Show").concat(" hidden files"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                ((P.q_2) composer).P();
+                ((P.q_2) composer).skipToGroupEnd();
                 return unit;
             }
             case 2: {
                 P.m_2 composer = (P.m_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List sortOptions = SortComponents.SORT_OPTIONS;
                     l0.e_2 icon;
                     // Icon vectors are built once and cached in their static fields
@@ -193,12 +193,12 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     N.B0_2.b(icon, "showHiddenFiles", null, 0L, composer, 48, 12);
                     return unit;
                 }
-                ((P.q_2) composer).P();
+                ((P.q_2) composer).skipToGroupEnd();
                 return unit;
             }
             case 3: {
                 P.m_2 composer = (P.m_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     l0.e_2 icon;
                     // Only a match with "left" selects the left icon. Every other alignment value,
@@ -265,49 +265,49 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     N.B0_2.b(icon, null, null, 0L, composer, 48, 12);
                     return unit;
                 }
-                ((P.q_2) composer).P();
+                ((P.q_2) composer).skipToGroupEnd();
                 return unit;
             }
             case 4: {
                 P.m_2 composer = (P.m_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     // The alignment string is shown as stored, without changing its case.
                     D3_2.b(((SettingsState) state.getValue()).side, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                ((P.q_2) composer).P();
+                ((P.q_2) composer).skipToGroupEnd();
                 return unit;
             }
             case 5: {
                 P.m_2 composer = (P.m_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     D3_2.b(((SettingsState) state.getValue()).selection, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                ((P.q_2) composer).P();
+                ((P.q_2) composer).skipToGroupEnd();
                 return unit;
             }
             case 6: {
                 P.m_2 composer = (P.m_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     D3_2.b(((SettingsState) state.getValue()).selection, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                ((P.q_2) composer).P();
+                ((P.q_2) composer).skipToGroupEnd();
                 return unit;
             }
             // Kinds 7 and up, and negative kinds, all show selectionLabel.
             default: {
                 P.m_2 composer = (P.m_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     D3_2.b(((SettingsState) state.getValue()).mode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                ((P.q_2) composer).P();
+                ((P.q_2) composer).skipToGroupEnd();
                 return unit;
             }
         }

@@ -44,12 +44,12 @@ public final class CascadeDropdownMenu implements Function3 {
         // When bits 1 and 2 of changed carry nothing, g decides: 4 marks menuScope as changed, 2
         // as unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((q_2) composer2).g(menuScope) ? 4 : 2;
+            changed |= ((q_2) composer2).changed(menuScope) ? 4 : 2;
         }
-        // (changed & 19) == 18 means bit 0 is clear and bits 1 and 4 are set. When B() allows it,
+        // (changed & 19) == 18 means bit 0 is clear and bits 1 and 4 are set. When getSkipping() allows it,
         // the body is skipped.
-        if ((changed & 19) == 18 && ((q_2) composer2).B()) {
-            ((q_2) composer2).P();
+        if ((changed & 19) == 18 && ((q_2) composer2).getSkipping()) {
+            ((q_2) composer2).skipToGroupEnd();
         } else {
             b_2 composableLambda = CascadeMenuSingletons.firstItemText;
             Function2 actionHandler = this.content;
@@ -57,38 +57,38 @@ public final class CascadeDropdownMenu implements Function3 {
             q_2 composerImpl = (q_2) composer2;
             // Each fixed item remembers its click in its own keyed group. The index 0, 1 or 2
             // passed to MenuActionLambda selects the action.
-            composerImpl.V(-488995911);
+            composerImpl.startReplaceableGroup(-488995911);
             // The | makes both g calls run every time, so neither input is left unchecked.
-            boolean inputsChanged = composerImpl.g(actionHandler) | composerImpl.g(actionLambda);
-            Object remembered = composerImpl.K();
+            boolean inputsChanged = composerImpl.changed(actionHandler) | composerImpl.changed(actionLambda);
+            Object remembered = composerImpl.rememberedValue();
             if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MenuActionLambda(this.content, this.onDismiss, 0);
-                composerImpl.h0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 action1 = (Function0) remembered;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             R0_2.e(composableLambda, action1, null, CascadeMenuSingletons.firstItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
             b_2 composableLambda2 = CascadeMenuSingletons.secondItemText;
-            composerImpl.V(-488980519);
-            boolean inputsChanged2 = composerImpl.g(actionHandler) | composerImpl.g(actionLambda);
-            Object remembered2 = composerImpl.K();
+            composerImpl.startReplaceableGroup(-488980519);
+            boolean inputsChanged2 = composerImpl.changed(actionHandler) | composerImpl.changed(actionLambda);
+            Object remembered2 = composerImpl.rememberedValue();
             if (inputsChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new MenuActionLambda(this.content, this.onDismiss, 1);
-                composerImpl.h0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             Function0 action12 = (Function0) remembered2;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             R0_2.e(composableLambda2, action12, null, CascadeMenuSingletons.secondItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
             b_2 composableLambda3 = CascadeMenuSingletons.thirdItemText;
-            composerImpl.V(-488965968);
-            boolean inputsChanged3 = composerImpl.g(actionHandler) | composerImpl.g(actionLambda);
-            Object remembered3 = composerImpl.K();
+            composerImpl.startReplaceableGroup(-488965968);
+            boolean inputsChanged3 = composerImpl.changed(actionHandler) | composerImpl.changed(actionLambda);
+            Object remembered3 = composerImpl.rememberedValue();
             if (inputsChanged3 || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new MenuActionLambda(this.content, this.onDismiss, 2);
-                composerImpl.h0(remembered3);
+                composerImpl.updateRememberedValue(remembered3);
             }
             Function0 action13 = (Function0) remembered3;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             R0_2.e(composableLambda3, action13, null, CascadeMenuSingletons.thirdItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
             List list = this.items;
             // The submenus are only shown when there are labels to list.

@@ -43,10 +43,10 @@ public final class CascadeMenuContent implements Function3 {
         // When neither bit 2 nor bit 4 is set, one is filled in from g(_cascadeScope): 4 if it
         // returns true, 2 if it returns false.
         if ((_changed & 6) == 0) {
-            _changed |= ((P.q_2) _composer).g(_cascadeScope) ? 4 : 2;
+            _changed |= ((P.q_2) _composer).changed(_cascadeScope) ? 4 : 2;
         }
-        // 19 covers bits 1, 2 and 16. Only a value of 18 (2 | 16, bit 1 clear) reaches B().
-        if ((_changed & 19) != 18 || !((P.q_2) _composer).B()) {
+        // 19 covers bits 1, 2 and 16. Only a value of 18 (2 | 16, bit 1 clear) reaches getSkipping().
+        if ((_changed & 19) != 18 || !((P.q_2) _composer).getSkipping()) {
             State stateHolder = sortExpanded;
             State state = stateHolder;
             X.b_2 firstText = X.g_2.b(_composer, -1053342022, new BrowserMenuContent(state, 0));
@@ -54,47 +54,47 @@ public final class CascadeMenuContent implements Function3 {
             t3.k_2.c(_cascadeScope, firstText, X.g_2.b(_composer, -1390857663, new ComposeContentLambda(sortModel, expanded)), null, null, ComposableSingletons.submenuIcon, null, false, null, null, null, _composer, 24630, _changed & 14);
             X.b_2 secondText = X.g_2.b(_composer, -794248285, new BrowserMenuContent(state, 1));
             P.q_2 comp = (P.q_2) _composer;
-            comp.V(-1470933326);
-            boolean modelChanged = comp.i(sortModel);
-            boolean stateChanged = comp.g(stateHolder) | modelChanged;
-            Object currentVal = comp.K();
+            comp.startReplaceableGroup(-1470933326);
+            boolean modelChanged = comp.changedInstance(sortModel);
+            boolean stateChanged = comp.changed(stateHolder) | modelChanged;
+            Object currentVal = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateChanged || currentVal == empty) {
                 // The key is sortModel or stateHolder. expanded is captured but not keyed, so a
                 // new expanded alone keeps the old runner.
                 currentVal = new ActionRunner(sortModel, state, expanded, 3);
-                comp.h0(currentVal);
+                comp.updateRememberedValue(currentVal);
             }
             Function0 onSecondClick = (Function0) currentVal;
-            comp.t(false);
+            comp.endReplaceableGroup();
             N.R0_2.e(secondText, onSecondClick, null, X.g_2.b(comp, -1933982592, new BrowserMenuContent(state, 2)), null, false, null, null, null, comp, 3078, 500);
             X.b_2 explorerText = ComposableSingletons.explorerActionText;
-            comp.V(-1470919075);
-            boolean modelChanged2 = comp.i(sortModel);
-            Object currentVal2 = comp.K();
+            comp.startReplaceableGroup(-1470919075);
+            boolean modelChanged2 = comp.changedInstance(sortModel);
+            Object currentVal2 = comp.rememberedValue();
             if (modelChanged2 || currentVal2 == empty) {
                 currentVal2 = new ExplorerMenuAction(sortModel, 1, expanded);
-                comp.h0(currentVal2);
+                comp.updateRememberedValue(currentVal2);
             }
             Function0 onExplorerClick = (Function0) currentVal2;
-            comp.t(false);
+            comp.endReplaceableGroup();
             N.R0_2.e(explorerText, onExplorerClick, null, ComposableSingletons.explorerActionIcon, null, false, null, null, null, comp, 3078, 500);
             X.b_2 clipboardText = ComposableSingletons.clipboardActionText;
-            comp.V(-1470901599);
-            boolean navigatorChanged = comp.i(navigator);
+            comp.startReplaceableGroup(-1470901599);
+            boolean navigatorChanged = comp.changedInstance(navigator);
             // Keys are navigator, settings and context, joined with | so every i() call runs.
-            boolean clipboardChanged = navigatorChanged | comp.i(settings);
-            boolean contextChanged = clipboardChanged | comp.i(context);
-            Object currentVal3 = comp.K();
+            boolean clipboardChanged = navigatorChanged | comp.changedInstance(settings);
+            boolean contextChanged = clipboardChanged | comp.changedInstance(context);
+            Object currentVal3 = comp.rememberedValue();
             if (contextChanged || currentVal3 == empty) {
                 currentVal3 = new BrowserActionLambda(navigator, settings, context, expanded, 0);
-                comp.h0(currentVal3);
+                comp.updateRememberedValue(currentVal3);
             }
             Function0 onClipboardClick = (Function0) currentVal3;
-            comp.t(false);
+            comp.endReplaceableGroup();
             N.R0_2.e(clipboardText, onClipboardClick, null, ComposableSingletons.clipboardActionIcon, null, false, null, null, null, comp, 3078, 500);
         } else {
-            ((P.q_2) _composer).P();
+            ((P.q_2) _composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class ChevronIconLambda implements Z2.e_2 {
                 P.m_2 composer = (P.m_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     P.q_2 composer1 = (P.q_2) composer;
-                    if (composer1.B()) {
-                        composer1.P();
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -41,8 +41,8 @@ public final class ChevronIconLambda implements Z2.e_2 {
                 P.m_2 composer2 = (P.m_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     P.q_2 composer3 = (P.q_2) composer2;
-                    if (composer3.B()) {
-                        composer3.P();
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return unit;
                     }
                 }

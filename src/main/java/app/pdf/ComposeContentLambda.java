@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 action = (Function0) onClick;
                 // Group 545544706 must be closed before the item is emitted; each start needs
                 // exactly one matching end on every path.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 CommonKt.fileItem(null, null, backFile, action, null, null, composerImpl, 0, 51);
                 return unit;
             }
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 action = (Function0) onClick;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 SortComponents.SortDropdown((FileExplorerViewModel) contextHub, action, composerImpl, 48);
                 return unit;
             }
@@ -306,14 +306,14 @@ public final class ComposeContentLambda implements Function3 {
                         Text.text(appInfo.label, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 131068);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(686515670);
                     CommonKt.standaloneIcon(48, composerImpl, 6);
                     Spacers.space(1, 0, composerImpl, 6, 2);
                     Text.text("Standalone", rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 6, 0, 131068);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // Closes the row node and the groups opened for it, so it must stay after the last
                 // child.
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 action = (Function0) onClick;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Buttons.textButton(action, null, false, null, null, null, null, null, null, GroupSingletons.scrollTopContent, composerImpl,
                         805306368, 510);
                 GroupEnds.endNode(composerImpl, false, true, false, false);
@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((Boolean) showAction.getValue()) {
                     Spacers.space(1, 0, composerImpl, 6, 2);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // This branches on the enum ordinal: 1 uses the error colour, 2 warning, 3
                 // success, and anything else the scheme's secondary colour. Reordering
                 // MessageType's constants changes this mapping.
@@ -469,21 +469,21 @@ public final class ComposeContentLambda implements Function3 {
                         if (ordinal != 3) {
                             composerImpl.startReplaceableGroup(1785800423);
                             color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).secondary;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1785798889);
                             color = ThemeKt.successColor((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
                         composerImpl.startReplaceableGroup(1785796873);
                         color = ThemeKt.warningColor((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL), composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.startReplaceableGroup(1785794919);
                     color = ThemeKt.errorColor((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // Uses the same ordinal mapping as the colour; any other ordinal leaves icon null.
                 int iconOrdinal = messageState.getType().ordinal();
@@ -570,7 +570,7 @@ public final class ComposeContentLambda implements Function3 {
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, padding), color, composerImpl, 432, 0);
                     Spacers.space(1, 0, composerImpl, 6, 2);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TypographyStyle typography = (TypographyStyle) composerImpl.consume(TypographyLocal.LOCAL);
                 // The text reuses the icon colour, so label and icon always match the message
                 // type.
@@ -623,7 +623,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(rememberedList);
                 }
                 SnapshotStateList fileList = (SnapshotStateList) rememberedList;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ScrollState scrollState = ScrollStates.rememberScrollState(composerImpl);
                 composerImpl.startReplaceableGroup(-1496682710);
                 SettingsViewModel settingsStore = (SettingsViewModel) prs;
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(loadEffect);
                 }
                 Function2 loadBlock = (Function2) loadEffect;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Its key is Unit, which is the same on every composition.
                 EffectsKt.LaunchedEffect(unit, loadBlock, composerImpl, 0);
                 // Used as the key of the scroll effect. Adding or removing an entry changes it;
@@ -650,7 +650,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(scrollEffect);
                 }
                 Function2 scrollBlock = (Function2) scrollEffect;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(listSize, scrollBlock, composerImpl, 0);
                 // Both current values are passed as keys of the save effect, so a change to either
                 // one reaches the saver.
@@ -665,7 +665,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(saveEffect);
                 }
                 Function2 saveBlock = (Function2) saveEffect;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(scaleValue, offsetValue, saveBlock, composerImpl, 0);
                 SpacerBox.spacer(sheetScope.weight(Modifier.Companion, 1.0F, true), composerImpl, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 2);
@@ -727,7 +727,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.updateRememberedValue(indexCallback);
                 }
                 Function2 onIndexChange = (Function2) indexCallback;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ScaleSlider.show(true, onClose, onIndexChange, previousFileIndex, offset, 0L, 0L, 0L, 0L, KeyboardSlots.content,
                         composerImpl, 805306758);
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -762,10 +762,10 @@ public final class ComposeContentLambda implements Function3 {
                 // Ends run in reverse of the starts above: the content group, then the node
                 // (true), then the two groups opened before the node. Count and order must mirror
                 // those starts.
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // The controls row reads and writes the same offset and scale states as the
                 // surface content above it.
                 ControlsRow.show(null, ComposableLambdas.create(composerImpl, 404060776, new ResultsContent(offsetY, 3, scale)), composerImpl, 48);

@@ -47,10 +47,10 @@ public final class DropdownMenuItems implements Function3 {
                 m_2 composer = (m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenuItem");
-                // (changed & 17) == 16 means bit 0 is clear and bit 4 is set. When B() also allows
+                // (changed & 17) == 16 means bit 0 is clear and bit 4 is set. When getSkipping() also allows
                 // it, the whole list is skipped through P.
-                if ((changed & 17) == 16 && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if ((changed & 17) == 16 && ((q_2) composer).getSkipping()) {
+                    ((q_2) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // items must hold only Strings. One item is emitted per label, so an empty list
@@ -60,19 +60,19 @@ public final class DropdownMenuItems implements Function3 {
                     Function2 actionHandler = this.onItemClick;
                     Function0 actionLambda = this.onDismiss;
                     q_2 composerImpl = (q_2) composer;
-                    // V opens a group that t(false) closes; keep them paired around the remembered
+                    // V opens a group that endReplaceableGroup() closes; keep them paired around the remembered
                     // click.
-                    composerImpl.V(-1318823465);
+                    composerImpl.startReplaceableGroup(-1318823465);
                     // The non-short-circuit | makes g run for all three inputs every time. The
                     // click is rebuilt when any input changed or nothing was stored yet (Composer.Companion.getEmpty()).
-                    boolean inputsChanged = composerImpl.g(actionHandler) | composerImpl.g(lbl) | composerImpl.g(actionLambda);
-                    Object remembered = composerImpl.K();
+                    boolean inputsChanged = composerImpl.changed(actionHandler) | composerImpl.changed(lbl) | composerImpl.changed(actionLambda);
+                    Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CopyMoveLambda((Z2.e_2) actionHandler, lbl, (Function0) actionLambda, 0);
-                        composerImpl.h0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 action1 = (Function0) remembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     R0_2.e(composable, action1, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 }
                 return Unit.INSTANCE;
@@ -82,8 +82,8 @@ public final class DropdownMenuItems implements Function3 {
                 m_2 composer = (m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenuItem");
-                if ((changed & 17) == 16 && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if ((changed & 17) == 16 && ((q_2) composer).getSkipping()) {
+                    ((q_2) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 for (String lbl : (List<String>) this.items) {
@@ -91,15 +91,15 @@ public final class DropdownMenuItems implements Function3 {
                     Function2 actionHandler = this.onItemClick;
                     Function0 actionLambda = this.onDismiss;
                     q_2 composerImpl = (q_2) composer;
-                    composerImpl.V(-1318792713);
-                    boolean inputsChanged = composerImpl.g(actionHandler) | composerImpl.g(lbl) | composerImpl.g(actionLambda);
-                    Object remembered = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-1318792713);
+                    boolean inputsChanged = composerImpl.changed(actionHandler) | composerImpl.changed(lbl) | composerImpl.changed(actionLambda);
+                    Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CopyMoveLambda((Z2.e_2) actionHandler, lbl, (Function0) actionLambda, 1);
-                        composerImpl.h0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 action1 = (Function0) remembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     R0_2.e(composable, action1, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 }
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class PathBreadcrumbItem implements ActionHandler {
         Composer $composer;
         $composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) != 2 || !((ComposerImpl) $composer).skipping()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
             VerticalAlignment verticalAlignment = Alignment.rowAlignment;
             HorizontalArrangement horizontalArrangement = Arrangement.rowArrangement;
             ComposerImpl composer = (ComposerImpl) $composer;
@@ -113,7 +113,7 @@ public final class PathBreadcrumbItem implements ActionHandler {
                 composer.updateRememberedValue(remembered);
             }
             String shortened = (String) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceableGroup();
             Text.show(shortened, androidx.compose.foundation.layout.c_2.o(materialized, 0.0f, 168, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
             int depth = this.depth;
             // The root crumb at depth 0 never shows the remove menu, even when expanded.

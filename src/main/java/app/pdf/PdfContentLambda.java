@@ -156,7 +156,7 @@ public final class PdfContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(CustomButton, "$this$CustomButton");
                 ComposerImpl composerImpl;
                 // Skip the body when nothing changed and the composer allows skipping
-                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -198,7 +198,7 @@ public final class PdfContentLambda implements Function3 {
                     NodeSetter nodeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so an unchanged recomposition skips the write.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                         ComposeSetter.updateNodeId(i, composerImpl2, i, nodeSetter3);
                     }
                     ComposeSetter.invokeBlock(0, materializerOf, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -209,11 +209,11 @@ public final class PdfContentLambda implements Function3 {
                     if (beanFile.isFile) {
                         composerImpl2.startReplaceableGroup(-1639890797);
                         AppUiHelper.FileIcon(beanFile, composerImpl2, 0);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-1639833509);
                         IconComposables.icon(ComposableHelpers.folderPainter(), "Folder Icon", null, ((ColorScheme) composerImpl2.consume(ContentColorLocals.LocalColorScheme)).onSurface, composerImpl2, 48, 4);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceableGroup();
                     }
                     ExtensionActions.spacer(composerImpl2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
                     ArrangementSpec spaceBetween = Arrangements.SpaceBetween;
@@ -242,7 +242,7 @@ public final class PdfContentLambda implements Function3 {
                     }
                     ComposeRuntime.set(composerImpl2, nodeSetter, columnPolicy);
                     ComposeRuntime.set(composerImpl2, nodeSetter2, currentLocalScope2);
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeSetter.updateNodeId(i2, composerImpl2, i2, nodeSetter3);
                     }
                     ComposeSetter.invokeBlock(0, materializerOf2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -258,7 +258,7 @@ public final class PdfContentLambda implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(str2, "name");
                         TypographyStyle typography = (TypographyStyle) composerImpl2.consume(TypographyLocal.LocalTypography);
                         HighlightedText.c(null, str2, str, 0L, 0L, areEqual ? typography.mutedColor : typography.textColor, composerImpl2, 0);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-35781890);
                         String str3 = beanFile.name;
@@ -266,7 +266,7 @@ public final class PdfContentLambda implements Function3 {
                         long primary = ((ColorScheme) composerImpl2.consume(ContentColorLocals.LocalColorScheme)).primary;
                         TypographyStyle typography = (TypographyStyle) composerImpl2.consume(TypographyLocal.LocalTypography);
                         Text.text(str3, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, areEqual ? typography.mutedColor : typography.textColor, composerImpl2, 0, 0, 65530);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceableGroup();
                     }
                     // This group stays open across the details call and is closed by the
                     // endNodeGroup below, together with the column.
@@ -275,7 +275,7 @@ public final class PdfContentLambda implements Function3 {
                         AppUiHelper.FileDetails(beanFile, composerImpl2, 0);
                     }
                     FloatStringUtil.endNodeGroup(composerImpl2, false, false, true, false);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceableGroup();
                     composerImpl2.startReplaceableGroup(733328855);
                     LayoutMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment.TopStart, false, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
@@ -294,7 +294,7 @@ public final class PdfContentLambda implements Function3 {
                     }
                     ComposeRuntime.set(composerImpl2, nodeSetter, boxPolicy);
                     ComposeRuntime.set(composerImpl2, nodeSetter2, currentLocalScope3);
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i3))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeSetter.updateNodeId(i3, composerImpl2, i3, nodeSetter3);
                     }
                     ComposeSetter.invokeBlock(0, materializerOf3, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -303,30 +303,30 @@ public final class PdfContentLambda implements Function3 {
                     // lambdas below work on this one state.
                     MutableState composeState2 = (MutableState) this.state;
                     boolean changed = composerImpl2.changed(composeState2);
-                    Object nextSlot = composerImpl2.nextSlot();
+                    Object nextSlot = composerImpl2.rememberedValue();
                     Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The lambda is rebuilt only when the state instance changes or the slot is
                     // still empty. Otherwise the cached one is reused, so the menu sees a stable
                     // callback.
                     if (changed || nextSlot == composerEmpty) {
                         nextSlot = new StateLambda(composeState2, 3);
-                        composerImpl2.updateValue(nextSlot);
+                        composerImpl2.updateRememberedValue(nextSlot);
                     }
                     Function0 appOpener = (Function0) nextSlot;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceableGroup();
                     MenuDefaults.dropdownBox(appOpener, null, false, null, null, ContentSingletons.menuIcon, composerImpl2, 196608, 30);
                     // The value is read during composition so that a change to it recomposes this
                     // body and shows or hides the dialog.
                     boolean booleanValue = ((Boolean) composeState2.getValue()).booleanValue();
                     composerImpl2.startReplaceableGroup(-1525145735);
                     boolean changed2 = composerImpl2.changed(composeState2);
-                    Object nextSlot2 = composerImpl2.nextSlot();
+                    Object nextSlot2 = composerImpl2.rememberedValue();
                     if (changed2 || nextSlot2 == composerEmpty) {
                         nextSlot2 = new StateLambda(composeState2, 4);
-                        composerImpl2.updateValue(nextSlot2);
+                        composerImpl2.updateRememberedValue(nextSlot2);
                     }
                     Function0 appOpener2 = (Function0) nextSlot2;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceableGroup();
                     Function2 actionHandler = (Function2) this.callback;
                     AppUiHelper.OpenedTabsDialog(booleanValue, beanFile, appOpener2, (List) this.items, actionHandler, composerImpl2, 0);
                     // These two calls close the box and then the row, mirroring the order in which
@@ -345,12 +345,12 @@ public final class PdfContentLambda implements Function3 {
                 // means changed and 2 means unchanged. For example, flags 0 with a changed index
                 // become 4.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((ComposerImpl) composer2).changedInt(intValue2) ? 4 : 2;
+                    intValue3 |= ((ComposerImpl) composer2).changed(intValue2) ? 4 : 2;
                 }
                 ComposerImpl composerImpl3;
                 // Skipping needs the index reported as unchanged (the 2 bit) plus the skip bit.
                 // For example, 18 & 19 == 18 skips, while 4 & 19 == 4 runs the body.
-                if ((intValue3 & 19) == 18 && (composerImpl3 = (ComposerImpl) composer2).isSkipping()) {
+                if ((intValue3 & 19) == 18 && (composerImpl3 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -382,7 +382,7 @@ public final class PdfContentLambda implements Function3 {
                         ComposeRuntime.set(composerImpl4, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
                         ComposeRuntime.set(composerImpl4, ComposeNodeKeys.LocalScope, currentLocalScope);
                         NodeSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
-                        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(i))) {
+                        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i))) {
                             ComposeSetter.updateNodeId(i, composerImpl4, i, keyHashSetter);
                         }
                         ComposeSetter.invokeBlock(0, materializerOf, new SkippableUpdater(composerImpl4), composerImpl4, 2058660585);
@@ -391,11 +391,11 @@ public final class PdfContentLambda implements Function3 {
                         LazyListState listState = ListStateDefaults.remember(composerImpl4);
                         composerImpl4.startReplaceableGroup(773894976);
                         composerImpl4.startReplaceableGroup(-492369756);
-                        Object scopeSlot = composerImpl4.nextSlot();
+                        Object scopeSlot = composerImpl4.rememberedValue();
                         // The coroutine scope holder is created only on first composition. Later
                         // passes reuse the one stored in the slot.
                         Object scopeHolder = scopeSlot == empty ? FloatStringUtil.createScopeHolder(ComposeRuntime.defaultContext(composerImpl4), composerImpl4) : scopeSlot;
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceableGroup();
                         CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
                         // One call both closes the previous group and opens the next keyed one.
                         Object itemsSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288808809);
@@ -405,36 +405,36 @@ public final class PdfContentLambda implements Function3 {
                             // flag and the nullable value below each persist across
                             // recompositions.
                             itemsSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
-                            composerImpl4.updateValue(itemsSlot);
+                            composerImpl4.updateRememberedValue(itemsSlot);
                         }
                         MutableState itemsState = (MutableState) itemsSlot;
                         Object flagSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288814167);
                         if (flagSlot == empty) {
                             flagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                            composerImpl4.updateValue(flagSlot);
+                            composerImpl4.updateRememberedValue(flagSlot);
                         }
                         MutableState flagState = (MutableState) flagSlot;
                         Object valueSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288818844);
                         if (valueSlot == empty) {
                             valueSlot = SnapshotStateKt.mutableStateOf(null, policy);
-                            composerImpl4.updateValue(valueSlot);
+                            composerImpl4.updateRememberedValue(valueSlot);
                         }
                         MutableState valueState = (MutableState) valueSlot;
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceableGroup();
                         String query = ((SearchState) readonlyState.getValue()).query;
                         composerImpl4.startReplaceableGroup(1288826154);
                         // The effect body is rebuilt when the search state or the scope changes.
                         // It captures the three states above so it can write results into them.
                         boolean effectChanged = composerImpl4.changed(readonlyState) | composerImpl4.changedInstance(coroutineScope);
-                        Object effectSlot = composerImpl4.nextSlot();
+                        Object effectSlot = composerImpl4.rememberedValue();
                         if (effectChanged || effectSlot == empty) {
                             ContextScope contextScope = (ContextScope) coroutineScope;
                             State searchState = readonlyState;
                             effectSlot = new SearchEffectLambda(contextScope, searchState, valueState, flagState, itemsState, null);
-                            composerImpl4.updateValue(effectSlot);
+                            composerImpl4.updateRememberedValue(effectSlot);
                         }
                         Function2 effect = (Function2) effectSlot;
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceableGroup();
                         // The effect is keyed on the query text, so each new query starts it
                         // again.
                         EffectsKt.LaunchedEffect(query, effect, composerImpl4, 0);
@@ -464,7 +464,7 @@ public final class PdfContentLambda implements Function3 {
                         State searchState2 = readonlyState;
                         ComposableHelpers.scrollbarList(listState, null, settings, null, ComposableLambdaFactory.composableLambda(composerImpl4, 1302282060, new SearchContentLambda(flagState, listState, searchState2, itemsState)), composerImpl4, 24576);
                         FloatStringUtil.endNodeGroup(composerImpl4, false, true, false, false);
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceableGroup();
                     } else if (intValue2 == 1) {
                         ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                         composerImpl5.startReplaceableGroup(-298791877);
@@ -480,32 +480,32 @@ public final class PdfContentLambda implements Function3 {
                         // The click lambda is rebuilt when any of context, activity or view model
                         // changes identity.
                         boolean changedInstance = composerImpl5.changedInstance(context) | composerImpl5.changedInstance(activity) | composerImpl5.changedInstance(searchViewModel);
-                        Object nextSlot3 = composerImpl5.nextSlot();
+                        Object nextSlot3 = composerImpl5.rememberedValue();
                         if (changedInstance || nextSlot3 == empty) {
                             nextSlot3 = new AppClickLambda(context, activity, searchViewModel, 1);
-                            composerImpl5.updateValue(nextSlot3);
+                            composerImpl5.updateRememberedValue(nextSlot3);
                         }
                         Function1 appOpener3 = (Function1) nextSlot3;
-                        composerImpl5.end(false);
+                        composerImpl5.endReplaceableGroup();
                         composerImpl5.startReplaceableGroup(-1395103457);
                         // The second lambda also depends on the focus manager, so it is included
                         // in the change check.
                         boolean changedInstance2 = composerImpl5.changedInstance(searchViewModel) | composerImpl5.changedInstance(context) | composerImpl5.changedInstance(activity);
                         FocusManager focusManager = (FocusManager) this.items;
                         boolean changedInstance3 = changedInstance2 | composerImpl5.changedInstance(focusManager);
-                        Object nextSlot4 = composerImpl5.nextSlot();
+                        Object nextSlot4 = composerImpl5.rememberedValue();
                         if (changedInstance3 || nextSlot4 == empty) {
                             nextSlot4 = new AppTypeLambda(searchViewModel, context, focusManager, activity, 1);
-                            composerImpl5.updateValue(nextSlot4);
+                            composerImpl5.updateRememberedValue(nextSlot4);
                         }
                         Function2 actionHandler = (Function2) nextSlot4;
-                        composerImpl5.end(false);
+                        composerImpl5.endReplaceableGroup();
                         AppListKt.AppListRow(layoutWeightElement, (SearchViewModel) this.primaryArg, appOpener3, actionHandler, composerImpl5, 64);
-                        composerImpl5.end(false);
+                        composerImpl5.endReplaceableGroup();
                     } else if (intValue2 != 2) {
                         ComposerImpl composerImpl6 = (ComposerImpl) composer2;
                         composerImpl6.startReplaceableGroup(-294743184);
-                        composerImpl6.end(false);
+                        composerImpl6.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl7 = (ComposerImpl) composer2;
                         composerImpl7.startReplaceableGroup(-298259204);
@@ -553,15 +553,15 @@ public final class PdfContentLambda implements Function3 {
                         // The group lambda is keyed on the instances of the grouped list and the
                         // package map built above.
                         boolean groupsChanged = composerImpl7.changedInstance(arrayList3) | composerImpl7.changedInstance(linkedHashMap);
-                        Object groupSlot = composerImpl7.nextSlot();
+                        Object groupSlot = composerImpl7.rememberedValue();
                         if (groupsChanged || groupSlot == empty) {
                             groupSlot = new GroupLambda(arrayList3, 1, linkedHashMap);
-                            composerImpl7.updateValue(groupSlot);
+                            composerImpl7.updateRememberedValue(groupSlot);
                         }
                         Function1 appOpener4 = (Function1) groupSlot;
-                        composerImpl7.end(false);
+                        composerImpl7.endReplaceableGroup();
                         AppListKt.AppSurface(fillMaxSize, null, null, false, null, null, null, false, appOpener4, composerImpl7, 6, 254);
-                        composerImpl7.end(false);
+                        composerImpl7.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -573,7 +573,7 @@ public final class PdfContentLambda implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 ComposerImpl composerImpl8;
-                if ((intValue4 & 17) == 16 && (composerImpl8 = (ComposerImpl) composer3).isSkipping()) {
+                if ((intValue4 & 17) == 16 && (composerImpl8 = (ComposerImpl) composer3).getSkipping()) {
                     composerImpl8.skipToGroupEnd();
                 } else {
                     SearchResultItem selected = ((SearchUiState) ((State) this.primaryArg).getValue()).selected;
@@ -625,7 +625,7 @@ public final class PdfContentLambda implements Function3 {
                             NodeSetter localScopeSetter = ComposeNodeKeys.LocalScope;
                             ComposeRuntime.set(composerImpl9, localScopeSetter, currentLocalScope4);
                             NodeSetter nodeSetter4 = ComposeNodeKeys.SetCompositeKeyHash;
-                            if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.nextSlot(), Integer.valueOf(i4))) {
+                            if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i4))) {
                                 ComposeSetter.updateNodeId(i4, composerImpl9, i4, nodeSetter4);
                             }
                             materializerOf4.invoke(new SkippableUpdater(composerImpl9), composerImpl9, 0);
@@ -638,16 +638,16 @@ public final class PdfContentLambda implements Function3 {
                             // edits back through the callback below.
                             String str5 = (String) composeState3.getValue();
                             composerImpl9.startReplaceableGroup(2050167225);
-                            Object nextSlot5 = composerImpl9.nextSlot();
+                            Object nextSlot5 = composerImpl9.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // This callback is created once, on first composition, and is not
                             // rebuilt when the state instance changes.
                             if (nextSlot5 == empty) {
                                 nextSlot5 = new EffectCallbacks(composeState3, 4);
-                                composerImpl9.updateValue(nextSlot5);
+                                composerImpl9.updateRememberedValue(nextSlot5);
                             }
                             Function1 appOpener5 = (Function1) nextSlot5;
-                            composerImpl9.end(false);
+                            composerImpl9.endReplaceableGroup();
                             TextField.textField(str5, appOpener5, focusRequester, false, false, null, null, SearchFieldStyles.placeholder, null, null, null, null, SearchFieldStyles.supportingText, false, null, null, null, false, 0, 0, null, null, null, composerImpl9, 12582960, 384, 0);
                             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                             composerImpl9.startReplaceableGroup(693286680);
@@ -665,22 +665,22 @@ public final class PdfContentLambda implements Function3 {
                                 }
                                 ComposeRuntime.set(composerImpl9, measurePolicySetter, rowPolicy);
                                 ComposeRuntime.set(composerImpl9, localScopeSetter, currentLocalScope5);
-                                if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.nextSlot(), Integer.valueOf(i5))) {
+                                if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i5))) {
                                     ComposeSetter.updateNodeId(i5, composerImpl9, i5, nodeSetter4);
                                 }
                                 ComposeSetter.invokeBlock(0, materializerOf5, new SkippableUpdater(composerImpl9), composerImpl9, 2058660585);
                                 composerImpl9.startReplaceableGroup(-1571127201);
                                 SearchViewModel searchViewModel = (SearchViewModel) this.items;
                                 boolean changedInstance3 = composerImpl9.changedInstance(searchViewModel);
-                                Object nextSlot6 = composerImpl9.nextSlot();
+                                Object nextSlot6 = composerImpl9.rememberedValue();
                                 if (changedInstance3 || nextSlot6 == empty) {
                                     // The first action is rebuilt only when the view model
                                     // instance changes.
                                     nextSlot6 = new SearchClearLambda(searchViewModel, 7);
-                                    composerImpl9.updateValue(nextSlot6);
+                                    composerImpl9.updateRememberedValue(nextSlot6);
                                 }
                                 Function0 actionHandler2 = (Function0) nextSlot6;
-                                composerImpl9.end(false);
+                                composerImpl9.endReplaceableGroup();
                                 float buttonPadding = 8;
                                 MenuDefaults.dropdownItem(actionHandler2, androidx.compose.foundation.layout.a_2.k(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, SearchFieldStyles.firstAction, composerImpl9, 805306416, 508);
                                 composerImpl9.startReplaceableGroup(-1571115065);
@@ -689,13 +689,13 @@ public final class PdfContentLambda implements Function3 {
                                 // The second action is rebuilt when the view model, context, key
                                 // or name changes, so it always acts on the current selection.
                                 boolean changedAny = changedInstance4 | composerImpl9.changedInstance(context) | composerImpl9.changed(key) | composerImpl9.changed(name);
-                                Object nextSlot7 = composerImpl9.nextSlot();
+                                Object nextSlot7 = composerImpl9.rememberedValue();
                                 if (changedAny || nextSlot7 == empty) {
                                     nextSlot7 = new AppActionLambda(searchViewModel, context, key, name, composeState3);
-                                    composerImpl9.updateValue(nextSlot7);
+                                    composerImpl9.updateRememberedValue(nextSlot7);
                                 }
                                 Function0 actionHandler3 = (Function0) nextSlot7;
-                                composerImpl9.end(false);
+                                composerImpl9.endReplaceableGroup();
                                 MenuDefaults.dropdownItem(actionHandler3, androidx.compose.foundation.layout.a_2.k(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, SearchFieldStyles.secondAction, composerImpl9, 805306416, 508);
                                 // These two calls close the row and then the column, in reverse of
                                 // the order they were opened.
@@ -721,7 +721,7 @@ public final class PdfContentLambda implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 ComposerImpl composerImpl10;
-                if ((intValue5 & 17) == 16 && (composerImpl10 = (ComposerImpl) composer4).isSkipping()) {
+                if ((intValue5 & 17) == 16 && (composerImpl10 = (ComposerImpl) composer4).getSkipping()) {
                     composerImpl10.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -750,7 +750,7 @@ public final class PdfContentLambda implements Function3 {
                     ComposeRuntime.set(composerImpl11, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
                     ComposeRuntime.set(composerImpl11, ComposeNodeKeys.LocalScope, currentLocalScope6);
                     NodeSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
-                    if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.nextSlot(), Integer.valueOf(i6))) {
+                    if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeSetter.updateNodeId(i6, composerImpl11, i6, keyHashSetter);
                     }
                     ComposeSetter.invokeBlock(0, materializerOf6, new SkippableUpdater(composerImpl11), composerImpl11, 2058660585);
@@ -768,16 +768,16 @@ public final class PdfContentLambda implements Function3 {
                     boolean changedInstance = composerImpl11.changedInstance(searchViewModel);
                     Context context = (Context) this.state;
                     boolean changedAny = changedInstance | composerImpl11.changedInstance(context);
-                    Object nextSlot8 = composerImpl11.nextSlot();
+                    Object nextSlot8 = composerImpl11.rememberedValue();
                     // Only a change of view model or context rebuilds the grid content. The
                     // extension list and both callback sets are captured when it is built.
                     if (changedAny || nextSlot8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Function2 itemCallbacks = (Function2) this.items;
                         Function2 itemCallbacks2 = (Function2) this.callback;
-                        composerImpl11.updateValue(nextSlot8 = new AppListContent(extensionList, itemCallbacks, itemCallbacks2, searchViewModel, context, 2));
+                        composerImpl11.updateRememberedValue(nextSlot8 = new AppListContent(extensionList, itemCallbacks, itemCallbacks2, searchViewModel, context, 2));
                     }
                     Function1 gridContent = (Function1) nextSlot8;
-                    composerImpl11.end(false);
+                    composerImpl11.endReplaceableGroup();
                     ComposeUtilsKt.VerticalLazyGrid(sheetState, null, null, contentPadding, false, 0.0f, null, null, false, gridContent, composerImpl11, 3072, 502);
                     // This call closes the column opened at the start of this body.
                     FloatStringUtil.endNodeGroup(composerImpl11, false, true, false, false);

@@ -54,16 +54,16 @@ public final class PdfPageItem implements Z2.g_2 {
         // If bits 48 are unset, the index is compared and 32 (changed) or 16 (unchanged) is merged
         // in.
         if ((intValue2 & 48) == 0) {
-            i = intValue2 | (((P.q_2) composer).e(intValue) ? 32 : 16);
+            i = intValue2 | (((P.q_2) composer).changed(intValue) ? 32 : 16);
         } else {
             i = intValue2;
         }
-        // 145 is 128|16|1 and 144 is 128|16. P() can skip only when the index reads unchanged, bit
+        // 145 is 128|16|1 and 144 is 128|16. skipToGroupEnd() can skip only when the index reads unchanged, bit
         // 128 is set and bit 0 is clear.
         if ((i & 145) == 144) {
             P.q_2 composerImpl = (P.q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -74,8 +74,8 @@ public final class PdfPageItem implements Z2.g_2 {
         // Without a cache, nothing is drawn for this page.
         if (imageCache != null) {
             P.q_2 composerImpl2 = (P.q_2) composer;
-            composerImpl2.V(-171990017);
-            Object rememberedValue = composerImpl2.K();
+            composerImpl2.startReplaceableGroup(-171990017);
+            Object rememberedValue = composerImpl2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The cache is read only once per item, trying tier a before tier b. Later updates
             // arrive through the state built around the result.
@@ -85,45 +85,45 @@ public final class PdfPageItem implements Z2.g_2 {
                     entry = imageCache.b.b(imageKey);
                 }
                 rememberedValue = SnapshotStateKt.mutableStateOf(entry != null ? entry.a : null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl2.h0(rememberedValue);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
             MutableState composeState = (MutableState) rememberedValue;
-            composerImpl2.t(false);
+            composerImpl2.endReplaceableGroup();
             Bitmap bitmap = (Bitmap) composeState.getValue();
             Y0.f_2 shape = h0.C_2.a;
             b0.l_2 baseModifier = b0.l_2.b;
             if (bitmap == null) {
                 P.q_2 composerImpl3 = (P.q_2) composer;
-                composerImpl3.V(-1036566059);
-                composerImpl3.V(-171983532);
+                composerImpl3.startReplaceableGroup(-1036566059);
+                composerImpl3.startReplaceableGroup(-171983532);
                 // (i & 112) == 32 is the index-changed bit. A change in any listed input creates a
                 // new PdfPageAction.
-                boolean changed = composerImpl3.i(this.state) | composerImpl3.e(this.width) | composerImpl3.e(this.height) |
-                        composerImpl3.i(this.scope) | composerImpl3.i(this.uri) |
-                        ((i & 112) == 32) | composerImpl3.g(this.pageCountState) |
-                        composerImpl3.g(this.pageState);
-                Object rememberedValue2 = composerImpl3.K();
+                boolean changed = composerImpl3.changedInstance(this.state) | composerImpl3.changed(this.width) | composerImpl3.changed(this.height) |
+                        composerImpl3.changedInstance(this.scope) | composerImpl3.changedInstance(this.uri) |
+                        ((i & 112) == 32) | composerImpl3.changed(this.pageCountState) |
+                        composerImpl3.changed(this.pageState);
+                Object rememberedValue2 = composerImpl3.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
                     PdfPageAction pdfPageAction = new PdfPageAction(
                             this.state, this.width, this.height,
                             this.scope, this.uri, intValue, this.pageCountState,
                             this.pageState, composeState
                     );
-                    composerImpl3.h0(pdfPageAction);
+                    composerImpl3.updateRememberedValue(pdfPageAction);
                     rememberedValue2 = pdfPageAction;
                 }
                 Function1 appOpener = (Function1) rememberedValue2;
-                composerImpl3.t(false);
+                composerImpl3.endReplaceableGroup();
                 EffectsKt.DisposableEffect(this.uri, Integer.valueOf(intValue), appOpener, composerImpl3, 0);
                 // The aspect ratio is 1/sqrt(2), about 0.707, so the placeholder is taller than
                 // wide. It matches the image below.
                 x.n_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(baseModifier,
                         h0.r_2.c, shape), 1.0F / (float) Math.sqrt(2.0F)), 1.0F), composerImpl3, 0);
-                composerImpl3.t(false);
+                composerImpl3.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             P.q_2 composerImpl4 = (P.q_2) composer;
-            composerImpl4.V(-1034652894);
+            composerImpl4.startReplaceableGroup(-1034652894);
             d2.g_2 imageRequestBuilder = new d2.g_2(this.context);
             e2.e_2 size = new e2.e_2(new e2.a_2(this.width), new e2.a_2(this.height));
             imageRequestBuilder.G = new e2.d_2(size);
@@ -136,13 +136,13 @@ public final class PdfPageItem implements Z2.g_2 {
             b0.o_2 d = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(baseModifier,
                     h0.r_2.c, shape), 1.0F / (float) Math.sqrt(2.0F)), 1.0F);
             u0.J contentScale = u0.i.a;
-            composerImpl4.V(-1494234083);
+            composerImpl4.startReplaceableGroup(-1494234083);
             U1.a_2 precision = U1.a_2.j;
             T1.k_2 imageLoader = (T1.k_2) composerImpl4.m(U1.o_2.a);
             if (imageLoader == null) {
                 imageLoader = T1.a_2.a((Context) composerImpl4.m(AndroidCompositionLocals_androidKt.getLocalContext()));
             }
-            composerImpl4.V(-2020614074);
+            composerImpl4.startReplaceableGroup(-2020614074);
             int filterQuality = U1.p_2.a;
             Object data = imageRequest.b;
             // Data of these types is rejected, and the request target must be null as well.
@@ -164,15 +164,15 @@ public final class PdfPageItem implements Z2.g_2 {
             if (imageRequest.c != null) {
                 throw new IllegalArgumentException("request.target must be null.".toString());
             }
-            composerImpl4.V(-492369756);
+            composerImpl4.startReplaceableGroup(-492369756);
             // The job is created once per item and then updated in place on every recomposition
             // with the current loader and request.
-            Object rememberedValue3 = composerImpl4.K();
+            Object rememberedValue3 = composerImpl4.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new U1.l_2(imageRequest, imageLoader);
-                composerImpl4.h0(rememberedValue3);
+                composerImpl4.updateRememberedValue(rememberedValue3);
             }
-            composerImpl4.t(false);
+            composerImpl4.endReplaceableGroup();
             U1.l_2 imageRequestJob = (U1.l_2) rememberedValue3;
             imageRequestJob.u = precision;
             imageRequestJob.v = null;
@@ -182,12 +182,12 @@ public final class PdfPageItem implements Z2.g_2 {
             imageRequestJob.B.setValue(imageLoader);
             imageRequestJob.A.setValue(imageRequest);
             imageRequestJob.b();
-            composerImpl4.t(false);
-            composerImpl4.t(false);
+            composerImpl4.endReplaceableGroup();
+            composerImpl4.endReplaceableGroup();
             // The description receives index + 1 and the page count with "Page " and " of ", so
             // index 3 of 12 pages reads as page 4.
             K0.l_2.e(imageRequestJob, A.r_2.h((intValue + 1), ((Number) this.pageCountState.getValue()).intValue(), "Page ", " of "), d, null, contentScale, 0.0F, null, composerImpl4, 24576, 104);
-            composerImpl4.t(false);
+            composerImpl4.endReplaceableGroup();
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

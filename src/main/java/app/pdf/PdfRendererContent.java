@@ -44,16 +44,16 @@ public final class PdfRendererContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If bits 6 are unset, 4 is merged when the scope changed and 2 when it did not. Mask 19
-        // is 16|2|1, and only 18 permits the P() skip.
+        // is 16|2|1, and only 18 permits the skipToGroupEnd() skip.
         if ((intValue & 6) == 0) {
-            i = (((P.q_2) composer).g(boxWithConstraintsScope) ? 4 : 2) | intValue;
+            i = (((P.q_2) composer).changed(boxWithConstraintsScope) ? 4 : 2) | intValue;
         } else {
             i = intValue;
         }
         if ((i & 19) == 18) {
             P.q_2 composerImpl = (P.q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -72,23 +72,23 @@ public final class PdfRendererContent implements Function3 {
         int px2 = (int) (px * ((float) Math.sqrt(2.0f)));
         State rendererState = this.pageCount;
         PdfRenderer pdfRenderer = (PdfRenderer) rendererState.getValue();
-        composerImpl2.V(-2076581333);
-        boolean changed = composerImpl2.g(pdfRenderer);
-        Object rememberedValue = composerImpl2.K();
+        composerImpl2.startReplaceableGroup(-2076581333);
+        boolean changed = composerImpl2.changed(pdfRenderer);
+        Object rememberedValue = composerImpl2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The derived state is rebuilt only when the renderer instance changes or on first
         // composition.
         if (changed || rememberedValue == empty) {
             rememberedValue = SnapshotStateKt.derivedStateOf(new RendererLifecycle(0, rendererState));
-            composerImpl2.h0(rememberedValue);
+            composerImpl2.updateRememberedValue(rememberedValue);
         }
         State pageCountState = (State) rememberedValue;
-        composerImpl2.t(false);
-        composerImpl2.V(-2076573409);
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.startReplaceableGroup(-2076573409);
         // A change to the sizes, uri, loader, scopes, states or context creates a new action.
         // Otherwise the remembered one is reused.
-        boolean changed2 = composerImpl2.g(pageCountState) | composerImpl2.i(this.uri) | composerImpl2.i(this.imageLoader) | composerImpl2.i(this.state) | composerImpl2.e(px) | composerImpl2.e(px2) | composerImpl2.i(this.scope) | composerImpl2.g(rendererState) | composerImpl2.i(this.context);
-        Object rememberedValue2 = composerImpl2.K();
+        boolean changed2 = composerImpl2.changed(pageCountState) | composerImpl2.changedInstance(this.uri) | composerImpl2.changedInstance(this.imageLoader) | composerImpl2.changedInstance(this.state) | composerImpl2.changed(px) | composerImpl2.changed(px2) | composerImpl2.changedInstance(this.scope) | composerImpl2.changed(rendererState) | composerImpl2.changedInstance(this.context);
+        Object rememberedValue2 = composerImpl2.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
             PdfRenderAction pdfRenderAction = new PdfRenderAction(
                     px,
@@ -100,11 +100,11 @@ public final class PdfRendererContent implements Function3 {
                     this.uri,
                     (CoroutineScope) this.state,
                     this.scope);
-            composerImpl2.h0(pdfRenderAction);
+            composerImpl2.updateRememberedValue(pdfRenderAction);
             rememberedValue2 = pdfRenderAction;
         }
         Function1 appOpener = (Function1) rememberedValue2;
-        composerImpl2.t(false);
+        composerImpl2.endReplaceableGroup();
         x.e0_2.g(null, null, null, false, this.modifier, null, null, false, appOpener, composerImpl2, 0, 239);
         return Unit.INSTANCE;
     }

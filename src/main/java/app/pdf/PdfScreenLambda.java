@@ -38,21 +38,21 @@ public final class PdfScreenLambda implements Z2.e_2 {
         switch (kind) {
             case 0:
                 P.m_2 composer = (P.m_2) composerObj;
-                // When the low two bits of changed equal 2 and B() returns true, P() runs and
+                // When the low two bits of changed equal 2 and getSkipping() returns true, skipToGroupEnd() runs and
                 // nothing is emitted. Any other bit pattern always composes the body.
                 if ((((Number) changed).intValue() & 3) == 2) {
                     P.q_2 composerImpl = (P.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 b0.f_2 centerVertically = b0.b_2.r;
                 P.q_2 composerImpl2 = (P.q_2) composer;
-                composerImpl2.V(693286680);
+                composerImpl2.startReplaceableGroup(693286680);
                 b0.l_2 modifier = b0.l_2.b;
                 u0.F_2 rowMeasurePolicy = app.apps.Q_2.a(x.i.a, centerVertically, composerImpl2);
-                composerImpl2.V(-1323940314);
+                composerImpl2.startReplaceableGroup(-1323940314);
                 int i = composerImpl2.P_3;
                 P.l0_2 currentCompositionLocalScope = composerImpl2.p();
                 w0.k_2.h.getClass();
@@ -65,13 +65,13 @@ public final class PdfScreenLambda implements Z2.e_2 {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.Y();
-                // Field O picks between creating a node from the factory and calling k0(). The
+                composerImpl2.startReusableNode();
+                // Field O picks between creating a node from the factory and calling useNode(). The
                 // node values below are set in both cases.
                 if (composerImpl2.O) {
-                    composerImpl2.o(layoutNodeFactory);
+                    composerImpl2.createNode(layoutNodeFactory);
                 } else {
-                    composerImpl2.k0();
+                    composerImpl2.useNode();
                 }
 
                 P.r_2.T(composerImpl2, w0.j_2.f, rowMeasurePolicy);
@@ -79,7 +79,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                 w0.h_2 nodeSetter = w0.j_2.g;
                 // The key i is written again only for a fresh node or when the stored value
                 // differs from i.
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                     A.r_2.q(i, composerImpl2, i, nodeSetter);
                 }
                 A.r_2.s(0, materialized, new P.C0_2(composerImpl2), composerImpl2, 2058660585);
@@ -113,8 +113,8 @@ public final class PdfScreenLambda implements Z2.e_2 {
                 P.m_2 composer2 = (P.m_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     P.q_2 composerImpl3 = (P.q_2) composer2;
-                    if (composerImpl3.B()) {
-                        composerImpl3.P();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -133,19 +133,19 @@ public final class PdfScreenLambda implements Z2.e_2 {
 
 
                         P.q_2 composerImpl4 = (P.q_2) composer2;
-                        composerImpl4.V(1288782486);
+                        composerImpl4.startReplaceableGroup(1288782486);
                         CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;
                         // The click action is rebuilt on first composition or when the scope or
                         // index changes. Otherwise the remembered instance is reused across
                         // recompositions.
-                        boolean changed2 = composerImpl4.i(coroutineScope) | composerImpl4.e(i2);
-                        Object rememberedValue = composerImpl4.K();
+                        boolean changed2 = composerImpl4.changedInstance(coroutineScope) | composerImpl4.changed(i2);
+                        Object rememberedValue = composerImpl4.rememberedValue();
                         if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new DelayedAction(coroutineScope, i2, pagerState, 1);
-                            composerImpl4.h0(rememberedValue);
+                            composerImpl4.updateRememberedValue(rememberedValue);
                         }
                         Function0 actionLambda = (Function0) rememberedValue;
-                        composerImpl4.t(false);
+                        composerImpl4.endReplaceableGroup();
 
                         T2_2.b(z, actionLambda, null, false,
                                 X.g_2.b(composerImpl4, -1384822159, new TextLambda(str, 2)), null, 0L, 0L, null, composerImpl4, 24576, 492);

@@ -51,59 +51,59 @@ public final class ResultsContent implements Z2.e_2 {
         switch (kind) {
             case 0: {
                 P.m_2 composer = (P.m_2) arg1;
-                // (x & 3) != 2 runs the body for x = 0, 1 or 3; only x = 2 goes on to check B().
-                if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                // (x & 3) != 2 runs the body for x = 0, 1 or 3; only x = 2 goes on to check getSkipping().
+                if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     P.q_2 comp = (P.q_2) composer;
-                    comp.V(-809685542);
+                    comp.startReplaceableGroup(-809685542);
                     Object val = (List) payload;
-                    boolean changed = comp.i(val);
-                    Object newVal = comp.K();
+                    boolean changed = comp.changedInstance(val);
+                    Object newVal = comp.rememberedValue();
                     // The cached lambda is rebuilt when i(val) reports a change or when the slot
                     // still holds the Composer.Companion.getEmpty() marker.
                     if (changed || newVal == empty) {
                         newVal = new AppOpenerLambda(0, (List) payload);
-                        comp.h0(newVal);
+                        comp.updateRememberedValue(newVal);
                     }
                     Function1 appOpener = (Function1) newVal;
-                    comp.t(false);
+                    comp.endReplaceableGroup();
                     x.e0_2.g(null, (androidx.compose.foundation.lazy.LazyListState) state, null, false, null, null, null, false, appOpener, comp, 0, 253);
                     return Unit.INSTANCE;
                 }
-                ((P.q_2) composer).P();
+                ((P.q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
                 P.m_2 composer = (P.m_2) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     P.q_2 comp = (P.q_2) composer;
-                    comp.V(-1366579277);
+                    comp.startReplaceableGroup(-1366579277);
                     Object val = (SearchViewModel) state;
-                    boolean changed1 = comp.i(val);
+                    boolean changed1 = comp.changedInstance(val);
                     Object val2 = (Context) payload;
                     // Single | keeps i(val2) evaluated even when changed1 is already true.
-                    boolean changed = comp.i(val2) | changed1;
-                    Object newVal = comp.K();
+                    boolean changed = comp.changedInstance(val2) | changed1;
+                    Object newVal = comp.rememberedValue();
                     if (changed || newVal == empty) {
                         newVal = new ActionLambda((SearchViewModel) state, (Context) payload, 1);
-                        comp.h0(newVal);
+                        comp.updateRememberedValue(newVal);
                     }
                     Function0 actionLambda = (Function0) newVal;
-                    comp.t(false);
+                    comp.endReplaceableGroup();
                     N.R0_2.m(actionLambda, null, false, null, null, null, null, null, null, ButtonItems.buttonContent, comp, 805306368, 510);
                     return Unit.INSTANCE;
                 }
-                ((P.q_2) composer).P();
+                ((P.q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 2: {
                 P.m_2 composer = (P.m_2) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List val = (List) payload;
                     x.e0_2.l(2, 0, composer, 6, 2);
                     P.q_2 comp = (P.q_2) composer;
-                    comp.V(-806633156);
-                    boolean changed = comp.g(val);
-                    Object newVal = comp.K();
+                    comp.startReplaceableGroup(-806633156);
+                    boolean changed = comp.changed(val);
+                    Object newVal = comp.rememberedValue();
                     if (changed || newVal == empty) {
                         // Only the count is stored. The filtered list is replaced by its size,
                         // which is why the read below casts to Number. For example, five results
@@ -115,44 +115,44 @@ public final class ResultsContent implements Z2.e_2 {
                             }
                         }
                         newVal = ((List) newVal).size();
-                        comp.h0(newVal);
+                        comp.updateRememberedValue(newVal);
                     }
                     int extensionCount = ((Number) newVal).intValue();
-                    comp.t(false);
+                    comp.endReplaceableGroup();
                     // With no extensions the else group emits a size-24 element in place of the
                     // count.
                     if (extensionCount > 0) {
-                        comp.V(764355153);
+                        comp.startReplaceableGroup(764355153);
                         A0.e_2 icon = L2.l_2.h;
                         x.d0_2.d(extensionCount, (WheelPickerHolder) state, comp, 64);
-                        comp.t(false);
+                        comp.endReplaceableGroup();
                     } else {
-                        comp.V(764480641);
+                        comp.startReplaceableGroup(764480641);
                         app.apps.V_2.h(comp, androidx.compose.foundation.layout.c_2.e(b0.l_2.b, 24));
-                        comp.t(false);
+                        comp.endReplaceableGroup();
                     }
                     x.e0_2.l(1, 0, comp, 6, 2);
                     return Unit.INSTANCE;
                 }
-                ((P.q_2) composer).P();
+                ((P.q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
                 P.m_2 composer = (P.m_2) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     MutableFloatState sliderState = (MutableFloatState) state;
                     float scaleValue = sliderState.getFloatValue();
                     // Scale is bounded to 0.1 to 2.0, and offset below to -100 to 100.
                     ClosedFloatingPointRange scaleRange = RangesKt.rangeTo(0.1f, 2.0f);
                     float scaleStep = sliderState.getFloatValue();
                     P.q_2 comp = (P.q_2) composer;
-                    comp.V(-25393409);
-                    Object newVal = comp.K();
+                    comp.startReplaceableGroup(-25393409);
+                    Object newVal = comp.rememberedValue();
                     // This check has no key, so each setter is created once per slot and kept even
                     // if sliderState changes. The same holds for the three setters that follow.
                     if (newVal == empty) {
                         newVal = new ScaleOffsetSetter(sliderState, 0);
-                        comp.h0(newVal);
+                        comp.updateRememberedValue(newVal);
                     }
                     Function1 appOpener = (Function1) newVal;
                     // The scale slider uses ScaleOffsetSetter kinds 0 and 1, and the offset slider
@@ -160,33 +160,33 @@ public final class ResultsContent implements Z2.e_2 {
                     Object newVal2 = A.r_2.g(comp, false, -25389345);
                     if (newVal2 == empty) {
                         newVal2 = new ScaleOffsetSetter(sliderState, 1);
-                        comp.h0(newVal2);
+                        comp.updateRememberedValue(newVal2);
                     }
                     Function1 appOpener2 = (Function1) newVal2;
-                    comp.t(false);
+                    comp.endReplaceableGroup();
                     app.apps.N_2.d(scaleValue, appOpener, scaleStep, appOpener2, SliderConfig.SCALE_LABEL, null, scaleRange, 0, false, null, X.g_2.b(comp, -1567351896, new ValueText(sliderState, 0)), null, comp, 27696, 6);
                     MutableFloatState offsetSliderState = (MutableFloatState) payload;
                     float offsetValue = offsetSliderState.getFloatValue();
                     ClosedFloatingPointRange offsetRange = RangesKt.rangeTo(-100.0f, 100.0f);
                     float offsetStep = offsetSliderState.getFloatValue();
-                    comp.V(-25378912);
-                    Object newVal3 = comp.K();
+                    comp.startReplaceableGroup(-25378912);
+                    Object newVal3 = comp.rememberedValue();
                     if (newVal3 == empty) {
                         newVal3 = new ScaleOffsetSetter(offsetSliderState, 2);
-                        comp.h0(newVal3);
+                        comp.updateRememberedValue(newVal3);
                     }
                     Function1 appOpener3 = (Function1) newVal3;
                     Object newVal4 = A.r_2.g(comp, false, -25374784);
                     if (newVal4 == empty) {
                         newVal4 = new ScaleOffsetSetter(offsetSliderState, 3);
-                        comp.h0(newVal4);
+                        comp.updateRememberedValue(newVal4);
                     }
                     Function1 appOpener4 = (Function1) newVal4;
-                    comp.t(false);
+                    comp.endReplaceableGroup();
                     app.apps.N_2.d(offsetValue, appOpener3, offsetStep, appOpener4, SliderConfig.OFFSET_LABEL, null, offsetRange, 0, false, null, X.g_2.b(comp, 965992479, new ValueText(offsetSliderState, 1)), null, comp, 27696, 6);
                     return Unit.INSTANCE;
                 }
-                ((P.q_2) composer).P();
+                ((P.q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

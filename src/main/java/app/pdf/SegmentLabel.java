@@ -20,8 +20,8 @@ public final class SegmentLabel implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if ((((Number) changed).intValue() & 17) == 16 && ((P.q_2) composer).B()) {
-            ((P.q_2) composer).P();
+        if ((((Number) changed).intValue() & 17) == 16 && ((P.q_2) composer).getSkipping()) {
+            ((P.q_2) composer).skipToGroupEnd();
         } else {
             N.D3_2.b(isFirst ? "~" : segment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.m_2) composer, 0, 0, 131070);
         }

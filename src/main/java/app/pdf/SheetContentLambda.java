@@ -58,10 +58,10 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // The mask 17 keeps bits 4 and 0. For example, $changed 16 gives 16 and may take
-                // the P() path, while 17 or 0 always draw the preview. composer.B() is only
+                // the skipToGroupEnd() path, while 17 or 0 always draw the preview. composer.getSkipping() is only
                 // consulted when the mask matches.
-                if (($changed & 17) == 16 && ((P.q_2) $composer).B()) {
-                    ((P.q_2) $composer).P();
+                if (($changed & 17) == 16 && ((P.q_2) $composer).getSkipping()) {
+                    ((P.q_2) $composer).skipToGroupEnd();
                 } else {
                     // captured must be a FilePreviewState, and its file value must be a BeanFile.
                     // The path is wrapped in a File for c3.a_2.b.
@@ -78,19 +78,19 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 P.q_2 composer = (P.q_2) $composer;
-                // The callback is stored with h0 and reused from K(). It is rebuilt only when
+                // The callback is stored with updateRememberedValue and reused from rememberedValue(). It is rebuilt only when
                 // composer.i(viewModel) is true or the slot still holds Composer.Companion.getEmpty(). The group opened
-                // here is closed by composer.t(false) below.
-                composer.V(-541043299);
+                // here is closed by composer.endReplaceableGroup() below.
+                composer.startReplaceableGroup(-541043299);
                 explorer.FileExplorerViewModel viewModel = (explorer.FileExplorerViewModel) captured;
-                boolean invalid$iv = composer.i(viewModel);
-                Object it$iv = composer.K();
+                boolean invalid$iv = composer.changedInstance(viewModel);
+                Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new MenuOverlayLambda(viewModel, 1);
-                    composer.h0(it$iv);
+                    composer.updateRememberedValue(it$iv);
                 }
                 Function0 onDismiss = (Function0) it$iv;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 N.R0_2.g(onDismiss, null, false, null, null, ComposableSingletons.lambda, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
@@ -99,15 +99,15 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 P.m_2 $composer = (P.m_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-                if (($changed & 17) == 16 && ((P.q_2) $composer).B()) {
-                    ((P.q_2) $composer).P();
+                if (($changed & 17) == 16 && ((P.q_2) $composer).getSkipping()) {
+                    ((P.q_2) $composer).skipToGroupEnd();
                 } else {
                     x.c_2 verticalArrangement$iv = x.i.e;
                     P.q_2 composer = (P.q_2) $composer;
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     b0.l_2 modifier$iv = b0.l_2.b;
                     u0.F_2 measurePolicy$iv = x.q_2.a(verticalArrangement$iv, b0.b_2.t, composer);
-                    composer.V(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash$iv$iv = composer.P_3;
                     P.l0_2 compositionLocalMap$iv$iv = composer.p();
                     w0.i constructor$iv = w0.j_2.b;
@@ -119,51 +119,51 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(constructor$iv);
+                        composer.createNode(constructor$iv);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     P.r_2.T(composer, w0.j_2.f, measurePolicy$iv);
                     P.r_2.T(composer, w0.j_2.e, compositionLocalMap$iv$iv);
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
                     // The key hash is written when composer.O is true or the stored value differs
                     // from currentCompositeKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash$iv$iv)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
                         A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }
                     A.r_2.s(0, materialized$iv$iv, new P.C0_2(composer), composer, 2058660585);
                     X.b_2 composableLambda = app.feed.Y_2.o;
                     X.b_2 unselectedLeadingIcon$iv = app.feed.Y_2.p;
-                    composer.V(1337671589);
+                    composer.startReplaceableGroup(1337671589);
                     // captured is an x0.G0_2 here. Both items below share it, but each caches its
                     // own callback (ComposeFunctionLambda kinds 3 and 4) under its own group key,
                     // so their order must not change.
                     x0.G0_2 state = (x0.G0_2) captured;
-                    boolean invalid$iv = composer.i(state);
-                    Object value$iv = composer.K();
+                    boolean invalid$iv = composer.changedInstance(state);
+                    Object value$iv = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // empty is the marker for a slot with nothing cached yet. Comparing by
                     // identity reuses the stored callback until state changes.
                     if (invalid$iv || value$iv == empty) {
                         value$iv = new ComposeFunctionLambda(state, 3);
-                        composer.h0(value$iv);
+                        composer.updateRememberedValue(value$iv);
                     }
                     Function0 onClick$iv = (Function0) value$iv;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     K0.r_2.e(composableLambda, null, false, unselectedLeadingIcon$iv, null, null, null, 0.0F, 0.0F, onClick$iv, composer, 3078, 502);
                     X.b_2 composableLambda2 = app.feed.Y_2.q;
                     X.b_2 unselectedLeadingIcon$iv2 = app.feed.Y_2.r;
-                    composer.V(1337693785);
-                    boolean invalid$iv2 = composer.i(state);
-                    Object value$iv2 = composer.K();
+                    composer.startReplaceableGroup(1337693785);
+                    boolean invalid$iv2 = composer.changedInstance(state);
+                    Object value$iv2 = composer.rememberedValue();
                     if (invalid$iv2 || value$iv2 == empty) {
                         value$iv2 = new ComposeFunctionLambda(state, 4);
-                        composer.h0(value$iv2);
+                        composer.updateRememberedValue(value$iv2);
                     }
                     Function0 onClick$iv2 = (Function0) value$iv2;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     K0.r_2.e(composableLambda2, null, false, unselectedLeadingIcon$iv2, null, null, null, 0.0F, 0.0F, onClick$iv2, composer, 3078, 502);
                     s.c_2.j(composer, false, true, false, false);
                 }
@@ -174,15 +174,15 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 P.m_2 $composer = (P.m_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-                if (($changed & 17) == 16 && ((P.q_2) $composer).B()) {
-                    ((P.q_2) $composer).P();
+                if (($changed & 17) == 16 && ((P.q_2) $composer).getSkipping()) {
+                    ((P.q_2) $composer).skipToGroupEnd();
                 } else {
                     b0.e_2 horizontalAlignment$iv = b0.b_2.u;
                     b0.o_2 modifier$iv = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16);
                     P.q_2 composer = (P.q_2) $composer;
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     u0.F_2 measurePolicy$iv = x.q_2.a(x.i.c, horizontalAlignment$iv, composer);
-                    composer.V(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash$iv$iv = composer.P_3;
                     P.l0_2 compositionLocalMap$iv$iv = composer.p();
                     w0.i constructor$iv = w0.j_2.b;
@@ -191,16 +191,16 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(constructor$iv);
+                        composer.createNode(constructor$iv);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     P.r_2.T(composer, w0.j_2.f, measurePolicy$iv);
                     P.r_2.T(composer, w0.j_2.e, compositionLocalMap$iv$iv);
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash$iv$iv)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
                         A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }
                     A.r_2.s(0, materialized$iv$iv, new P.C0_2(composer), composer, 2058660585);
@@ -209,10 +209,10 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     // These four composer.t calls close the groups opened above this branch's
                     // content. Their count, order and boolean values must stay together with the
                     // opening calls.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -41,19 +41,19 @@ public abstract class SortComponents {
                                           P.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         P.q_2 comp = (P.q_2) composer;
-        comp.W(-856998534);
+        comp.startRestartGroup(-856998534);
         int flags = changed;
         // Bits 6 carry viewModel's flags and bits 48 carry onClose's. When the caller leaves a
         // field zero, it is filled with 4 or 2 and 32 or 16.
         if ((changed & 6) == 0) {
-            flags |= comp.i(viewModel) ? 4 : 2;
+            flags |= comp.changedInstance(viewModel) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            flags |= comp.i(onClose) ? 32 : 16;
+            flags |= comp.changedInstance(onClose) ? 32 : 16;
         }
-        // (flags & 19) == 18 means bits 2 and 16 are set and bit 1 is clear; only then is B()
+        // (flags & 19) == 18 means bits 2 and 16 are set and bit 1 is clear; only then is getSkipping()
         // checked.
-        if ((flags & 19) != 18 || !comp.B()) {
+        if ((flags & 19) != 18 || !comp.getSkipping()) {
             State state = SnapshotStateKt.collectAsState(viewModel.state, null, comp, 0, 1);
             for (SortOrder order : (List<SortOrder>) SORT_OPTIONS) {
                 b0.l_2 helpers = b0.l_2.b;
@@ -62,29 +62,29 @@ public abstract class SortComponents {
                 // builds.
                 b0.o_2 modifier = P3.d_2.i(helpers, selected, ActionContent.APPLY_IF, comp, 6);
                 X.b_2 label = X.g_2.b(comp, 1873999197, new ChevronIconLambda(order, 0));
-                comp.V(390333597);
+                comp.startReplaceableGroup(390333597);
                 // order is part of the key, so each option keeps its own ActionRunner.
-                boolean changedModel = comp.i(viewModel) | comp.g(order);
+                boolean changedModel = comp.changedInstance(viewModel) | comp.changed(order);
                 // Forces a rebuild when onClose's field equals 32; for example, flags = 36 gives
                 // 112 & 36 = 32.
                 if ((112 & flags) == 32) {
                     changedModel = true;
                 }
-                Object currentVal = comp.K();
+                Object currentVal = comp.rememberedValue();
                 if (changedModel || currentVal == Composer.Companion.getEmpty()) {
                     currentVal = new ActionRunner(viewModel, order, onClose, 2);
-                    comp.h0(currentVal);
+                    comp.updateRememberedValue(currentVal);
                 }
                 Function0 onSelect = (Function0) currentVal;
-                comp.t(false);
+                comp.endReplaceableGroup();
                 N.R0_2.e(label, onSelect, modifier, X.g_2.b(comp, 1343377952, new ChevronIconLambda(order, 1)), null, false, null, null, null, comp, 3078, 496);
             }
         } else {
-            comp.P();
+            comp.skipToGroupEnd();
         }
         // Reached on both branches, so the lambda is registered whether or not content was
         // emitted.
-        P.q0_2 currentScope = comp.v();
+        P.q0_2 currentScope = comp.endRestartGroup();
         if (currentScope != null) {
             // changed is passed rather than flags, so a re-run starts from the caller's original
             // bits.
@@ -97,24 +97,24 @@ public abstract class SortComponents {
                                         P.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         P.q_2 comp = (P.q_2) composer;
-        comp.W(541712556);
+        comp.startRestartGroup(541712556);
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= comp.i(viewModel) ? 4 : 2;
+            flags |= comp.changedInstance(viewModel) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            flags |= comp.i(onBack) ? 32 : 16;
+            flags |= comp.changedInstance(onBack) ? 32 : 16;
         }
-        if ((flags & 19) != 18 || !comp.B()) {
+        if ((flags & 19) != 18 || !comp.getSkipping()) {
             State state = SnapshotStateKt.collectAsState(viewModel.state, null, comp, 0, 1);
             List configurations = ((ExplorerState) state.getValue()).paths;
             int selectedIndex = ((ExplorerState) state.getValue()).selectedIndex;
             PathNavigator navigator = ((ExplorerState) state.getValue()).navigation;
             b0.f_2 verticalAlignment = b0.b_2.r;
-            comp.V(693286680);
+            comp.startReplaceableGroup(693286680);
             b0.l_2 helpers = b0.l_2.b;
             u0.F_2 rowLayout = app.apps.Q_2.a(x.i.a, verticalAlignment, comp);
-            comp.V(-1323940314);
+            comp.startReplaceableGroup(-1323940314);
             int hash = comp.P_3;
             P.l0_2 density = comp.p();
             w0.k_2.h.getClass();
@@ -126,12 +126,12 @@ public abstract class SortComponents {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.Y();
-            // comp.O chooses between o(factory) and k0().
+            comp.startReusableNode();
+            // comp.O chooses between createNode(factory) and useNode().
             if (comp.O) {
-                comp.o(factory);
+                comp.createNode(factory);
             } else {
-                comp.k0();
+                comp.useNode();
             }
             w0.h_2 setModifier = w0.j_2.f;
             P.r_2.T(comp, setModifier, rowLayout);
@@ -139,53 +139,53 @@ public abstract class SortComponents {
             P.r_2.T(comp, setDensity, density);
             w0.h_2 setHash = w0.j_2.g;
             // The hash is written when comp.O is set or when the stored value differs from hash.
-            if (comp.O || !Intrinsics.areEqual(comp.K(), (Object) hash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), (Object) hash)) {
                 A.r_2.q(hash, comp, hash, setHash);
             }
             // Despite its name, this is set only from onBack's flag field below.
             boolean isDraggingChanged = false;
             A.r_2.s(0, modifierLambda, new P.C0_2(comp), comp, 2058660585);
-            comp.V(1872688211);
+            comp.startReplaceableGroup(1872688211);
             if ((112 & flags) == 32) {
                 isDraggingChanged = true;
             }
-            Object currentVal = comp.K();
+            Object currentVal = comp.rememberedValue();
             if (isDraggingChanged || currentVal == Composer.Companion.getEmpty()) {
                 currentVal = new AnimatedClickLambda(onBack, 2);
-                comp.h0(currentVal);
+                comp.updateRememberedValue(currentVal);
             }
             Function0 onNavigateClick = (Function0) currentVal;
-            comp.t(false);
+            comp.endReplaceableGroup();
             N.R0_2.g(onNavigateClick, null, false, null, null, ComposableSingletons.backButtonContent, comp, 196608, 30);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             N.g3_2.a(selectedIndex, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), h0.r_2.g, 0L, 0, null, ComposableSingletons.tabRowDivider, X.g_2.b(comp, -1733100312, new ListContentLambda(configurations, selectedIndex, viewModel)), comp, 14180736);
-            comp.V(1872787766);
-            boolean changed2 = comp.i(viewModel) | comp.i(navigator);
-            Object currentVal2 = comp.K();
+            comp.startReplaceableGroup(1872787766);
+            boolean changed2 = comp.changedInstance(viewModel) | comp.changedInstance(navigator);
+            Object currentVal2 = comp.rememberedValue();
             if (changed2 || currentVal2 == Composer.Companion.getEmpty()) {
                 currentVal2 = new NavigateUpLambda(viewModel, navigator);
-                comp.h0(currentVal2);
+                comp.updateRememberedValue(currentVal2);
             }
             Function0 onNavigateUp = (Function0) currentVal2;
-            comp.t(false);
+            comp.endReplaceableGroup();
             N.R0_2.g(onNavigateUp, null, false, null, null, ComposableSingletons.navigateButtonContent, comp, 196608, 30);
-            comp.V(1872800789);
-            Object currentVal3 = comp.K();
+            comp.startReplaceableGroup(1872800789);
+            Object currentVal3 = comp.rememberedValue();
             // Starts false and is created once with no key, so it stays the same across runs at
             // this position.
             if (currentVal3 == Composer.Companion.getEmpty()) {
                 currentVal3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                comp.h0(currentVal3);
+                comp.updateRememberedValue(currentVal3);
             }
             MutableState expandState = (MutableState) currentVal3;
-            comp.t(false);
+            comp.endReplaceableGroup();
             x0.Y_2 settings = (x0.Y_2) comp.m(x0.c0_2.d);
             Context context = (Context) comp.m(AndroidCompositionLocals_androidKt.getLocalContext());
-            comp.V(733328855);
+            comp.startReplaceableGroup(733328855);
             u0.F_2 boxLayout = x.n_2.c(b0.b_2.i, false, comp);
-            comp.V(-1323940314);
+            comp.startReplaceableGroup(-1323940314);
             int boxHash = comp.P_3;
             P.l0_2 boxDensity = comp.p();
             X.b_2 boxModifierLambda = u0.U_2.i(helpers);
@@ -193,46 +193,46 @@ public abstract class SortComponents {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            comp.Y();
+            comp.startReusableNode();
             if (comp.O) {
-                comp.o(factory);
+                comp.createNode(factory);
             } else {
-                comp.k0();
+                comp.useNode();
             }
             P.r_2.T(comp, setModifier, boxLayout);
             P.r_2.T(comp, setDensity, boxDensity);
-            if (comp.O || !Intrinsics.areEqual(comp.K(), (Object) boxHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), (Object) boxHash)) {
                 A.r_2.q(boxHash, comp, boxHash, setHash);
             }
             A.r_2.s(0, boxModifierLambda, new P.C0_2(comp), comp, 2058660585);
-            comp.V(-1615899871);
-            Object currentVal4 = comp.K();
+            comp.startReplaceableGroup(-1615899871);
+            Object currentVal4 = comp.rememberedValue();
             if (currentVal4 == Composer.Companion.getEmpty()) {
                 // StateLambda kinds 7 and 8 both act on the same expandState.
                 currentVal4 = new StateLambda(expandState, 7);
-                comp.h0(currentVal4);
+                comp.updateRememberedValue(currentVal4);
             }
             Function0 expandSort = (Function0) currentVal4;
-            comp.t(false);
+            comp.endReplaceableGroup();
             N.R0_2.g(expandSort, null, false, null, null, ComposableSingletons.menuButtonContent, comp, 196614, 30);
             boolean isExpanded = ((Boolean) expandState.getValue()).booleanValue();
-            comp.V(-1615886942);
-            Object currentVal5 = comp.K();
+            comp.startReplaceableGroup(-1615886942);
+            Object currentVal5 = comp.rememberedValue();
             if (currentVal5 == Composer.Companion.getEmpty()) {
                 currentVal5 = new StateLambda(expandState, 8);
-                comp.h0(currentVal5);
+                comp.updateRememberedValue(currentVal5);
             }
             Function0 onToggleSort = (Function0) currentVal5;
-            comp.t(false);
+            comp.endReplaceableGroup();
             K0.z_2.d(isExpanded, onToggleSort, null, 0L, 0.0f, 0.0f, null, null, null, X.g_2.b(comp, -1486772086, new CascadeMenuContent(viewModel, state, navigator, settings, context, expandState)), comp, 805306416);
             // One call per layout block opened above. Keep the count equal if a block is added or
             // removed.
             s.c_2.j(comp, false, true, false, false);
             s.c_2.j(comp, false, true, false, false);
         } else {
-            comp.P();
+            comp.skipToGroupEnd();
         }
-        P.q0_2 currentScope = comp.v();
+        P.q0_2 currentScope = comp.endRestartGroup();
         if (currentScope != null) {
             // Kind 0 here and kind 1 in SortDropdown; both pass the original changed.
             currentScope.d = new NavigationLambda(viewModel, onBack, changed, 0);

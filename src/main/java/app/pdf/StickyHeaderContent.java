@@ -41,7 +41,7 @@ public final class StickyHeaderContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$stickyHeader");
                 // The body is skipped only when the change bits show nothing changed and the
                 // composer allows skipping.
-                if ((changed & 17) != 16 || !((ComposerImpl) $composer).skipping()) {
+                if ((changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
                     // There are two stops at 0.0, so the left edge is a hard solid edge. The color
                     // stays solid to 0.8 and then fades out. For a 100 px header, pixels 0 to 80
                     // are solid and 80 to 100 fade to transparent.
@@ -83,7 +83,7 @@ public final class StickyHeaderContent implements Function3 {
                 Composer $composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changed & 17) == 16 && ((ComposerImpl) $composer).skipping()) {
+                if ((changed & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     // The wrapped content is invoked with no change flags.
@@ -96,7 +96,7 @@ public final class StickyHeaderContent implements Function3 {
                 Composer $composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changed & 17) == 16 && ((ComposerImpl) $composer).skipping()) {
+                if ((changed & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     content.invoke($composer, 0);

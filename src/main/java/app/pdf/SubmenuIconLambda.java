@@ -16,8 +16,8 @@ public final class SubmenuIconLambda implements Z2.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        if ((((Number) changed).intValue() & 3) == 2 && ((P.q_2) composer).B()) {
-            ((P.q_2) composer).P();
+        if ((((Number) changed).intValue() & 3) == 2 && ((P.q_2) composer).getSkipping()) {
+            ((P.q_2) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         N.j0_2 theme = (N.j0_2) ((P.q_2) composer).m(N.l0_2.a);

@@ -91,7 +91,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 // drawn.
                 dirty = ((Number) changedFlags).intValue();
                 // draw unless nothing changed and the composer may skip
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     // The text calls differ only in the label. The trailing 6, 0 and 131070 (2^17
                     // − 2) are identical in every label branch, so a new label can reuse them
                     // unchanged.
@@ -99,12 +99,12 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     icon = p0.c_2.q();
                     companion = b0.l_2.b;
                     // This is the same icon as MORE_MENU (17), but with no tint passed. The last
@@ -115,12 +115,12 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     // the vector is built once and cached
                     if (P3.d_2.l == null) {
                         // Each cached vector has its own static slot. The null check and the
@@ -157,22 +157,22 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     D3_2.b("Jump in new tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (P3.d_2.b == null) {
                         // The boolean passed to the builder is true exactly for the names
                         // beginning with AutoMirrored and false for the Filled ones. Keep it
@@ -218,53 +218,53 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 5:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     D3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 6:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     icon = c3.a_2.B();
                     B0_2.b(icon, "Delete icon", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 7:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     D3_2.b("Copy to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     D3_2.b("Move to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 9:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (P3.l_2.b == null) {
                         d_2 builder = new d_2("AutoMirrored.Filled.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         J fill = new J(r_2.b);
@@ -299,12 +299,12 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 10:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     icon = c3.a_2.y();
                     companion = b0.l_2.b;
                     modifier = c_2.k(companion, P_2.e);
@@ -317,12 +317,12 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 11:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (p0.c_2.a_3 == null) {
                         d_2 builder = new d_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         J fill = new J(r_2.b);
@@ -350,12 +350,12 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 12:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     // Cache slots sit on several holders (P3.d_2, P3.l_2, p0.c_2, a.a_2), and each
                     // slot name is used by exactly one vector in this class.
                     if (a.a_2.g == null) {
@@ -406,12 +406,12 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 13:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (a.a_2.k == null) {
                         d_2 builder = new d_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         J fill = new J(r_2.b);
@@ -450,22 +450,22 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 14:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 // This is the inverted form of the usual check. Nothing is drawn on either path,
                 // so only the skip call remains.
-                if ((dirty & 3) == 2 && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if ((dirty & 3) == 2 && ((q_2) composer).getSkipping()) {
+                    ((q_2) composer).skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             case 15:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     icon = P3.l_2.r();
                     companion = b0.l_2.b;
                     modifier = c_2.k(companion, P_2.e);
@@ -476,12 +476,12 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 16:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (P3.d_2.c == null) {
                         d_2 builder = new d_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         J fill = new J(r_2.b);
@@ -513,12 +513,12 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 17:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     icon = p0.c_2.q();
                     companion = b0.l_2.b;
                     modifier = c_2.k(companion, P_2.e);
@@ -528,12 +528,12 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 18:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (a.a_2.h == null) {
                         d_2 builder = new d_2("AutoMirrored.Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         J fill = new J(r_2.b);
@@ -565,22 +565,22 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 19:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     D3_2.b("Close all tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 20:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (p0.c_2.d == null) {
                         d_2 builder = new d_2("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         J fill = new J(r_2.b);
@@ -612,18 +612,18 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             // This branch catches 21 and every index without a case, including negative ones.
             default:
                 composer = (m_2) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((q_2) composer).B()) {
+                if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     D3_2.b("Copy path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
-                ((q_2) composer).P();
+                ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -22,10 +22,10 @@ public final class TextLambda implements Z2.e_2 {
             case 0: {
                 P.m_2 $composer = (P.m_2) p1;
                 int $changed = ((Number) p2).intValue();
-                // The mask 3 keeps bits 1 and 0. For example, $changed 2 may take the P() path,
+                // The mask 3 keeps bits 1 and 0. For example, $changed 2 may take the skipToGroupEnd() path,
                 // while 3 or 0 always draw the text.
-                if (($changed & 3) == 2 && ((P.q_2) $composer).B()) {
-                    ((P.q_2) $composer).P();
+                if (($changed & 3) == 2 && ((P.q_2) $composer).getSkipping()) {
+                    ((P.q_2) $composer).skipToGroupEnd();
                 } else {
                     // Empty text is shown as "~". For example, "" is passed as displayPath("~"),
                     // and "/a" as displayPath("/a").
@@ -37,8 +37,8 @@ public final class TextLambda implements Z2.e_2 {
             case 1: {
                 P.m_2 $composer = (P.m_2) p1;
                 int $changed = ((Number) p2).intValue();
-                if (($changed & 3) == 2 && ((P.q_2) $composer).B()) {
-                    ((P.q_2) $composer).P();
+                if (($changed & 3) == 2 && ((P.q_2) $composer).getSkipping()) {
+                    ((P.q_2) $composer).skipToGroupEnd();
                 } else {
                     String extraCaptionValue = text.length() == 0 ? "~" : text;
                     D3_2.b(PathUtils.toDisplayPath(extraCaptionValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -48,8 +48,8 @@ public final class TextLambda implements Z2.e_2 {
             default: {
                 P.m_2 $composer = (P.m_2) p1;
                 int $changed = ((Number) p2).intValue();
-                if (($changed & 3) == 2 && ((P.q_2) $composer).B()) {
-                    ((P.q_2) $composer).P();
+                if (($changed & 3) == 2 && ((P.q_2) $composer).getSkipping()) {
+                    ((P.q_2) $composer).skipToGroupEnd();
                 } else {
                     // Unlike kinds 0 and 1, empty text is not replaced and no path formatting is
                     // applied.

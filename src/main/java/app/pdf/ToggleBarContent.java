@@ -22,13 +22,13 @@ public final class ToggleBarContent implements ActionHandler {
         int changed = ((Number) p2).intValue();
         // The body is skipped only when the change bits report no change and the composer allows
         // skipping.
-        if ((changed & 3) != 2 || !((ComposerImpl) $composer).skipping()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startReplaceGroup(-1719581186);
             FileExplorerViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             int index = this.index;
-            boolean invalid = viewModelChanged | composer.changedInt(index);
+            boolean invalid = viewModelChanged | composer.changed(index);
             Object remembered = composer.rememberedValue();
             // The remove action is rebuilt on first composition or when the view model instance or
             // index changes, so the menu never holds a stale index.
@@ -37,7 +37,7 @@ public final class ToggleBarContent implements ActionHandler {
                 composer.updateRememberedValue(remembered);
             }
             Function0 removeTab = (Function0) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceableGroup();
             // The remove menu takes the remembered action, and nothing in this block creates a new
             // one on each recomposition.
             DropdownMenuBox.show(removeTab, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0), false, null, null, ButtonContents.removeContent, composer, 196656, 28);

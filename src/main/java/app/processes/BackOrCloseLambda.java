@@ -42,8 +42,8 @@ public final class BackOrCloseLambda implements Function2 {
                 // Nothing changed and the composer may skip this group
                 if ((intValue & 3) == 2) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -57,8 +57,8 @@ public final class BackOrCloseLambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2) {
                     q_2 composerImpl2 = (q_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.P();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -74,43 +74,43 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
             int i3 = ((Number)obj4).intValue();
             // Mask 14 covers the first argument's flag bits. When they are 0, 4 or 2 is filled in
             // from the composer check.
-            if ((i3 & 14) == 0) i3 |= ((q_2)$composer).g($this$items) ? 4 : 2;
+            if ((i3 & 14) == 0) i3 |= ((q_2)$composer).changed($this$items) ? 4 : 2;
 
             // Same for the index under mask 112, filled with 32 or 16.
-            if ((i3 & 112) == 0) i3 |= ((q_2)$composer).e(intValue) ? 32 : 16;
+            if ((i3 & 112) == 0) i3 |= ((q_2)$composer).changed(intValue) ? 32 : 16;
 
-            // The row is skipped only when the masked flags equal 146 (2 + 16 + 128) and B() also
+            // The row is skipped only when the masked flags equal 146 (2 + 16 + 128) and getSkipping() also
             // holds. Both checks above feed this test.
-            if ((i3 & 731) == 146 && ((q_2)$composer).B()) {
-                ((q_2)$composer).P();
+            if ((i3 & 731) == 146 && ((q_2)$composer).getSkipping()) {
+                ((q_2)$composer).skipToGroupEnd();
             } else {
                 // The index must be valid for $processes, while the divider below measures the
                 // processList state. The two lists need the same length.
                 RunningProcessInfo process = (RunningProcessInfo)this.$processes.get(intValue);
                 q_2 composerImpl = (q_2)$composer;
-                composerImpl.V(1511762927);
+                composerImpl.startReplaceableGroup(1511762927);
                 ActivityManager.RunningAppProcessInfo processInfo = process.processInfo;
-                composerImpl.V(-2029441521);
-                // The label is computed only when K() returns the empty marker. Otherwise the
+                composerImpl.startReplaceableGroup(-2029441521);
+                // The label is computed only when rememberedValue() returns the empty marker. Otherwise the
                 // earlier value is reused, whatever processInfo now holds.
-                Object value = composerImpl.K();
+                Object value = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (value == empty) {
                     // The process name is looked up as a package name. A name that is not an
                     // installed package makes getApplicationInfo throw NameNotFoundException,
                     // which leaves through the catch below.
                     value = this.$context.getPackageManager().getApplicationLabel(this.$context.getPackageManager().getApplicationInfo(processInfo.processName, 0)).toString();
-                    composerImpl.h0(value);
+                    composerImpl.updateRememberedValue(value);
                 }
                 String label = (String)value;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
 
                 // Row: package icon, then the name column, then the stop button.
                 b0.f_2 verticalAlignment = b0.b_2.r;
-                composerImpl.V(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 b0.l_2 modifier = b0.l_2.b;
                 F_2 rowMeasurePolicy = Q_2.a(x.i.a, verticalAlignment, composerImpl);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.P_3;
                 l0_2 localMap = composerImpl.p();
                 w0.k_2.h.getClass();
@@ -123,11 +123,11 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 w0.h_2 setMeasurePolicy = w0.j_2.f;
                 r_2.T(composerImpl, setMeasurePolicy, rowMeasurePolicy);
@@ -135,7 +135,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 r_2.T(composerImpl, setLocalMap, localMap);
                 w0.h_2 setCompositeKeyHash = w0.j_2.g;
                 // The key hash is written only when O is set or the stored value differs.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 A.r_2.s(0, rowContent, new C0_2(composerImpl), composerImpl, 2058660585);
@@ -146,9 +146,9 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
 
                 // Column with the label, the process name and the memory usage.
                 o_2 columnModifier = androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 256, 1);
-                composerImpl.V(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 F_2 columnMeasurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.P_3;
                 l0_2 columnLocalMap = composerImpl.p();
                 X.b_2 columnContent = u0.U_2.i(columnModifier);
@@ -156,15 +156,15 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 r_2.T(composerImpl, setMeasurePolicy, columnMeasurePolicy);
                 r_2.T(composerImpl, setLocalMap, columnLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     A.r_2.q(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 A.r_2.s(0, columnContent, new C0_2(composerImpl), composerImpl, 2058660585);
@@ -173,7 +173,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 X0_2 localTypography = G3_2.a;
                 D3_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((F3_2)composerImpl.m(localTypography)).j, composerImpl, 6, 3120, 55290);
-                composerImpl.V(-1454019003);
+                composerImpl.startReplaceableGroup(-1454019003);
                 // The raw name is shown only when it differs from the label, so the same text
                 // never appears twice.
                 if (!Intrinsics.areEqual(label, processInfo.processName)) {
@@ -182,8 +182,8 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                     D3_2.b(processName, null, ((j0_2)composerImpl.m(localColorScheme)).f, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, ((F3_2)composerImpl.m(localTypography)).n, composerImpl, 0, 3120, 55290);
                 }
-                composerImpl.t(false);
-                composerImpl.V(-1454002769);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1454002769);
                 Debug.MemoryInfo mi = process.memoryInfo;
                 // Without memory info, the row shows no size and no pid.
                 if (mi != null) {
@@ -193,7 +193,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                             65530);
                 }
                 s.c_2.j(composerImpl, false, false, true, false);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
 
                 // The weight is the constant 1.0, so this check never throws.
                 if (!(1.0F > 0.0)) {
@@ -204,26 +204,26 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 // Only an infinite weight would be capped. 1.0 passes through unchanged.
                 final float n = 1.0f < Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE;
                 V_2.h(composerImpl, new LayoutWeightElement(n, true));
-                composerImpl.V(882893121);
+                composerImpl.startReplaceableGroup(882893121);
                 // The | operator runs all three i() calls every time. The other states are not
                 // checked, so replacing one of those state objects keeps the old action.
-                boolean changed = composerImpl.i(this.$allPackageNames) | composerImpl.i(this.$context) | composerImpl.i(processInfo);
-                value = composerImpl.K();
+                boolean changed = composerImpl.changedInstance(this.$allPackageNames) | composerImpl.changedInstance(this.$context) | composerImpl.changedInstance(processInfo);
+                value = composerImpl.rememberedValue();
                 if (changed || value == empty) {
                     value = new ForceStopAction(processInfo, this.$activityManager$delegate, this.$allPackageNames, this.$label$delegate, this.$processList$delegate, this.$context, this.$refreshTrigger$delegate);
-                    composerImpl.h0(value);
+                    composerImpl.updateRememberedValue(value);
                 }
                 Function0 callback = (Function0)value;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 R0_2.g(callback, null, false, null, null, ProcessComposables.stopButtonContent, composerImpl, 196608, 30);
                 s.c_2.j(composerImpl, false, true, false, false);
-                composerImpl.V(-2029358124);
+                composerImpl.startReplaceableGroup(-2029358124);
                 // Divider between items, none after the last one.
                 if (intValue < ((List)this.$processList$delegate.getValue()).size() - 1) {
                     e0_2.l(1, 0, composerImpl, 6, 2);
                 }
-                composerImpl.t(false);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
 
             return Unit.INSTANCE;

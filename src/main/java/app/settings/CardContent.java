@@ -41,7 +41,7 @@ public final class CardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(drawerContentScope, "$this$Card");
                 // Redraws unless the flags mark nothing changed and the composer is skipping. In
                 // that case it jumps to the group end.
-                if ((intValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((intValue & 17) != 16 || !((UiComposerImpl) composer).getSkipping()) {
                     // Joins the title items with no separator, so ["a", "b"] shows "ab" and an
                     // empty list shows "".
                     String text = CollectionsKt.joinToString(this.title, "", "", "", -1, "...", null);

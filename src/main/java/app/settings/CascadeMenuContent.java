@@ -33,81 +33,81 @@ public final class CascadeMenuContent implements Function3 {
                 P.m_2 composer = (P.m_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$CascadeDropdownMenu");
-                // 17 is binary 10001, so bits 0 and 4 are tested together. With 16, B() decides;
+                // 17 is binary 10001, so bits 0 and 4 are tested together. With 16, getSkipping() decides;
                 // 0, 1 and 17 always run the body.
-                if ((changed & 17) != 16 || !((P.q_2) composer).B()) {
+                if ((changed & 17) != 16 || !((P.q_2) composer).getSkipping()) {
                     P.q_2 composerImpl = (P.q_2) composer;
-                    // Each entry is bracketed by V, with its own distinct key, and by t(false).
-                    composerImpl.V(-1439882108);
+                    // Each entry is bracketed by startReplaceableGroup, with its own distinct key, and by endReplaceableGroup().
+                    composerImpl.startReplaceableGroup(-1439882108);
                     // The single | means g runs on both callbacks every time, with no
                     // short-circuit.
-                    boolean invalid = composerImpl.g(onDropdown) | composerImpl.g(onDismiss);
-                    Object remembered = composerImpl.K();
+                    boolean invalid = composerImpl.changed(onDropdown) | composerImpl.changed(onDismiss);
+                    Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // A new action is stored through h0 only when the check is true or the slot
                     // holds the sentinel Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
                     if (invalid || remembered == empty) {
                         remembered = new DropdownItemAction(onDropdown, onDismiss, 0);
-                        composerImpl.h0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // Keep this pairing aligned: 0 (OPEN_IN_FREEFORM_WINDOW) goes to MenuItems.i,
                     // 1 (STAR) to j, 2 (HIDE) to h, 3 (APP_INFO) to f, 4 (APP_STATS) to g, 5
                     // (UNINSTALL) to k.
                     MenuItems.i(action, composerImpl, 0);
-                    composerImpl.V(-1439878191);
-                    boolean invalid2 = composerImpl.g(onDropdown) | composerImpl.g(onDismiss);
-                    Object remembered2 = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-1439878191);
+                    boolean invalid2 = composerImpl.changed(onDropdown) | composerImpl.changed(onDismiss);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
                         remembered2 = new DropdownItemAction(onDropdown, onDismiss, 1);
-                        composerImpl.h0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MenuItems.j(action2, composerImpl, 0);
-                    composerImpl.V(-1439874863);
-                    boolean invalid3 = composerImpl.g(onDropdown) | composerImpl.g(onDismiss);
-                    Object remembered3 = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-1439874863);
+                    boolean invalid3 = composerImpl.changed(onDropdown) | composerImpl.changed(onDismiss);
+                    Object remembered3 = composerImpl.rememberedValue();
                     if (invalid3 || remembered3 == empty) {
                         remembered3 = new DropdownItemAction(onDropdown, onDismiss, 2);
-                        composerImpl.h0(remembered3);
+                        composerImpl.updateRememberedValue(remembered3);
                     }
                     Function0 action3 = (Function0) remembered3;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MenuItems.h(action3, composerImpl, 0);
-                    composerImpl.V(-1439871435);
-                    boolean invalid4 = composerImpl.g(onDropdown) | composerImpl.g(onDismiss);
-                    Object remembered4 = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-1439871435);
+                    boolean invalid4 = composerImpl.changed(onDropdown) | composerImpl.changed(onDismiss);
+                    Object remembered4 = composerImpl.rememberedValue();
                     if (invalid4 || remembered4 == empty) {
                         remembered4 = new DropdownItemAction(onDropdown, onDismiss, 3);
-                        composerImpl.h0(remembered4);
+                        composerImpl.updateRememberedValue(remembered4);
                     }
                     Function0 action4 = (Function0) remembered4;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MenuItems.f(action4, composerImpl, 0);
-                    composerImpl.V(-1439867850);
-                    boolean invalid5 = composerImpl.g(onDropdown) | composerImpl.g(onDismiss);
-                    Object remembered5 = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-1439867850);
+                    boolean invalid5 = composerImpl.changed(onDropdown) | composerImpl.changed(onDismiss);
+                    Object remembered5 = composerImpl.rememberedValue();
                     if (invalid5 || remembered5 == empty) {
                         remembered5 = new DropdownItemAction(onDropdown, onDismiss, 4);
-                        composerImpl.h0(remembered5);
+                        composerImpl.updateRememberedValue(remembered5);
                     }
                     Function0 action5 = (Function0) remembered5;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MenuItems.g(action5, composerImpl, 0);
-                    composerImpl.V(-1439864202);
-                    boolean invalid6 = composerImpl.g(onDropdown) | composerImpl.g(onDismiss);
-                    Object remembered6 = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-1439864202);
+                    boolean invalid6 = composerImpl.changed(onDropdown) | composerImpl.changed(onDismiss);
+                    Object remembered6 = composerImpl.rememberedValue();
                     if (invalid6 || remembered6 == empty) {
                         remembered6 = new DropdownItemAction(onDropdown, onDismiss, 5);
-                        composerImpl.h0(remembered6);
+                        composerImpl.updateRememberedValue(remembered6);
                     }
                     Function0 action6 = (Function0) remembered6;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     MenuItems.k(action6, composerImpl, 0);
                 } else {
-                    ((P.q_2) composer).P();
+                    ((P.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -116,33 +116,33 @@ public final class CascadeMenuContent implements Function3 {
                 P.m_2 composer2 = (P.m_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(menuScope2, "$this$CascadeDropdownMenu");
-                if ((changed2 & 17) != 16 || !((P.q_2) composer2).B()) {
+                if ((changed2 & 17) != 16 || !((P.q_2) composer2).getSkipping()) {
                     P.q_2 composerImpl2 = (P.q_2) composer2;
-                    composerImpl2.V(1662529849);
-                    boolean invalid7 = composerImpl2.g(onDropdown) | composerImpl2.g(onDismiss);
-                    Object remembered7 = composerImpl2.K();
+                    composerImpl2.startReplaceableGroup(1662529849);
+                    boolean invalid7 = composerImpl2.changed(onDropdown) | composerImpl2.changed(onDismiss);
+                    Object remembered7 = composerImpl2.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
                     if (invalid7 || remembered7 == empty2) {
                         remembered7 = new DropdownItemAction(onDropdown, onDismiss, 6);
-                        composerImpl2.h0(remembered7);
+                        composerImpl2.updateRememberedValue(remembered7);
                     }
                     Function0 action7 = (Function0) remembered7;
-                    composerImpl2.t(false);
+                    composerImpl2.endReplaceableGroup();
                     // The window entries follow the app pairing: star (variant 6) goes to
                     // MenuItems.j and the freeform window (variant 7) to MenuItems.i.
                     MenuItems.j(action7, composerImpl2, 0);
-                    composerImpl2.V(1662533708);
-                    boolean invalid8 = composerImpl2.g(onDropdown) | composerImpl2.g(onDismiss);
-                    Object remembered8 = composerImpl2.K();
+                    composerImpl2.startReplaceableGroup(1662533708);
+                    boolean invalid8 = composerImpl2.changed(onDropdown) | composerImpl2.changed(onDismiss);
+                    Object remembered8 = composerImpl2.rememberedValue();
                     if (invalid8 || remembered8 == empty2) {
                         remembered8 = new DropdownItemAction(onDropdown, onDismiss, 7);
-                        composerImpl2.h0(remembered8);
+                        composerImpl2.updateRememberedValue(remembered8);
                     }
                     Function0 action8 = (Function0) remembered8;
-                    composerImpl2.t(false);
+                    composerImpl2.endReplaceableGroup();
                     MenuItems.i(action8, composerImpl2, 0);
                 } else {
-                    ((P.q_2) composer2).P();
+                    ((P.q_2) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -46,17 +46,17 @@ public final class ScreenContent implements Z2.e_2 {
             case 0: {
                 P.m_2 composer = (P.m_2) composerObj;
                 // The body runs whenever the low two bits of changedObj are not 2. With 6, 6 & 3 =
-                // 2, so B() decides; with 1, 1 & 3 = 1 and the body always runs.
-                if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                // 2, so getSkipping() decides; with 1, 1 & 3 = 1 and the body always runs.
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     b0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(b0.l_2.b, P_2.c, P_2.d);
                     androidx.compose.foundation.Indication ripple = M.s_2.a(false, 0.0F, 0L, composer, 0, 7);
                     b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(g0_2.a(sizedModifier, state, ripple), padding);
                     x.c_2 arrangement = x.i.e;
                     b0.f_2 verticalAlignment = b0.b_2.r;
                     P.q_2 composerImpl = (P.q_2) composer;
-                    composerImpl.V(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     u0.F_2 measurePolicy = Q_2.a(arrangement, verticalAlignment, composerImpl);
-                    composerImpl.V(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.P_3;
                     l0_2 localMap = composerImpl.p();
                     w0.i nodeFactory = w0.j_2.b;
@@ -67,16 +67,16 @@ public final class ScreenContent implements Z2.e_2 {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
                     P.r_2.T(composerImpl, w0.j_2.e, localMap);
                     w0.h_2 keySetter = w0.j_2.g;
-                    Object rememberedKey = composerImpl.K();
+                    Object rememberedKey = composerImpl.rememberedValue();
                     // A.r_2.q runs on the O branch, or when the remembered value no longer equals
                     // compositeKey boxed as an Integer.
                     if (composerImpl.O || !Intrinsics.areEqual(rememberedKey, Integer.valueOf(compositeKey))) {
@@ -88,20 +88,20 @@ public final class ScreenContent implements Z2.e_2 {
                     content.invoke(rowScope, composerImpl, integer);
                     s.c_2.j(composerImpl, false, true, false, false);
                 } else {
-                    ((P.q_2) composer).P();
+                    ((P.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 P.m_2 composer = (P.m_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     X0_2 typographyLocal = G3_2.a;
                     E0.A_2 textStyle = ((F3_2) ((P.q_2) composer).m(typographyLocal)).m;
                     // This cast cannot fail, because the constructor only takes X.b_2 and the
                     // field is final.
                     D3_2.a(textStyle, X.g_2.b(composer, 985658669, new ScreenContent(state, padding, (X.b_2) content, 0)), composer, 48);
                 } else {
-                    ((P.q_2) composer).P();
+                    ((P.q_2) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

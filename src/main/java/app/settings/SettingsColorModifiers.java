@@ -60,9 +60,9 @@ public final class SettingsColorModifiers implements Function3 {
                     int i2 = h0.r_2.i;
                     jHslToArgb = Y0.f_2.k(359.0f, 1.0f, 0.97f);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 modifier = androidx.compose.foundation.a_2.a(modifier2, jHslToArgb, shape);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return modifier;
             case 2:
                 Modifier modifier3 = (Modifier) obj;
@@ -80,9 +80,9 @@ public final class SettingsColorModifiers implements Function3 {
                     int i4 = h0.r_2.i;
                     jHslToArgb = Y0.f_2.k(49.0f, 1.0f, 0.97f);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 modifier = androidx.compose.foundation.a_2.a(modifier3, jHslToArgb, shape);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 return modifier;
             // Any variant other than 0, 1 or 2 lands here. It has the same shape as 1 and 2, with
             // only its own keys and value triples.
@@ -102,9 +102,9 @@ public final class SettingsColorModifiers implements Function3 {
                     int i6 = h0.r_2.i;
                     jHslToArgb = Y0.f_2.k(143.0f, 0.85f, 0.96f);
                 }
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 modifier = androidx.compose.foundation.a_2.a(modifier4, jHslToArgb, shape);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 return modifier;
         }
     }

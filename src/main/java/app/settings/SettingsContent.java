@@ -123,7 +123,7 @@ public final class SettingsContent implements Function3 {
                     composerImpl.updateRememberedValue(value);
                 }
                 Function1 onEnabledChange = (Function1) value;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 SwitchPreference.show(enabled, onClickCapture, null, false, trailingIcon, null, null, null, 0.0f, 0.0f, onEnabledChange, composerImpl, 24624, 0, 1004);
                 X.b_2 onClickCapture2 = SettingsComposables.actionTitle;
                 X.b_2 trailingIcon2 = SettingsComposables.actionSummary;
@@ -137,7 +137,7 @@ public final class SettingsContent implements Function3 {
                     composerImpl.updateRememberedValue(value2);
                 }
                 Function0 onAction = (Function0) value2;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 ClickPreference.show(onClickCapture2, null, false, trailingIcon2, null, null, null, 0.0f, 0.0f, onAction, composerImpl, 3078, 502);
                 // This group wraps the conditional switch, so the composer's group structure stays
                 // the same whether or not the extra option is shown.
@@ -157,13 +157,13 @@ public final class SettingsContent implements Function3 {
                         composerImpl.updateRememberedValue(value3);
                     }
                     Function1 onExtraChange = (Function1) value3;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     SwitchPreference.show(extraEnabled, onClickCapture3, null, false, trailingIcon3, leadingIcon, null, null, 0.0f, 0.0f, onExtraChange, composerImpl, 221232, 0, 972);
                 }
                 // Closes the groups opened by the column setup, then the outer column group. The
                 // calls must match the starts above exactly.
                 GroupEnds.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             default:
                 ColumnScope drawerContentScope = (ColumnScope) obj;
@@ -176,7 +176,7 @@ public final class SettingsContent implements Function3 {
                     intValue |= ((UiComposerImpl) composer2).changed(drawerContentScope) ? 4 : 2;
                 }
                 // Redraws unless the flags mark nothing changed and the composer is skipping.
-                if ((intValue & 19) != 18 || !((UiComposerImpl) composer2).isSkipping()) {
+                if ((intValue & 19) != 18 || !((UiComposerImpl) composer2).getSkipping()) {
                     boolean expanded = ((SettingsState) itemsState.getValue()).expanded;
                     X.b_2 onClickCapture4 = SettingsComposables.expandedTitle;
                     X.b_2 trailingIcon4 = SettingsComposables.expandedSummary;
@@ -189,7 +189,7 @@ public final class SettingsContent implements Function3 {
                         composerImpl2.updateRememberedValue(value4);
                     }
                     Function1 onExpandedChange = (Function1) value4;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     SwitchPreference.show(expanded, onClickCapture4, null, false, trailingIcon4, null, null, null, 0.0f, 0.0f, onExpandedChange, composerImpl2, 24624, 0, 1004);
                     // The nested column, case 0, shows only while expanded is true. It receives
                     // the scope's change bits taken from intValue.

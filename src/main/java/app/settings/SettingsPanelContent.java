@@ -110,7 +110,7 @@ public final class SettingsPanelContent implements Function3 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 appOpener = (Function1) rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 K0.q_2.e(z, composableLambda, null, false, composableLambda2, null, null, null, 0.0f, 0.0f, appOpener, composerImpl, 24624, 0, 1004);
                 boolean z2 = ((SettingsState) composeStateHolder2.getValue()).cardExtraEnabled;
                 X.b_2 composableLambda3 = SettingsLambdas.cardExtraTitle;
@@ -123,7 +123,7 @@ public final class SettingsPanelContent implements Function3 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function1 appOpener2 = (Function1) rememberedValue2;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 K0.q_2.e(z2, composableLambda3, null, false, composableLambda4, null, null, null, 0.0f, 0.0f, appOpener2, composerImpl, 24624, 0, 1004);
                 X.b_2 composableLambda5 = SettingsLambdas.sheetRowTitle;
                 X.b_2 composableLambda6 = SettingsLambdas.sheetRowSummary;
@@ -136,7 +136,7 @@ public final class SettingsPanelContent implements Function3 {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Function0 actionLambda = (Function0) rememberedValue3;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 K0.r_2.e(composableLambda5, null, false, composableLambda6, null, null, null, 0.0f, 0.0f, actionLambda, composerImpl, 805309446, 502);
                 s.c_2.j(composerImpl, false, true, false, false);
                 return unit;
@@ -171,7 +171,7 @@ public final class SettingsPanelContent implements Function3 {
                     composerImpl3.updateRememberedValue(rememberedValue4);
                 }
                 Function1 appOpener3 = (Function1) rememberedValue4;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 K0.q_2.e(z3, composableLambda7, null, false, composableLambda8, null, null, null, 0.0f, 0.0f, appOpener3, composerImpl3, 24624, 0, 1004);
                 // The same secondCardEnabled flag drives the toggle row above and shows the nested
                 // variant 0 rows, so those rows appear only while it is on. The low bits pass the

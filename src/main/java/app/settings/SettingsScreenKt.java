@@ -76,7 +76,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 actionLambda2 = (Function0) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             R0_2.i(actionLambda2, modifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, X.g_2.b(composerImpl, -2116075379, new ComposeContentLambda(settingsViewModel, 6, actionLambda)), composerImpl, 48, 384, 4088);
         } else {
             composerImpl.skipToGroupEnd();
@@ -120,7 +120,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             final MutableState composeStateHolder = (MutableState) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             z3.x_2.a(null, X.g_2.b(composerImpl, -460701995, new SettingsSection(settingsViewModel, collectAsState, 0)), composerImpl, 48);
             final State composeStateHolder2 = collectAsState;
             boolean z = ((SettingsState) collectAsState.getValue()).topOptionEnabled;
@@ -134,7 +134,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 appOpener = (Function1) rememberedValue2;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             K0.q_2.e(z, composableLambda, null, false, composableLambda2, null, null, null, 0.0f, 0.0f, appOpener, composerImpl, 24624, 0, 1004);
             boolean z2 = ((SettingsState) composeStateHolder2.getValue()).secondOptionEnabled;
             X.b_2 composableLambda3 = SettingsLambdas.secondOptionTitle;
@@ -147,13 +147,13 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 appOpener2 = (Function1) rememberedValue3;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             K0.q_2.e(z2, composableLambda3, null, false, composableLambda4, null, null, null, 0.0f, 0.0f, appOpener2, composerImpl, 24624, 0, 1004);
             composerImpl.startReplaceableGroup(826357915);
             // When the card's flag is off, it gets a fixed stroke of width 1 instead of the one
             // R0_2.w returns.
             androidx.compose.foundation.BorderStroke borderStroke = ((SettingsState) composeStateHolder2.getValue()).expanded ? R0_2.w(composerImpl) : u.t_2.a(1, new h0.J(h0.r_2.g));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             R0_2.k(null, null, null, null, borderStroke, X.g_2.b(composerImpl, -468138916, new SettingsContent(settingsViewModel, collectAsState, searchViewModel, context)), composerImpl, 196608, 15);
             // The group opens whether or not e0_2.l runs, so the slots after it line up the same
             // in both cases.
@@ -161,10 +161,10 @@ public abstract class SettingsScreenKt {
             if (((SettingsState) composeStateHolder2.getValue()).expanded || ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled) {
                 e0_2.l(1, 0, composerImpl, 6, 2);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(826487644);
             androidx.compose.foundation.BorderStroke defaultBorder = ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled ? R0_2.w(composerImpl) : u.t_2.a(1, new h0.J(h0.r_2.g));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Variant 1 gets both the collected state and the sheet flag, and passes the flag on
             // to its nested variant 0 rows.
             R0_2.k(null, null, null, null, defaultBorder, X.g_2.b(composerImpl, 850495941, new SettingsPanelContent(settingsViewModel, collectAsState, composeStateHolder, 1)), composerImpl, 196608, 15);
@@ -179,7 +179,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function1 appOpener3 = (Function1) rememberedValue4;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             K0.q_2.e(z3, composableLambda5, null, false, composableLambda6, null, null, null, 0.0f, 0.0f, appOpener3, composerImpl, 24624, 0, 1004);
             // SettingsSheet is composed only while the flag is true. The group sits inside the
             // condition, so a closed sheet leaves no slots.
@@ -191,7 +191,7 @@ public abstract class SettingsScreenKt {
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
                 Function0 actionLambda2 = (Function0) rememberedValue5;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Shifts this screen's view-model bits into SettingsSheet's first slot, so a
                 // "different" flag of 32 here becomes 4 there. The 48 fills onDismiss's bits, so
                 // SettingsSheet skips its own instance check for the remembered action. Since 48 &

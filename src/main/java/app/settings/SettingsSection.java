@@ -47,7 +47,7 @@ public final class SettingsSection implements ActionHandler {
         switch (this.caseIndex) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer).getSkipping()) {
                     String side = ((SettingsState) itemsState.getValue()).side;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // The remember block sits inside its own replaceable group, and endGroup must
@@ -63,7 +63,7 @@ public final class SettingsSection implements ActionHandler {
                         composerImpl.updateRememberedValue(obj3);
                     }
                     Function1 function12 = (Function1) obj3;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     State state = itemsState;
                     // The side options are fixed to "left" and "right". The value passed should be
                     // one of them for the selector to show it as chosen.
@@ -75,7 +75,7 @@ public final class SettingsSection implements ActionHandler {
                 }
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer2).getSkipping()) {
                     List entries = SettingsScreenKt.alignments;
                     String selection = ((SettingsState) itemsState.getValue()).selection;
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
@@ -89,7 +89,7 @@ public final class SettingsSection implements ActionHandler {
                         composerImpl2.updateRememberedValue(obj4);
                     }
                     Function1 function14 = (Function1) obj4;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     ExtensionActions.selector(selection, function14, SelectionOptions.VALUES, SettingsComposables.selectionLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.selectionLeading, ComposableLambdaFactory.create(composerImpl2, -401597498, new BrowserMenuContent(itemsState, 5)), null, null, null, composerImpl2, 14183424, 0, 1824);
                     break;
                 } else {
@@ -98,7 +98,7 @@ public final class SettingsSection implements ActionHandler {
                 }
             default:
                 UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer3).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer3).getSkipping()) {
                     List entries2 = SettingsScreenKt.alignments;
                     String mode = ((SettingsState) itemsState.getValue()).mode;
                     UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
@@ -112,7 +112,7 @@ public final class SettingsSection implements ActionHandler {
                         composerImpl3.updateRememberedValue(obj5);
                     }
                     Function1 function16 = (Function1) obj5;
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceableGroup();
                     ExtensionActions.selector(mode, function16, ModeOptions.VALUES, SettingsComposables.modeLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.modeLeading, ComposableLambdaFactory.create(composerImpl3, 372289199, new BrowserMenuContent(itemsState, 7)), null, null, null, composerImpl3, 14183424, 0, 1824);
                     break;
                 } else {

@@ -48,14 +48,14 @@ public final class SettingsSlot implements Z2.e_2 {
     @Override
     public Object k(Object o, Object o1) {
         P.m_2 composer = (P.m_2) o;
-        if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+        if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
             if (icon != null) {
                 N.B0_2.b(new l0.e_2(icon), null, null, 0L, composer, 48, 12);
             } else {
                 N.D3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         } else {
-            ((P.q_2) composer).P();
+            ((P.q_2) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,11 +26,11 @@ public final class ThemedScreen implements Z2.e_2 {
     @Override
     public final Object k(Object composerObj, Object changedObj) {
         P.m_2 composer = (P.m_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).B()) {
+        if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
             p0_2 providedValue = r0_2.a.a(new h0.r_2(this.$containerColor));
             P.r_2.a(providedValue, X.g_2.b(composer, -467463426, new ScreenContent(this.$state, this.$padding, (X.b_2) this.$content, 1)), composer, 48);
         } else {
-            ((P.q_2) composer).P();
+            ((P.q_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ValueText implements ActionHandler {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Redraws unless the flags mark nothing changed and the composer is skipping.
-                if ((intValue & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((intValue & 3) != 2 || !((UiComposerImpl) composer).getSkipping()) {
                     Object[] args = {Float.valueOf(this.valueState.getFloatValue())};
                     // Formats with the default locale, so some locales show a comma: 1.5 becomes
                     // "1.50" or "1,50".
@@ -42,7 +42,7 @@ public final class ValueText implements ActionHandler {
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !((UiComposerImpl) composer2).isSkipping()) {
+                if ((intValue2 & 3) != 2 || !((UiComposerImpl) composer2).getSkipping()) {
                     // The cast truncates toward zero, so 12.9 shows "12" and -0.5 shows "0".
                     String valueOf = String.valueOf((int) this.valueState.getFloatValue());
                     TextComponent.text(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

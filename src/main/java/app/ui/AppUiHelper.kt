@@ -430,7 +430,7 @@ object AppUiHelper {
         onBack: () -> Unit
     ) {
         // Its restart group restarts through ScreenContentLambda kind 0.
-        val restart = P.q_2.of(currentComposer).W(-1316426110)
+        val restart = P.q_2.of(currentComposer).startRestartGroup(-1316426110)
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
         // The Java parts read these as MutableState states.
@@ -497,7 +497,7 @@ object AppUiHelper {
                 ShizukuStatusChecklist(shizukuState)
             }
         }
-        restart.v()?.d = ScreenContentLambda(focusRequester, onBack, 0, 0)
+        restart.endRestartGroup()?.d = ScreenContentLambda(focusRequester, onBack, 0, 0)
     }
 
     // ==================== Internal Helpers ====================

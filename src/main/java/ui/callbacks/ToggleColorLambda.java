@@ -69,40 +69,40 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 ComposerImpl impl = (ComposerImpl) composer;
-                // Every V call in a branch is closed by a later t(false). Keep the two counts
+                // Every startReplaceableGroup call in a branch is closed by a later endReplaceableGroup(). Keep the two counts
                 // equal when adding steps.
-                impl.V(-2124609672);
+                impl.startReplaceableGroup(-2124609672);
                 b0.l_2 alignment = b0.l_2.b;
-                impl.V(-492369756);
+                impl.startReplaceableGroup(-492369756);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A new source is made only when the slot returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise
                 // the stored one is reused.
-                Object remembered = impl.K();
+                Object remembered = impl.rememberedValue();
                 if (remembered == empty) {
                     remembered = s.c_2.g(impl);
                 }
-                impl.t(false);
+                impl.endReplaceableGroup();
                 l_2 source = (l_2) remembered;
                 Indication local = (Indication) impl.m(g0_2.a);
                 C0.g_2 role = (g_2) this.state;
                 Function0 actionLambda = (Function0) callback;
                 Modifier result = a.a_2.t(alignment, enabled, source, local, this.selected, role, actionLambda);
-                impl.t(false);
+                impl.endReplaceableGroup();
                 return result;
             case 1:
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changed).intValue();
                 ComposerImpl impl2 = (ComposerImpl) composer2;
-                impl2.V(290332169);
+                impl2.startReplaceableGroup(290332169);
                 b0.l_2 alignment2 = b0.l_2.b;
-                impl2.V(-492369756);
+                impl2.startReplaceableGroup(-492369756);
                 Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
-                Object remembered2 = impl2.K();
+                Object remembered2 = impl2.rememberedValue();
                 if (remembered2 == empty2) {
                     remembered2 = s.c_2.g(impl2);
                 }
-                impl2.t(false);
+                impl2.endReplaceableGroup();
                 l_2 source2 = (l_2) remembered2;
                 Indication local2 = (Indication) impl2.m(g0_2.a);
                 // enabled picks On or Off. The ToggleAction built below passes the opposite of
@@ -110,19 +110,19 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 D0.a_2 toggleState = enabled ? D0.a_2.On : D0.a_2.Off;
                 ToggleAction action = new ToggleAction((Function1) callback, enabled, 0);
                 Modifier result2 = H.r(alignment2, c3.a_2.P(toggleState, source2, local2, this.selected, (C0.g_2) state, action));
-                impl2.t(false);
+                impl2.endReplaceableGroup();
                 return result2;
             default:
                 C0_2 scope = (C0_2) obj;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changed).intValue();
                 ComposerImpl impl3 = (ComposerImpl) composer3;
-                impl3.V(-502832279);
+                impl3.startReplaceableGroup(-502832279);
                 // getClass throws a NullPointerException here if colors is null, before any color
                 // is read.
                 i3_2 state = (i3_2) this.state;
                 state.getClass();
-                impl3.V(1167161306);
+                impl3.startReplaceableGroup(1167161306);
                 State colorGetter = K0.l_2.u((l_2) callback, impl3, 0);
                 // Disabled uses z first, then selected uses A. Otherwise the getter's Boolean
                 // picks x for true and y for false. The getter is read only when enabled and not
@@ -143,9 +143,9 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 // The chosen color is wrapped and passed through P.r_2.P. The value read back from
                 // it, not color itself, is what gets returned.
                 State animated = SnapshotStateKt.rememberUpdatedState(new h0.r_2(color), impl3, 0);
-                impl3.t(false);
+                impl3.endReplaceableGroup();
                 long value = ((h0.r_2) animated.getValue()).a;
-                impl3.t(false);
+                impl3.endReplaceableGroup();
                 return new h0.r_2(value);
         }
     }

@@ -53,7 +53,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 }
 
                 // The group is closed before show, so only the remembered wrapper lives inside it.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 DropdownMenuBox.show((Function0) value, null, false, null, null,
                         StarLambdas.starHalf, composerImpl, 196608, 30);
 
@@ -82,7 +82,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
             composerImpl.updateRememberedValue(value);
         }
 
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         DropdownMenuBox.show((Function0) value, null, false, null, null,
                 StarLambdas.starFull, composerImpl, 196608, 30);
 

@@ -77,16 +77,16 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             // Bits 0xe of changed describe the scope and bits 0x70 the index. When either part is
             // zero, it is filled in from the composer before the skip check.
             if((changed & 0xe) == 0) {
-               flags = (((P.q_2)composer).g(itemScope) ? 4 : 2) | changed;
+               flags = (((P.q_2)composer).changed(itemScope) ? 4 : 2) | changed;
             } else {
                flags = changed;
             }
             P.q_2 skipComposer;
-            // Drawing is skipped only when the masked flags equal 146 and B() allows it. In every
+            // Drawing is skipped only when the masked flags equal 146 and getSkipping() allows it. In every
             // other case the chip is rebuilt.
-            if((((changed & 0x70) == 0 ? flags | (((P.q_2)composer).e(index) ? 32 : 16) : flags) & 0x2db) == 146
-                    && (skipComposer = (P.q_2)composer).B()) {
-               skipComposer.P();
+            if((((changed & 0x70) == 0 ? flags | (((P.q_2)composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146
+                    && (skipComposer = (P.q_2)composer).getSkipping()) {
+               skipComposer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
 
@@ -101,7 +101,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             Object cachedScrollState = t.i.a(comp, 1964493749, 63368297);
             Object empty = Composer.Companion.getEmpty();
             w.l_2 scrollState = (w.l_2)(cachedScrollState == empty ? s.c_2.g(comp) : cachedScrollState);
-            comp.t(false);
+            comp.endReplaceableGroup();
 
             // '-' and '~' are drawn as a delete key
             boolean isDelete;
@@ -138,25 +138,25 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
                     scrollState,
                     (androidx.compose.foundation.Indication)comp.m(u.g0_2.a));
 
-            comp.V(63412918);
+            comp.startReplaceableGroup(63412918);
             // | is used instead of || so that every check below is called, even after one has
             // already reported a change.
-            boolean changedAll = comp.i(this.state) | comp.g(this.onChange);
-            Object remembered = comp.D();
+            boolean changedAll = comp.changedInstance(this.state) | comp.changed(this.onChange);
+            Object remembered = comp.rememberedValue();
             boolean charChanged;
             // The remembered character is compared by value. A missing or different one is stored
             // through i0 and counts as a change.
             if(remembered instanceof Character && char1Value == ((Character)remembered).charValue()) {
                charChanged = false;
             } else {
-               comp.i0(char1);
+               comp.updateRememberedValue(char1);
                charChanged = true;
             }
             changedAll = charChanged | changedAll;
-            changedAll |= comp.h(isDelete);
-            changedAll |= comp.i(this.colors);
+            changedAll |= comp.changed(isDelete);
+            changedAll |= comp.changedInstance(this.colors);
 
-            Object chipActions = comp.K();
+            Object chipActions = comp.rememberedValue();
             // A new CharTypeRunner is built only on a change or when none is stored yet. It
             // captures char1Value and isDelete, so skipping the rebuild would keep acting on an
             // old character.
@@ -169,11 +169,11 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
                        char1Value,
                        isDelete,
                        null);
-               comp.h0(runner);
+               comp.updateRememberedValue(runner);
                chipActions = runner;
             }
             Z2.e_2 chipAction = (Z2.e_2)chipActions;
-            comp.t(false);
+            comp.endReplaceableGroup();
 
             b0.o_2 chipScrollable = r0.z_2.a(chipIndication, scrollState, chipAction);
 
@@ -181,10 +181,10 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             b0.e_2 horizontalAlignment = b0.b_2.u;
 
             // The V calls opened here are matched by the closing calls after the content, s.c_2.j
-            // and t(false). Adding or removing one breaks the pairing.
-            comp.V(-483455358);
+            // and endReplaceableGroup(). Adding or removing one breaks the pairing.
+            comp.startReplaceableGroup(-483455358);
             u0.F_2 policy = x.q_2.a(verticalArrangement, horizontalAlignment, comp);
-            comp.V(-1323940314);
+            comp.startReplaceableGroup(-1323940314);
 
             int jump = comp.P_3;
             P.l0_2 context = comp.p();
@@ -198,20 +198,20 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
                ComposablesKt.invalidApplier();
                throw null;
             }
-            comp.Y();
-            // comp.O decides which of o(nodeFactory) and k0() runs. Exactly one of them runs on
+            comp.startReusableNode();
+            // comp.O decides which of createNode(nodeFactory) and useNode() runs. Exactly one of them runs on
             // each pass.
             if(comp.O) {
-               comp.o(nodeFactory);
+               comp.createNode(nodeFactory);
             } else {
-               comp.k0();
+               comp.useNode();
             }
 
             P.r_2.T(comp, w0.j_2.f, policy);
             P.r_2.T(comp, w0.j_2.e, context);
             w0.h_2 compSetter = w0.j_2.g;
             // The setter runs only when comp.O is set or the stored value differs from jump.
-            if(comp.O || !Intrinsics.areEqual(comp.K(), jump)) {
+            if(comp.O || !Intrinsics.areEqual(comp.rememberedValue(), jump)) {
                A.r_2.q(jump, comp, jump, compSetter);
             }
 
@@ -219,7 +219,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             // Delete keys show an icon described as "Delete". Every other character is shown as
             // its own text at size 18.
             if(isDelete) {
-               comp.V(-580776054);
+               comp.startReplaceableGroup(-580776054);
                B0_2.b(
                        P3.d_2.n(),
                        "Delete",
@@ -228,9 +228,9 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
                        comp,
                        48,
                        0);
-               comp.t(false);
+               comp.endReplaceableGroup();
             } else {
-               comp.V(-580431241);
+               comp.startReplaceableGroup(-580431241);
                String chipSymbol = String.valueOf(char1Value);
                J0.k_2 fontItem = J0.k_2.m;
                long fontSize2 = K0.q_2.C(18);
@@ -259,11 +259,11 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
                        131026
                );
 
-               comp.t(false);
+               comp.endReplaceableGroup();
             }
 
             s.c_2.j(comp, false, true, false, false);
-            comp.t(false);
+            comp.endReplaceableGroup();
 
             return Unit.INSTANCE;
          }
@@ -275,32 +275,32 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             int composition = ((Number)changedObject).intValue();
             int flags;
             if((composition & 0xe) == 0) {
-               flags = (((P.q_2)composer).g(lazyItemScope) ? 4 : 2) | composition;
+               flags = (((P.q_2)composer).changed(lazyItemScope) ? 4 : 2) | composition;
             } else {
                flags = composition;
             }
             P.q_2 skipComposer;
-            if((((composition & 0x70) == 0 ? flags | (((P.q_2)composer).e(index) ? 32 : 16) : flags) & 0x2db) == 146
-                    && (skipComposer = (P.q_2)composer).B()) {
-               skipComposer.P();
+            if((((composition & 0x70) == 0 ? flags | (((P.q_2)composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146
+                    && (skipComposer = (P.q_2)composer).getSkipping()) {
+               skipComposer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
 
             String char1 = (String)this.items.get(index);
             P.q_2 chipComposer = (P.q_2)composer;
-            chipComposer.V(1895168739);
+            chipComposer.startReplaceableGroup(1895168739);
             b0.o_2 chipModifier = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
             x.c_2 chipArrangement = x.i.e;
-            chipComposer.V(753875290);
+            chipComposer.startReplaceableGroup(753875290);
 
             // All ten inputs are compared with |, so every check runs. Any change rebuilds
             // rowContent.
-            boolean changed = chipComposer.g(char1) | chipComposer.i(this.state) | chipComposer.g(this.onChange)
-                    | chipComposer.d(this.iconSize) | chipComposer.h(this.enabled) | chipComposer.f(this.activeColor)
-                    | chipComposer.f(this.inactiveColor) | chipComposer.i(this.colors) | chipComposer.f(this.deleteTint)
-                    | chipComposer.f(this.textTint);
+            boolean changed = chipComposer.changed(char1) | chipComposer.changedInstance(this.state) | chipComposer.changed(this.onChange)
+                    | chipComposer.changed(this.iconSize) | chipComposer.changed(this.enabled) | chipComposer.changed(this.activeColor)
+                    | chipComposer.changed(this.inactiveColor) | chipComposer.changedInstance(this.colors) | chipComposer.changed(this.deleteTint)
+                    | chipComposer.changed(this.textTint);
 
-            Object rememberedData = chipComposer.K();
+            Object rememberedData = chipComposer.rememberedValue();
             // rowContent copies the current field values. Without the rebuild, a changed colour,
             // size or callback would not reach the row.
             if(changed || rememberedData == Composer.Companion.getEmpty()) {
@@ -314,15 +314,15 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
                Z2.e_2 onChange = this.onChange;
                CoroutineScope colors = this.colors;
                LazyRowContent rowContent = new LazyRowContent(char1, iconSize, enabled, activeColor, inactiveColor, state, onChange, colors, deleteTint, textTint);
-               chipComposer.h0(rowContent);
+               chipComposer.updateRememberedValue(rowContent);
                rememberedData = rowContent;
             }
             Function1 rowBuilder = (Function1)rememberedData;
 
-            chipComposer.t(false);
+            chipComposer.endReplaceableGroup();
 
             x.e0_2.i(chipModifier, null, null, false, chipArrangement, null, null, false, rowBuilder, chipComposer, 24582, 238);
-            chipComposer.t(false);
+            chipComposer.endReplaceableGroup();
             return Unit.INSTANCE;
          }
       }

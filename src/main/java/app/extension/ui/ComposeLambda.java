@@ -59,10 +59,10 @@ public final class ComposeLambda implements Function3 {
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             P.q_2 composerImpl = (P.q_2)composer;
             // Cases 1 to 3 differ only in the key passed to V. All three apply 96, and each V is
-            // paired with t(false), so keep the two calls together.
-            composerImpl.V(0x821757EA);
+            // paired with endReplaceableGroup(), so keep the two calls together.
+            composerImpl.startReplaceableGroup(0x821757EA);
             b0.o_2 modifier1 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             return modifier1;
          }
 
@@ -72,9 +72,9 @@ public final class ComposeLambda implements Function3 {
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             P.q_2 composerImpl = (P.q_2)composer;
-            composerImpl.V(0xCEAA8118);
+            composerImpl.startReplaceableGroup(0xCEAA8118);
             b0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             return modifier2;
          }
 
@@ -84,9 +84,9 @@ public final class ComposeLambda implements Function3 {
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             P.q_2 composerImpl = (P.q_2)composer;
-            composerImpl.V(0x80B88326);
+            composerImpl.startReplaceableGroup(0x80B88326);
             b0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             return modifier3;
          }
       }

@@ -39,14 +39,14 @@ public final class ExtensionButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$CustomButton");
         P.q_2 skipping;
         // Skip only when the changed flags show nothing new and the composer allows skipping.
-        if ((intValue & 17) == 16 && (skipping = (P.q_2) composer).B()) {
-            skipping.P();
+        if ((intValue & 17) == 16 && (skipping = (P.q_2) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             P.q_2 h = (P.q_2) composer;
-            h.V(733328855);
+            h.startReplaceableGroup(733328855);
             b0.l_2 base = b0.l_2.b;
             u0.F_2 boxPolicy = x.n_2.c(b0.b_2.i, false, h);
-            h.V(-1323940314);
+            h.startReplaceableGroup(-1323940314);
             int hash = h.P_3;
             P.l0_2 currentCompositionLocalMap = h.p();
             w0.k_2.h.getClass();
@@ -59,29 +59,29 @@ public final class ExtensionButtonContent implements Function3 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            h.Y();
+            h.startReusableNode();
             // A new box node is created on first insertion and the existing one is reused
             // afterwards.
             if (h.O) {
-                h.o(nodeFactory);
+                h.createNode(nodeFactory);
             } else {
-                h.k0();
+                h.useNode();
             }
             w0.h_2 setMeasurePolicy = w0.j_2.f;
             P.r_2.T(h, setMeasurePolicy, boxPolicy);
             w0.h_2 setLocalMap = w0.j_2.e;
             P.r_2.T(h, setLocalMap, currentCompositionLocalMap);
             w0.h_2 setHash = w0.j_2.g;
-            if (h.O || !Intrinsics.areEqual(h.K(), hash)) {
+            if (h.O || !Intrinsics.areEqual(h.rememberedValue(), hash)) {
                 A.r_2.q(hash, h, hash, setHash);
             }
             A.r_2.s(0, boxContent, new C0_2(h), h, 2058660585);
             b0.f_2 verticalAlignment = b0.b_2.r;
             x.c_2 arrangement = x.i.e;
             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(base, this.size);
-            h.V(693286680);
+            h.startReplaceableGroup(693286680);
             u0.F_2 rowPolicy = app.apps.Q_2.a(arrangement, verticalAlignment, h);
-            h.V(-1323940314);
+            h.startReplaceableGroup(-1323940314);
             int rowHash = h.P_3;
             P.l0_2 currentCompositionLocalMap2 = h.p();
             X.b_2 rowContent = u0.U_2.i(rowModifier);
@@ -90,27 +90,27 @@ public final class ExtensionButtonContent implements Function3 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            h.Y();
+            h.startReusableNode();
             if (h.O) {
-                h.o(nodeFactory);
+                h.createNode(nodeFactory);
             } else {
-                h.k0();
+                h.useNode();
             }
             P.r_2.T(h, setMeasurePolicy, rowPolicy);
             P.r_2.T(h, setLocalMap, currentCompositionLocalMap2);
-            if (h.O || !Intrinsics.areEqual(h.K(), rowHash)) {
+            if (h.O || !Intrinsics.areEqual(h.rememberedValue(), rowHash)) {
                 A.r_2.q(rowHash, h, rowHash, setHash);
             }
             A.r_2.s(0, rowContent, new C0_2(h), h, 2058660585);
-            h.V(661870076);
+            h.startReplaceableGroup(661870076);
             // The icon is composed only when showIcon is set. enabled is forwarded to the icon's
             // wrapper.
             if (this.showIcon) {
                 X.b_2 iconContent = X.g_2.b(h, 1916993617, new IconLambda(this.extension, this.elevation, 2));
                 c3.a_2.e(this.enabled, false, iconContent, h, 384);
             }
-            h.t(false);
-            h.V(661891848);
+            h.endReplaceableGroup();
+            h.startReplaceableGroup(661891848);
             // The badge needs showBadge. It is preceded by a fixed spacer and drawn from the same
             // extension with its selection and colors.
             if (this.showBadge) {
@@ -118,32 +118,32 @@ public final class ExtensionButtonContent implements Function3 {
                 app.ui.AppUiHelper.ExtensionItem(this.extension, this.selected, this.backgroundColor, this.contentColor, this.outlined, this.clickable, h, 0);
             }
             s.c_2.j(h, false, false, true, false);
-            h.t(false);
+            h.endReplaceableGroup();
             MutableState checkedState = this.checkedState;
             boolean booleanValue = (Boolean) checkedState.getValue();
-            h.V(288327862);
+            h.startReplaceableGroup(288327862);
             // The dismiss callback is remembered on first composition only. No key is checked, so
             // later passes reuse the same instance.
-            Object dismissCallback = h.K();
+            Object dismissCallback = h.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dismissCallback == empty) {
                 dismissCallback = new app.common.StateLambda(checkedState, 12);
-                h.h0(dismissCallback);
+                h.updateRememberedValue(dismissCallback);
             }
             Function0 onDismiss = (Function0) dismissCallback;
-            h.t(false);
-            h.V(288328726);
+            h.endReplaceableGroup();
+            h.startReplaceableGroup(288328726);
             final Function1 clickCallback = this.onClick;
-            boolean clickChanged = h.g(clickCallback);
-            Object selectCallback = h.K();
+            boolean clickChanged = h.changed(clickCallback);
+            Object selectCallback = h.rememberedValue();
             // The select callback is rebuilt whenever onClick changes, so clicks always reach the
             // current handler.
             if (clickChanged || selectCallback == empty) {
                 selectCallback = new ClickLambda(1, clickCallback);
-                h.h0(selectCallback);
+                h.updateRememberedValue(selectCallback);
             }
             Function1 onSelect = (Function1) selectCallback;
-            h.t(false);
+            h.endReplaceableGroup();
             // Menu visibility is read from checkedState on every composition.
             x1.MenuItems.c(booleanValue, onDismiss, onSelect, h, 48);
             s.c_2.j(h, false, true, false, false);

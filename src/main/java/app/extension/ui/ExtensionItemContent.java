@@ -56,21 +56,21 @@ public final class ExtensionItemContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 14) == 0) {
-            intValue2 |= ((ComposerImpl) composer).g(items) ? 4 : 2;
+            intValue2 |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         ComposerImpl composerImpl;
         // Skip recomposition when neither the scope nor the index changed
-        if ((intValue2 & 731) == 146 && (composerImpl = (ComposerImpl) composer).B()) {
-            composerImpl.P();
+        if ((intValue2 & 731) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The index comes from a count taken from this same list, so it is in range unless the
             // list shrank in between.
             SearchResultItem searchResultItem = (SearchResultItem) this.extensions.get(intValue);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.V(-1188356253);
+            composerImpl2.startReplaceableGroup(-1188356253);
             Extension asExtension = searchResultItem.asExtension();
             // Every entry must convert to an Extension. A null result throws instead of drawing an
             // empty entry.
@@ -79,38 +79,38 @@ public final class ExtensionItemContent extends Lambda implements Function4 {
             boolean contains = this.starSet.contains(asExtension.getId());
             Modifier.Companion companion = Modifier.Companion;
             long l = TextUnitKt.getSp(14);
-            composerImpl2.V(792960691);
-            boolean h = composerImpl2.g(this.onExtensionClick) | composerImpl2.i(asExtension) | composerImpl2.h(contains);
-            Object objK = composerImpl2.K();
+            composerImpl2.startReplaceableGroup(792960691);
+            boolean h = composerImpl2.changed(this.onExtensionClick) | composerImpl2.changedInstance(asExtension) | composerImpl2.changed(contains);
+            Object objK = composerImpl2.rememberedValue();
             // A new toggle action is built when the combined flag is set or the stored slot is
             // still Composer's empty marker. Otherwise the stored instance is reused, so the entry
             // does not get a new handler on every pass.
             if (h || objK == Composer.Companion.getEmpty()) {
                 objK = new ExtensionToggleAction(this.onExtensionClick, asExtension, contains, 0);
-                composerImpl2.h0(objK);
+                composerImpl2.updateRememberedValue(objK);
             }
             Function0 toggleFavorite = (Function0) objK;
-            composerImpl2.t(false);
+            composerImpl2.endReplaceableGroup();
             NoOpAction emptyOnMoreOptionsClick = NoOpAction.PLAIN;
-            composerImpl2.V(792969075);
-            boolean h2 = composerImpl2.g(this.onDropdown) | composerImpl2.i(asExtension);
-            Object objK2 = composerImpl2.K();
+            composerImpl2.startReplaceableGroup(792969075);
+            boolean h2 = composerImpl2.changed(this.onDropdown) | composerImpl2.changedInstance(asExtension);
+            Object objK2 = composerImpl2.rememberedValue();
             if (h2 || objK2 == Composer.Companion.getEmpty()) {
                 objK2 = new ExtensionCallback(this.onDropdown, asExtension, 0);
-                composerImpl2.h0(objK2);
+                composerImpl2.updateRememberedValue(objK2);
             }
             Function1 onDropdownClick = (Function1) objK2;
-            composerImpl2.t(false);
+            composerImpl2.endReplaceableGroup();
             AppUiHelper.ExtensionDropdownItem(companion, toggleFavorite, emptyOnMoreOptionsClick, onDropdownClick, asExtension, contains, false, false, false, l, 0L, 0.0f, this.displayOption, 0.0f, true, false, composerImpl2, 806879622, 24576, 44416);
-            composerImpl2.V(792972891);
+            composerImpl2.startReplaceableGroup(792972891);
             // Separator after every item except the last one
             if (intValue < this.allExtensions.size() - 1) {
                 // With 3 entries, indices 0 and 1 get a divider and index 2 does not. A single
                 // entry gets none.
                 DropdownMenuBox.divider(androidx.compose.foundation.layout.c_2.e(companion, 16), 0.0f, 0L, composerImpl2, 6, 6);
             }
-            composerImpl2.t(false);
-            composerImpl2.t(false);
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -44,16 +44,16 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 // If the caller did not report whether the item scope changed, compare it here.
                 // The flag marks it as changed (4) or same (16's counterpart 2).
                 if ((intValue2 & 14) == 0) {
-                    dirty = (((P.q_2) composer).g(lazyItemScope) ? 4 : 2) | intValue2;
+                    dirty = (((P.q_2) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
                 } else {
                     dirty = intValue2;
                 }
                 P.q_2 skipping;
                 // Skip only when both the scope and the index are reported unchanged and the
                 // composer allows skipping. Otherwise the key is recomposed.
-                if ((((intValue2 & 112) == 0 ? dirty | (((P.q_2) composer).e(intValue) ? 32 : 16) : dirty) & 731) == 146
-                        && (skipping = (P.q_2) composer).B()) {
-                    skipping.P();
+                if ((((intValue2 & 112) == 0 ? dirty | (((P.q_2) composer).changed(intValue) ? 32 : 16) : dirty) & 731) == 146
+                        && (skipping = (P.q_2) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // In this mode every element must be a String. Any other type fails on this cast,
@@ -65,7 +65,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 Object remembered = t.i.a(itemComposer, 465944098, -1786087282);
                 Object empty = Composer.Companion.getEmpty();
                 w.l_2 interactionSource = (w.l_2) (remembered == empty ? s.c_2.g(itemComposer) : remembered);
-                itemComposer.t(false);
+                itemComposer.endReplaceableGroup();
                 // "-" and "~" are drawn as an icon instead of text
                 final boolean isDelete = Intrinsics.areEqual(str, "-") || Intrinsics.areEqual(str, "~");
                 b0.l_2 base = b0.l_2.b;
@@ -77,24 +77,24 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 // Delete keys use selectedColor as their background and all other keys use
                 // normalColor. The corners are rounded by 16.
                 b0.o_2 styled = u.g0_2.a(androidx.compose.foundation.a_2.a(K0.l_2.s(androidx.compose.foundation.layout.a_2.l(sized, spacing, 2 * spacing), D.e_2.a(16)), isDelete ? this.selectedColor : this.normalColor, h0.C_2.a), interactionSource, (androidx.compose.foundation.Indication) itemComposer.m(u.g0_2.a));
-                itemComposer.V(-1786046181);
+                itemComposer.startReplaceableGroup(-1786046181);
                 // The pointer handler is rebuilt only when something it captures changes,
                 // including the key text and its delete flag. Otherwise the same instance is
                 // reused.
-                boolean changed = itemComposer.i(this.clickHandler) | itemComposer.g(this.onItemClick) | itemComposer.g(str) | itemComposer.h(isDelete) | itemComposer.i(this.scope);
-                Object pointerHandler = itemComposer.K();
+                boolean changed = itemComposer.changedInstance(this.clickHandler) | itemComposer.changed(this.onItemClick) | itemComposer.changed(str) | itemComposer.changed(isDelete) | itemComposer.changedInstance(this.scope);
+                Object pointerHandler = itemComposer.rememberedValue();
                 if (changed || pointerHandler == empty) {
                     pointerHandler = new ItemPointerInputHandler(interactionSource, this.scope, this.clickHandler, this.onItemClick, str, isDelete, null);
-                    itemComposer.h0(pointerHandler);
+                    itemComposer.updateRememberedValue(pointerHandler);
                 }
                 Z2.e_2 pointerBlock = (Z2.e_2) pointerHandler;
-                itemComposer.t(false);
+                itemComposer.endReplaceableGroup();
                 b0.o_2 inputModifier = r0.z_2.a(styled, interactionSource, pointerBlock);
                 x.c_2 arrangement = x.i.e;
                 b0.e_2 alignment = b0.b_2.u;
-                itemComposer.V(-483455358);
+                itemComposer.startReplaceableGroup(-483455358);
                 u0.F_2 measurePolicy = x.q_2.a(arrangement, alignment, itemComposer);
-                itemComposer.V(-1323940314);
+                itemComposer.startReplaceableGroup(-1323940314);
                 int hash = itemComposer.P_3;
                 P.l0_2 localMap = itemComposer.p();
                 w0.k_2.h.getClass();
@@ -106,35 +106,35 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                itemComposer.Y();
+                itemComposer.startReusableNode();
                 // A new node is created on first insertion, and the existing node is reused on
                 // later passes.
                 if (itemComposer.O) {
-                    itemComposer.o(nodeFactory);
+                    itemComposer.createNode(nodeFactory);
                 } else {
-                    itemComposer.k0();
+                    itemComposer.useNode();
                 }
                 P.r_2.T(itemComposer, w0.j_2.f, measurePolicy);
                 P.r_2.T(itemComposer, w0.j_2.e, localMap);
                 w0.h_2 setHash = w0.j_2.g;
                 // The composite hash is written only on insertion or when it differs from the
                 // stored value.
-                if (itemComposer.O || !Intrinsics.areEqual(itemComposer.K(), hash)) {
+                if (itemComposer.O || !Intrinsics.areEqual(itemComposer.rememberedValue(), hash)) {
                     A.r_2.q(hash, itemComposer, hash, setHash);
                 }
                 A.r_2.s(0, skippableContent, new C0_2(itemComposer), itemComposer, 2058660585);
                 // Delete keys show an icon described as "Delete" and never show their text.
                 if (isDelete) {
-                    itemComposer.V(-480330427);
+                    itemComposer.startReplaceableGroup(-480330427);
                     B0_2.b(P3.d_2.n(), "Delete", androidx.compose.foundation.layout.c_2.k(base, N.P_2.e), this.deleteIconTint, itemComposer, 48, 0);
-                    itemComposer.t(false);
+                    itemComposer.endReplaceableGroup();
                 } else {
-                    itemComposer.V(-479983754);
+                    itemComposer.startReplaceableGroup(-479983754);
                     D3_2.b(str, null, this.textColor, K0.q_2.C(16), null, J0.k_2.m, null, 0L, null, new P0.i(3), 0L, 0, false, 0, 0, null, null, itemComposer, 199680, 0, 130514);
-                    itemComposer.t(false);
+                    itemComposer.endReplaceableGroup();
                 }
                 s.c_2.j(itemComposer, false, true, false, false);
-                itemComposer.t(false);
+                itemComposer.endReplaceableGroup();
                 break;
             }
             default: {
@@ -144,35 +144,35 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 int intValue4 = ((Number) o4).intValue();
                 int dirty2;
                 if ((intValue4 & 14) == 0) {
-                    dirty2 = (((P.q_2) composer2).g(lazyItemScope2) ? 4 : 2) | intValue4;
+                    dirty2 = (((P.q_2) composer2).changed(lazyItemScope2) ? 4 : 2) | intValue4;
                 } else {
                     dirty2 = intValue4;
                 }
                 P.q_2 skipping2;
-                if ((((intValue4 & 112) == 0 ? dirty2 | (((P.q_2) composer2).e(intValue3) ? 32 : 16) : dirty2) & 731) == 146
-                        && (skipping2 = (P.q_2) composer2).B()) {
-                    skipping2.P();
+                if ((((intValue4 & 112) == 0 ? dirty2 | (((P.q_2) composer2).changed(intValue3) ? 32 : 16) : dirty2) & 731) == 146
+                        && (skipping2 = (P.q_2) composer2).getSkipping()) {
+                    skipping2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // In this mode each element is itself the list of keys for one row.
                 final List list = (List) this.items.get(intValue3);
                 P.q_2 rowComposer = (P.q_2) composer2;
-                rowComposer.V(578783007);
+                rowComposer.startReplaceableGroup(578783007);
                 b0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
                 x.c_2 rowArrangement = x.i.e;
-                rowComposer.V(572863902);
+                rowComposer.startReplaceableGroup(572863902);
                 // The row builder is rebuilt if any captured value changes, so the inner keys
                 // never draw with stale colors or handlers.
-                boolean rowChanged = rowComposer.i(list) | rowComposer.d(this.padding) | rowComposer.i(this.clickHandler) | rowComposer.g(this.onItemClick) | rowComposer.f(this.selectedColor) | rowComposer.f(this.normalColor) | rowComposer.i(this.scope) | rowComposer.f(this.deleteIconTint) | rowComposer.f(this.textColor);
-                Object rowContent = rowComposer.K();
+                boolean rowChanged = rowComposer.changedInstance(list) | rowComposer.changed(this.padding) | rowComposer.changedInstance(this.clickHandler) | rowComposer.changed(this.onItemClick) | rowComposer.changed(this.selectedColor) | rowComposer.changed(this.normalColor) | rowComposer.changedInstance(this.scope) | rowComposer.changed(this.deleteIconTint) | rowComposer.changed(this.textColor);
+                Object rowContent = rowComposer.rememberedValue();
                 if (rowChanged || rowContent == Composer.Companion.getEmpty()) {
                     rowContent = new ExtensionListBuilder(list, this.padding, this.selectedColor, this.normalColor, this.clickHandler, this.onItemClick, this.scope, this.deleteIconTint, this.textColor);
-                    rowComposer.h0(rowContent);
+                    rowComposer.updateRememberedValue(rowContent);
                 }
                 Function1 content = (Function1) rowContent;
-                rowComposer.t(false);
+                rowComposer.endReplaceableGroup();
                 x.e0_2.i(fillModifier, null, null, false, rowArrangement, null, null, false, content, rowComposer, 24582, 238);
-                rowComposer.t(false);
+                rowComposer.endReplaceableGroup();
                 break;
             }
         }

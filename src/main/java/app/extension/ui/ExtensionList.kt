@@ -42,7 +42,7 @@ object ExtensionList {
         isEnabled: Boolean,
         onDropdown: Z2.e_2,
     ) {
-        val restart = P.q_2.of(currentComposer).W(-293183771)
+        val restart = P.q_2.of(currentComposer).startRestartGroup(-293183771)
         val extensions = searchResult.mapNotNull { it.asExtension() }
         val groups = remember(extensions) { ExtensionGroup.of(extensions) }
         val indexMap = remember { ArrayList<Pair<Int, Int>>() }
@@ -63,7 +63,7 @@ object ExtensionList {
             LazyRow(Modifier.fillMaxWidth(), content = content as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
             PaddingHelper.d(extensions.size, scrollWheelState)
         }
-        restart.v()?.d = ScrollableSearchContent(scrollWheelState, searchResult, listState, starSet, isExpanded, onExtensionClick, isEnabled, onDropdown, 0)
+        restart.endRestartGroup()?.d = ScrollableSearchContent(scrollWheelState, searchResult, listState, starSet, isExpanded, onExtensionClick, isEnabled, onDropdown, 0)
     }
 
     /** The starred extensions of [searchResult] in a strip (ExtensionsVisibilityContent) while [isExpanded], with their info lines while [isEnabled]. */
@@ -79,11 +79,11 @@ object ExtensionList {
         isEnabled: Boolean,
         onDropdown: Z2.e_2,
     ) {
-        val restart = P.q_2.of(currentComposer).W(1170379436)
+        val restart = P.q_2.of(currentComposer).startRestartGroup(1170379436)
         AnimatedVisibility(isExpanded) {
             ExtensionsVisibilityContent(listState, false, searchResult, starSet, onExtensionClick, onDropdown, isEnabled)
                 .invoke(this, P.q_2.w(currentComposer), 0)
         }
-        restart.v()?.d = SearchListContent(searchResult, listState, starSet, isExpanded, onExtensionClick, isEnabled, onDropdown, 0)
+        restart.endRestartGroup()?.d = SearchListContent(searchResult, listState, starSet, isExpanded, onExtensionClick, isEnabled, onDropdown, 0)
     }
 }

@@ -29,10 +29,10 @@ object ExtensionScreen {
         compact: Boolean,
         onDropdown: (Extension, ExtensionType) -> Any?,
     ) {
-        val restart = P.q_2.of(currentComposer).W(-1994409297)
+        val restart = P.q_2.of(currentComposer).startRestartGroup(-1994409297)
         val onClick = onExtensionClick as Z2.e_2
         val onMenu = onDropdown as Z2.e_2
         ExtensionList.ScrollableSearchList(scrollWheelState, searchResult, listState, starSet, showFilters && !searchActive, onClick, !compact, onMenu)
-        restart.v()?.d = ExtensionScreenContent(scrollWheelState, searchResult, listState, starSet, searchActive, onClick, showFilters, compact, onMenu, 0)
+        restart.endRestartGroup()?.d = ExtensionScreenContent(scrollWheelState, searchResult, listState, starSet, searchActive, onClick, showFilters, compact, onMenu, 0)
     }
 }

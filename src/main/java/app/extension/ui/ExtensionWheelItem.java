@@ -70,31 +70,31 @@ public final class ExtensionWheelItem implements Function4 {
         boolean z = this.groupIndex == ((Number) ((Pair) pairState.getValue()).getFirst()).intValue() && intValue == ((Number) ((Pair) pairState.getValue()).getSecond()).intValue();
         Function2 onToggleFavorite = this.onExtensionClick;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-2020387755);
+        composerImpl.startReplaceableGroup(-2020387755);
         boolean z2 = this.starred;
         // A new toggle action is built only when this flag is set or nothing is stored yet.
         // Otherwise the stored one is reused.
-        boolean zH = composerImpl.g(onToggleFavorite) | composerImpl.i(extension) | composerImpl.h(z2);
-        Object objK = composerImpl.K();
+        boolean zH = composerImpl.changed(onToggleFavorite) | composerImpl.changedInstance(extension) | composerImpl.changed(z2);
+        Object objK = composerImpl.rememberedValue();
         if (zH || objK == Composer.Companion.getEmpty()) {
             objK = new ExtensionToggleAction(onToggleFavorite, extension, z2, 1);
-            composerImpl.h0(objK);
+            composerImpl.updateRememberedValue(objK);
         }
         Function0 toggleFavorite = (Function0) objK;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         // The more-options click does nothing here. Only the dropdown handler reaches
         // onDropdownClick.
         NoOpAction emptyOnMoreOptionsClick = NoOpAction.ALTERNATE;
-        composerImpl.V(-2020372437);
+        composerImpl.startReplaceableGroup(-2020372437);
         Function2 onDropdownClick = this.onDropdownClick;
-        boolean z3 = composerImpl.g(onDropdownClick) | composerImpl.i(extension);
-        Object objK2 = composerImpl.K();
+        boolean z3 = composerImpl.changed(onDropdownClick) | composerImpl.changedInstance(extension);
+        Object objK2 = composerImpl.rememberedValue();
         if (z3 || objK2 == Composer.Companion.getEmpty()) {
             objK2 = new ExtensionCallback(onDropdownClick, extension, 1);
-            composerImpl.h0(objK2);
+            composerImpl.updateRememberedValue(objK2);
         }
         Function1 onDropdownClick2 = (Function1) objK2;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         AppUiHelper.ExtensionDropdownItem(companion, toggleFavorite, emptyOnMoreOptionsClick, onDropdownClick2, extension, z2, false, false, false, jC, 0L, 0.0f, this.displayOption, f, false, z, composerImpl, 806879622, 27648, 3456);
         return Unit.INSTANCE;
     }

@@ -50,20 +50,20 @@ public final class ExtensionsVisibilityContent implements Function3 {
         Modifier modifierM = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 8, 1);
         Alignment.Vertical verticalAlignment = b0.b_2.r;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1685994244);
+        composerImpl.startReplaceableGroup(1685994244);
         List list = this.extensions;
         Set set = this.starSet;
         // The row content is rebuilt only when this combined flag is set or nothing is stored yet.
         // Every value handed to ExtensionListScope below must be part of this flag, or rows would
         // keep showing stale values after it changes.
-        boolean zL = composerImpl.i(list) | composerImpl.i(set) | composerImpl.g(this.onExtensionClick) | composerImpl.g(this.onDropdown) | composerImpl.h(this.displayOption);
-        Object objK = composerImpl.K();
+        boolean zL = composerImpl.changedInstance(list) | composerImpl.changedInstance(set) | composerImpl.changed(this.onExtensionClick) | composerImpl.changed(this.onDropdown) | composerImpl.changed(this.displayOption);
+        Object objK = composerImpl.rememberedValue();
         if (zL || objK == Composer.Companion.getEmpty()) {
             objK = new ExtensionListScope(this.extensions, this.starSet, this.onExtensionClick, this.onDropdown, this.displayOption);
-            composerImpl.h0(objK);
+            composerImpl.updateRememberedValue(objK);
         }
         Function1 lazyContent = (Function1) objK;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         LazyDslKt.LazyRow(modifierM, this.listState, null, this.reverseLayout, null, verticalAlignment, null, false, lazyContent, composer, 196614, 212);
         return Unit.INSTANCE;
     }

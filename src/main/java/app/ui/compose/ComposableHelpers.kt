@@ -34,13 +34,13 @@ object ComposableHelpers {
     @NonRestartableComposable
     fun AppIcon(packageName: String, modifier: Modifier) {
         // Its restart group restarts through ScreenContentLambda kind 1.
-        val restart = P.q_2.of(currentComposer).W(-1858421373)
+        val restart = P.q_2.of(currentComposer).startRestartGroup(-1858421373)
         val packageManager = LocalContext.current.packageManager
         val icon = remember(packageName) {
             runCatching { packageManager.getApplicationIcon(packageName) }.getOrElse { packageManager.defaultActivityIcon }
         }
         Image(painter = rememberDrawablePainter(icon), contentDescription = null, modifier = modifier)
-        restart.v()?.d = ScreenContentLambda(packageName, b0.o_2.w(modifier), 0, 1)
+        restart.endRestartGroup()?.d = ScreenContentLambda(packageName, b0.o_2.w(modifier), 0, 1)
     }
 
     /** The clear icon (IconLambdas kind 0). */
@@ -50,9 +50,9 @@ object ComposableHelpers {
     /** [content] while [enabled]; its restart group restarts through ClickableOrContentLambda's other kind. */
     @JvmStatic
     fun composableWrapper(changed: Int, composer: Composer, content: composable.ComposableLambda, enabled: Boolean) {
-        val restart = P.q_2.of(composer).W(-2025553402)
+        val restart = P.q_2.of(composer).startRestartGroup(-2025553402)
         if (enabled) content.k(restart, 0)
-        restart.v()?.d = ClickableOrContentLambda(enabled, content, changed, 1)
+        restart.endRestartGroup()?.d = ClickableOrContentLambda(enabled, content, changed, 1)
     }
 
     /** The icon of the first app that the extension needs, or an extension icon when it needs none. */

@@ -260,9 +260,9 @@ fun animatedIconButton(
     visible: Boolean,
     onClick: () -> Any?,
 ) {
-    val restart = P.q_2.of(currentComposer).W(-1412937543)
+    val restart = P.q_2.of(currentComposer).startRestartGroup(-1412937543)
     AnimatedVisibility(visible = visible) { AnimatedVisibilityLambda(onClick, 0).invoke(this, P.q_2.w(currentComposer), 0) }
-    restart.v()?.d = ClickableOrContentLambda(visible, onClick, 0, 0)
+    restart.endRestartGroup()?.d = ClickableOrContentLambda(visible, onClick, 0, 0)
 }
 
 @Composable
@@ -349,7 +349,7 @@ fun searchResults(
     onAppClick: ActionHandler,
     starSet: Set<*>,
 ) {
-    val restart = P.q_2.of(currentComposer).W(-1090851035)
+    val restart = P.q_2.of(currentComposer).startRestartGroup(-1090851035)
     Box(modifier = Modifier.wrapContentSize(Alignment.TopStart)) {
         // Only the exact value "left" selects start alignment.
         Row(horizontalArrangement = if (dominantHand == "left") Arrangement.Start else Arrangement.End) {
@@ -367,7 +367,7 @@ fun searchResults(
             IconButton(onClick = { onMoreIcon() }, content = StarLambdas.starEmpty as @Composable () -> Unit)
         }
     }
-    restart.v()?.d = SearchBarLambda(
+    restart.endRestartGroup()?.d = SearchBarLambda(
         search, searchResult, fuzzySearch, onStarIcon, onFuzzyIcon, onMoreIcon, dominantHand, onExtensionClick, onAppClick, starSet, 0
     )
 }
@@ -380,7 +380,7 @@ fun extensionScreen(
     focusRequester: f0.j_2,
     extension: Extension?,
 ) {
-    val restart = P.q_2.of(currentComposer).W(-604264330)
+    val restart = P.q_2.of(currentComposer).startRestartGroup(-604264330)
     // A null extension or an unknown id renders nothing. Each known id draws a divider above its
     // screen.
     if (extension != null) {
@@ -397,7 +397,7 @@ fun extensionScreen(
             KillExtension(focusRequester.v) { onBack() }
         }
     }
-    restart.v()?.d = ContentLambda(onBack, focusRequester, extension, 0, 0)
+    restart.endRestartGroup()?.d = ContentLambda(onBack, focusRequester, extension, 0, 0)
 }
 
 @Composable
