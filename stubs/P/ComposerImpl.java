@@ -3,8 +3,6 @@ package P;
 
 public class ComposerImpl extends q_2 {
     public Object applier;
-    public int compoundKeyHash;
-    public boolean inserting;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
@@ -14,8 +12,6 @@ public class ComposerImpl extends q_2 {
     protected void refresh() {
         super.refresh();
         applier = a;
-        compoundKeyHash = P_3;
-        inserting = O;
     }
 
     /** consume of a CompositionLocal held by an alias. */

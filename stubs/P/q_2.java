@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.ComposerImpl: wraps the real composer (one wrapper per composer) and adds the
-// short names; the fields the code reads are copied from the real composer after each call.
+// short names the code still calls (m = consume, p = currentCompositionLocalMap) and the applier field it reads.
 package P;
 
 import androidx.compose.runtime.Applier;
@@ -24,10 +24,6 @@ import kotlin.jvm.functions.Function2;
 
 public class q_2 implements compose.Composer {
     public final Composer real;
-    /** inserting */
-    public boolean O;
-    /** compoundKeyHash */
-    public int P_3;
     /** applier */
     public Object a;
 
@@ -35,11 +31,9 @@ public class q_2 implements compose.Composer {
         this.real = real;
     }
 
-    /** Copies the real composer's state into the fields the code reads. */
+    /** Sets the applier field the code reads. */
     @SuppressWarnings("unchecked")
     protected void refresh() {
-        O = real.getInserting();
-        P_3 = real.getCompoundKeyHash();
         if (a == null) a = new d_2((Applier<Object>) real.getApplier());
     }
 

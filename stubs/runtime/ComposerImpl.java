@@ -2,17 +2,11 @@
 package runtime;
 
 public class ComposerImpl extends P.ComposerImpl {
-    public int compositeKeyHash;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
 
-    @Override
-    protected void refresh() {
-        super.refresh();
-        compositeKeyHash = P_3;
-    }
 
     /** currentCompositionLocalMap, as the node setters take it. */
     public CompositionContext compositionContext() {

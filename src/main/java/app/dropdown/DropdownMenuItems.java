@@ -59,7 +59,7 @@ public final class DropdownMenuItems
 			restart.startReplaceableGroup(693286680);
 			F_2 rcPolicy = Q_2.a(x.i.a, verticalAlignment, restart);
 			restart.startReplaceableGroup(-1323940314);
-			int compoundHash = restart.P_3;
+			int compoundHash = restart.getCompoundKeyHash();
 			l0_2 localScope = restart.p();
 
 			w0.k_2.h.getClass();
@@ -73,7 +73,7 @@ public final class DropdownMenuItems
 				throw null;
 			}
 			restart.startReusableNode();
-			if (restart.O)
+			if (restart.getInserting())
 				restart.createNode(constructor);
 			else
 				restart.useNode();
@@ -84,7 +84,7 @@ public final class DropdownMenuItems
 			w0.h_2 setCompoundHash = w0.j_2.g;
 			// The compound hash is written only when restart.O holds or the stored value differs
 			// from compoundHash.
-			if (restart.O || !Intrinsics.areEqual(restart.rememberedValue(), compoundHash))
+			if (restart.getInserting() || !Intrinsics.areEqual(restart.rememberedValue(), compoundHash))
 			{
 				A.r_2.q(compoundHash, restart, compoundHash, setCompoundHash);
 			}
@@ -167,7 +167,7 @@ public final class DropdownMenuItems
 				restart.startReplaceableGroup(733328855);
 				F_2 measurePolicy = x.n_2.c(alignment, false, restart);
 				restart.startReplaceableGroup(-1323940314);
-				int compoundHash = restart.P_3;
+				int compoundHash = restart.getCompoundKeyHash();
 				l0_2 localScope = restart.p();
 
 				w0.k_2.h.getClass();
@@ -180,7 +180,7 @@ public final class DropdownMenuItems
 					throw null;
 				}
 				restart.startReusableNode();
-				if (restart.O)
+				if (restart.getInserting())
 					restart.createNode(constructor);
 				else
 					restart.useNode();
@@ -189,7 +189,7 @@ public final class DropdownMenuItems
 				P.r_2.T(restart, w0.j_2.e, localScope);
 
 				w0.h_2 setCompoundHash = w0.j_2.g;
-				if (restart.O || !Intrinsics.areEqual(restart.rememberedValue(), compoundHash))
+				if (restart.getInserting() || !Intrinsics.areEqual(restart.rememberedValue(), compoundHash))
 				{
 					A.r_2.q(compoundHash, restart, compoundHash, setCompoundHash);
 				}

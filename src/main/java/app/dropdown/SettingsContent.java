@@ -65,7 +65,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 F_2 columnPolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int columnKey = composerImpl.P_3;
+                int columnKey = composerImpl.getCompoundKeyHash();
                 l0_2 columnLocals = composerImpl.p();
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
@@ -77,9 +77,9 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                // O chooses between creating the node from nodeFactory and calling useNode(). The
+                // getInserting() chooses between creating the node from nodeFactory and calling useNode(). The
                 // policy and locals are set in both cases.
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -87,9 +87,9 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 P.r_2.T(composerImpl, w0.j_2.f, columnPolicy);
                 P.r_2.T(composerImpl, w0.j_2.e, columnLocals);
                 w0.h_2 nodeSetter = w0.j_2.g;
-                // The key is only written when O is set or the stored value differs from
+                // The key is only written when getInserting() is true or the stored value differs from
                 // columnKey, so an unchanged key is not written again.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                     A.r_2.q(columnKey, composerImpl, columnKey, nodeSetter);
                 }
                 A.r_2.s(0, columnContent, new C0_2(composerImpl), composerImpl, 2058660585);
@@ -100,7 +100,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 composerImpl.startReplaceableGroup(733328855);
                 F_2 headerPolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int headerKey = composerImpl.P_3;
+                int headerKey = composerImpl.getCompoundKeyHash();
                 l0_2 headerLocals = composerImpl.p();
                 X.b_2 headerContent = U_2.i(headerModifier);
                 if (!(composerImpl.a instanceof P.d_2)) {
@@ -108,14 +108,14 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 P.r_2.T(composerImpl, w0.j_2.f, headerPolicy);
                 P.r_2.T(composerImpl, w0.j_2.e, headerLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
                     A.r_2.q(headerKey, composerImpl, headerKey, nodeSetter);
                 }
                 A.r_2.s(0, headerContent, new C0_2(composerImpl), composerImpl, 2058660585);
@@ -138,7 +138,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 composerImpl.startReplaceableGroup(733328855);
                 F_2 bodyPolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int bodyKey = composerImpl.P_3;
+                int bodyKey = composerImpl.getCompoundKeyHash();
                 l0_2 bodyLocals = composerImpl.p();
                 X.b_2 bodyContent = U_2.i(bodyModifier);
                 if (!(composerImpl.a instanceof P.d_2)) {
@@ -146,14 +146,14 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 P.r_2.T(composerImpl, w0.j_2.f, bodyPolicy);
                 P.r_2.T(composerImpl, w0.j_2.e, bodyLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(bodyKey))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(bodyKey))) {
                     A.r_2.q(bodyKey, composerImpl, bodyKey, nodeSetter);
                 }
                 A.r_2.s(0, bodyContent, new C0_2(composerImpl), composerImpl, 2058660585);
@@ -171,7 +171,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 // The footer aligns with b0.b_2.m, while header and body use b0.b_2.i.
                 F_2 footerPolicy = x.n_2.c(b0.b_2.m, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int footerKey = composerImpl.P_3;
+                int footerKey = composerImpl.getCompoundKeyHash();
                 l0_2 footerLocals = composerImpl.p();
                 X.b_2 footerContent = U_2.i(footerModifier);
                 if (!(composerImpl.a instanceof P.d_2)) {
@@ -179,14 +179,14 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 P.r_2.T(composerImpl, w0.j_2.f, footerPolicy);
                 P.r_2.T(composerImpl, w0.j_2.e, footerLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKey))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKey))) {
                     A.r_2.q(footerKey, composerImpl, footerKey, nodeSetter);
                 }
                 A.r_2.s(0, footerContent, new C0_2(composerImpl), composerImpl, 2058660585);

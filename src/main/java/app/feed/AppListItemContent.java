@@ -77,7 +77,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceableGroup(693286680);
             u0.F_2 rowPolicy = app.apps.Q_2.a(x.i.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKey = composerImpl.P_3;
+            int rowKey = composerImpl.getCompoundKeyHash();
             P.l0_2 rowLocalMap = composerImpl.p();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
@@ -90,7 +90,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -100,9 +100,9 @@ public final class AppListItemContent extends Lambda implements Function4 {
             w0.h_2 setLocalMap = w0.j_2.e;
             P.r_2.T(composerImpl, setLocalMap, rowLocalMap);
             w0.h_2 setCompositeKey = w0.j_2.g;
-            // The composite key is rewritten only when O is set or the stored key differs from
+            // The composite key is rewritten only when getInserting() is true or the stored key differs from
             // rowKey.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 A.r_2.q(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             A.r_2.s(0, rowContent, new P.C0_2(composerImpl), composerImpl, 2058660585);
@@ -131,7 +131,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceableGroup(-483455358);
             u0.F_2 columnPolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKey = composerImpl.P_3;
+            int columnKey = composerImpl.getCompoundKeyHash();
             P.l0_2 columnLocalMap = composerImpl.p();
             X.b_2 columnContent = u0.U_2.i(baseModifier);
             if (!hasApplier) {
@@ -139,14 +139,14 @@ public final class AppListItemContent extends Lambda implements Function4 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             P.r_2.T(composerImpl, setPolicy, columnPolicy);
             P.r_2.T(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 A.r_2.q(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             A.r_2.s(0, columnContent, new P.C0_2(composerImpl), composerImpl, 2058660585);

@@ -234,7 +234,7 @@ public abstract class CalendarComposablesKt {
                 composerImpl.startReplaceableGroup(733328855);
                 u0.F_2 measurePolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.P_3;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 P.l0_2 localMap = composerImpl.p();
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
@@ -245,7 +245,7 @@ public abstract class CalendarComposablesKt {
                 }
                 composerImpl.startReusableNode();
 
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -254,7 +254,7 @@ public abstract class CalendarComposablesKt {
                 P.r_2.T(composerImpl, w0.j_2.e, localMap);
 
                 w0.h_2 hashSetter = w0.j_2.g;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                 }
                 A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
@@ -429,7 +429,7 @@ public abstract class CalendarComposablesKt {
             composerImpl.startReplaceableGroup(733328855);
             u0.F_2 measurePolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.P_3;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             P.l0_2 localMap = composerImpl.p();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
@@ -439,7 +439,7 @@ public abstract class CalendarComposablesKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -448,7 +448,7 @@ public abstract class CalendarComposablesKt {
             P.r_2.T(composerImpl, w0.j_2.e, localMap);
 
             w0.h_2 hashSetter = w0.j_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
 

@@ -55,7 +55,7 @@ public final class FeedItemRow implements Z2.g_2 {
             composerImpl.startReplaceableGroup(693286680);
             u0.F_2 rowMeasurePolicy = app.apps.Q_2.a(x.i.a, alignVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P_3;
+            int keyHash = composerImpl.getCompoundKeyHash();
             P.l0_2 compositionLocalScope = composerImpl.p();
             X.b_2 composableLambdaImpl = u0.U_2.i(fillWidth);
             w0.k_2.h.getClass();
@@ -67,9 +67,9 @@ public final class FeedItemRow implements Z2.g_2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            // O picks createNode(layoutNodeFactory) or useNode(). Both paths then set the same measure policy,
+            // getInserting() picks createNode(layoutNodeFactory) or useNode(). Both paths then set the same measure policy,
             // local scope and key hash.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -79,9 +79,9 @@ public final class FeedItemRow implements Z2.g_2 {
             w0.h_2 nodeSetter2 = w0.j_2.e;
             P.r_2.T(composerImpl, nodeSetter2, compositionLocalScope);
             w0.h_2 nodeSetter3 = w0.j_2.g;
-            // The key hash is written only when O is set or the stored value differs, so an
+            // The key hash is written only when getInserting() is true or the stored value differs, so an
             // unchanged hash causes no write.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 A.r_2.q(keyHash, composerImpl, keyHash, nodeSetter3);
             }
             A.r_2.s(0, composableLambdaImpl, new P.C0_2(composerImpl), composerImpl, 2058660585);
@@ -90,7 +90,7 @@ public final class FeedItemRow implements Z2.g_2 {
             composerImpl.startReplaceableGroup(-483455358);
             u0.F_2 columnMeasurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash2 = composerImpl.P_3;
+            int keyHash2 = composerImpl.getCompoundKeyHash();
             P.l0_2 compositionLocalScope2 = composerImpl.p();
             X.b_2 composableLambdaImpl2 = u0.U_2.i(b0.l_2.b);
             if (!(composerImpl.a instanceof P.d_2)) {
@@ -98,21 +98,21 @@ public final class FeedItemRow implements Z2.g_2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             P.r_2.T(composerImpl, nodeSetter, columnMeasurePolicy);
             P.r_2.T(composerImpl, nodeSetter2, compositionLocalScope2);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 A.r_2.q(keyHash2, composerImpl, keyHash2, nodeSetter3);
             }
             A.r_2.s(0, composableLambdaImpl2, new P.C0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(693286680);
             u0.F_2 rowMeasurePolicy2 = app.apps.Q_2.a(x.i.a, alignVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash3 = composerImpl.P_3;
+            int keyHash3 = composerImpl.getCompoundKeyHash();
             P.l0_2 compositionLocalScope3 = composerImpl.p();
             X.b_2 composableLambdaImpl3 = u0.U_2.i(b0.l_2.b);
             if (!(composerImpl.a instanceof P.d_2)) {
@@ -120,14 +120,14 @@ public final class FeedItemRow implements Z2.g_2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             P.r_2.T(composerImpl, nodeSetter, rowMeasurePolicy2);
             P.r_2.T(composerImpl, nodeSetter2, compositionLocalScope3);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                 A.r_2.q(keyHash3, composerImpl, keyHash3, nodeSetter3);
             }
             A.r_2.s(0, composableLambdaImpl3, new P.C0_2(composerImpl), composerImpl, 2058660585);

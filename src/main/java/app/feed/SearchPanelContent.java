@@ -225,7 +225,7 @@ public final class SearchPanelContent implements Function3 {
                         columnComposer.startReplaceableGroup(-483455358);
                         LayoutMeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, columnComposer);
                         columnComposer.startReplaceableGroup(-1323940314);
-                        int keyHash = columnComposer.compoundKeyHash;
+                        int keyHash = columnComposer.getCompoundKeyHash();
                         CompositionContext currentCompositionContext = columnComposer.compositionContext();
                         LayoutNodeFactory nodeFactory = ComposeNodeKeys.Constructor;
                         ComposableLambda materialized = LayoutModifierNode.materializerOf(style);
@@ -237,7 +237,7 @@ public final class SearchPanelContent implements Function3 {
                         }
                         columnComposer.startNode();
                         // A node is created on first insertion and reused on recomposition.
-                        if (columnComposer.inserting) {
+                        if (columnComposer.getInserting()) {
                             columnComposer.createNode(nodeFactory);
                         } else {
                             columnComposer.useNode();
@@ -247,7 +247,7 @@ public final class SearchPanelContent implements Function3 {
                         NodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
                         // The composite key hash is written on insertion or when it differs from
                         // the remembered one, so an unchanged hash costs no node update.
-                        if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
+                        if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
                             ComposeSetter.setCompositeKeyHash(keyHash, columnComposer, keyHash, setCompositeKeyHash);
                         }
                         ComposeSetter.invokeMaterializer(0, materialized, new NodeUpdater(columnComposer), columnComposer, 2058660585);

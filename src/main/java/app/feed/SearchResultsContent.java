@@ -93,7 +93,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             composerImpl.startReplaceableGroup(-483455358);
             u0.F_2 measurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.P_3;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             P.l0_2 localMap = composerImpl.p();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
@@ -105,7 +105,7 @@ public final class SearchResultsContent implements Z2.g_2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -113,9 +113,9 @@ public final class SearchResultsContent implements Z2.g_2 {
             P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
             P.r_2.T(composerImpl, w0.j_2.e, localMap);
             w0.h_2 nodeSetter = w0.j_2.g;
-            // The key hash is reapplied when O is set or when the stored value differs from
+            // The key hash is reapplied when getInserting() is true or when the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             materialized.invoke(new P.C0_2(composerImpl), composerImpl, zero);
@@ -291,7 +291,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             composerImpl2.startReplaceableGroup(693286680);
             u0.F_2 measurePolicy2 = app.apps.Q_2.a(horizontalArrangement, verticalAlignment, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = composerImpl2.P_3;
+            int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
             P.l0_2 localMap2 = composerImpl2.p();
             w0.k_2.h.getClass();
             w0.i nodeFactory2 = w0.j_2.b;
@@ -301,7 +301,7 @@ public final class SearchResultsContent implements Z2.g_2 {
                 throw null;
             }
             composerImpl2.startReusableNode();
-            if (composerImpl2.O) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory2);
             } else {
                 composerImpl2.useNode();
@@ -309,7 +309,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             P.r_2.T(composerImpl2, w0.j_2.f, measurePolicy2);
             P.r_2.T(composerImpl2, w0.j_2.e, localMap2);
             w0.h_2 nodeSetter2 = w0.j_2.g;
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 A.r_2.q(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
             }
             materialized2.invoke(new P.C0_2(composerImpl2), composerImpl2, zero);

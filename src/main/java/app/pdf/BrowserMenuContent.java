@@ -45,7 +45,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     b0.l_2 modifier = b0.l_2.b;
                     u0.F_2 measurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKey = composerImpl.P_3;
+                    int compositeKey = composerImpl.getCompoundKeyHash();
                     P.l0_2 localMap = composerImpl.p();
                     w0.k_2.h.getClass();
                     w0.i nodeFactory = w0.j_2.b;
@@ -57,7 +57,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     composerImpl.startReusableNode();
                     // While O is set the node is created from nodeFactory; otherwise useNode() is
                     // called instead, so exactly one of the two runs per pass.
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -65,9 +65,9 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
                     P.r_2.T(composerImpl, w0.j_2.e, localMap);
                     w0.h_2 setCompositeKey = w0.j_2.g;
-                    // The composite key is written when O is set or Intrinsics.areEqual reports rememberedValue() and
+                    // The composite key is written when getInserting() is true or Intrinsics.areEqual reports rememberedValue() and
                     // compositeKey as not matching, so an unchanged key is not rewritten.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         A.r_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);

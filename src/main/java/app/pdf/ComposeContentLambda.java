@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangements.START, centerVertical, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReusableNode();
                 // First composition creates the layout node, and recomposition reuses the existing
                 // one in place.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructorFn);
                 } else {
                     composerImpl.useNode();
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function3 {
                 NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged hash causes no node update.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements Function3 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructorFn);
                 } else {
                     composerImpl.useNode();
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements Function3 {
                 RuntimeKt.updaterSet(composerImpl, NodeUpdaters.SET_MEASURE_POLICY, columnMeasurePolicy);
                 RuntimeKt.updaterSet(composerImpl, NodeUpdaters.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -427,7 +427,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(horizontalArrangement, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements Function3 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructorFn);
                 } else {
                     composerImpl.useNode();
@@ -445,7 +445,7 @@ public final class ComposeContentLambda implements Function3 {
                 RuntimeKt.updaterSet(composerImpl, NodeUpdaters.SET_MEASURE_POLICY, rowMeasurePolicy);
                 RuntimeKt.updaterSet(composerImpl, NodeUpdaters.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -673,7 +673,7 @@ public final class ComposeContentLambda implements Function3 {
                 VerticalArrangement topArrangement = Arrangements.TOP;
                 MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(topArrangement, Alignments.START, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
@@ -685,7 +685,7 @@ public final class ComposeContentLambda implements Function3 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructorFn);
                 } else {
                     composerImpl.useNode();
@@ -695,7 +695,7 @@ public final class ComposeContentLambda implements Function3 {
                 NodeSetter setLocals = NodeUpdaters.SET_LOCALS;
                 RuntimeKt.updaterSet(composerImpl, setLocals, localMap);
                 NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -735,7 +735,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy controlsMeasurePolicy = ColumnMeasure.measurePolicy(topArrangement, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int controlsKeyHash = composerImpl.compoundKeyHash;
+                int controlsKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap controlsLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposableLambda controlsMaterialized = LayoutMaterializer.materializerOf(fillMaxWidth);
                 if (!validApplier) {
@@ -743,14 +743,14 @@ public final class ComposeContentLambda implements Function3 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructorFn);
                 } else {
                     composerImpl.useNode();
                 }
                 RuntimeKt.updaterSet(composerImpl, setMeasurePolicy, controlsMeasurePolicy);
                 RuntimeKt.updaterSet(composerImpl, setLocals, controlsLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
                     ComposeHelpers.applyKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, setKeyHash);
                 }
                 // This node calls the materializer directly and opens group 2058660585 by hand,

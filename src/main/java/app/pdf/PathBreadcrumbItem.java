@@ -58,7 +58,7 @@ public final class PathBreadcrumbItem implements ActionHandler {
             ModifierCompanion materialized = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
-            int ckHash = composer.compositeKeyHash;
+            int ckHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = UiNode.factory;
@@ -70,7 +70,7 @@ public final class PathBreadcrumbItem implements ActionHandler {
             }
             composer.startNode();
             // A node is created on first insertion and reused on later recompositions.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -79,7 +79,7 @@ public final class PathBreadcrumbItem implements ActionHandler {
             Composables.set(composer, UiNode.setLocalMap, compositionLocalMap);
             HashSetter setCompositeKeyHash = UiNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(ckHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(ckHash))) {
                 ComposeHelpers.updateCompositeKeyHash(ckHash, composer, ckHash, setCompositeKeyHash);
             }
             ComposeHelpers.materializeModifier(0, modifierComposed, new SkippableUpdater(composer), composer, 2058660585);

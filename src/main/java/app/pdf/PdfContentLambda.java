@@ -172,7 +172,7 @@ public final class PdfContentLambda implements Function3 {
                     composerImpl2.startReplaceableGroup(-1323940314);
                     // The hash is read before the node starts so the node records this position in
                     // the composition.
-                    int i = composerImpl2.compoundKeyHash;
+                    int i = composerImpl2.getCompoundKeyHash();
                     CompositionContext currentLocalScope = composerImpl2.currentLocalScope();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
                     ComposableLambda materializerOf = LayoutModifierNode.materializerOf(fillMaxWidth);
@@ -186,7 +186,7 @@ public final class PdfContentLambda implements Function3 {
                     composerImpl2.startNode();
                     // A new node is created on first composition. On recomposition the existing
                     // node at this position is reused.
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(layoutNodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -198,7 +198,7 @@ public final class PdfContentLambda implements Function3 {
                     NodeSetter nodeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so an unchanged recomposition skips the write.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                         ComposeSetter.updateNodeId(i, composerImpl2, i, nodeSetter3);
                     }
                     ComposeSetter.invokeBlock(0, materializerOf, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -227,7 +227,7 @@ public final class PdfContentLambda implements Function3 {
                     composerImpl2.startReplaceableGroup(-483455358);
                     LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, Alignment.Start, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
-                    int i2 = composerImpl2.compoundKeyHash;
+                    int i2 = composerImpl2.getCompoundKeyHash();
                     CompositionContext currentLocalScope2 = composerImpl2.currentLocalScope();
                     ComposableLambda materializerOf2 = LayoutModifierNode.materializerOf(weightElement);
                     if (!(composerImpl2.applier instanceof ComposeNode)) {
@@ -235,14 +235,14 @@ public final class PdfContentLambda implements Function3 {
                         throw null;
                     }
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(layoutNodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeRuntime.set(composerImpl2, nodeSetter, columnPolicy);
                     ComposeRuntime.set(composerImpl2, nodeSetter2, currentLocalScope2);
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeSetter.updateNodeId(i2, composerImpl2, i2, nodeSetter3);
                     }
                     ComposeSetter.invokeBlock(0, materializerOf2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -279,7 +279,7 @@ public final class PdfContentLambda implements Function3 {
                     composerImpl2.startReplaceableGroup(733328855);
                     LayoutMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment.TopStart, false, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
-                    int i3 = composerImpl2.compoundKeyHash;
+                    int i3 = composerImpl2.getCompoundKeyHash();
                     CompositionContext currentLocalScope3 = composerImpl2.currentLocalScope();
                     ComposableLambda materializerOf3 = LayoutModifierNode.materializerOf(modifierCompanion);
                     if (!(composerImpl2.applier instanceof ComposeNode)) {
@@ -287,14 +287,14 @@ public final class PdfContentLambda implements Function3 {
                         throw null;
                     }
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(layoutNodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeRuntime.set(composerImpl2, nodeSetter, boxPolicy);
                     ComposeRuntime.set(composerImpl2, nodeSetter2, currentLocalScope3);
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeSetter.updateNodeId(i3, composerImpl2, i3, nodeSetter3);
                     }
                     ComposeSetter.invokeBlock(0, materializerOf3, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -365,7 +365,7 @@ public final class PdfContentLambda implements Function3 {
                         composerImpl4.startReplaceableGroup(-483455358);
                         LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Start, composerImpl4);
                         composerImpl4.startReplaceableGroup(-1323940314);
-                        int i = composerImpl4.compoundKeyHash;
+                        int i = composerImpl4.getCompoundKeyHash();
                         CompositionContext currentLocalScope = composerImpl4.currentLocalScope();
                         LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
                         ComposableLambda materializerOf = LayoutModifierNode.materializerOf(fillMaxSize);
@@ -374,7 +374,7 @@ public final class PdfContentLambda implements Function3 {
                             throw null;
                         }
                         composerImpl4.startNode();
-                        if (composerImpl4.inserting) {
+                        if (composerImpl4.getInserting()) {
                             composerImpl4.createNode(layoutNodeFactory);
                         } else {
                             composerImpl4.useNode();
@@ -382,7 +382,7 @@ public final class PdfContentLambda implements Function3 {
                         ComposeRuntime.set(composerImpl4, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
                         ComposeRuntime.set(composerImpl4, ComposeNodeKeys.LocalScope, currentLocalScope);
                         NodeSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
-                        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i))) {
+                        if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i))) {
                             ComposeSetter.updateNodeId(i, composerImpl4, i, keyHashSetter);
                         }
                         ComposeSetter.invokeBlock(0, materializerOf, new SkippableUpdater(composerImpl4), composerImpl4, 2058660585);
@@ -607,7 +607,7 @@ public final class PdfContentLambda implements Function3 {
                         composerImpl9.startReplaceableGroup(-483455358);
                         LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, centerHorizontally, composerImpl9);
                         composerImpl9.startReplaceableGroup(-1323940314);
-                        int i4 = composerImpl9.compoundKeyHash;
+                        int i4 = composerImpl9.getCompoundKeyHash();
                         CompositionContext currentLocalScope4 = composerImpl9.currentLocalScope();
                         LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
                         ComposableLambda materializerOf4 = LayoutModifierNode.materializerOf(paddedWidth);
@@ -615,7 +615,7 @@ public final class PdfContentLambda implements Function3 {
                         // the else branches at the end.
                         if (composerImpl9.applier instanceof ComposeNode) {
                             composerImpl9.startNode();
-                            if (composerImpl9.inserting) {
+                            if (composerImpl9.getInserting()) {
                                 composerImpl9.createNode(layoutNodeFactory);
                             } else {
                                 composerImpl9.useNode();
@@ -625,7 +625,7 @@ public final class PdfContentLambda implements Function3 {
                             NodeSetter localScopeSetter = ComposeNodeKeys.LocalScope;
                             ComposeRuntime.set(composerImpl9, localScopeSetter, currentLocalScope4);
                             NodeSetter nodeSetter4 = ComposeNodeKeys.SetCompositeKeyHash;
-                            if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i4))) {
+                            if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i4))) {
                                 ComposeSetter.updateNodeId(i4, composerImpl9, i4, nodeSetter4);
                             }
                             materializerOf4.invoke(new SkippableUpdater(composerImpl9), composerImpl9, 0);
@@ -653,19 +653,19 @@ public final class PdfContentLambda implements Function3 {
                             composerImpl9.startReplaceableGroup(693286680);
                             LayoutMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(spaceBetween, Alignment.Top, composerImpl9);
                             composerImpl9.startReplaceableGroup(-1323940314);
-                            int i5 = composerImpl9.compoundKeyHash;
+                            int i5 = composerImpl9.getCompoundKeyHash();
                             CompositionContext currentLocalScope5 = composerImpl9.currentLocalScope();
                             ComposableLambda materializerOf5 = LayoutModifierNode.materializerOf(fillMaxWidth2);
                             if (composerImpl9.applier instanceof ComposeNode) {
                                 composerImpl9.startNode();
-                                if (composerImpl9.inserting) {
+                                if (composerImpl9.getInserting()) {
                                     composerImpl9.createNode(layoutNodeFactory);
                                 } else {
                                     composerImpl9.useNode();
                                 }
                                 ComposeRuntime.set(composerImpl9, measurePolicySetter, rowPolicy);
                                 ComposeRuntime.set(composerImpl9, localScopeSetter, currentLocalScope5);
-                                if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i5))) {
+                                if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i5))) {
                                     ComposeSetter.updateNodeId(i5, composerImpl9, i5, nodeSetter4);
                                 }
                                 ComposeSetter.invokeBlock(0, materializerOf5, new SkippableUpdater(composerImpl9), composerImpl9, 2058660585);
@@ -733,7 +733,7 @@ public final class PdfContentLambda implements Function3 {
                     composerImpl11.startReplaceableGroup(-483455358);
                     LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Start, composerImpl11);
                     composerImpl11.startReplaceableGroup(-1323940314);
-                    int i6 = composerImpl11.compoundKeyHash;
+                    int i6 = composerImpl11.getCompoundKeyHash();
                     CompositionContext currentLocalScope6 = composerImpl11.currentLocalScope();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
                     ComposableLambda materializerOf6 = LayoutModifierNode.materializerOf(padded);
@@ -742,7 +742,7 @@ public final class PdfContentLambda implements Function3 {
                         throw null;
                     }
                     composerImpl11.startNode();
-                    if (composerImpl11.inserting) {
+                    if (composerImpl11.getInserting()) {
                         composerImpl11.createNode(layoutNodeFactory);
                     } else {
                         composerImpl11.useNode();
@@ -750,7 +750,7 @@ public final class PdfContentLambda implements Function3 {
                     ComposeRuntime.set(composerImpl11, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
                     ComposeRuntime.set(composerImpl11, ComposeNodeKeys.LocalScope, currentLocalScope6);
                     NodeSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
-                    if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeSetter.updateNodeId(i6, composerImpl11, i6, keyHashSetter);
                     }
                     ComposeSetter.invokeBlock(0, materializerOf6, new SkippableUpdater(composerImpl11), composerImpl11, 2058660585);

@@ -53,7 +53,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                 b0.l_2 modifier = b0.l_2.b;
                 u0.F_2 rowMeasurePolicy = app.apps.Q_2.a(x.i.a, centerVertically, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i = composerImpl2.P_3;
+                int i = composerImpl2.getCompoundKeyHash();
                 P.l0_2 currentCompositionLocalScope = composerImpl2.p();
                 w0.k_2.h.getClass();
                 w0.i layoutNodeFactory = w0.j_2.b;
@@ -66,9 +66,9 @@ public final class PdfScreenLambda implements Z2.e_2 {
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                // Field O picks between creating a node from the factory and calling useNode(). The
+                // getInserting() picks between creating a node from the factory and calling useNode(). The
                 // node values below are set in both cases.
-                if (composerImpl2.O) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(layoutNodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -79,7 +79,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                 w0.h_2 nodeSetter = w0.j_2.g;
                 // The key i is written again only for a fresh node or when the stored value
                 // differs from i.
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                     A.r_2.q(i, composerImpl2, i, nodeSetter);
                 }
                 A.r_2.s(0, materialized, new P.C0_2(composerImpl2), composerImpl2, 2058660585);

@@ -108,7 +108,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     b0.l_2 modifier$iv = b0.l_2.b;
                     u0.F_2 measurePolicy$iv = x.q_2.a(verticalArrangement$iv, b0.b_2.t, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash$iv$iv = composer.P_3;
+                    int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     P.l0_2 compositionLocalMap$iv$iv = composer.p();
                     w0.i constructor$iv = w0.j_2.b;
                     X.b_2 materialized$iv$iv = u0.U_2.i(modifier$iv);
@@ -120,7 +120,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor$iv);
                     } else {
                         composer.useNode();
@@ -130,7 +130,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
                     // The key hash is written when composer.O is true or the stored value differs
                     // from currentCompositeKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
                         A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }
                     A.r_2.s(0, materialized$iv$iv, new P.C0_2(composer), composer, 2058660585);
@@ -183,7 +183,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     composer.startReplaceableGroup(-483455358);
                     u0.F_2 measurePolicy$iv = x.q_2.a(x.i.c, horizontalAlignment$iv, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash$iv$iv = composer.P_3;
+                    int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     P.l0_2 compositionLocalMap$iv$iv = composer.p();
                     w0.i constructor$iv = w0.j_2.b;
                     X.b_2 materialized$iv$iv = u0.U_2.i(modifier$iv);
@@ -192,7 +192,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor$iv);
                     } else {
                         composer.useNode();
@@ -200,7 +200,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     P.r_2.T(composer, w0.j_2.f, measurePolicy$iv);
                     P.r_2.T(composer, w0.j_2.e, compositionLocalMap$iv$iv);
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
                         A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }
                     A.r_2.s(0, materialized$iv$iv, new P.C0_2(composer), composer, 2058660585);

@@ -115,7 +115,7 @@ public abstract class SortComponents {
             b0.l_2 helpers = b0.l_2.b;
             u0.F_2 rowLayout = app.apps.Q_2.a(x.i.a, verticalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
-            int hash = comp.P_3;
+            int hash = comp.getCompoundKeyHash();
             P.l0_2 density = comp.p();
             w0.k_2.h.getClass();
             w0.i factory = w0.j_2.b;
@@ -127,8 +127,8 @@ public abstract class SortComponents {
                 throw null;
             }
             comp.startReusableNode();
-            // comp.O chooses between createNode(factory) and useNode().
-            if (comp.O) {
+            // comp.getInserting() chooses between createNode(factory) and useNode().
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -138,8 +138,8 @@ public abstract class SortComponents {
             w0.h_2 setDensity = w0.j_2.e;
             P.r_2.T(comp, setDensity, density);
             w0.h_2 setHash = w0.j_2.g;
-            // The hash is written when comp.O is set or when the stored value differs from hash.
-            if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), (Object) hash)) {
+            // The hash is written when comp.getInserting() is set or when the stored value differs from hash.
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), (Object) hash)) {
                 A.r_2.q(hash, comp, hash, setHash);
             }
             // Despite its name, this is set only from onBack's flag field below.
@@ -186,7 +186,7 @@ public abstract class SortComponents {
             comp.startReplaceableGroup(733328855);
             u0.F_2 boxLayout = x.n_2.c(b0.b_2.i, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            int boxHash = comp.P_3;
+            int boxHash = comp.getCompoundKeyHash();
             P.l0_2 boxDensity = comp.p();
             X.b_2 boxModifierLambda = u0.U_2.i(helpers);
             if (!(comp.a instanceof P.d_2)) {
@@ -194,14 +194,14 @@ public abstract class SortComponents {
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.O) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
             P.r_2.T(comp, setModifier, boxLayout);
             P.r_2.T(comp, setDensity, boxDensity);
-            if (comp.O || !Intrinsics.areEqual(comp.rememberedValue(), (Object) boxHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), (Object) boxHash)) {
                 A.r_2.q(boxHash, comp, boxHash, setHash);
             }
             A.r_2.s(0, boxModifierLambda, new P.C0_2(comp), comp, 2058660585);

@@ -111,7 +111,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 b0.l_2 modifier = b0.l_2.b;
                 F_2 rowMeasurePolicy = Q_2.a(x.i.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.P_3;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 l0_2 localMap = composerImpl.p();
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
@@ -124,7 +124,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -134,8 +134,8 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 w0.h_2 setLocalMap = w0.j_2.e;
                 r_2.T(composerImpl, setLocalMap, localMap);
                 w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                // The key hash is written only when O is set or the stored value differs.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                // The key hash is written only when getInserting() is true or the stored value differs.
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 A.r_2.s(0, rowContent, new C0_2(composerImpl), composerImpl, 2058660585);
@@ -149,7 +149,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 composerImpl.startReplaceableGroup(-483455358);
                 F_2 columnMeasurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composerImpl.P_3;
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
                 l0_2 columnLocalMap = composerImpl.p();
                 X.b_2 columnContent = u0.U_2.i(columnModifier);
                 if (!hasApplier) {
@@ -157,14 +157,14 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 r_2.T(composerImpl, setMeasurePolicy, columnMeasurePolicy);
                 r_2.T(composerImpl, setLocalMap, columnLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     A.r_2.q(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 A.r_2.s(0, columnContent, new C0_2(composerImpl), composerImpl, 2058660585);

@@ -57,7 +57,7 @@ public final class ScreenContent implements Z2.e_2 {
                     composerImpl.startReplaceableGroup(693286680);
                     u0.F_2 measurePolicy = Q_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKey = composerImpl.P_3;
+                    int compositeKey = composerImpl.getCompoundKeyHash();
                     l0_2 localMap = composerImpl.p();
                     w0.i nodeFactory = w0.j_2.b;
                     X.b_2 modifierContent = U_2.i(rowModifier);
@@ -68,7 +68,7 @@ public final class ScreenContent implements Z2.e_2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -79,7 +79,7 @@ public final class ScreenContent implements Z2.e_2 {
                     Object rememberedKey = composerImpl.rememberedValue();
                     // A.r_2.q runs on the O branch, or when the remembered value no longer equals
                     // compositeKey boxed as an Integer.
-                    if (composerImpl.O || !Intrinsics.areEqual(rememberedKey, Integer.valueOf(compositeKey))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(rememberedKey, Integer.valueOf(compositeKey))) {
                         A.r_2.q(compositeKey, composerImpl, compositeKey, keySetter);
                     }
                     A.r_2.s(0, modifierContent, new C0_2(composerImpl), composerImpl, 2058660585);

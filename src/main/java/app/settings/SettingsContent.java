@@ -81,7 +81,7 @@ public final class SettingsContent implements Function3 {
                 // node is built by hand below.
                 LayoutMeasurePolicy measureBlocks = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.compoundKeyHash;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 LocalValueMap locals = composerImpl.currentLocals();
                 LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.constructor;
                 ComposableBlock content = Materializers.materializerOf(columnModifier);
@@ -94,7 +94,7 @@ public final class SettingsContent implements Function3 {
                 composerImpl.startReusableNode();
                 // Creates the node on first insertion and reuses the existing one on
                 // recomposition.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(layoutNodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -104,7 +104,7 @@ public final class SettingsContent implements Function3 {
                 NodeSetter node3 = ComposeNodeKeys.setCompositeKeyHash;
                 // Writes the key hash only on insertion or when it differs from the remembered
                 // one, so an unchanged hash costs no node update.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, node3);
                 }
                 // The modifier's content must be applied before the child groups begin.

@@ -66,7 +66,7 @@ public final class SettingsPanelContent implements Function3 {
                 b0.l_2 modifier = b0.l_2.b;
                 u0.F_2 m = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i4 = composerImpl.compoundKeyHash;
+                int i4 = composerImpl.getCompoundKeyHash();
                 l0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 X.b_2 materializerOf = u0.U_2.i(modifier);
                 // If invalidApplier returns, throw null still raises NullPointerException, so
@@ -78,7 +78,7 @@ public final class SettingsPanelContent implements Function3 {
                 composerImpl.startReusableNode();
                 // A node is created only on first insertion. On recomposition the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(w0.j_2.b);
                 } else {
                     composerImpl.useNode();
@@ -88,7 +88,7 @@ public final class SettingsPanelContent implements Function3 {
                 w0.h_2 nodeSetter = w0.j_2.g;
                 // The key hash is written again only on insertion or when the remembered value no
                 // longer equals it.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                     A.r_2.q(i4, composerImpl, i4, nodeSetter);
                 }
                 materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);

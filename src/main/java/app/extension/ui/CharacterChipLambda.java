@@ -186,7 +186,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             u0.F_2 policy = x.q_2.a(verticalArrangement, horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
 
-            int jump = comp.P_3;
+            int jump = comp.getCompoundKeyHash();
             P.l0_2 context = comp.p();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
@@ -199,9 +199,9 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
                throw null;
             }
             comp.startReusableNode();
-            // comp.O decides which of createNode(nodeFactory) and useNode() runs. Exactly one of them runs on
+            // comp.getInserting() decides which of createNode(nodeFactory) and useNode() runs. Exactly one of them runs on
             // each pass.
-            if(comp.O) {
+            if(comp.getInserting()) {
                comp.createNode(nodeFactory);
             } else {
                comp.useNode();
@@ -210,8 +210,8 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             P.r_2.T(comp, w0.j_2.f, policy);
             P.r_2.T(comp, w0.j_2.e, context);
             w0.h_2 compSetter = w0.j_2.g;
-            // The setter runs only when comp.O is set or the stored value differs from jump.
-            if(comp.O || !Intrinsics.areEqual(comp.rememberedValue(), jump)) {
+            // The setter runs only when comp.getInserting() is set or the stored value differs from jump.
+            if(comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), jump)) {
                A.r_2.q(jump, comp, jump, compSetter);
             }
 

@@ -47,7 +47,7 @@ public final class ExtensionButtonContent implements Function3 {
             b0.l_2 base = b0.l_2.b;
             u0.F_2 boxPolicy = x.n_2.c(b0.b_2.i, false, h);
             h.startReplaceableGroup(-1323940314);
-            int hash = h.P_3;
+            int hash = h.getCompoundKeyHash();
             P.l0_2 currentCompositionLocalMap = h.p();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
@@ -62,7 +62,7 @@ public final class ExtensionButtonContent implements Function3 {
             h.startReusableNode();
             // A new box node is created on first insertion and the existing one is reused
             // afterwards.
-            if (h.O) {
+            if (h.getInserting()) {
                 h.createNode(nodeFactory);
             } else {
                 h.useNode();
@@ -72,7 +72,7 @@ public final class ExtensionButtonContent implements Function3 {
             w0.h_2 setLocalMap = w0.j_2.e;
             P.r_2.T(h, setLocalMap, currentCompositionLocalMap);
             w0.h_2 setHash = w0.j_2.g;
-            if (h.O || !Intrinsics.areEqual(h.rememberedValue(), hash)) {
+            if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), hash)) {
                 A.r_2.q(hash, h, hash, setHash);
             }
             A.r_2.s(0, boxContent, new C0_2(h), h, 2058660585);
@@ -82,7 +82,7 @@ public final class ExtensionButtonContent implements Function3 {
             h.startReplaceableGroup(693286680);
             u0.F_2 rowPolicy = app.apps.Q_2.a(arrangement, verticalAlignment, h);
             h.startReplaceableGroup(-1323940314);
-            int rowHash = h.P_3;
+            int rowHash = h.getCompoundKeyHash();
             P.l0_2 currentCompositionLocalMap2 = h.p();
             X.b_2 rowContent = u0.U_2.i(rowModifier);
             // The inner row repeats the box's node setup: policy, locals, then hash.
@@ -91,14 +91,14 @@ public final class ExtensionButtonContent implements Function3 {
                 throw null;
             }
             h.startReusableNode();
-            if (h.O) {
+            if (h.getInserting()) {
                 h.createNode(nodeFactory);
             } else {
                 h.useNode();
             }
             P.r_2.T(h, setMeasurePolicy, rowPolicy);
             P.r_2.T(h, setLocalMap, currentCompositionLocalMap2);
-            if (h.O || !Intrinsics.areEqual(h.rememberedValue(), rowHash)) {
+            if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), rowHash)) {
                 A.r_2.q(rowHash, h, rowHash, setHash);
             }
             A.r_2.s(0, rowContent, new C0_2(h), h, 2058660585);

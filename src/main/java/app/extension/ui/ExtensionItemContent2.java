@@ -95,7 +95,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 itemComposer.startReplaceableGroup(-483455358);
                 u0.F_2 measurePolicy = x.q_2.a(arrangement, alignment, itemComposer);
                 itemComposer.startReplaceableGroup(-1323940314);
-                int hash = itemComposer.P_3;
+                int hash = itemComposer.getCompoundKeyHash();
                 P.l0_2 localMap = itemComposer.p();
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
@@ -109,7 +109,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 itemComposer.startReusableNode();
                 // A new node is created on first insertion, and the existing node is reused on
                 // later passes.
-                if (itemComposer.O) {
+                if (itemComposer.getInserting()) {
                     itemComposer.createNode(nodeFactory);
                 } else {
                     itemComposer.useNode();
@@ -119,7 +119,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 w0.h_2 setHash = w0.j_2.g;
                 // The composite hash is written only on insertion or when it differs from the
                 // stored value.
-                if (itemComposer.O || !Intrinsics.areEqual(itemComposer.rememberedValue(), hash)) {
+                if (itemComposer.getInserting() || !Intrinsics.areEqual(itemComposer.rememberedValue(), hash)) {
                     A.r_2.q(hash, itemComposer, hash, setHash);
                 }
                 A.r_2.s(0, skippableContent, new C0_2(itemComposer), itemComposer, 2058660585);
