@@ -2,16 +2,9 @@
 package P;
 
 public class ComposerImpl extends q_2 {
-    public Object applier;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
-    }
-
-    @Override
-    protected void refresh() {
-        super.refresh();
-        applier = a;
     }
 
     /** consume of a CompositionLocal held by an alias. */

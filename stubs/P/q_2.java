@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.ComposerImpl: wraps the real composer (one wrapper per composer) and adds the
-// short names the code still calls (m = consume, p = currentCompositionLocalMap) and the applier field it reads.
+// short names the code still calls (m = consume, p = currentCompositionLocalMap).
 package P;
 
 import androidx.compose.runtime.Applier;
@@ -24,17 +24,9 @@ import kotlin.jvm.functions.Function2;
 
 public class q_2 implements compose.Composer {
     public final Composer real;
-    /** applier */
-    public Object a;
 
     protected q_2(Composer real) {
         this.real = real;
-    }
-
-    /** Sets the applier field the code reads. */
-    @SuppressWarnings("unchecked")
-    protected void refresh() {
-        if (a == null) a = new d_2((Applier<Object>) real.getApplier());
     }
 
     private static final WeakHashMap<Composer, WeakReference<q_2>> wrappers = new WeakHashMap<>();
@@ -59,7 +51,6 @@ public class q_2 implements compose.Composer {
             }
             last = l;
         }
-        l.refresh();
         return l;
     }
 
@@ -86,39 +77,38 @@ public class q_2 implements compose.Composer {
     @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); refresh(); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); refresh(); }
-    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); refresh(); }
-    @Override public void endReplaceGroup() { real.endReplaceGroup(); refresh(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); refresh(); }
-    @Override public void endMovableGroup() { real.endMovableGroup(); refresh(); }
-    @Override public void startDefaults() { real.startDefaults(); refresh(); }
-    @Override public void endDefaults() { real.endDefaults(); refresh(); }
-    @Override public q_2 startRestartGroup(int key) { real.startRestartGroup(key); refresh(); return this; }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); }
+    @Override public void startDefaults() { real.startDefaults(); }
+    @Override public void endDefaults() { real.endDefaults(); }
+    @Override public q_2 startRestartGroup(int key) { real.startRestartGroup(key); return this; }
     @Override public q0_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
-        refresh();
         return scope == null ? null : new q0_2(scope);
     }
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); refresh(); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); refresh(); }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
     @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); refresh(); }
-    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); refresh(); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); refresh(); }
-    @Override public void startNode() { real.startNode(); refresh(); }
-    @Override public void startReusableNode() { real.startReusableNode(); refresh(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); refresh(); }
-    @Override public void useNode() { real.useNode(); refresh(); }
-    @Override public void endNode() { real.endNode(); refresh(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); refresh(); }
-    @Override public void endReusableGroup() { real.endReusableGroup(); refresh(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
+    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
+    @Override public void startNode() { real.startNode(); }
+    @Override public void startReusableNode() { real.startReusableNode(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); }
+    @Override public void useNode() { real.useNode(); }
+    @Override public void endNode() { real.endNode(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); }
     @Override public void disableReusing() { real.disableReusing(); }
     @Override public void enableReusing() { real.enableReusing(); }
     @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { real.endToMarker(marker); refresh(); }
+    @Override public void endToMarker(int marker) { real.endToMarker(marker); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
     @Override public Object rememberedValue() { return real.rememberedValue(); }
@@ -137,10 +127,10 @@ public class q_2 implements compose.Composer {
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public l0_2 getCurrentCompositionLocalMap() { return new l0_2(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
-    @Override public void endProviders() { real.endProviders(); refresh(); }
-    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); refresh(); }
-    @Override public void endProvider() { real.endProvider(); refresh(); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); }
+    @Override public void endProviders() { real.endProviders(); }
+    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); }
+    @Override public void endProvider() { real.endProvider(); }
     @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
     @Override public CompositionContext buildContext() { return real.buildContext(); }

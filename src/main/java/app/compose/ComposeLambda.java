@@ -82,7 +82,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
     }
 
     /**
-     * Kind 7 keeps flags unchanged. They are handed to z3.k_2 as is, not passed through P.r_2.V.
+     * Kind 7 keeps flags unchanged. They are handed to z3.k_2 as is, not passed through updateChangedFlags.
      */
     public ComposeLambda(List list, Z2.h_2 content, Object value, int flags, Function1 callback, MutableState state) {
         super(2);
@@ -114,7 +114,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 P.m_2 $composer = (P.m_2) p1;
                 ((Number) p2).intValue();
                 // The p2 value is ignored here. $changed comes from flags with bit 0 set; for
-                // example, flags 4 becomes 5 before P.r_2.V.
+                // example, flags 4 becomes 5 before updateChangedFlags.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 P3.d_2.e((androidx.compose.foundation.lazy.LazyListState) this.second, (b0.o_2) this.third, (FloatingComposable) this.fourth, (Z2.g_2) this.fifth, (X.b_2) this.first, $composer, $changed);
                 return result;

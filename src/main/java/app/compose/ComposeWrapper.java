@@ -36,7 +36,7 @@ public final class ComposeWrapper extends Lambda<Object> implements Z2.e_2 {
                 P.m_2 $composer = (P.m_2) p1;
                 ((Number) p2).intValue();
                 // The p2 value is unboxed and ignored, so flags come only from flags1. Bit 0 is
-                // set before P.r_2.V; for example, flags1 6 becomes 7.
+                // set before updateChangedFlags; for example, flags1 6 becomes 7.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
                 P3.d_2.d((androidx.compose.foundation.lazy.LazyListState) first, (b0.o_2) second, (FloatingComposable) third, (Z2.g_2) fourth, $composer, updateChangedFlags);
                 return Unit.INSTANCE;

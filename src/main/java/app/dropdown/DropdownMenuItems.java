@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -66,8 +67,8 @@ public final class DropdownMenuItems
 			w0.i constructor = w0.j_2.b;
 			X.b_2 rowGroup = U_2.i(paddingMod);
 
-			// The applier must be a P.d_2. Otherwise ComposablesKt.invalidApplier() runs and throw null ends the call.
-			if (!(restart.a instanceof P.d_2))
+			// The applier must be an Applier. Otherwise ComposablesKt.invalidApplier() runs and throw null ends the call.
+			if (!(restart.getApplier() instanceof Applier))
 			{
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -174,7 +175,7 @@ public final class DropdownMenuItems
 				w0.i constructor = w0.j_2.b;
 				X.b_2 rowGroup = U_2.i(base);
 
-				if (!(restart.a instanceof P.d_2))
+				if (!(restart.getApplier() instanceof Applier))
 				{
 					ComposablesKt.invalidApplier();
 					throw null;

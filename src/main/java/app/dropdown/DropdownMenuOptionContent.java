@@ -62,7 +62,7 @@ public final class DropdownMenuOptionContent extends Lambda<Object> implements Z
 		((Number)changed).intValue();
 
 		// The getState cast holds because the constructor only accepts an X.b_2. flags gets bit 0
-		// set before P.r_2.V. borderColor goes through P.r_2.V without it, and
+		// set before updateChangedFlags. borderColor goes through updateChangedFlags without it, and
 		// colorsIntrinsicsCurrent is passed as is.
 		V_2.f(this.restoreState, this.restore, this.values, (X.b_2)this.getState, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, this.colors, this.content, this.shape, cur, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.borderColor), this.colorsIntrinsicsCurrent);
 		return Unit.INSTANCE;

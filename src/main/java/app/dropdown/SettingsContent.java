@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -70,9 +71,9 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
                 X.b_2 columnContent = U_2.i(columnModifier);
-                // The column is only emitted when composerImpl.a is a P.d_2. Otherwise ComposablesKt.invalidApplier()
+                // The column is only emitted when composerImpl.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier()
                 // runs and the throw ends the call. Every box below repeats this guard.
-                if (!(composerImpl.a instanceof P.d_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -103,7 +104,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 int headerKey = composerImpl.getCompoundKeyHash();
                 l0_2 headerLocals = composerImpl.p();
                 X.b_2 headerContent = U_2.i(headerModifier);
-                if (!(composerImpl.a instanceof P.d_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -141,7 +142,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 int bodyKey = composerImpl.getCompoundKeyHash();
                 l0_2 bodyLocals = composerImpl.p();
                 X.b_2 bodyContent = U_2.i(bodyModifier);
-                if (!(composerImpl.a instanceof P.d_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -174,7 +175,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 int footerKey = composerImpl.getCompoundKeyHash();
                 l0_2 footerLocals = composerImpl.p();
                 X.b_2 footerContent = U_2.i(footerModifier);
-                if (!(composerImpl.a instanceof P.d_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }

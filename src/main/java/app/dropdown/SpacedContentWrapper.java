@@ -32,7 +32,7 @@ public final class SpacedContentWrapper extends Lambda<Object> implements Z2.e_2
 		((Number)changed).intValue();
 
 		// The cast holds because the constructor only accepts an X.b_2. flags gets bit 0 set
-		// before P.r_2.V.
+		// before updateChangedFlags.
 		e0_2.a(this.width, this.height, (X.b_2)this.content, cur, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 		return Unit.INSTANCE;
 	}

@@ -29,7 +29,7 @@ public final class ToggleContent extends Lambda<Object> implements Z2.e_2 {
         ((Number) obj2).intValue();
         switch (this.index) {
             case 0: {
-                // Bit 0 is always set on changed before P.r_2.V derives the flags.
+                // Bit 0 is always set on changed before updateChangedFlags derives the flags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Z2.e_2 content = this.content;
                 boolean enabled = this.enabled;

@@ -29,6 +29,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -82,8 +83,8 @@ public final class AppListItemContent extends Lambda implements Function4 {
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
             X.b_2 rowContent = u0.U_2.i(rowModifier);
-            boolean hasApplier = composerImpl.a instanceof P.d_2;
-            // The row can only be emitted with a P.d_2 applier. Without one, this method cannot
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+            // The row can only be emitted with an Applier. Without one, this method cannot
             // complete normally.
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();

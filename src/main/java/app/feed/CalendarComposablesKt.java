@@ -29,6 +29,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -239,7 +240,7 @@ public abstract class CalendarComposablesKt {
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
                 X.b_2 content = u0.U_2.i(titleModifier);
-                if (!(composerImpl.a instanceof P.d_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -434,7 +435,7 @@ public abstract class CalendarComposablesKt {
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
             X.b_2 content = u0.U_2.i(headerModifier);
-            if (!(composerImpl.a instanceof P.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -60,9 +61,9 @@ public final class FeedItemRow implements Z2.g_2 {
             X.b_2 composableLambdaImpl = u0.U_2.i(fillWidth);
             w0.k_2.h.getClass();
             w0.i layoutNodeFactory = w0.j_2.b;
-            // Throws before any node is opened whenever composerImpl.a is not a P.d_2. This same
+            // Throws before any node is opened whenever composerImpl.getApplier() is not an Applier. This same
             // guard is repeated for each of the three layouts.
-            if (!(composerImpl.a instanceof P.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -93,7 +94,7 @@ public final class FeedItemRow implements Z2.g_2 {
             int keyHash2 = composerImpl.getCompoundKeyHash();
             P.l0_2 compositionLocalScope2 = composerImpl.p();
             X.b_2 composableLambdaImpl2 = u0.U_2.i(b0.l_2.b);
-            if (!(composerImpl.a instanceof P.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -115,7 +116,7 @@ public final class FeedItemRow implements Z2.g_2 {
             int keyHash3 = composerImpl.getCompoundKeyHash();
             P.l0_2 compositionLocalScope3 = composerImpl.p();
             X.b_2 composableLambdaImpl3 = u0.U_2.i(b0.l_2.b);
-            if (!(composerImpl.a instanceof P.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -1,6 +1,5 @@
 package app.feed;
 
-import runtime.ComposeNode;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -65,6 +64,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -229,9 +229,9 @@ public final class SearchPanelContent implements Function3 {
                         CompositionContext currentCompositionContext = columnComposer.compositionContext();
                         LayoutNodeFactory nodeFactory = ComposeNodeKeys.Constructor;
                         ComposableLambda materialized = LayoutModifierNode.materializerOf(style);
-                        // The column node needs a ComposeNode applier; any other applier ends
+                        // The column node needs an Applier; anything else ends
                         // composition before a node is started.
-                        if (!(columnComposer.applier instanceof ComposeNode)) {
+                        if (!(columnComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }

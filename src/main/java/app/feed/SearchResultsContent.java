@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -98,9 +99,9 @@ public final class SearchResultsContent implements Z2.g_2 {
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
             X.b_2 materialized = u0.U_2.i(companion);
-            // Node emission requires composerImpl.a to be a P.d_2. Otherwise ComposablesKt.invalidApplier() runs and
+            // Node emission requires composerImpl.getApplier() to be an Applier. Otherwise ComposablesKt.invalidApplier() runs and
             // the branch throws.
-            if (!(composerImpl.a instanceof P.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -296,7 +297,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             w0.k_2.h.getClass();
             w0.i nodeFactory2 = w0.j_2.b;
             X.b_2 materialized2 = u0.U_2.i(modifier);
-            if (!(composerImpl2.a instanceof P.d_2)) {
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
@@ -50,7 +51,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     w0.k_2.h.getClass();
                     w0.i nodeFactory = w0.j_2.b;
                     X.b_2 content = u0.U_2.i(modifier);
-                    if (!(composerImpl.a instanceof P.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

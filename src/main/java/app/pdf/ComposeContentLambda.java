@@ -82,7 +82,6 @@ import node.NodeUpdaters;
 
 import path.PathBuilder;
 
-import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -129,6 +128,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(breadcrumbModifier);
                 // The node can only be emitted into an Applier; any other applier throws before
                 // the node is started.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(cardModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -432,7 +432,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(paddedModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -679,7 +679,7 @@ public final class ComposeContentLambda implements Function3 {
                 NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(columnModifier);
                 // The applier check is evaluated once here and reused for the second node below.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -40,7 +40,7 @@ public final class FileOperation implements Function2 {
                 File file = this.file;
                 // A null file throws here, before any preview runs.
                 Intrinsics.checkNotNullParameter(file, "$file");
-                // Bit 0 is always set in the value given to r_2.V, for example flags 6 becomes 7.
+                // Bit 0 is always set in the value given to updateChangedFlags, for example flags 6 becomes 7.
                 FilePreviews.previewKind0(file, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class NavigationLambda implements Z2.e_2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Function0 callback = this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$onBack");
-                // changedFlags | 1 sets bit 0 before going through P.r_2.V, so the call carries
+                // changedFlags | 1 sets bit 0 before going through updateChangedFlags, so the call carries
                 // the original flags plus that bit.
                 SortComponents.SortScreen(viewModel, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;

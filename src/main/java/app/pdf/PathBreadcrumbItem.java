@@ -16,7 +16,6 @@ import node.HashSetter;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
-import runtime.Applier;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -30,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
@@ -64,7 +64,7 @@ public final class PathBreadcrumbItem implements ActionHandler {
             NodeFactory nodeFactory = UiNode.factory;
             ComposableLambda modifierComposed = LayoutKt.modifierMaterializer(materialized);
             // The node can only be emitted under the expected applier; anything else throws.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -68,7 +68,6 @@ import node.ComposeNodeKeys;
 import node.LayoutNodeFactory;
 import node.NodeSetter;
 
-import runtime.ComposeNode;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -123,6 +122,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -176,10 +176,10 @@ public final class PdfContentLambda implements Function3 {
                     CompositionContext currentLocalScope = composerImpl2.currentLocalScope();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
                     ComposableLambda materializerOf = LayoutModifierNode.materializerOf(fillMaxWidth);
-                    // Layout nodes can only be emitted into a ComposeNode applier. Any other
+                    // Layout nodes can only be emitted into an Applier. Any other
                     // applier aborts composition here, and the throw stops execution if the error
                     // call returns.
-                    if (!(composerImpl2.applier instanceof ComposeNode)) {
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -230,7 +230,7 @@ public final class PdfContentLambda implements Function3 {
                     int i2 = composerImpl2.getCompoundKeyHash();
                     CompositionContext currentLocalScope2 = composerImpl2.currentLocalScope();
                     ComposableLambda materializerOf2 = LayoutModifierNode.materializerOf(weightElement);
-                    if (!(composerImpl2.applier instanceof ComposeNode)) {
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -282,7 +282,7 @@ public final class PdfContentLambda implements Function3 {
                     int i3 = composerImpl2.getCompoundKeyHash();
                     CompositionContext currentLocalScope3 = composerImpl2.currentLocalScope();
                     ComposableLambda materializerOf3 = LayoutModifierNode.materializerOf(modifierCompanion);
-                    if (!(composerImpl2.applier instanceof ComposeNode)) {
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -369,7 +369,7 @@ public final class PdfContentLambda implements Function3 {
                         CompositionContext currentLocalScope = composerImpl4.currentLocalScope();
                         LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
                         ComposableLambda materializerOf = LayoutModifierNode.materializerOf(fillMaxSize);
-                        if (!(composerImpl4.applier instanceof ComposeNode)) {
+                        if (!(composerImpl4.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -613,7 +613,7 @@ public final class PdfContentLambda implements Function3 {
                         ComposableLambda materializerOf4 = LayoutModifierNode.materializerOf(paddedWidth);
                         // Here the applier check wraps the whole body, and the error path is in
                         // the else branches at the end.
-                        if (composerImpl9.applier instanceof ComposeNode) {
+                        if (composerImpl9.getApplier() instanceof Applier) {
                             composerImpl9.startNode();
                             if (composerImpl9.getInserting()) {
                                 composerImpl9.createNode(layoutNodeFactory);
@@ -656,7 +656,7 @@ public final class PdfContentLambda implements Function3 {
                             int i5 = composerImpl9.getCompoundKeyHash();
                             CompositionContext currentLocalScope5 = composerImpl9.currentLocalScope();
                             ComposableLambda materializerOf5 = LayoutModifierNode.materializerOf(fillMaxWidth2);
-                            if (composerImpl9.applier instanceof ComposeNode) {
+                            if (composerImpl9.getApplier() instanceof Applier) {
                                 composerImpl9.startNode();
                                 if (composerImpl9.getInserting()) {
                                     composerImpl9.createNode(layoutNodeFactory);
@@ -737,7 +737,7 @@ public final class PdfContentLambda implements Function3 {
                     CompositionContext currentLocalScope6 = composerImpl11.currentLocalScope();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
                     ComposableLambda materializerOf6 = LayoutModifierNode.materializerOf(padded);
-                    if (!(composerImpl11.applier instanceof ComposeNode)) {
+                    if (!(composerImpl11.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

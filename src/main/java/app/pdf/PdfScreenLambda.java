@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -59,9 +60,9 @@ public final class PdfScreenLambda implements Z2.e_2 {
                 w0.i layoutNodeFactory = w0.j_2.b;
 
                 X.b_2 materialized = u0.U_2.i(modifier);
-                // The applier must be a P.d_2. Otherwise ComposablesKt.invalidApplier() is called, and the throw is
+                // The applier must be an Applier. Otherwise ComposablesKt.invalidApplier() is called, and the throw is
                 // reached only if that call returns.
-                if (!(composerImpl2.a instanceof P.d_2)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }

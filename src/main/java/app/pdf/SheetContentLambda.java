@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -112,10 +113,10 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     P.l0_2 compositionLocalMap$iv$iv = composer.p();
                     w0.i constructor$iv = w0.j_2.b;
                     X.b_2 materialized$iv$iv = u0.U_2.i(modifier$iv);
-                    // If composer.a is not a P.d_2, ComposablesKt.invalidApplier() runs. throw null then ends the
+                    // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs. throw null then ends the
                     // branch with a NullPointerException, so nothing below runs on a foreign
                     // composer.
-                    if (!(composer.a instanceof P.d_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -187,7 +188,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     P.l0_2 compositionLocalMap$iv$iv = composer.p();
                     w0.i constructor$iv = w0.j_2.b;
                     X.b_2 materialized$iv$iv = u0.U_2.i(modifier$iv);
-                    if (!(composer.a instanceof P.d_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

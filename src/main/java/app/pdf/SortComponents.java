@@ -21,6 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 public abstract class SortComponents {
 
@@ -120,9 +121,9 @@ public abstract class SortComponents {
             w0.k_2.h.getClass();
             w0.i factory = w0.j_2.b;
             X.b_2 modifierLambda = u0.U_2.i(helpers);
-            // comp.a must be a P.d_2. Otherwise H() is called, and if it returns, throw null
+            // comp.a must be an Applier. Otherwise H() is called, and if it returns, throw null
             // raises NullPointerException.
-            if (!(comp.a instanceof P.d_2)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -189,7 +190,7 @@ public abstract class SortComponents {
             int boxHash = comp.getCompoundKeyHash();
             P.l0_2 boxDensity = comp.p();
             X.b_2 boxModifierLambda = u0.U_2.i(helpers);
-            if (!(comp.a instanceof P.d_2)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -118,7 +119,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 X.b_2 rowContent = u0.U_2.i(modifier);
                 // If ComposablesKt.invalidApplier() returns instead of throwing, the throw null raises a
                 // NullPointerException.
-                boolean hasApplier = composerImpl.a instanceof P.d_2;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

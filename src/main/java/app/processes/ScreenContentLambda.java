@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
         Object obj3 = this.secondArg;
         Object obj4 = this.firstArg;
         P.Composer composer = (P.Composer) obj;
-        // Bit 0 is forced on before r_2.V is applied, so a stored 4 becomes 5.
+        // Bit 0 is forced on before updateChangedFlags is applied, so a stored 4 becomes 5.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Unit unit = Unit.INSTANCE;
         // Each kind recomposes a different composable with its captured arguments

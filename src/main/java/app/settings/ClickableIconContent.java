@@ -31,7 +31,7 @@ public final class ClickableIconContent implements Z2.e_2 {
                 ((Integer) changedObj).intValue();
                 // The string must match the field's name; keep it in step on rename.
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                // The low bit of the stored changed value is forced on before P.r_2.V, so 6
+                // The low bit of the stored changed value is forced on before updateChangedFlags, so 6
                 // becomes 7 and 7 stays 7.
                 MenuItems.h(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

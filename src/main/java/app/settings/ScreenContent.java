@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -61,9 +62,9 @@ public final class ScreenContent implements Z2.e_2 {
                     l0_2 localMap = composerImpl.p();
                     w0.i nodeFactory = w0.j_2.b;
                     X.b_2 modifierContent = U_2.i(rowModifier);
-                    // Everything below requires composerImpl.a to be a P.d_2; otherwise H() is
+                    // Everything below requires composerImpl.getApplier() to be an Applier; otherwise invalidApplier() is
                     // called and a NullPointerException is thrown.
-                    if (!(composerImpl.a instanceof P.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

@@ -16,7 +16,6 @@ import node.NodeSetter;
 import app.dropdown.PreferenceDefaults;
 import runtime.ComposeRuntime;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
@@ -40,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -87,7 +87,7 @@ public final class SettingsContent implements Function3 {
                 ComposableBlock content = Materializers.materializerOf(columnModifier);
                 // Fails at once if the applier cannot hold layout nodes. The throw after the call
                 // only satisfies the compiler.
-                if (!(composerImpl.applier instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }

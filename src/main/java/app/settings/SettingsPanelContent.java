@@ -1,6 +1,5 @@
 package app.settings;
 
-import P.Applier;
 import P.Composer;
 import P.ComposerImpl;
 import P.SkippableUpdater;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -71,7 +71,7 @@ public final class SettingsPanelContent implements Function3 {
                 X.b_2 materializerOf = u0.U_2.i(modifier);
                 // If invalidApplier returns, throw null still raises NullPointerException, so
                 // composition never goes on with a foreign applier.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }

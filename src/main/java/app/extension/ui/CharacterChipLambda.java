@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -192,9 +193,9 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             w0.i nodeFactory = w0.j_2.b;
             X.b_2 materializor = u0.U_2.i(chipScrollable);
 
-            // When comp.a is not a P.d_2, ComposablesKt.invalidApplier() runs and then throw null raises a
+            // When comp.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
             // NullPointerException, so nothing below executes.
-            if(!(comp.a instanceof P.d_2)) {
+            if(!(comp.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
                throw null;
             }

@@ -81,8 +81,8 @@ public final class DropdownItemContent implements Z2.e_2 {
       float alphaVal = alpha;
       boolean focusableVal = focusable;
       boolean pressedVal = pressed;
-      // Only paddingStart has its lowest bit set, so 6 becomes 7 before P.r_2.V, while a
-      // paddingEnd of 6 stays 6. flags does not go through P.r_2.V at all.
+      // Only paddingStart has its lowest bit set, so 6 becomes 7 before updateChangedFlags, while a
+      // paddingEnd of 6 stays 6. flags does not go through updateChangedFlags at all.
       int paddingStartVal = RecomposeScopeImplKt.updateChangedFlags(paddingStart | 1);
       int paddingEndVal = RecomposeScopeImplKt.updateChangedFlags(paddingEnd);
       // The argument order must match ExtensionDropdownItem, with composer placed before the two

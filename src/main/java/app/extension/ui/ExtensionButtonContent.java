@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -54,7 +55,7 @@ public final class ExtensionButtonContent implements Function3 {
             X.b_2 boxContent = u0.U_2.i(base);
             // The applier is checked once and the result is reused for the nested row. Both
             // emissions need the same applier.
-            boolean validApplier = h.a instanceof P.d_2;
+            boolean validApplier = h.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -102,7 +103,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 X.b_2 skippableContent = u0.U_2.i(inputModifier);
                 // Layout nodes can be emitted only under the expected applier. Any other applier
                 // ends composition here.
-                if (!(itemComposer.a instanceof P.d_2)) {
+                if (!(itemComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }

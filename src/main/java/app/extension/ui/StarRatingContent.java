@@ -18,7 +18,7 @@ public final class StarRatingContent implements Z2.e_2 {
    public final Object k(Object composer, Object topValue) {
       P.m_2 composerImpl = (P.m_2)composer;
       ((Integer)topValue).intValue();
-      // The lowest bit of flags is always set before the value passes through P.r_2.V to StarIcon.
+      // The lowest bit of flags is always set before the value passes through updateChangedFlags to StarIcon.
       // For example, 4 becomes 5.
       int flagsVal = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       AppUiHelper.StarIcon(this.size, composerImpl, flagsVal);
