@@ -3,7 +3,6 @@ package app.pdf;
 import java.io.File;
 
 import P.m_2;
-import P.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,6 @@ package app.processes;
 import A.O_2;
 
 import P.m_2;
-import P.r_2;
 
 import b0.o_2;
 
