@@ -6,6 +6,7 @@ import app.dropdown.PreferenceStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class j_2 extends Lambda<Object> implements Z2.e_2 {
     private final PreferenceStyle style;
@@ -21,7 +22,7 @@ public final class j_2 extends Lambda<Object> implements Z2.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        PreferenceDefaults.ProvidePreferenceStyle(style, content, (P.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PreferenceDefaults.ProvidePreferenceStyle(style, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

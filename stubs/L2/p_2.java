@@ -5,6 +5,7 @@ import app.dropdown.DropdownMenuItems;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class p_2 extends Lambda<Object> implements Z2.e_2 {
     private final DropdownMenuItems items;
@@ -26,7 +27,7 @@ public final class p_2 extends Lambda<Object> implements Z2.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        items.Header(header, enabled, indent, (P.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+        items.Header(header, enabled, indent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

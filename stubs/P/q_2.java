@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements compose.Composer {
+public class q_2 implements Composer {
     public final Composer real;
 
     protected q_2(Composer real) {
@@ -68,7 +68,7 @@ public class q_2 implements compose.Composer {
     /** currentCompositionLocalMap */
     public l0_2 p() { return new l0_2(real.getCurrentCompositionLocalMap()); }
 
-    // androidx.compose.runtime.Composer, handed on to the real composer.
+    // Composer, handed on to the real composer.
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }

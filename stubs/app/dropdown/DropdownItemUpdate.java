@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /** Kind 0 composes DropdownItem again, any other kind SelectableItem, with the stored arguments. */
 public final class DropdownItemUpdate extends Lambda<Object> implements Z2.e_2 {
@@ -32,9 +33,9 @@ public final class DropdownItemUpdate extends Lambda<Object> implements Z2.e_2 {
         ((Number) changed).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (kind == 0) {
-            DropdownMenuItems.DropdownItem(value, current, valueToText, onClick, (P.m_2) composer, flags);
+            DropdownMenuItems.DropdownItem(value, current, valueToText, onClick, (Composer) composer, flags);
         } else {
-            DropdownMenuItems.SelectableItem(value, current, valueToText, onClick, (P.m_2) composer, flags);
+            DropdownMenuItems.SelectableItem(value, current, valueToText, onClick, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ package app.dropdown;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ListItemRenderer implements Z2.h_2 {
     private final boolean dialog;
@@ -18,9 +19,9 @@ public final class ListItemRenderer implements Z2.h_2 {
     @Override
     public Object f(Object value, Object current, Object onClick, Object composer, Object changed) {
         if (dialog) {
-            DropdownMenuItems.DropdownItem(value, current, valueToText, (Function0) onClick, (P.m_2) composer, 0);
+            DropdownMenuItems.DropdownItem(value, current, valueToText, (Function0) onClick, (Composer) composer, 0);
         } else {
-            DropdownMenuItems.SelectableItem(value, current, valueToText, (Function0) onClick, (P.m_2) composer, 0);
+            DropdownMenuItems.SelectableItem(value, current, valueToText, (Function0) onClick, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

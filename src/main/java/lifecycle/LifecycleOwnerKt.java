@@ -1,7 +1,6 @@
 package lifecycle;
 
 import P.I;
-import P.m_2;
 import P.q_2;
 
 import android.view.View;
@@ -10,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class LifecycleOwnerKt {
     /**
@@ -18,7 +18,7 @@ public abstract class LifecycleOwnerKt {
      */
     public static final I LocalLifecycleOwner = new I(SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.DEFAULT);
 
-    public static final ViewModelStoreOwner getCurrentLifecycleOwner(m_2 composer) {
+    public static final ViewModelStoreOwner getCurrentLifecycleOwner(Composer composer) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startReplaceableGroup(-584162872);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.m(LocalLifecycleOwner);

@@ -117,6 +117,7 @@ import model.App
 import x1.MenuItems
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.Composer
 
 object ExtensionActions {
     /**
@@ -278,7 +279,7 @@ object ExtensionActions {
 
     /** Spacer(modifier), as the file row (PdfContentLambda case 0) calls it with its composer first. */
     @JvmStatic
-    fun spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) = layout.SpacerBox.spacer(modifier, composer, 0)
+    fun spacer(composer: Composer, modifier: Modifier) = layout.SpacerBox.spacer(modifier, composer, 0)
 }
 
 /**
@@ -486,7 +487,7 @@ fun SettingsDialog(show: Boolean, viewModel: SearchViewModel, settingsViewModel:
                 OutlinedTextField(settings.extensionSource, { source -> settingsViewModel.update { it.copy(extensionSource = source) } },
                     label = { Text("Extension source") })
                 // The first commit's settings screen, under the app's own two settings.
-                SettingsScreenKt.SettingsScreen(viewModel, settingsViewModel, { onDismiss() }, P.q_2.w(currentComposer) as P.Composer, 0)
+                SettingsScreenKt.SettingsScreen(viewModel, settingsViewModel, { onDismiss() }, P.q_2.w(currentComposer) as Composer, 0)
             }
         }
     )

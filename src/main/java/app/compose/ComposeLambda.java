@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds up to five arguments plus flags for one of nine kinds. Each constructor places its
@@ -111,7 +112,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // The p2 value is ignored here. $changed comes from flags with bit 0 set; for
                 // example, flags 4 becomes 5 before updateChangedFlags.
@@ -120,7 +121,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 return result;
             }
             case 1: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 X.b_2 lambda1 = (X.b_2) this.first;
@@ -132,7 +133,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 return result;
             }
             case 2: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 u.F0_2 snackbarHostState3 = (u.F0_2) this.fifth;
@@ -141,7 +142,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 return result;
             }
             case 3: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 b0.o_2 modifier = (b0.o_2) this.third;
@@ -150,7 +151,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 return result;
             }
             case 4: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 t.B_2 lambda1 = (t.B_2) this.fourth;
@@ -159,7 +160,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 return result;
             }
             case 5: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 t.B_2 lambda3 = (t.B_2) this.fourth;
@@ -168,7 +169,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 return result;
             }
             case 6: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 u3.l_2 lambda = (u3.l_2) this.fourth;
@@ -177,7 +178,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 return result;
             }
             case 7: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 // Only kind 7 tests p2 itself. The mask 11 keeps bits 3, 1 and 0, so 2 may take
                 // the skipToGroupEnd() path while 10 or 3 always draw.
                 if ((((Number) p2).intValue() & 11) == 2 && ((P.q_2) $composer).getSkipping()) {
@@ -207,7 +208,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
             }
             // Runs for kind 8 and for any kind without its own case.
             default: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 X.b_2 it$iv = (X.b_2) this.first;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls one composable again with the four stored arguments. super(2) matches the two arguments k
@@ -33,7 +34,7 @@ public final class ComposeWrapper extends Lambda<Object> implements Z2.e_2 {
     public final Object k(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // The p2 value is unboxed and ignored, so flags come only from flags1. Bit 0 is
                 // set before updateChangedFlags; for example, flags1 6 becomes 7.
@@ -42,42 +43,42 @@ public final class ComposeWrapper extends Lambda<Object> implements Z2.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
                 p0.c_2.d((D3.c_2) first, (b0.o_2) second, (FloatingComposable) third, (Z2.g_2) fourth, $composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
                 N.R0_2.h((N.j0_2) first, (N.h2_2) second, (N.F3_2) third, (X.b_2) fourth, $composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
                 N.R0_2.j((N.c1_2) first, (Function0) second, (app.apps.Z_2) third, (X.b_2) fourth, $composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
             case 4: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(flags1) | 1;
                 ((X.b_2) first).h(second, third, (Serializable) fourth, $composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             }
             case 5: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
                 ((t3.k_2) first).b((b0.o_2) second, (app.apps.K) third, (X.b_2) fourth, $composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             }
             default: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
                 x.d0_2.c((A.m_2) first, (b0.o_2) second, (j1.o_2) third, (Z2.e_2) fourth, $composer, updateChangedFlags7);

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class DropdownLazyItem extends Lambda<Object> implements Z2.g_2
 {
@@ -35,7 +36,7 @@ public final class DropdownLazyItem extends Lambda<Object> implements Z2.g_2
 	{
 		androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)cell;
 		int column2 = ((Number)column).intValue();
-		P.m_2 composer = (P.m_2)row;
+		Composer composer = (Composer)row;
 		int changed2 = ((Number)changed).intValue();
 
 		Intrinsics.checkNotNullParameter(scope, "$this$items");

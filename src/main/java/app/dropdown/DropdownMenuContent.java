@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object>
 {
@@ -36,7 +37,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
 	public final Object invoke(Object $this$DropdownMenu, Object composer, Object changed)
 	{
 		androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)$this$DropdownMenu;
-		P.m_2 cur = (P.m_2)composer;
+		Composer cur = (Composer)composer;
 		int dirty = ((Number)changed).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 		// Mask 81 checks bit 0 and the second slot. 16 means that slot holds its low value.

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -33,7 +34,7 @@ import androidx.compose.runtime.Applier;
  */
 public final class DropdownMenuItems
 {
-	public static final void DropdownItem(Object opt, Object selected, Function1 labeler, Function0 onClick, P.m_2 composer, int changed)
+	public static final void DropdownItem(Object opt, Object selected, Function1 labeler, Function0 onClick, Composer composer, int changed)
 	{
 		P.q_2 restart = (P.q_2)composer;
 		restart.startRestartGroup(530558905);
@@ -107,7 +108,7 @@ public final class DropdownMenuItems
 			scope.d = new DropdownItemUpdate(opt, selected, labeler, onClick, changed, 0);
 	}
 
-	public static final void SelectableItem(Object opt, Object selected, Function1 labeler, Function0 onClick, P.m_2 composer, int changed)
+	public static final void SelectableItem(Object opt, Object selected, Function1 labeler, Function0 onClick, Composer composer, int changed)
 	{
 		P.q_2 restart = (P.q_2)composer;
 		restart.startRestartGroup(657849601);
@@ -136,7 +137,7 @@ public final class DropdownMenuItems
 			scope.d = new DropdownItemUpdate(opt, selected, labeler, onClick, changed, 1);
 	}
 
-	public void Header(Z2.e_2 header, boolean enabled, float indent, P.m_2 composer, int changed, int defaults)
+	public void Header(Z2.e_2 header, boolean enabled, float indent, Composer composer, int changed, int defaults)
 	{
 		P.q_2 restart = (P.q_2)composer;
 		restart.startRestartGroup(1315901877);
@@ -214,7 +215,7 @@ public final class DropdownMenuItems
 			scope.d = new L2.p_2(this, header, enabled, indent, changed, defaults);
 	}
 
-	public void Caption(Z2.e_2 caption, boolean enabled, P.m_2 composer, int changed)
+	public void Caption(Z2.e_2 caption, boolean enabled, Composer composer, int changed)
 	{
 		P.q_2 restart = (P.q_2)composer;
 		restart.startRestartGroup(-1034274184);
@@ -248,7 +249,7 @@ public final class DropdownMenuItems
 	 * align serves as the change mask for widget and enabled. It is handed unchanged to the
 	 * restart lambda.
 	 */
-	public void Icon(int align, P.m_2 composer, X.b_2 widget, boolean enabled)
+	public void Icon(int align, Composer composer, X.b_2 widget, boolean enabled)
 	{
 		P.q_2 restart = (P.q_2)composer;
 		restart.startRestartGroup(-1864445690);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * @noinspection ALL
@@ -58,7 +59,7 @@ public final class DropdownMenuOptionContent extends Lambda<Object> implements Z
 	@Override
 	public final Object k(Object composer, Object changed)
 	{
-		P.m_2 cur = (P.m_2)composer;
+		Composer cur = (Composer)composer;
 		((Number)changed).intValue();
 
 		// The getState cast holds because the constructor only accepts an X.b_2. flags gets bit 0

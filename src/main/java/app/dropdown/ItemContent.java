@@ -3,6 +3,7 @@ package app.dropdown;
 import N.D3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Index 1 renders content with titleStyle. Index 0 and every other index use summaryStyle.
@@ -23,7 +24,7 @@ public final class ItemContent extends Lambda<Object> implements Z2.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                P.m_2 composer = (P.m_2) obj;
+                Composer composer = (Composer) obj;
                 // Content is drawn unless the changed bits masked by 11 equal 2 and getSkipping() holds. In
                 // that case only skipToGroupEnd() runs.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).getSkipping()) {
@@ -34,7 +35,7 @@ public final class ItemContent extends Lambda<Object> implements Z2.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.m_2 composer = (P.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).getSkipping()) {
                     D3_2.a(this.style.titleStyle, this.content, composer, 0);
                 } else {
@@ -43,7 +44,7 @@ public final class ItemContent extends Lambda<Object> implements Z2.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P.m_2 composer = (P.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).getSkipping()) {
                     D3_2.a(this.style.summaryStyle, this.content, composer, 0);
                 } else {

@@ -13,6 +13,7 @@ import P.q0_2;
 import app.apps.L;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * LocalPreferenceStyle holds PreferenceThemeLocalProvider.Missing until ProvidePreferenceStyle
@@ -27,7 +28,7 @@ public abstract class PreferenceDefaults {
         LocalPreferenceStyle = new I(policy, missing);
     }
 
-    public static final void ProvidePreferenceStyle(final PreferenceStyle style, final X.b_2 content, P.m_2 composer, final int changed) {
+    public static final void ProvidePreferenceStyle(final PreferenceStyle style, final X.b_2 content, Composer composer, final int changed) {
         int dirty;
         PreferenceStyle currentStyle;
         PreferenceStyle scopeStyle;

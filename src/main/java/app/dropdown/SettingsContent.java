@@ -22,6 +22,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -51,7 +52,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
         b0.l_2 baseModifier = b0.l_2.b;
         switch (this.index) {
             case 0: {
-                P.m_2 composer = (P.m_2) obj;
+                Composer composer = (Composer) obj;
                 // If the changed bits masked by 11 equal 2 and composerImpl.getSkipping() is true, only skipToGroupEnd()
                 // runs and nothing is emitted. Any other bit pattern always lays out.
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -200,7 +201,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 return unit;
             }
             default: {
-                P.m_2 composer = (P.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     P.q_2 composerImpl = (P.q_2) composer;
                     if (composerImpl.getSkipping()) {

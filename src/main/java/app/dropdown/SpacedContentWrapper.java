@@ -4,6 +4,7 @@ import app.apps.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class SpacedContentWrapper extends Lambda<Object> implements Z2.e_2
 {
@@ -28,7 +29,7 @@ public final class SpacedContentWrapper extends Lambda<Object> implements Z2.e_2
 	@Override
 	public final Object k(Object composer, Object changed)
 	{
-		P.m_2 cur = (P.m_2)composer;
+		Composer cur = (Composer)composer;
 		((Number)changed).intValue();
 
 		// The cast holds because the constructor only accepts an X.b_2. flags gets bit 0 set

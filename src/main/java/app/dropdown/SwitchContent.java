@@ -2,6 +2,7 @@ package app.dropdown;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Index 0 calls Header with 0.0f and a trailing 4. Other indices pass 8, add bits 384 to the flags
@@ -23,7 +24,7 @@ public final class SwitchContent extends Lambda<Object> implements Z2.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                P.m_2 composer = (P.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).getSkipping()) {
                     DropdownMenuItems.Alternate.Header(this.content, this.enabled, 0.0f, composer, 3072, 4);
                 } else {
@@ -32,7 +33,7 @@ public final class SwitchContent extends Lambda<Object> implements Z2.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P.m_2 composer = (P.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((P.q_2) composer).getSkipping()) {
                     DropdownMenuItems.Alternate.Header(this.content, this.enabled, 8, composer, 3456, 0);
                 } else {

@@ -3,6 +3,7 @@ package app.dropdown;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Index 0 forwards to Caption and every other index to Icon. Both get the same fields, in a
@@ -33,12 +34,12 @@ public final class ToggleContent extends Lambda<Object> implements Z2.e_2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Z2.e_2 content = this.content;
                 boolean enabled = this.enabled;
-                this.state.Caption(content, enabled, (P.m_2) obj, flags);
+                this.state.Caption(content, enabled, (Composer) obj, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                this.state.Icon(flags, (P.m_2) obj, (X.b_2) this.content, this.enabled);
+                this.state.Icon(flags, (Composer) obj, (X.b_2) this.content, this.enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -42,7 +42,7 @@ public abstract class CalendarComposablesKt {
      * Draws one day cell. The cell is clickable for dates from startDate to endDate inclusive,
      * gray for other dates in startDate's week, and empty elsewhere.
      */
-    public static final void renderDay(final com.kizitonwose.calendar.core.CalendarDay day, final LocalDate startDate, final LocalDate endDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek week, final HeatLevel colors, final Function1 onDateSelected, P.Composer composer, final int param) {
+    public static final void renderDay(final com.kizitonwose.calendar.core.CalendarDay day, final LocalDate startDate, final LocalDate endDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek week, final HeatLevel colors, final Function1 onDateSelected, Composer composer, final int param) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1524794406);
         int dirty;
@@ -124,7 +124,7 @@ public abstract class CalendarComposablesKt {
      * Bit 1 of param2 means onClick was omitted. In that case it is forced to null and the cell is
      * not clickable.
      */
-    public static final void DayCellBox(final long color, Function0 onClick, P.Composer composer, final int param, final int param2) {
+    public static final void DayCellBox(final long color, Function0 onClick, Composer composer, final int param, final int param2) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
         composerImpl.startRestartGroup(1512353855);
         int dirty;
@@ -179,7 +179,7 @@ public abstract class CalendarComposablesKt {
      * Draws the month title only when the checked day's date is on or before selectedDate.
      * Otherwise the method emits nothing.
      */
-    public static final void MonthTitle(final com.kizitonwose.calendar.core.CalendarMonth currentMonth, final LocalDate selectedDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState calendarState, P.Composer composer, final int param) {
+    public static final void MonthTitle(final com.kizitonwose.calendar.core.CalendarMonth currentMonth, final LocalDate selectedDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState calendarState, Composer composer, final int param) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
         composerImpl.startRestartGroup(214889296);
         int dirty;
@@ -275,7 +275,7 @@ public abstract class CalendarComposablesKt {
      * Calendar screen. It covers the twelve months before today up to the current month, plus a
      * day panel shown while a date is selected.
      */
-    public static final void CalendarScreen(final app.search.SearchViewModel searchViewModel, P.Composer composer, final int param) {
+    public static final void CalendarScreen(final app.search.SearchViewModel searchViewModel, Composer composer, final int param) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
         composerImpl.startRestartGroup(1554441183);
         int dirty;
@@ -412,7 +412,7 @@ public abstract class CalendarComposablesKt {
         }
     }
 
-    public static final void WeekdayHeader(final DayOfWeek dayOfWeek, P.Composer composer, final int param) {
+    public static final void WeekdayHeader(final DayOfWeek dayOfWeek, Composer composer, final int param) {
         P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
         composerImpl.startRestartGroup(-147903759);
         int dirty;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -37,7 +38,7 @@ public final class FeedItemRow implements Z2.g_2 {
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        P.m_2 composer = (P.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // When neither bit of 48 (16|32) is set, record 32 or 16 from the composer's check on

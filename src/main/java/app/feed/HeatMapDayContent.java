@@ -3,13 +3,13 @@ package app.feed;
 import java.time.LocalDate;
 
 import com.kizitonwose.calendar.core.CalendarDay;
-import compose.Composer;
 import functions.ActionHandler;
 import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for one heat-map day cell. Every run re-renders the same captured day, range,

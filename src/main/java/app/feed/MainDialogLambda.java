@@ -1,6 +1,5 @@
 package app.feed;
 
-import P.m_2;
 import app.apps.ExtensionActions;
 import app.apps.PaddingHelper;
 import app.apps.SearchDialogs;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs one of three dialog composables, chosen by mode: 0 for PaddingHelper.dialog, 1 for
@@ -50,7 +50,7 @@ public final class MainDialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.mainViewModel;
                 boolean z2 = this.visible;
@@ -62,7 +62,7 @@ public final class MainDialogLambda implements Function2 {
                 PaddingHelper.dialog(searchViewModel2, z2, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                m_2 composer2 = (m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SearchViewModel searchViewModel3 = (SearchViewModel) this.mainViewModel;
                 boolean z3 = this.visible;
@@ -72,7 +72,7 @@ public final class MainDialogLambda implements Function2 {
                 SearchDialogs.dialog(searchViewModel3, z3, onDismiss2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                m_2 composer3 = (m_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.mainViewModel;
                 boolean z4 = this.visible;

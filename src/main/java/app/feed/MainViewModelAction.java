@@ -1,13 +1,13 @@
 package app.feed;
 
 import app.search.SearchViewModel;
-import compose.Composer;
 import functions.ActionHandler;
 import screens.MainScreens;
 import ui.MainLayout;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One handler serves four screens, picked by index: 0 is MainContent, 1 is MainLayout.Content, 2

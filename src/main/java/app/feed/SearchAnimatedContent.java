@@ -2,8 +2,6 @@ package app.feed;
 
 import indicators.DropdownMenuBox;
 
-import runtime.Composer;
-
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
@@ -30,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /* Draws a divider and animates the search result list in while the list is not empty. */
 public final class SearchAnimatedContent implements Function3 {

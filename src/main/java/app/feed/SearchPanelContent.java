@@ -1,7 +1,6 @@
 package app.feed;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.NodeUpdater;
@@ -65,6 +64,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -127,7 +127,7 @@ public final class SearchPanelContent implements Function3 {
                     // Only the exact string "T9" selects the T9 sheet. Any other mode, null
                     // included, gets the panel.
                     boolean isT9 = Intrinsics.areEqual(((SettingsState) settings.getValue()).mode, "T9");
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     FocusManager focus = (FocusManager) focusManager;
                     // The two branches open different group keys, so switching input mode replaces
                     // the keyboard's slots instead of reusing the other branch's.
@@ -259,7 +259,7 @@ public final class SearchPanelContent implements Function3 {
                         SearchViewModel viewModel = mainViewModel;
                         boolean viewModelChanged = columnComposer.changed(viewModel);
                         Object backAction = columnComposer.rememberedValue();
-                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (viewModelChanged || backAction == empty) {
                             // Back action for SettingsScreen, rebuilt only when the view model
                             // changes.

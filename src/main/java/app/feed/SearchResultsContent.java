@@ -83,7 +83,7 @@ public final class SearchResultsContent implements Z2.g_2 {
     public final Object j(Object scopeArg, Object showResultsArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope animatedContent = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         boolean showResults = ((Boolean) showResultsArg).booleanValue();
-        P.m_2 composer = (P.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         Integer zero = 0;

@@ -1,10 +1,10 @@
 package app.feed;
 
-import compose.Composer;
 import functions.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for DayCellBox. Only changed gets bit 0 ORed in; changedMask is passed through

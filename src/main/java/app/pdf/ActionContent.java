@@ -3,6 +3,7 @@ package app.pdf;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One shared three-argument lambda whose branch is picked by kind. Each constant below fixes one
@@ -39,7 +40,7 @@ public final class ActionContent implements Function3 {
         // and returns a b0.o_2 instead.
         switch (kind) {
         case 0: {
-            P.m_2 composer = (P.m_2) arg2;
+            Composer composer = (Composer) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) arg1, "$this$item");
             // (i & 17) == 16 holds when bit 16 is set and bit 1 is clear: i = 16 passes, while i =
@@ -52,7 +53,7 @@ public final class ActionContent implements Function3 {
             return Unit.INSTANCE;
         }
         case 1: {
-            P.m_2 composer = (P.m_2) arg2;
+            Composer composer = (Composer) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
             if ((i & 17) == 16 && ((P.q_2) composer).getSkipping()) {
@@ -65,7 +66,7 @@ public final class ActionContent implements Function3 {
             return Unit.INSTANCE;
         }
         case 2: {
-            P.m_2 composer = (P.m_2) arg2;
+            Composer composer = (Composer) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
             if ((i & 17) == 16 && ((P.q_2) composer).getSkipping()) {
@@ -76,7 +77,7 @@ public final class ActionContent implements Function3 {
             return Unit.INSTANCE;
         }
         case 3: {
-            P.m_2 composer = (P.m_2) arg2;
+            Composer composer = (Composer) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
             if ((i & 17) == 16 && ((P.q_2) composer).getSkipping()) {
@@ -87,7 +88,7 @@ public final class ActionContent implements Function3 {
             return Unit.INSTANCE;
         }
         case 4: {
-            P.m_2 composer = (P.m_2) arg2;
+            Composer composer = (Composer) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$TextButton");
             if ((i & 17) == 16 && ((P.q_2) composer).getSkipping()) {
@@ -98,7 +99,7 @@ public final class ActionContent implements Function3 {
             return Unit.INSTANCE;
         }
         case 5: {
-            P.m_2 composer = (P.m_2) arg2;
+            Composer composer = (Composer) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$TextButton");
             if ((i & 17) == 16 && ((P.q_2) composer).getSkipping()) {
@@ -110,7 +111,7 @@ public final class ActionContent implements Function3 {
         }
         default: {
             b0.o_2 modifier = (b0.o_2) arg1;
-            P.m_2 composer = (P.m_2) arg2;
+            Composer composer = (Composer) arg2;
             ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             P.q_2 composerImpl = (P.q_2) composer;

@@ -5,10 +5,10 @@ import composable.ComposableLambdas;
 import explorer.FileExplorerViewModel;
 import material.LocalProviders;
 import runtime.Composables;
-import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for an animated visibility block. It renders the remove menu for viewModel and index

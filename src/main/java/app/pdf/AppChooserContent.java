@@ -61,7 +61,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                P.m_2 composer = (P.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // When the low change bits are clear, they are filled from g(scope) and e(index):
@@ -128,7 +128,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
             case 1: {
                 A.p_2 scope = (A.p_2) obj;
                 int index = ((Number) obj2).intValue();
-                P.m_2 composer = (P.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int dirty = ((Number) obj4).intValue();
                 if ((dirty & 14) == 0) {
                     dirty |= ((P.q_2) composer).changed(scope) ? 4 : 2;
@@ -175,7 +175,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                P.m_2 composer = (P.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int dirty = ((Number) obj4).intValue();
                 if ((dirty & 14) == 0) {
                     dirty |= ((P.q_2) composer).changed(scope) ? 4 : 2;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
@@ -37,7 +38,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
         State state = this.state;
         switch (this.kind) {
             case 0: {
-                P.m_2 composer = (P.m_2) o;
+                Composer composer = (Composer) o;
                 // For example, o1 values of 2 or 6 have low bits 10 and may skip when getSkipping() is true,
                 // while 0, 1 or 3 always render.
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
@@ -87,7 +88,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                 return unit;
             }
             case 1: {
-                P.m_2 composer = (P.m_2) o;
+                Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List sortOptions = SortComponents.SORT_OPTIONS;
                     // The verb flips with showHiddenFiles: true gives "Hide hidden files" and
@@ -99,7 +100,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                 return unit;
             }
             case 2: {
-                P.m_2 composer = (P.m_2) o;
+                Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List sortOptions = SortComponents.SORT_OPTIONS;
                     l0.e_2 icon;
@@ -198,7 +199,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                 return unit;
             }
             case 3: {
-                P.m_2 composer = (P.m_2) o;
+                Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     l0.e_2 icon;
@@ -270,7 +271,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                 return unit;
             }
             case 4: {
-                P.m_2 composer = (P.m_2) o;
+                Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     // The alignment string is shown as stored, without changing its case.
@@ -281,7 +282,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                 return unit;
             }
             case 5: {
-                P.m_2 composer = (P.m_2) o;
+                Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     D3_2.b(((SettingsState) state.getValue()).selection, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -291,7 +292,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                 return unit;
             }
             case 6: {
-                P.m_2 composer = (P.m_2) o;
+                Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     D3_2.b(((SettingsState) state.getValue()).selection, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -302,7 +303,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
             }
             // Kinds 7 and up, and negative kinds, all show selectionLabel.
             default: {
-                P.m_2 composer = (P.m_2) o;
+                Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     D3_2.b(((SettingsState) state.getValue()).mode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

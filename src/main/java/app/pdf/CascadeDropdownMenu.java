@@ -4,7 +4,6 @@ import java.util.List;
 
 import N.R0_2;
 
-import P.m_2;
 import P.q_2;
 
 import X.b_2;
@@ -38,7 +37,7 @@ public final class CascadeDropdownMenu implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         me.saket.cascade.CascadeColumnScope menuScope = (me.saket.cascade.CascadeColumnScope) obj;
-        m_2 composer2 = (m_2) obj2;
+        Composer composer2 = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$CascadeDropdownMenu");
         // When bits 1 and 2 of changed carry nothing, g decides: 4 marks menuScope as changed, 2

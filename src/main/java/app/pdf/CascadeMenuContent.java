@@ -37,7 +37,7 @@ public final class CascadeMenuContent implements Function3 {
     @Override
     public final Object invoke(Object cascadeScope, Object composer, Object changed) {
         me.saket.cascade.CascadeColumnScope _cascadeScope = (me.saket.cascade.CascadeColumnScope) cascadeScope;
-        P.m_2 _composer = (P.m_2) composer;
+        Composer _composer = (Composer) composer;
         int _changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(_cascadeScope, "$this$CascadeDropdownMenu");
         // When neither bit 2 nor bit 4 is set, one is filled in from g(_cascadeScope): 4 if it

@@ -5,6 +5,7 @@ import N.D3_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the sort order name as text, and any other kind draws an arrow icon together with
@@ -25,7 +26,7 @@ public final class ChevronIconLambda implements Z2.e_2 {
         explorer.SortOrder sortOrder = this.icon;
         switch (kind) {
             case 0:
-                P.m_2 composer = (P.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     P.q_2 composer1 = (P.q_2) composer;
                     if (composer1.getSkipping()) {
@@ -38,7 +39,7 @@ public final class ChevronIconLambda implements Z2.e_2 {
                 return unit;
 
             default:
-                P.m_2 composer2 = (P.m_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     P.q_2 composer3 = (P.q_2) composer2;
                     if (composer3.getSkipping()) {

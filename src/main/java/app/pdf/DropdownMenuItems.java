@@ -4,7 +4,6 @@ import java.util.List;
 
 import N.R0_2;
 
-import P.m_2;
 import P.q_2;
 
 import X.b_2;
@@ -44,7 +43,7 @@ public final class DropdownMenuItems implements Function3 {
         switch (this.kind) {
             case 0: {
                 me.saket.cascade.CascadeColumnScope menuScope = (me.saket.cascade.CascadeColumnScope) obj;
-                m_2 composer = (m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenuItem");
                 // (changed & 17) == 16 means bit 0 is clear and bit 4 is set. When getSkipping() also allows
@@ -79,7 +78,7 @@ public final class DropdownMenuItems implements Function3 {
             }
             default: {
                 me.saket.cascade.CascadeColumnScope menuScope = (me.saket.cascade.CascadeColumnScope) obj;
-                m_2 composer = (m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenuItem");
                 if ((changed & 17) == 16 && ((q_2) composer).getSkipping()) {

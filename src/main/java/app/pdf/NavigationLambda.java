@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes the explorer screen (kind 0) or the explorer dialog (any other kind) with the
@@ -27,7 +28,7 @@ public final class NavigationLambda implements Z2.e_2 {
     public final Object k(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
-                P.m_2 composer = (P.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 FileExplorerViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
@@ -39,7 +40,7 @@ public final class NavigationLambda implements Z2.e_2 {
                 return Unit.INSTANCE;
 
             default:
-                P.m_2 composer2 = (P.m_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 FileExplorerViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");

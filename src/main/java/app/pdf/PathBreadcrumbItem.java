@@ -17,7 +17,6 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.Composables;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
@@ -30,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
@@ -88,7 +88,7 @@ public final class PathBreadcrumbItem implements ActionHandler {
             boolean pathChanged = composer.changed(displayPath);
             Object remembered = composer.rememberedValue();
             // shortened label is remembered per path
-            if (pathChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (pathChanged || remembered == Composer.Companion.getEmpty()) {
                 // Paths under the storage root (/storage/emulated/0) pass through toDisplayPath, and an empty path
                 // shows "~". The result of toDisplayPath is not checked for empty.
                 if (StringsKt.startsWith(displayPath, PathUtils.ROOT, false)) {

@@ -69,7 +69,6 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
@@ -123,6 +122,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -304,7 +304,7 @@ public final class PdfContentLambda implements Function3 {
                     MutableState composeState2 = (MutableState) this.state;
                     boolean changed = composerImpl2.changed(composeState2);
                     Object nextSlot = composerImpl2.rememberedValue();
-                    Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object composerEmpty = Composer.Companion.getEmpty();
                     // The lambda is rebuilt only when the state instance changes or the slot is
                     // still empty. Otherwise the cached one is reused, so the menu sees a stable
                     // callback.
@@ -353,7 +353,7 @@ public final class PdfContentLambda implements Function3 {
                 if ((intValue3 & 19) == 18 && (composerImpl3 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     State readonlyState = (State) this.callback;
                     // Page 0 shows the search result list, page 1 the app list, and page 2 the
@@ -639,7 +639,7 @@ public final class PdfContentLambda implements Function3 {
                             String str5 = (String) composeState3.getValue();
                             composerImpl9.startReplaceableGroup(2050167225);
                             Object nextSlot5 = composerImpl9.rememberedValue();
-                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Object empty = Composer.Companion.getEmpty();
                             // This callback is created once, on first composition, and is not
                             // rebuilt when the state instance changes.
                             if (nextSlot5 == empty) {
@@ -771,7 +771,7 @@ public final class PdfContentLambda implements Function3 {
                     Object nextSlot8 = composerImpl11.rememberedValue();
                     // Only a change of view model or context rebuilds the grid content. The
                     // extension list and both callback sets are captured when it is built.
-                    if (changedAny || nextSlot8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changedAny || nextSlot8 == Composer.Companion.getEmpty()) {
                         Function2 itemCallbacks = (Function2) this.items;
                         Function2 itemCallbacks2 = (Function2) this.callback;
                         composerImpl11.updateRememberedValue(nextSlot8 = new AppListContent(extensionList, itemCallbacks, itemCallbacks2, searchViewModel, context, 2));

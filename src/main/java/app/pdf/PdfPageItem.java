@@ -48,7 +48,7 @@ public final class PdfPageItem implements Z2.g_2 {
         int i;
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) $this$items;
         int intValue = ((Number) obj).intValue();
-        P.m_2 composer = (P.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // If bits 48 are unset, the index is compared and 32 (changed) or 16 (unchanged) is merged

@@ -40,7 +40,7 @@ public final class PdfRendererContent implements Function3 {
     public final Object invoke(Object $this$BoxWithConstraints, Object obj2, Object obj3) {
         int i;
         x.p_2 boxWithConstraintsScope = new x.p_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) $this$BoxWithConstraints);
-        P.m_2 composer = (P.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If bits 6 are unset, 4 is merged when the scope changed and 2 when it did not. Mask 19

@@ -38,7 +38,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
     public final Object k(Object composerObj, Object changed) {
         switch (kind) {
             case 0:
-                P.m_2 composer = (P.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // When the low two bits of changed equal 2 and getSkipping() returns true, skipToGroupEnd() runs and
                 // nothing is emitted. Any other bit pattern always composes the body.
                 if ((((Number) changed).intValue() & 3) == 2) {
@@ -111,7 +111,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                 return Unit.INSTANCE;
 
             default:
-                P.m_2 composer2 = (P.m_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     P.q_2 composerImpl3 = (P.q_2) composer2;
                     if (composerImpl3.getSkipping()) {

@@ -50,7 +50,7 @@ public final class ResultsContent implements Z2.e_2 {
         Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
-                P.m_2 composer = (P.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 // (x & 3) != 2 runs the body for x = 0, 1 or 3; only x = 2 goes on to check getSkipping().
                 if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     P.q_2 comp = (P.q_2) composer;
@@ -73,7 +73,7 @@ public final class ResultsContent implements Z2.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.m_2 composer = (P.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     P.q_2 comp = (P.q_2) composer;
                     comp.startReplaceableGroup(-1366579277);
@@ -96,7 +96,7 @@ public final class ResultsContent implements Z2.e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                P.m_2 composer = (P.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     List val = (List) payload;
                     x.e0_2.l(2, 0, composer, 6, 2);
@@ -138,7 +138,7 @@ public final class ResultsContent implements Z2.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P.m_2 composer = (P.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     MutableFloatState sliderState = (MutableFloatState) state;
                     float scaleValue = sliderState.getFloatValue();

@@ -55,7 +55,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) p1;
-                P.m_2 $composer = (P.m_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // The mask 17 keeps bits 4 and 0. For example, $changed 16 gives 16 and may take
@@ -75,7 +75,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
             }
             case 1: {
                 androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p1;
-                P.m_2 $composer = (P.m_2) p2;
+                Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 P.q_2 composer = (P.q_2) $composer;
@@ -97,7 +97,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
             }
             case 2: {
                 androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) p1;
-                P.m_2 $composer = (P.m_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if (($changed & 17) == 16 && ((P.q_2) $composer).getSkipping()) {
@@ -172,7 +172,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
             }
             default: {
                 androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) p1;
-                P.m_2 $composer = (P.m_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if (($changed & 17) == 16 && ((P.q_2) $composer).getSkipping()) {

@@ -39,7 +39,7 @@ public abstract class SortComponents {
 
     public static final void SortDropdown(FileExplorerViewModel viewModel,
                                           Function0 onClose,
-                                          P.m_2 composer, int changed) {
+                                          Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         P.q_2 comp = (P.q_2) composer;
         comp.startRestartGroup(-856998534);
@@ -95,7 +95,7 @@ public abstract class SortComponents {
 
     public static final void SortScreen(FileExplorerViewModel viewModel,
                                         Function0 onBack,
-                                        P.m_2 composer, int changed) {
+                                        Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         P.q_2 comp = (P.q_2) composer;
         comp.startRestartGroup(541712556);

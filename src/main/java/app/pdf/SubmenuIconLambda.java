@@ -3,6 +3,7 @@ package app.pdf;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** The "Copy to" submenu's leading icon: the copy icon, in the secondary colour while the file menu is open. */
 public final class SubmenuIconLambda implements Z2.e_2 {
@@ -21,7 +22,7 @@ public final class SubmenuIconLambda implements Z2.e_2 {
             return Unit.INSTANCE;
         }
         N.j0_2 theme = (N.j0_2) ((P.q_2) composer).m(N.l0_2.a);
-        N.B0_2.b(new l0.e_2(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE)), "Copy Icon", null, expanded ? theme.f : theme.A, (P.m_2) composer, 48, 4);
+        N.B0_2.b(new l0.e_2(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE)), "Copy Icon", null, expanded ? theme.f : theme.A, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

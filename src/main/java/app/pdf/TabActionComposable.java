@@ -6,7 +6,6 @@ import N.D3_2;
 import N.P_2;
 import N.j0_2;
 import N.l0_2;
-import P.m_2;
 import P.q_2;
 import androidx.compose.foundation.layout.c_2;
 import b0.o_2;
@@ -15,6 +14,7 @@ import h0.r_2;
 import l0.d_2;
 import l0.e_2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the tab menu labels and icons; {@link #index} selects which one is drawn.
@@ -79,13 +79,13 @@ public final class TabActionComposable implements Z2.e_2 {
         b0.l_2 companion;
         j0_2 theme;
         long tint;
-        m_2 composer;
+        Composer composer;
         int dirty;
         e_2 icon;
         o_2 modifier;
         switch (this.index) {
             case 0:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 // Only the two low bits of the flags matter. Flags 6 give 6 & 3 = 2, so the skip
                 // is possible if the composer agrees. Flags 7 give 3, so the content is always
                 // drawn.
@@ -102,7 +102,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     icon = p0.c_2.q();
@@ -118,7 +118,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     // the vector is built once and cached
@@ -160,7 +160,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     D3_2.b("Jump in new tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -170,7 +170,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (P3.d_2.b == null) {
@@ -221,7 +221,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 5:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     D3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -231,7 +231,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 6:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     icon = c3.a_2.B();
@@ -242,7 +242,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 7:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     D3_2.b("Copy to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -252,7 +252,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     D3_2.b("Move to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -262,7 +262,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 9:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (P3.l_2.b == null) {
@@ -302,7 +302,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 10:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     icon = c3.a_2.y();
@@ -320,7 +320,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 11:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (p0.c_2.a_3 == null) {
@@ -353,7 +353,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 12:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     // Cache slots sit on several holders (P3.d_2, P3.l_2, p0.c_2, a.a_2), and each
@@ -409,7 +409,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 13:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (a.a_2.k == null) {
@@ -453,7 +453,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 14:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 // This is the inverted form of the usual check. Nothing is drawn on either path,
                 // so only the skip call remains.
@@ -463,7 +463,7 @@ public final class TabActionComposable implements Z2.e_2 {
 
                 return Unit.INSTANCE;
             case 15:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     icon = P3.l_2.r();
@@ -479,7 +479,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 16:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (P3.d_2.c == null) {
@@ -516,7 +516,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 17:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     icon = p0.c_2.q();
@@ -531,7 +531,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 18:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (a.a_2.h == null) {
@@ -568,7 +568,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 19:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     D3_2.b("Close all tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -578,7 +578,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 ((q_2) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 20:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     if (p0.c_2.d == null) {
@@ -616,7 +616,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 return Unit.INSTANCE;
             // This branch catches 21 and every index without a case, including negative ones.
             default:
-                composer = (m_2) composerObject;
+                composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((q_2) composer).getSkipping()) {
                     D3_2.b("Copy path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -2,6 +2,7 @@ package app.pdf;
 
 import N.D3_2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content callback that shows text. Kinds 0 and 1 show it as a path, and any other kind shows it
@@ -20,7 +21,7 @@ public final class TextLambda implements Z2.e_2 {
     public final Object k(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 // The mask 3 keeps bits 1 and 0. For example, $changed 2 may take the skipToGroupEnd() path,
                 // while 3 or 0 always draw the text.
@@ -35,7 +36,7 @@ public final class TextLambda implements Z2.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 3) == 2 && ((P.q_2) $composer).getSkipping()) {
                     ((P.q_2) $composer).skipToGroupEnd();
@@ -46,7 +47,7 @@ public final class TextLambda implements Z2.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P.m_2 $composer = (P.m_2) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 3) == 2 && ((P.q_2) $composer).getSkipping()) {
                     ((P.q_2) $composer).skipToGroupEnd();

@@ -3,11 +3,11 @@ package app.pdf;
 import explorer.FileExplorerViewModel;
 import functions.ActionHandler;
 import material.DropdownMenuBox;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ToggleBarContent implements ActionHandler {
     public final FileExplorerViewModel viewModel;
@@ -32,7 +32,7 @@ public final class ToggleBarContent implements ActionHandler {
             Object remembered = composer.rememberedValue();
             // The remove action is rebuilt on first composition or when the view model instance or
             // index changes, so the menu never holds a stale index.
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectTabAction(viewModel, index);
                 composer.updateRememberedValue(remembered);
             }

@@ -5,7 +5,6 @@ import N.j0_2;
 import N.l0_2;
 
 import P.X0_2;
-import P.m_2;
 import P.q_2;
 
 import l0.e_2;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.ComposeUtilsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon content for navigation buttons. Kind 0 draws the back icon and every other kind draws the
@@ -33,7 +33,7 @@ public final class BackOrCloseLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 // obj2 carries the changed flags as an Integer. Skipping is tried only when the

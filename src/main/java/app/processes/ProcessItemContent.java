@@ -71,7 +71,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
         try {
             final androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope)obj;
             int intValue = ((Number)obj2).intValue();
-            final P.m_2 $composer = (P.m_2)obj3;
+            final Composer $composer = (Composer)obj3;
             int i3 = ((Number)obj4).intValue();
             // Mask 14 covers the first argument's flag bits. When they are 0, 4 or 2 is filled in
             // from the composer check.

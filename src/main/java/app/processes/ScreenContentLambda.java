@@ -2,8 +2,6 @@ package app.processes;
 
 import A.O_2;
 
-import P.m_2;
-
 import b0.o_2;
 
 import app.apps.L;
@@ -24,6 +22,7 @@ import app.search.SearchViewModel;
 import app.settings.SettingsViewModel;
 import app.ui.AppUiHelper;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for six composables chosen by kind. It calls the target again with its two
@@ -47,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
         int kind = this.kind;
         Object obj3 = this.secondArg;
         Object obj4 = this.firstArg;
-        P.Composer composer = (P.Composer) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is forced on before updateChangedFlags is applied, so a stored 4 becomes 5.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Unit unit = Unit.INSTANCE;

@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdaFactory;
 import material.CardComponent;
 import material.TextComponent;
-import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import ui.Modifiers;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 // Case 0 draws the joined text inside a card; the other case wraps that text in a card.
 public final class CardContent implements Function3 {
@@ -36,7 +36,7 @@ public final class CardContent implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 ColumnScope drawerContentScope = (ColumnScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(drawerContentScope, "$this$Card");
                 // Redraws unless the flags mark nothing changed and the composer is skipping. In
@@ -54,7 +54,7 @@ public final class CardContent implements Function3 {
             // This case never checks the skip flags, so it composes on every call.
             default:
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Builds its inner content from the same title and spec, so both cases always

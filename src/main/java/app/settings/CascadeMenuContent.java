@@ -30,7 +30,7 @@ public final class CascadeMenuContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 me.saket.cascade.CascadeColumnScope menuScope = (me.saket.cascade.CascadeColumnScope) scopeObj;
-                P.m_2 composer = (P.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$CascadeDropdownMenu");
                 // 17 is binary 10001, so bits 0 and 4 are tested together. With 16, getSkipping() decides;
@@ -113,7 +113,7 @@ public final class CascadeMenuContent implements Function3 {
             }
             default: {
                 me.saket.cascade.CascadeColumnScope menuScope2 = (me.saket.cascade.CascadeColumnScope) scopeObj;
-                P.m_2 composer2 = (P.m_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(menuScope2, "$this$CascadeDropdownMenu");
                 if ((changed2 & 17) != 16 || !((P.q_2) composer2).getSkipping()) {

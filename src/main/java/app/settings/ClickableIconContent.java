@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one MenuItems entry with the stored onClick. Variant 0 calls h, 1 f, 2 k, 3 i, 4 j,
@@ -27,7 +28,7 @@ public final class ClickableIconContent implements Z2.e_2 {
         int changed = this.$$changed;
         switch (this.variant) {
             case 0:
-                P.m_2 composer = (P.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The string must match the field's name; keep it in step on rename.
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
@@ -36,31 +37,31 @@ public final class ClickableIconContent implements Z2.e_2 {
                 MenuItems.h(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                P.m_2 composer2 = (P.m_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 MenuItems.f(onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                P.m_2 composer3 = (P.m_2) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 MenuItems.k(onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                P.m_2 composer4 = (P.m_2) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 MenuItems.i(onClick, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                P.m_2 composer5 = (P.m_2) composerObj;
+                Composer composer5 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 MenuItems.j(onClick, composer5, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                P.m_2 composer6 = (P.m_2) composerObj;
+                Composer composer6 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 MenuItems.g(onClick, composer6, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes MenuItems.c for variant 0, or MenuItems.a for any other value, with the same
@@ -33,7 +34,7 @@ public final class DropdownMenuContent implements Z2.e_2 {
         int changed = this.$$changed;
         switch (this.variant) {
             case 0:
-                P.m_2 composer = (P.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
@@ -41,7 +42,7 @@ public final class DropdownMenuContent implements Z2.e_2 {
                 return Unit.INSTANCE;
             // Every variant except 0 lands here, negatives included.
             default:
-                P.m_2 composer2 = (P.m_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");

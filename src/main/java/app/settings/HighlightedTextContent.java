@@ -4,6 +4,7 @@ import app.apps.HighlightedText;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes HighlightedText.c with the captured arguments. Only text, highlightText and style
@@ -30,7 +31,7 @@ public final class HighlightedTextContent implements Z2.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        P.m_2 composer = (P.m_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         b0.o_2 modifier = this.$modifier;
         String text = this.$text;

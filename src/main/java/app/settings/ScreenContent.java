@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -45,7 +46,7 @@ public final class ScreenContent implements Z2.e_2 {
         Function3 content = this.$content;
         switch (this.variant) {
             case 0: {
-                P.m_2 composer = (P.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // The body runs whenever the low two bits of changedObj are not 2. With 6, 6 & 3 =
                 // 2, so getSkipping() decides; with 1, 1 & 3 = 1 and the body always runs.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
@@ -94,7 +95,7 @@ public final class ScreenContent implements Z2.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P.m_2 composer = (P.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
                     X0_2 typographyLocal = G3_2.a;
                     E0.A_2 textStyle = ((F3_2) ((P.q_2) composer).m(typographyLocal)).m;

@@ -2,13 +2,13 @@ package app.settings;
 
 import N.j0_2;
 import N.l0_2;
-import P.Composer;
 import P.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four shared instances selected by variant. Variant 0 expects an AnimatedVisibilityScope receiver

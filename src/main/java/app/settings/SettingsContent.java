@@ -16,7 +16,6 @@ import node.NodeSetter;
 import app.dropdown.PreferenceDefaults;
 import runtime.ComposeRuntime;
 import runtime.LocalValueMap;
-import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
 import setters.ComposeSetter;
@@ -71,7 +70,7 @@ public final class SettingsContent implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -167,7 +166,7 @@ public final class SettingsContent implements Function3 {
                 return unit;
             default:
                 ColumnScope drawerContentScope = (ColumnScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(drawerContentScope, "$this$OutlinedCard");
                 // When the caller gave no flags for the scope, this computes them from whether the

@@ -1,10 +1,9 @@
 package app.settings;
 
-import P.Composer;
-
 import app.apps.e0_2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for e0_2.m that keeps the value and flags of the original call.

@@ -1,6 +1,5 @@
 package app.settings;
 
-import P.Composer;
 import P.ComposerImpl;
 import P.SkippableUpdater;
 import P.l0_2;
@@ -21,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -48,7 +48,7 @@ public final class SettingsPanelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         MutableState composeStateHolder = this.visibleState;
-        Object themeLocal = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object themeLocal = Composer.Companion.getEmpty();
         SettingsViewModel settingsViewModel = this.viewModel;
         State composeStateHolder2 = this.state;
         // Doubles as the "unchanged" flag for the card scope and as the SettingsSection variant

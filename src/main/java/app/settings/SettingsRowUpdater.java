@@ -1,10 +1,9 @@
 package app.settings;
 
-import P.Composer;
-
 import app.apps.e0_2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls e0_2.l again with the arguments and flags of the original call.

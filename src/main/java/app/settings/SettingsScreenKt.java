@@ -2,7 +2,6 @@ package app.settings;
 
 import N.R0_2;
 import androidx.compose.material3.SheetState;
-import P.Composer;
 import P.ComposerImpl;
 import P.q0_2;
 import actions.DismissAction;
@@ -30,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables for the settings screen and the sheet it can open.
@@ -71,7 +71,7 @@ public abstract class SettingsScreenKt {
             // 16 or 48 keeps the stored one.
             boolean changed = (i2 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AnimatedClickLambda(actionLambda, 21);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -112,7 +112,7 @@ public abstract class SettingsScreenKt {
             State collectAsState = SnapshotStateKt.collectAsState(settingsViewModel.settingsState, null, composerImpl, 0, 1);
             composerImpl.startReplaceableGroup(826293560);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object themeLocal2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object themeLocal2 = Composer.Companion.getEmpty();
             if (rememberedValue == themeLocal2) {
                 // Remembered, so the flag starts false only once and keeps its value across
                 // recompositions.

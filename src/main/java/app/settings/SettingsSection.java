@@ -4,7 +4,6 @@ import app.apps.ExtensionActions;
 import app.pdf.BrowserMenuContent;
 import composable.ComposableLambdaFactory;
 import functions.ActionHandler;
-import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import ui.Modifiers;
 import viewmodel.ModeOptions;
@@ -46,7 +45,7 @@ public final class SettingsSection implements ActionHandler {
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         switch (this.caseIndex) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer).getSkipping()) {
                     String side = ((SettingsState) itemsState.getValue()).side;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -74,7 +73,7 @@ public final class SettingsSection implements ActionHandler {
                     break;
                 }
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer2).getSkipping()) {
                     List entries = SettingsScreenKt.alignments;
                     String selection = ((SettingsState) itemsState.getValue()).selection;
@@ -97,7 +96,7 @@ public final class SettingsSection implements ActionHandler {
                     break;
                 }
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer3).getSkipping()) {
                     List entries2 = SettingsScreenKt.alignments;
                     String mode = ((SettingsState) itemsState.getValue()).mode;

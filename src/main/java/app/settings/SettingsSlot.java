@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 
 /**
  * The settings screen's labels: each instance shows one title, summary or leading icon (the bodies
@@ -47,7 +48,7 @@ public final class SettingsSlot implements Z2.e_2 {
 
     @Override
     public Object k(Object o, Object o1) {
-        P.m_2 composer = (P.m_2) o;
+        Composer composer = (Composer) o;
         if ((((Number) o1).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
             if (icon != null) {
                 N.B0_2.b(new l0.e_2(icon), null, null, 0L, composer, 48, 12);

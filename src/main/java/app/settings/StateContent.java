@@ -4,6 +4,7 @@ import app.apps.ExtensionActions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ExtensionActions.g with the captured state, modifier and content. $$default passes
@@ -26,7 +27,7 @@ public final class StateContent implements Z2.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        P.m_2 composer = (P.m_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         MessageState messageState = this.$state;
         Intrinsics.checkNotNullParameter(messageState, "$state");

@@ -2,12 +2,12 @@ package app.settings;
 
 import functions.ActionHandler;
 import material.TextComponent;
-import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 import java.util.Arrays;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Case 0 shows the value with two decimals. Any other case shows it as a truncated integer.
@@ -25,7 +25,7 @@ public final class ValueText implements ActionHandler {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Redraws unless the flags mark nothing changed and the composer is skipping.
                 if ((intValue & 3) != 2 || !((UiComposerImpl) composer).getSkipping()) {
@@ -40,7 +40,7 @@ public final class ValueText implements ActionHandler {
                     break;
                 }
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !((UiComposerImpl) composer2).getSkipping()) {
                     // The cast truncates toward zero, so 12.9 shows "12" and -0.5 shows "0".

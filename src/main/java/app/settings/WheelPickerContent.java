@@ -3,10 +3,10 @@ package app.settings;
 import N.R0_2;
 import N.j0_2;
 import N.l0_2;
-import P.Composer;
 import P.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless shared instance. The second and fourth arguments are read only to reject non-Number

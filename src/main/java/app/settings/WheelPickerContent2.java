@@ -4,6 +4,7 @@ import app.apps.PaddingHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The first commit's second class named WheelPickerContent (WheelPickerContent.2), under a name of its own.
@@ -23,7 +24,7 @@ public final class WheelPickerContent2 implements Z2.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        P.m_2 composer = (P.m_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         WheelPickerHolder wheelPickerHolder = this.$state;
         Intrinsics.checkNotNullParameter(wheelPickerHolder, "$state");

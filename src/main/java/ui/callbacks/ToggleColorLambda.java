@@ -5,7 +5,6 @@ import C0.g_2;
 import N.C0_2;
 import N.i3_2;
 
-import P.Composer;
 import P.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
@@ -22,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three composable lambdas in one class. Each constructor fixes caseIndex at 0, 1 or 2 and decides
@@ -74,8 +74,8 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 impl.startReplaceableGroup(-2124609672);
                 b0.l_2 alignment = b0.l_2.b;
                 impl.startReplaceableGroup(-492369756);
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                // A new source is made only when the slot returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise
+                Object empty = Composer.Companion.getEmpty();
+                // A new source is made only when the slot returns the Composer.Companion.getEmpty() marker. Otherwise
                 // the stored one is reused.
                 Object remembered = impl.rememberedValue();
                 if (remembered == empty) {
@@ -97,7 +97,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 impl2.startReplaceableGroup(290332169);
                 b0.l_2 alignment2 = b0.l_2.b;
                 impl2.startReplaceableGroup(-492369756);
-                Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty2 = Composer.Companion.getEmpty();
                 Object remembered2 = impl2.rememberedValue();
                 if (remembered2 == empty2) {
                     remembered2 = s.c_2.g(impl2);

@@ -4,8 +4,6 @@ import app.search.SearchViewModel;
 
 import app.settings.SettingsViewModel;
 
-import P.Composer;
-
 import app.ui.compose.ComposeUtilsKt;
 
 import Z2.e_2;
@@ -29,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Several composable callbacks in one class. caseIndex picks the target function and how first,

@@ -1,7 +1,5 @@
 package ui.content;
 
-import P.Composer;
-
 import app.ui.compose.ComposableHelpers;
 
 import Z2.e_2;
@@ -10,6 +8,7 @@ import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ExtensionIcon again with the captured extension and size.

@@ -3,12 +3,12 @@ package app.extension.ui;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.pdf.AnimatedClickLambda;
 import material.DropdownMenuBox;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * AnimatedVisibility content for a dropdown star entry. Index 0 shows starHalf, and any other
@@ -45,7 +45,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 Object value = composerImpl.rememberedValue();
 
                 // remember the click wrapper until the callback changes
-                if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     // A new wrapper is built only on first composition or when onClick changes.
                     // Recompositions with the same callback reuse one instance.
                     value = new AnimatedClickLambda(onClick, 6);
@@ -77,7 +77,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
         boolean changed = composerImpl.changed(clickHandler);
         Object value = composerImpl.rememberedValue();
 
-        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = new AnimatedClickLambda(onClick, 7);
             composerImpl.updateRememberedValue(value);
         }

@@ -72,7 +72,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
          case 0: {
             androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeObject;
             int index = ((Number)indexObject).intValue();
-            P.m_2 composer = (P.m_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
             int flags;
             // Bits 0xe of changed describe the scope and bits 0x70 the index. When either part is
@@ -272,7 +272,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
          default: {
             androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeObject;
             int index = ((Number)indexObject).intValue();
-            P.m_2 composer = (P.m_2)composerObject;
+            Composer composer = (Composer)composerObject;
             int composition = ((Number)changedObject).intValue();
             int flags;
             if((composition & 0xe) == 0) {

@@ -6,6 +6,7 @@ import P.X0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four callbacks, and kind selects the branch in invoke. The static instances use
@@ -36,7 +37,7 @@ public final class ComposeLambda implements Function3 {
       switch(this.kind) {
          case 0: {
             androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)receiver;
-            P.m_2 composer = (P.m_2)composerObject;
+            Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
@@ -54,7 +55,7 @@ public final class ComposeLambda implements Function3 {
 
          case 1: {
             b0.o_2 modifier = (b0.o_2)receiver;
-            P.m_2 composer = (P.m_2)composerObject;
+            Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             P.q_2 composerImpl = (P.q_2)composer;
@@ -68,7 +69,7 @@ public final class ComposeLambda implements Function3 {
 
          case 2: {
             b0.o_2 modifier = (b0.o_2)receiver;
-            P.m_2 composer = (P.m_2)composerObject;
+            Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             P.q_2 composerImpl = (P.q_2)composer;
@@ -80,7 +81,7 @@ public final class ComposeLambda implements Function3 {
 
          default: {
             b0.o_2 modifier = (b0.o_2)receiver;
-            P.m_2 composer = (P.m_2)composerObject;
+            Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             P.q_2 composerImpl = (P.q_2)composer;

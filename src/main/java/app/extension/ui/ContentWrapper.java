@@ -1,12 +1,12 @@
 package app.extension.ui;
 
-import P.m_2;
 import X.b_2;
 import Z2.e_2;
 import theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda that re-invokes the theme composable on recomposition.
 public final class ContentWrapper implements e_2 {
@@ -29,7 +29,7 @@ public final class ContentWrapper implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // A non-Integer obj2 throws ClassCastException on the next line.
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // Null check only; the value itself is not used.
         ((Integer) obj2).getClass();
         e_2 content = this.content;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ExtensionDropdownItem again with the values captured at construction. Every field is
@@ -59,7 +60,7 @@ public final class DropdownItemContent implements Z2.e_2 {
 
    @Override
    public final Object k(Object composerObject, Object changedObject) {
-      P.m_2 composer = (P.m_2)composerObject;
+      Composer composer = (Composer)composerObject;
       ((Integer)changedObject).intValue();
       b0.o_2 modifierVal = modifier;
       Function0 onSelectVal = onSelect;

@@ -8,6 +8,7 @@ import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 shows the priority followed by a string resource, and any other kind shows the
@@ -29,7 +30,7 @@ public final class ExtensionInfoLambda implements Function3 {
       switch(this.kind) {
          case 0: {
             androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)receiver;
-            P.m_2 composer = (P.m_2)composerObject;
+            Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
@@ -46,7 +47,7 @@ public final class ExtensionInfoLambda implements Function3 {
 
          default: {
             androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)receiver;
-            P.m_2 composer = (P.m_2)composerObject;
+            Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             x.e0_2.l(1, 4, composer, 54, 0);

@@ -39,7 +39,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 int intValue = ((Number) o2).intValue();
-                P.m_2 composer = (P.m_2) o3;
+                Composer composer = (Composer) o3;
                 int intValue2 = ((Number) o4).intValue();
                 int dirty;
                 // If the caller did not report whether the item scope changed, compare it here.
@@ -141,7 +141,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
             default: {
                 final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 int intValue3 = ((Number) o2).intValue();
-                P.m_2 composer2 = (P.m_2) o3;
+                Composer composer2 = (Composer) o3;
                 int intValue4 = ((Number) o4).intValue();
                 int dirty2;
                 if ((intValue4 & 14) == 0) {

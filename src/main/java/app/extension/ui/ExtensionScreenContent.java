@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ExtensionScreen.Screen. It holds every argument so the screen can be
@@ -24,7 +25,7 @@ public final class ExtensionScreenContent implements Z2.e_2 {
 
     @Override
     public final Object k(Object obj, Object p) {
-        P.m_2 composer = (P.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) p).intValue();
         app.settings.WheelPickerHolder scrollWheelState = this.scrollWheelState;
         // Each reference argument is checked for null before being passed back into Screen.

@@ -1,6 +1,5 @@
 package app.extension.ui;
 
-import P.m_2;
 import Z2.e_2;
 import app.settings.WheelPickerHolder;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -9,6 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda that re-invokes the scrollable search list composable on recomposition.
 public final class ScrollableSearchContent implements e_2 {
@@ -42,9 +42,9 @@ public final class ScrollableSearchContent implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // Throws ClassCastException if obj is not an m_2; obj2 is unboxed, which fails on null,
+        // Throws ClassCastException if obj is not an Composer; obj2 is unboxed, which fails on null,
         // but its value is never read.
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         WheelPickerHolder scrollWheelState = this.scrollWheelState;
         Intrinsics.checkNotNullParameter(scrollWheelState, "$scrollWheelState");

@@ -2,7 +2,6 @@ package app.extension.ui;
 
 import app.ui.compose.ComposeUtilsKt;
 import functions.ActionHandler;
-import runtime.Composer;
 
 import java.util.List;
 import java.util.Set;
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for ComposeUtilsKt.searchResults. It holds every argument of one call and

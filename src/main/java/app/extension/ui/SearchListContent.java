@@ -1,6 +1,5 @@
 package app.extension.ui;
 
-import P.m_2;
 import Z2.e_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
@@ -8,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda that re-invokes the search list composable on recomposition.
 public final class SearchListContent implements e_2 {
@@ -39,9 +39,9 @@ public final class SearchListContent implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // Throws ClassCastException if obj is not an m_2; the Integer in obj2 is unboxed but never
+        // Throws ClassCastException if obj is not an Composer; the Integer in obj2 is unboxed but never
         // read.
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         List searchResult = this.searchResult;
         Intrinsics.checkNotNullParameter(searchResult, "$searchResult");

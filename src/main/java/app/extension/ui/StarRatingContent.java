@@ -3,6 +3,7 @@ package app.extension.ui;
 import app.ui.AppUiHelper;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class StarRatingContent implements Z2.e_2 {
    public final float size;
@@ -16,7 +17,7 @@ public final class StarRatingContent implements Z2.e_2 {
 
    @Override
    public final Object k(Object composer, Object topValue) {
-      P.m_2 composerImpl = (P.m_2)composer;
+      Composer composerImpl = (Composer)composer;
       ((Integer)topValue).intValue();
       // The lowest bit of flags is always set before the value passes through updateChangedFlags to StarIcon.
       // For example, 4 becomes 5.

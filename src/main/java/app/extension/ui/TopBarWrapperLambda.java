@@ -2,11 +2,11 @@ package app.extension.ui;
 
 import composable.ComposableLambda;
 import functions.ActionHandler;
-import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for TopBarComposables.topBarWrapper. It differs from TopBarLambda by a leading

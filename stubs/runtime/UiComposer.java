@@ -1,5 +1,0 @@
-// Alias of androidx.compose.runtime.Composer.
-package runtime;
-
-public interface UiComposer extends Composer {
-}
