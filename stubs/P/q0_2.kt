@@ -11,7 +11,7 @@ class q0_2(private val scope: ScopeUpdateScope) : ScopeUpdateScope {
     @JvmField var d: Function2<*, *, *>? = null
 
     init {
-        scope.updateScope { c, changed -> (d as Function2<Any?, Any?, Any?>?)?.invoke(q_2.of(c), changed) }
+        scope.updateScope { c, changed -> (d as Function2<Any?, Any?, Any?>?)?.invoke(ComposerImpl.of(c), changed) }
     }
 
     override fun updateScope(block: (Composer, Int) -> Unit) = scope.updateScope(block)

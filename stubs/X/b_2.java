@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import P.ComposerImpl;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 implements Z2.e_2, functions.ActionHandler, Function3<Object, Object, Object, Object>, Z2.g_2, Z2.h_2,
@@ -76,7 +77,7 @@ public class b_2 implements Z2.e_2, functions.ActionHandler, Function3<Object, O
 
         Object x(Object arg) {
             if (library) return arg instanceof P.C0_2 ? ((P.C0_2) arg).real() : arg;
-            return P.q_2.w(arg);
+            return ComposerImpl.w(arg);
         }
 
         @Override public Object invoke(Object p1, Object p2) { return ((kotlin.jvm.functions.Function2) block).invoke(x(p1), x(p2)); }

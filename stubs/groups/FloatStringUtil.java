@@ -9,8 +9,8 @@ public final class FloatStringUtil {
         s.c_2.j(composer, first, second, third, fourth);
     }
 
-    public static runtime.ScopeHolder createScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
-        runtime.ScopeHolder holder = new runtime.ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+    public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller createScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
         composer.updateRememberedValue(holder);
         return holder;
     }

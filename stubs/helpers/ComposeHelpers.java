@@ -3,6 +3,7 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
 
 public final class ComposeHelpers {
     /** updateRememberedValue(hash) + apply(hash, setter): the body of Updater.set for the key hash (A.r_2.q) */
@@ -18,7 +19,7 @@ public final class ComposeHelpers {
 
     /** end(isNode) + startReplaceableGroup(key) + rememberedValue() */
     public static Object nextRemembered(Composer composer, boolean isNode, int key) {
-        P.q_2 c = P.q_2.of(composer);
+        ComposerImpl c = ComposerImpl.of(composer);
         if (isNode) c.endNode(); else c.endReplaceableGroup();
         c.startReplaceableGroup(key);
         return c.rememberedValue();

@@ -1,22 +1,23 @@
-// Alias of the Compose runtime's Updater.set and the context rememberCoroutineScope() starts from.
+// Alias of the Compose runtime's Updater.set (a value class's member, not callable from Java) and
+// RecomposeScopeImplKt.updateChangedFlags (internal to Kotlin callers).
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeRuntime {
 
-    /** The context rememberCoroutineScope() starts from. */
-    public static kotlin.coroutines.CoroutineContext defaultContext(Composer composer) {
-        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** Updater.set */
+    /** Updater.set(composer, value, setter) */
+    @SuppressWarnings("unchecked")
     public static void set(Composer composer, Object setter, Object value) {
-        P.r_2.T(composer, setter, value);
-    }
-
-    /** Updater.set */
-    public static void update(Composer composer, Object setter, Object value) {
-        P.r_2.T(composer, setter, value);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
+        }
     }
 }

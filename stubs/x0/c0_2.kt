@@ -2,12 +2,10 @@
 @file:JvmName("c0_2")
 package x0
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalDensity
 
 /** LocalClipboardManager */
-@JvmField val d: ProvidableCompositionLocal<ClipboardManager> = LocalClipboardManager
+@JvmField val d: P.X0_2 = P.X0_2(LocalClipboardManager)
 /** LocalDensity */
 @JvmField val e: P.X0_2 = P.X0_2(LocalDensity)

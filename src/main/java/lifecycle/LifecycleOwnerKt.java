@@ -1,7 +1,6 @@
 package lifecycle;
 
 import P.I;
-import P.q_2;
 
 import android.view.View;
 
@@ -10,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
 
 public abstract class LifecycleOwnerKt {
     /**
@@ -19,13 +19,13 @@ public abstract class LifecycleOwnerKt {
     public static final I LocalLifecycleOwner = new I(SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.DEFAULT);
 
     public static final ViewModelStoreOwner getCurrentLifecycleOwner(Composer composer) {
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-584162872);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.m(LocalLifecycleOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(LocalLifecycleOwner);
         // Nothing provided: fall back to the owner attached to the current view
         if (owner == null) {
             composerImpl.startReplaceableGroup(1382572291);
-            owner = ViewTreeViewModelStoreOwner.get((View) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalView()));
+            owner = ViewTreeViewModelStoreOwner.get((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             composerImpl.endReplaceableGroup();
         }
         composerImpl.endReplaceableGroup();

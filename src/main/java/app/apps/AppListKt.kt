@@ -102,6 +102,7 @@ import com.dramevex.krude.interfaces.SearchResultType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import P.ComposerImpl
 
 /**
  * Lays out the content with a measure policy built from the two spacing values.
@@ -127,7 +128,7 @@ fun AppListContent(
     settingsViewModel: SettingsViewModel
 ) {
     // Its restart group restarts through ScreenContentLambda kind 4.
-    val restart = P.q_2.of(currentComposer).startRestartGroup(-1530521154)
+    val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1530521154)
     val context = LocalContext.current
     // This cast throws ClassCastException when the composition's context is not an Activity.
     val activity = LocalContext.current as Activity
@@ -494,7 +495,7 @@ fun AppListScreen(
                 showOptions,
                 showDetails,
                 showSettings
-            ).invoke(this, P.q_2.w(currentComposer), 0)
+            ).invoke(this, ComposerImpl.w(currentComposer), 0)
         }
         SettingsDialog(showSettings.value, viewModel, settingsViewModel) { showSettings.value = false }
     }

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Row
 import picker.FHorizontalWheelPicker
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import P.ComposerImpl
 
 /** The sheet's table of starred apps under the name MainDialogLambda restarts it by. */
 @Suppress("UNCHECKED_CAST")
@@ -48,7 +49,7 @@ object PaddingHelper {
     @NonRestartableComposable
     fun ResultList(viewModel: SearchViewModel, listState: A.O_2) {
         // Its restart group restarts through ScreenContentLambda kind 3.
-        val restart = P.q_2.of(currentComposer).startRestartGroup(1949307412)
+        val restart = ComposerImpl.of(currentComposer).startRestartGroup(1949307412)
         val uiState = viewModel.uiState.collectAsState()
         val scope = rememberCoroutineScope()
         val haptic = n0.a_2.w(LocalHapticFeedback.current)
@@ -84,10 +85,10 @@ object PaddingHelper {
     @Composable
     @NonRestartableComposable
     fun d(index: Int, state: WheelPickerHolder) {
-        val restart = P.q_2.of(currentComposer).startRestartGroup(-1541962018)
+        val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1541962018)
         Row(verticalAlignment = Alignment.CenterVertically) {
             (WheelPickerComposables.wheelLabelContent as @Composable () -> Unit)()
-            FHorizontalWheelPicker(index, state.wheelPickerState) { item -> WheelPickerComposables.wheelPickerContent.j(this, item, P.q_2.w(currentComposer), 0) }
+            FHorizontalWheelPicker(index, state.wheelPickerState) { item -> WheelPickerComposables.wheelPickerContent.j(this, item, ComposerImpl.w(currentComposer), 0) }
         }
         restart.endRestartGroup()?.d = WheelPickerContent2(index, state, 0)
     }

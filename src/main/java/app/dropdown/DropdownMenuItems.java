@@ -10,7 +10,6 @@ import N.j0_2;
 import N.r0_2;
 
 import P.C0_2;
-import P.l0_2;
 import P.o0_2;
 import P.p0_2;
 import P.q0_2;
@@ -27,6 +26,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composables;
+import runtime.ComposeRuntime;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -36,7 +39,7 @@ public final class DropdownMenuItems
 {
 	public static final void DropdownItem(Object opt, Object selected, Function1 labeler, Function0 onClick, Composer composer, int changed)
 	{
-		P.q_2 restart = (P.q_2)composer;
+		ComposerImpl restart = (ComposerImpl)composer;
 		restart.startRestartGroup(530558905);
 		// Change bits of the parameters; the caller's original value is handed to the restart lambda.
 		int dirty = changed;
@@ -62,7 +65,7 @@ public final class DropdownMenuItems
 			F_2 rcPolicy = Q_2.a(x.i.a, verticalAlignment, restart);
 			restart.startReplaceableGroup(-1323940314);
 			int compoundHash = restart.getCompoundKeyHash();
-			l0_2 localScope = restart.p();
+			CompositionLocalMap localScope = restart.getCurrentCompositionLocalMap();
 
 			w0.k_2.h.getClass();
 			w0.i constructor = w0.j_2.b;
@@ -80,8 +83,8 @@ public final class DropdownMenuItems
 			else
 				restart.useNode();
 
-			P.r_2.T(restart, w0.j_2.f, rcPolicy);
-			P.r_2.T(restart, w0.j_2.e, localScope);
+			ComposeRuntime.set(restart, w0.j_2.f, rcPolicy);
+			ComposeRuntime.set(restart, w0.j_2.e, localScope);
 
 			w0.h_2 setCompoundHash = w0.j_2.g;
 			// The compound hash is written only when restart.O holds or the stored value differs
@@ -96,7 +99,7 @@ public final class DropdownMenuItems
 			R1_2.a(isSelected, null, false, null, null, restart, 48);
 			V_2.h(restart, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
 
-			D3_2.c((E0.f_2)labeler.invoke(opt), null, ((j0_2)restart.m(N.l0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((F3_2)restart.m(G3_2.a)).j, restart, 0, 0, 131066);
+			D3_2.c((E0.f_2)labeler.invoke(opt), null, ((j0_2)restart.consume(N.l0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((F3_2)restart.consume(G3_2.a)).j, restart, 0, 0, 131066);
 
 			s.c_2.j(restart, false, true, false, false);
 		}
@@ -110,7 +113,7 @@ public final class DropdownMenuItems
 
 	public static final void SelectableItem(Object opt, Object selected, Function1 labeler, Function0 onClick, Composer composer, int changed)
 	{
-		P.q_2 restart = (P.q_2)composer;
+		ComposerImpl restart = (ComposerImpl)composer;
 		restart.startRestartGroup(657849601);
 		int dirty = changed;
 		if ((changed & 14) == 0) dirty |= restart.changed(opt) ? 4 : 2;
@@ -124,7 +127,7 @@ public final class DropdownMenuItems
 			b0.l_2 modifier = b0.l_2.b;
 			restart.startReplaceableGroup(-176979142);
 			// The selected item is highlighted; the others keep an unspecified background.
-			long colorPrimary = Intrinsics.areEqual(opt, selected) ? ((j0_2)restart.m(N.l0_2.a)).h : h0.r_2.g;
+			long colorPrimary = Intrinsics.areEqual(opt, selected) ? ((j0_2)restart.consume(N.l0_2.a)).h : h0.r_2.g;
 			restart.endReplaceableGroup();
 			b0.o_2 bgMod = androidx.compose.foundation.a_2.a(modifier, colorPrimary, h0.C_2.a);
 			// (dirty >> 6 & 112) moves onClick's slot from bits 10-12 to bits 4-6, for example
@@ -139,7 +142,7 @@ public final class DropdownMenuItems
 
 	public void Header(Z2.e_2 header, boolean enabled, float indent, Composer composer, int changed, int defaults)
 	{
-		P.q_2 restart = (P.q_2)composer;
+		ComposerImpl restart = (ComposerImpl)composer;
 		restart.startRestartGroup(1315901877);
 
 		int dirty = changed;
@@ -161,7 +164,7 @@ public final class DropdownMenuItems
 			// A null header emits nothing but still registers the restart lambda.
 			if (header != null)
 			{
-				PreferenceStyle prefStyle = (PreferenceStyle)restart.m(PreferenceDefaults.LocalPreferenceStyle);
+				PreferenceStyle prefStyle = (PreferenceStyle)restart.consume(PreferenceDefaults.LocalPreferenceStyle);
 				// The first size argument is prefStyle.elevation minus indent, for example 16 - 4
 				// = 12.
 				b0.o_2 base = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.o(b0.l_2.b, prefStyle.elevation - indent, 0f, 2), d0_2.e(prefStyle.padding, 0f, 0f, 0, 0f, restart, 11));
@@ -170,7 +173,7 @@ public final class DropdownMenuItems
 				F_2 measurePolicy = x.n_2.c(alignment, false, restart);
 				restart.startReplaceableGroup(-1323940314);
 				int compoundHash = restart.getCompoundKeyHash();
-				l0_2 localScope = restart.p();
+				CompositionLocalMap localScope = restart.getCurrentCompositionLocalMap();
 
 				w0.k_2.h.getClass();
 				w0.i constructor = w0.j_2.b;
@@ -187,8 +190,8 @@ public final class DropdownMenuItems
 				else
 					restart.useNode();
 
-				P.r_2.T(restart, w0.j_2.f, measurePolicy);
-				P.r_2.T(restart, w0.j_2.e, localScope);
+				ComposeRuntime.set(restart, w0.j_2.f, measurePolicy);
+				ComposeRuntime.set(restart, w0.j_2.e, localScope);
 
 				w0.h_2 setCompoundHash = w0.j_2.g;
 				if (restart.getInserting() || !Intrinsics.areEqual(restart.rememberedValue(), compoundHash))
@@ -204,7 +207,7 @@ public final class DropdownMenuItems
 
 				// (dirty << 3 & 112) moves header's slot from bits 1-3 to bits 4-6, so 4 becomes
 				// 32. The | 8 sets bit 3.
-				P.r_2.b(new p0_2[]{localColor.a(new h0.r_2(color))}, header, restart, (dirty << 3 & 112) | 8);
+				Composables.CompositionLocalProvider(new p0_2[]{localColor.a(new h0.r_2(color))}, header, restart, (dirty << 3 & 112) | 8);
 
 				s.c_2.j(restart, false, true, false, false);
 			}
@@ -217,7 +220,7 @@ public final class DropdownMenuItems
 
 	public void Caption(Z2.e_2 caption, boolean enabled, Composer composer, int changed)
 	{
-		P.q_2 restart = (P.q_2)composer;
+		ComposerImpl restart = (ComposerImpl)composer;
 		restart.startRestartGroup(-1034274184);
 
 		int dirty = changed;
@@ -231,12 +234,12 @@ public final class DropdownMenuItems
 		{
 			if (caption != null)
 			{
-				PreferenceStyle prefStyle = (PreferenceStyle)restart.m(PreferenceDefaults.LocalPreferenceStyle);
+				PreferenceStyle prefStyle = (PreferenceStyle)restart.consume(PreferenceDefaults.LocalPreferenceStyle);
 				o0_2 localColor = r0_2.a;
 				long color = prefStyle.summaryColor;
 				if (!enabled) color = h0.r_2.b(color, prefStyle.cornerRadius);
 
-				P.r_2.b(new p0_2[]{localColor.a(new h0.r_2(color))}, X.g_2.b(restart, 590687805, new ItemContent(prefStyle, caption, 0)), restart, 56);
+				Composables.CompositionLocalProvider(new p0_2[]{localColor.a(new h0.r_2(color))}, X.g_2.b(restart, 590687805, new ItemContent(prefStyle, caption, 0)), restart, 56);
 			}
 		}
 
@@ -251,7 +254,7 @@ public final class DropdownMenuItems
 	 */
 	public void Icon(int align, Composer composer, X.b_2 widget, boolean enabled)
 	{
-		P.q_2 restart = (P.q_2)composer;
+		ComposerImpl restart = (ComposerImpl)composer;
 		restart.startRestartGroup(-1864445690);
 
 		int dirty = align;
@@ -261,12 +264,12 @@ public final class DropdownMenuItems
 		if ((dirty & 91) == 18 && restart.getSkipping()) restart.skipToGroupEnd();
 		else
 		{
-			PreferenceStyle prefStyle = (PreferenceStyle)restart.m(PreferenceDefaults.LocalPreferenceStyle);
+			PreferenceStyle prefStyle = (PreferenceStyle)restart.consume(PreferenceDefaults.LocalPreferenceStyle);
 			o0_2 localColor = r0_2.a;
 			long color = prefStyle.titleColor;
 			if (!enabled) color = h0.r_2.b(color, prefStyle.cornerRadius);
 
-			P.r_2.b(new p0_2[]{localColor.a(new h0.r_2(color))}, X.g_2.b(restart, -1017363386, new ItemContent(prefStyle, widget, 1)), restart, 56);
+			Composables.CompositionLocalProvider(new p0_2[]{localColor.a(new h0.r_2(color))}, X.g_2.b(restart, -1017363386, new ItemContent(prefStyle, widget, 1)), restart, 56);
 		}
 
 		q0_2 scope = restart.endRestartGroup();

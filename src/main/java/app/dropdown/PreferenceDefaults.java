@@ -14,6 +14,8 @@ import app.apps.L;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
+import runtime.Composables;
 
 /**
  * LocalPreferenceStyle holds PreferenceThemeLocalProvider.Missing until ProvidePreferenceStyle
@@ -32,7 +34,7 @@ public abstract class PreferenceDefaults {
         int dirty;
         PreferenceStyle currentStyle;
         PreferenceStyle scopeStyle;
-        P.q_2 composerImpl = (P.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(853793766);
         // With no bits in 14, bit 2 is set, so style is never compared. content adds 32 if
         // composerImpl.i reports a change, else 16.
@@ -59,15 +61,15 @@ public abstract class PreferenceDefaults {
                 // summaryColor reuses s_3, as categoryColor does.
                 L categoryPadding = new L((float) 16, 24, (float) 16, 8);
                 X0_2 colorSchemeLocal = l0_2.a;
-                long schemeColor = ((j0_2) composerImpl.m(colorSchemeLocal)).f;
+                long schemeColor = ((j0_2) composerImpl.consume(colorSchemeLocal)).f;
                 X0_2 typographyLocal = G3_2.a;
-                E0.A_2 categoryTextStyle = ((F3_2) composerImpl.m(typographyLocal)).m;
+                E0.A_2 categoryTextStyle = ((F3_2) composerImpl.consume(typographyLocal)).m;
                 float spacing = 16;
                 L padding = new L(spacing, spacing, spacing, spacing);
-                long categoryColor = ((j0_2) composerImpl.m(colorSchemeLocal)).s_3;
-                long titleColor = ((j0_2) composerImpl.m(colorSchemeLocal)).q;
-                E0.A_2 titleTextStyle = ((F3_2) composerImpl.m(typographyLocal)).j;
-                currentStyle = new PreferenceStyle(categoryPadding, categoryTextStyle, padding, spacing, spacing, 0.38f, 56, categoryColor, titleColor, titleTextStyle, ((j0_2) composerImpl.m(colorSchemeLocal)).s_3, ((F3_2) composerImpl.m(typographyLocal)).k);
+                long categoryColor = ((j0_2) composerImpl.consume(colorSchemeLocal)).s_3;
+                long titleColor = ((j0_2) composerImpl.consume(colorSchemeLocal)).q;
+                E0.A_2 titleTextStyle = ((F3_2) composerImpl.consume(typographyLocal)).j;
+                currentStyle = new PreferenceStyle(categoryPadding, categoryTextStyle, padding, spacing, spacing, 0.38f, 56, categoryColor, titleColor, titleTextStyle, ((j0_2) composerImpl.consume(colorSchemeLocal)).s_3, ((F3_2) composerImpl.consume(typographyLocal)).k);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.skipToGroupEnd();
@@ -75,7 +77,7 @@ public abstract class PreferenceDefaults {
             }
             composerImpl.endDefaults();
             // Only the content bits (dirty & 112) are passed on, with 8 added.
-            P.r_2.b(new p0_2[]{LocalPreferenceStyle.a(currentStyle)}, content, composerImpl, (dirty & 112) | 8);
+            Composables.CompositionLocalProvider(new p0_2[]{LocalPreferenceStyle.a(currentStyle)}, content, composerImpl, (dirty & 112) | 8);
             scopeStyle = currentStyle;
         }
         // scope.d receives scopeStyle, content and the original changed value. On the skip path

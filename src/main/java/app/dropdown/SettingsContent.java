@@ -5,7 +5,6 @@ import N.i2_2;
 import N.r0_2;
 
 import P.C0_2;
-import P.l0_2;
 import P.p0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,6 +22,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composables;
+import runtime.ComposeRuntime;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -56,19 +59,19 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 // If the changed bits masked by 11 equal 2 and composerImpl.getSkipping() is true, only skipToGroupEnd()
                 // runs and nothing is emitted. Any other bit pattern always lays out.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    P.q_2 composerImpl = (P.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 b0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
-                P.q_2 composerImpl = (P.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 F_2 columnPolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.getCompoundKeyHash();
-                l0_2 columnLocals = composerImpl.p();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
                 X.b_2 columnContent = U_2.i(columnModifier);
@@ -86,8 +89,8 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                P.r_2.T(composerImpl, w0.j_2.f, columnPolicy);
-                P.r_2.T(composerImpl, w0.j_2.e, columnLocals);
+                ComposeRuntime.set(composerImpl, w0.j_2.f, columnPolicy);
+                ComposeRuntime.set(composerImpl, w0.j_2.e, columnLocals);
                 w0.h_2 nodeSetter = w0.j_2.g;
                 // The key is only written when getInserting() is true or the stored value differs from
                 // columnKey, so an unchanged key is not written again.
@@ -103,7 +106,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 F_2 headerPolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerKey = composerImpl.getCompoundKeyHash();
-                l0_2 headerLocals = composerImpl.p();
+                CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                 X.b_2 headerContent = U_2.i(headerModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -115,8 +118,8 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                P.r_2.T(composerImpl, w0.j_2.f, headerPolicy);
-                P.r_2.T(composerImpl, w0.j_2.e, headerLocals);
+                ComposeRuntime.set(composerImpl, w0.j_2.f, headerPolicy);
+                ComposeRuntime.set(composerImpl, w0.j_2.e, headerLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
                     A.r_2.q(headerKey, composerImpl, headerKey, nodeSetter);
                 }
@@ -126,7 +129,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 long headerColor = N.l0_2.e(composerImpl, O.e_2.c);
                 composerImpl.endReplaceableGroup();
                 // Only the header slot sees headerColor through r0_2.a.
-                P.r_2.b(new p0_2[]{r0_2.a.a(new h0.r_2(headerColor))}, X.g_2.b(composerImpl, 926774515, new L2.r_2((X.b_2) this.content, 9)), composerImpl, 56);
+                Composables.CompositionLocalProvider(new p0_2[]{r0_2.a.a(new h0.r_2(headerColor))}, X.g_2.b(composerImpl, 926774515, new L2.r_2((X.b_2) this.content, 9)), composerImpl, 56);
                 // This ends the header box. The column stays open, so body and footer remain its
                 // children.
                 s.c_2.j(composerImpl, false, true, false, false);
@@ -141,7 +144,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 F_2 bodyPolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int bodyKey = composerImpl.getCompoundKeyHash();
-                l0_2 bodyLocals = composerImpl.p();
+                CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
                 X.b_2 bodyContent = U_2.i(bodyModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -153,8 +156,8 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                P.r_2.T(composerImpl, w0.j_2.f, bodyPolicy);
-                P.r_2.T(composerImpl, w0.j_2.e, bodyLocals);
+                ComposeRuntime.set(composerImpl, w0.j_2.f, bodyPolicy);
+                ComposeRuntime.set(composerImpl, w0.j_2.e, bodyLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(bodyKey))) {
                     A.r_2.q(bodyKey, composerImpl, bodyKey, nodeSetter);
                 }
@@ -174,7 +177,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 F_2 footerPolicy = x.n_2.c(b0.b_2.m, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int footerKey = composerImpl.getCompoundKeyHash();
-                l0_2 footerLocals = composerImpl.p();
+                CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
                 X.b_2 footerContent = U_2.i(footerModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -186,8 +189,8 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                P.r_2.T(composerImpl, w0.j_2.f, footerPolicy);
-                P.r_2.T(composerImpl, w0.j_2.e, footerLocals);
+                ComposeRuntime.set(composerImpl, w0.j_2.f, footerPolicy);
+                ComposeRuntime.set(composerImpl, w0.j_2.e, footerLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKey))) {
                     A.r_2.q(footerKey, composerImpl, footerKey, nodeSetter);
                 }
@@ -203,7 +206,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    P.q_2 composerImpl = (P.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -211,7 +214,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 }
                 b0.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 float defaultElevation = N.a_2.a;
-                P.q_2 composerImpl = (P.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-331760525);
                 H shape = i2_2.a(composerImpl, O.e_2.b);
                 composerImpl.endReplaceableGroup();

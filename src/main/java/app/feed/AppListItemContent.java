@@ -30,6 +30,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -57,20 +60,20 @@ public final class AppListItemContent extends Lambda implements Function4 {
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        P.q_2 composer2;
+        ComposerImpl composer2;
         if ((changed & 14) == 0) {
             // The scope and index bits are filled in only when the caller left them at zero. The
             // composer's comparison picks which bit is set.
-            changed |= ((P.q_2) composer).changed(lazyItemScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((P.q_2) composer).changed(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Skip the item when nothing it depends on has changed
-        if ((changed & 731) != 146 || !(composer2 = (P.q_2) composer).getSkipping()) {
+        if ((changed & 731) != 146 || !(composer2 = (ComposerImpl) composer).getSkipping()) {
             // The index must be within apps, or get throws IndexOutOfBoundsException.
             HiddenApp application = (HiddenApp) this.apps.get(index);
-            P.q_2 composerImpl = (P.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1480659416);
             b0.f_2 verticalAlignment = b0.b_2.r;
             b0.l_2 baseModifier = b0.l_2.b;
@@ -79,7 +82,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             u0.F_2 rowPolicy = app.apps.Q_2.a(x.i.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.getCompoundKeyHash();
-            P.l0_2 rowLocalMap = composerImpl.p();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
             X.b_2 rowContent = u0.U_2.i(rowModifier);
@@ -97,9 +100,9 @@ public final class AppListItemContent extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             w0.h_2 setPolicy = w0.j_2.f;
-            P.r_2.T(composerImpl, setPolicy, rowPolicy);
+            ComposeRuntime.set(composerImpl, setPolicy, rowPolicy);
             w0.h_2 setLocalMap = w0.j_2.e;
-            P.r_2.T(composerImpl, setLocalMap, rowLocalMap);
+            ComposeRuntime.set(composerImpl, setLocalMap, rowLocalMap);
             w0.h_2 setCompositeKey = w0.j_2.g;
             // The composite key is rewritten only when getInserting() is true or the stored key differs from
             // rowKey.
@@ -133,7 +136,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             u0.F_2 columnPolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.getCompoundKeyHash();
-            P.l0_2 columnLocalMap = composerImpl.p();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             X.b_2 columnContent = u0.U_2.i(baseModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -145,8 +148,8 @@ public final class AppListItemContent extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            P.r_2.T(composerImpl, setPolicy, columnPolicy);
-            P.r_2.T(composerImpl, setLocalMap, columnLocalMap);
+            ComposeRuntime.set(composerImpl, setPolicy, columnPolicy);
+            ComposeRuntime.set(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 A.r_2.q(columnKey, composerImpl, columnKey, setCompositeKey);
             }
@@ -156,24 +159,24 @@ public final class AppListItemContent extends Lambda implements Function4 {
                 Object label = labels.get(application.packageName);
                 // hasLabel checked only for the key, so a key mapped to null throws here.
                 Intrinsics.checkNotNull(label);
-                D3_2.b((String) label, null, ((N.j0_2) composerImpl.m(N.l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((F3_2) composerImpl.m(G3_2.a)).j, composerImpl, 0, 0, 65530);
+                D3_2.b((String) label, null, ((N.j0_2) composerImpl.consume(N.l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((F3_2) composerImpl.consume(G3_2.a)).j, composerImpl, 0, 0, 65530);
             }
             composerImpl.endReplaceableGroup();
             String packageName = application.packageName;
             X0_2 colorsLocal = N.l0_2.a;
-            N.j0_2 colors = (N.j0_2) composerImpl.m(colorsLocal);
+            N.j0_2 colors = (N.j0_2) composerImpl.consume(colorsLocal);
             // A package name shown under a label uses colors.f. Without a label it takes colors.a,
             // the same color as the label itself.
             long color = hasLabel ? colors.f : colors.a;
             X0_2 typographyLocal = G3_2.a;
             D3_2.b(packageName, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((F3_2) composerImpl.m(typographyLocal)).k, composerImpl, 0, 0, 65530);
+                    ((F3_2) composerImpl.consume(typographyLocal)).k, composerImpl, 0, 0, 65530);
             // Formatted with the default locale's date-time format.
             String strFormat = DateFormat.getInstance().format(application.timestamp);
             Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
-            D3_2.b(strFormat, null, ((N.j0_2) composerImpl.m(colorsLocal)).f, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((F3_2) composerImpl.m(typographyLocal)).l, composerImpl, 0, 0, 65530);
+            D3_2.b(strFormat, null, ((N.j0_2) composerImpl.consume(colorsLocal)).f, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((F3_2) composerImpl.consume(typographyLocal)).l, composerImpl, 0, 0, 65530);
             s.c_2.j(composerImpl, false, true, false, false);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -30,6 +30,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -199,7 +201,7 @@ public abstract class CalendarComposablesKt {
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            R0.b_2 density = (R0.b_2) composerImpl.m(x0.c0_2.e);
+            R0.b_2 density = (R0.b_2) composerImpl.consume(x0.c0_2.e);
             composerImpl.startReplaceableGroup(1346945261);
             Object element = composerImpl.rememberedValue();
             // Created only on first composition of this slot. Later calls reuse it even if
@@ -236,7 +238,7 @@ public abstract class CalendarComposablesKt {
                 u0.F_2 measurePolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                P.l0_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
                 X.b_2 content = u0.U_2.i(titleModifier);
@@ -251,8 +253,8 @@ public abstract class CalendarComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
-                P.r_2.T(composerImpl, w0.j_2.e, localMap);
+                ComposeRuntime.set(composerImpl, w0.j_2.f, measurePolicy);
+                ComposeRuntime.set(composerImpl, w0.j_2.e, localMap);
 
                 w0.h_2 hashSetter = w0.j_2.g;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -289,7 +291,7 @@ public abstract class CalendarComposablesKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(-894049781);
             Object element = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -431,7 +433,7 @@ public abstract class CalendarComposablesKt {
             u0.F_2 measurePolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            P.l0_2 localMap = composerImpl.p();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
             X.b_2 content = u0.U_2.i(headerModifier);
@@ -445,8 +447,8 @@ public abstract class CalendarComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
-            P.r_2.T(composerImpl, w0.j_2.e, localMap);
+            ComposeRuntime.set(composerImpl, w0.j_2.f, measurePolicy);
+            ComposeRuntime.set(composerImpl, w0.j_2.e, localMap);
 
             w0.h_2 hashSetter = w0.j_2.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

@@ -22,6 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -44,21 +47,21 @@ public final class FeedItemRow implements Z2.g_2 {
         // When neither bit of 48 (16|32) is set, record 32 or 16 from the composer's check on
         // index, so the test below always sees one of them.
         if ((changed & 48) == 0) {
-            changed |= ((P.q_2) composer).changed(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // 145 is 128|16|1, so this equals 144 only when bits 128 and 16 are set and bit 1 is
         // clear. The body is skipped with skipToGroupEnd() only in that case and only if getSkipping() is true.
-        if ((changed & 145) != 144 || !((P.q_2) composer).getSkipping()) {
+        if ((changed & 145) != 144 || !((ComposerImpl) composer).getSkipping()) {
             List<FeedEntry> list = this.$this_items;
             FeedEntry entry = list.get(index);
             b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0f);
             b0.f_2 alignVertically = b0.b_2.r;
-            P.q_2 composerImpl = (P.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
             u0.F_2 rowMeasurePolicy = app.apps.Q_2.a(x.i.a, alignVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            P.l0_2 compositionLocalScope = composerImpl.p();
+            CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             X.b_2 composableLambdaImpl = u0.U_2.i(fillWidth);
             w0.k_2.h.getClass();
             w0.i layoutNodeFactory = w0.j_2.b;
@@ -77,9 +80,9 @@ public final class FeedItemRow implements Z2.g_2 {
                 composerImpl.useNode();
             }
             w0.h_2 nodeSetter = w0.j_2.f;
-            P.r_2.T(composerImpl, nodeSetter, rowMeasurePolicy);
+            ComposeRuntime.set(composerImpl, nodeSetter, rowMeasurePolicy);
             w0.h_2 nodeSetter2 = w0.j_2.e;
-            P.r_2.T(composerImpl, nodeSetter2, compositionLocalScope);
+            ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScope);
             w0.h_2 nodeSetter3 = w0.j_2.g;
             // The key hash is written only when getInserting() is true or the stored value differs, so an
             // unchanged hash causes no write.
@@ -93,7 +96,7 @@ public final class FeedItemRow implements Z2.g_2 {
             u0.F_2 columnMeasurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
-            P.l0_2 compositionLocalScope2 = composerImpl.p();
+            CompositionLocalMap compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             X.b_2 composableLambdaImpl2 = u0.U_2.i(b0.l_2.b);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -105,8 +108,8 @@ public final class FeedItemRow implements Z2.g_2 {
             } else {
                 composerImpl.useNode();
             }
-            P.r_2.T(composerImpl, nodeSetter, columnMeasurePolicy);
-            P.r_2.T(composerImpl, nodeSetter2, compositionLocalScope2);
+            ComposeRuntime.set(composerImpl, nodeSetter, columnMeasurePolicy);
+            ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScope2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 A.r_2.q(keyHash2, composerImpl, keyHash2, nodeSetter3);
             }
@@ -115,7 +118,7 @@ public final class FeedItemRow implements Z2.g_2 {
             u0.F_2 rowMeasurePolicy2 = app.apps.Q_2.a(x.i.a, alignVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash3 = composerImpl.getCompoundKeyHash();
-            P.l0_2 compositionLocalScope3 = composerImpl.p();
+            CompositionLocalMap compositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             X.b_2 composableLambdaImpl3 = u0.U_2.i(b0.l_2.b);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -127,8 +130,8 @@ public final class FeedItemRow implements Z2.g_2 {
             } else {
                 composerImpl.useNode();
             }
-            P.r_2.T(composerImpl, nodeSetter, rowMeasurePolicy2);
-            P.r_2.T(composerImpl, nodeSetter2, compositionLocalScope3);
+            ComposeRuntime.set(composerImpl, nodeSetter, rowMeasurePolicy2);
+            ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScope3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                 A.r_2.q(keyHash3, composerImpl, keyHash3, nodeSetter3);
             }
@@ -136,13 +139,13 @@ public final class FeedItemRow implements Z2.g_2 {
             FeedEntryInfo localFeedInfo = entry.info;
             String title = localFeedInfo.name;
             X0_2 compositionLocal = G3_2.a;
-            F3_2 typographyStyle = (F3_2) composerImpl.m(compositionLocal);
+            F3_2 typographyStyle = (F3_2) composerImpl.consume(compositionLocal);
             D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle.i, composerImpl, 0, 0, 65534);
             x.e0_2.m(0, composerImpl, 6);
             String idText = String.valueOf(localFeedInfo.id);
-            F3_2 typographyStyle2 = (F3_2) composerImpl.m(compositionLocal);
+            F3_2 typographyStyle2 = (F3_2) composerImpl.consume(compositionLocal);
             X0_2 compositionLocal2 = N.l0_2.a;
-            D3_2.b(idText, null, ((N.j0_2) composerImpl.m(compositionLocal2)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle2.l, composerImpl, 0, 0, 65530);
+            D3_2.b(idText, null, ((N.j0_2) composerImpl.consume(compositionLocal2)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle2.l, composerImpl, 0, 0, 65530);
             // Closes the inner row with title and id. The two identical calls after the time text
             // close the column and then the outer row, so the count must match the three opens.
             s.c_2.j(composerImpl, false, true, false, false);
@@ -164,8 +167,8 @@ public final class FeedItemRow implements Z2.g_2 {
                 }
             }
             String timeText = String.valueOf(relativeTimeSpanString);
-            F3_2 typographyStyle3 = (F3_2) composerImpl.m(compositionLocal);
-            D3_2.b(timeText, null, ((N.j0_2) composerImpl.m(compositionLocal2)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle3.l, composerImpl, 0, 0, 65530);
+            F3_2 typographyStyle3 = (F3_2) composerImpl.consume(compositionLocal);
+            D3_2.b(timeText, null, ((N.j0_2) composerImpl.consume(compositionLocal2)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle3.l, composerImpl, 0, 0, 65530);
             s.c_2.j(composerImpl, false, true, false, false);
             s.c_2.j(composerImpl, false, true, false, false);
             // A divider goes only between rows: the last index gets none, and a one-entry list
@@ -174,7 +177,7 @@ public final class FeedItemRow implements Z2.g_2 {
                 x.e0_2.l(1, 0, composerImpl, 6, 2);
             }
         } else {
-            ((P.q_2) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

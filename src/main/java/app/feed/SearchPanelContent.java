@@ -1,8 +1,6 @@
 package app.feed;
 
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
 import runtime.NodeUpdater;
 
 import helpers.ComposeSetter;
@@ -65,6 +63,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -226,7 +226,7 @@ public final class SearchPanelContent implements Function3 {
                         LayoutMeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, columnComposer);
                         columnComposer.startReplaceableGroup(-1323940314);
                         int keyHash = columnComposer.getCompoundKeyHash();
-                        CompositionContext currentCompositionContext = columnComposer.compositionContext();
+                        CompositionLocalMap currentCompositionContext = columnComposer.getCurrentCompositionLocalMap();
                         LayoutNodeFactory nodeFactory = ComposeNodeKeys.Constructor;
                         ComposableLambda materialized = LayoutModifierNode.materializerOf(style);
                         // The column node needs an Applier; anything else ends

@@ -34,6 +34,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -89,13 +92,13 @@ public final class SearchResultsContent implements Z2.g_2 {
         Integer zero = 0;
         b0.l_2 companion = b0.l_2.b;
         if (showResults) {
-            P.q_2 composerImpl = (P.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(749548778);
             composerImpl.startReplaceableGroup(-483455358);
             u0.F_2 measurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            P.l0_2 localMap = composerImpl.p();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
             X.b_2 materialized = u0.U_2.i(companion);
@@ -111,8 +114,8 @@ public final class SearchResultsContent implements Z2.g_2 {
             } else {
                 composerImpl.useNode();
             }
-            P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
-            P.r_2.T(composerImpl, w0.j_2.e, localMap);
+            ComposeRuntime.set(composerImpl, w0.j_2.f, measurePolicy);
+            ComposeRuntime.set(composerImpl, w0.j_2.e, localMap);
             w0.h_2 nodeSetter = w0.j_2.g;
             // The key hash is reapplied when getInserting() is true or when the stored value differs from
             // compositeKeyHash.
@@ -284,7 +287,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         } else if (this.showProgress) {
-            P.q_2 composerImpl2 = (P.q_2) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(756216723);
             b0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 8, 1);
             b0.f_2 verticalAlignment = b0.b_2.r;
@@ -293,7 +296,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             u0.F_2 measurePolicy2 = app.apps.Q_2.a(horizontalArrangement, verticalAlignment, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
-            P.l0_2 localMap2 = composerImpl2.p();
+            CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i nodeFactory2 = w0.j_2.b;
             X.b_2 materialized2 = u0.U_2.i(modifier);
@@ -307,8 +310,8 @@ public final class SearchResultsContent implements Z2.g_2 {
             } else {
                 composerImpl2.useNode();
             }
-            P.r_2.T(composerImpl2, w0.j_2.f, measurePolicy2);
-            P.r_2.T(composerImpl2, w0.j_2.e, localMap2);
+            ComposeRuntime.set(composerImpl2, w0.j_2.f, measurePolicy2);
+            ComposeRuntime.set(composerImpl2, w0.j_2.e, localMap2);
             w0.h_2 nodeSetter2 = w0.j_2.g;
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 A.r_2.q(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
@@ -316,13 +319,13 @@ public final class SearchResultsContent implements Z2.g_2 {
             materialized2.invoke(new P.C0_2(composerImpl2), composerImpl2, zero);
             composerImpl2.startReplaceableGroup(2058660585);
             K0.l_2.e(c3.a_2.K(composerImpl2, 2131492866), null, androidx.compose.foundation.layout.c_2.k(companion, 96), null, null, 0.0f, null, composerImpl2, 432, 120);
-            D3_2.b(p0.c_2.z(composerImpl2, 2131558539), null, ((N.j0_2) composerImpl2.m(N.l0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
+            D3_2.b(p0.c_2.z(composerImpl2, 2131558539), null, ((N.j0_2) composerImpl2.consume(N.l0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
             s.c_2.j(composerImpl2, false, true, false, false);
             composerImpl2.endReplaceableGroup();
         } else {
             // With neither results nor progress, a group is opened and closed at once and nothing
             // is emitted.
-            P.q_2 composerImpl3 = (P.q_2) composer;
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.startReplaceableGroup(757161386);
             composerImpl3.endReplaceableGroup();
         }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
 
 /**
  * Lays out one row of a lazy list for the item at a given index. kind decides how items, owner and
@@ -67,19 +68,19 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                 // When the low change bits are clear, they are filled from g(scope) and e(index):
                 // 4 or 2 for scope, and 32 or 16 for index.
                 if ((changed & 14) == 0) {
-                    dirty = (((P.q_2) composer).changed(scope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((P.q_2) composer).changed(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // 731 masks bits 0, 1, 3, 4, 6, 7 and 9. Only exactly 146 (bits 1, 4 and 7)
                 // together with getSkipping() skips the row. A 4 instead of 2, or a 32 instead of 16, clears
                 // bit 1 or bit 4, so the row is drawn.
-                if ((dirty & 731) != 146 || !((P.q_2) composer).getSkipping()) {
+                if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     String segment = (String) this.items.get(index);
-                    P.q_2 composerImpl = (P.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1316437363);
                     composerImpl.startReplaceableGroup(-596655050);
                     // Breadcrumb buttons start at the third path segment
@@ -111,17 +112,17 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceableGroup();
                         N.R0_2.m(onClick, null, false, null, null, null, null, null, null, X.g_2.b(composerImpl, 1207015506, new SegmentLabel(isFirstSegment, segment, index, segments)), composerImpl, 805306368, 510);
-                        E0.A_2 labelStyle = ((F3_2) composerImpl.m(G3_2.a)).l;
+                        E0.A_2 labelStyle = ((F3_2) composerImpl.consume(G3_2.a)).l;
                         // Every segment from index 2 on is followed by "/", including the last
                         // one.
-                        D3_2.b("/", null, ((N.j0_2) composerImpl.m(N.l0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
+                        D3_2.b("/", null, ((N.j0_2) composerImpl.consume(N.l0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
                     }
                     // On this path each startReplaceableGroup(...) is matched by one endReplaceableGroup(): three with a button and
                     // two without. Adding or dropping either side on one branch breaks the match.
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                 } else {
-                    ((P.q_2) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -131,14 +132,14 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                 Composer composer = (Composer) obj3;
                 int dirty = ((Number) obj4).intValue();
                 if ((dirty & 14) == 0) {
-                    dirty |= ((P.q_2) composer).changed(scope) ? 4 : 2;
+                    dirty |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 if ((dirty & 112) == 0) {
-                    dirty |= ((P.q_2) composer).changed(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if ((dirty & 731) != 146 || !((P.q_2) composer).getSkipping()) {
+                if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     BeanFile file = (BeanFile) this.items.get(index);
-                    P.q_2 composerImpl = (P.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1870148506);
                     composerImpl.startReplaceableGroup(216768149);
                     Function1 onFileClick = (Function1) this.handler;
@@ -168,7 +169,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                     FileRowKt.FileRow(null, onClick, file, false, false, false, false, false, 0.0f, 0L, 0L, false, false, false, onAction, composerImpl, 512, 0, 16377);
                     composerImpl.endReplaceableGroup();
                 } else {
-                    ((P.q_2) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -178,16 +179,16 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                 Composer composer = (Composer) obj3;
                 int dirty = ((Number) obj4).intValue();
                 if ((dirty & 14) == 0) {
-                    dirty |= ((P.q_2) composer).changed(scope) ? 4 : 2;
+                    dirty |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 if ((dirty & 112) == 0) {
-                    dirty |= ((P.q_2) composer).changed(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if ((dirty & 731) != 146 || !((P.q_2) composer).getSkipping()) {
+                if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // In this branch items holds ActivityInfo entries, one per app that can open
                     // the file.
                     ActivityInfo activityInfo = (ActivityInfo) this.items.get(index);
-                    P.q_2 composerImpl = (P.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(924223757);
                     composerImpl.startReplaceableGroup(584002334);
                     Context context = (Context) this.owner;
@@ -207,7 +208,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                     N.R0_2.m(onClick, null, false, null, null, null, null, null, null, X.g_2.b(composerImpl, -125714451, new AppOptionContent(activityInfo, context, (BeanFile) this.handler, 3)), composerImpl, 805306368, 510);
                     composerImpl.endReplaceableGroup();
                 } else {
-                    ((P.q_2) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

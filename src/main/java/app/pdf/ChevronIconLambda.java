@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
 
 /**
  * Kind 0 draws the sort order name as text, and any other kind draws an arrow icon together with
@@ -28,7 +29,7 @@ public final class ChevronIconLambda implements Z2.e_2 {
             case 0:
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    P.q_2 composer1 = (P.q_2) composer;
+                    ComposerImpl composer1 = (ComposerImpl) composer;
                     if (composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                         return unit;
@@ -41,7 +42,7 @@ public final class ChevronIconLambda implements Z2.e_2 {
             default:
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    P.q_2 composer3 = (P.q_2) composer2;
+                    ComposerImpl composer3 = (ComposerImpl) composer2;
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return unit;

@@ -82,10 +82,7 @@ import node.NodeUpdaters;
 
 import path.PathBuilder;
 
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import runtime.RuntimeKt;
 import runtime.SkippableUpdater;
 
 import androidx.compose.foundation.ScrollState;
@@ -129,6 +126,9 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements Function3 {
                 MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangements.START, centerVertical, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(breadcrumbModifier);
@@ -276,8 +276,8 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeKt.updaterSet(composerImpl, NodeUpdaters.SET_MEASURE_POLICY, rowMeasurePolicy);
-                RuntimeKt.updaterSet(composerImpl, NodeUpdaters.SET_LOCALS, localMap);
+                ComposeRuntime.set(composerImpl, NodeUpdaters.SET_MEASURE_POLICY, rowMeasurePolicy);
+                ComposeRuntime.set(composerImpl, NodeUpdaters.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged hash causes no node update.
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements Function3 {
                 MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(cardModifier);
@@ -356,8 +356,8 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeKt.updaterSet(composerImpl, NodeUpdaters.SET_MEASURE_POLICY, columnMeasurePolicy);
-                RuntimeKt.updaterSet(composerImpl, NodeUpdaters.SET_LOCALS, localMap);
+                ComposeRuntime.set(composerImpl, NodeUpdaters.SET_MEASURE_POLICY, columnMeasurePolicy);
+                ComposeRuntime.set(composerImpl, NodeUpdaters.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements Function3 {
                 MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(horizontalArrangement, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(paddedModifier);
@@ -442,8 +442,8 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeKt.updaterSet(composerImpl, NodeUpdaters.SET_MEASURE_POLICY, rowMeasurePolicy);
-                RuntimeKt.updaterSet(composerImpl, NodeUpdaters.SET_LOCALS, localMap);
+                ComposeRuntime.set(composerImpl, NodeUpdaters.SET_MEASURE_POLICY, rowMeasurePolicy);
+                ComposeRuntime.set(composerImpl, NodeUpdaters.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
@@ -674,7 +674,7 @@ public final class ComposeContentLambda implements Function3 {
                 MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(topArrangement, Alignments.START, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(columnModifier);
@@ -691,9 +691,9 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-                RuntimeKt.updaterSet(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+                ComposeRuntime.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
                 NodeSetter setLocals = NodeUpdaters.SET_LOCALS;
-                RuntimeKt.updaterSet(composerImpl, setLocals, localMap);
+                ComposeRuntime.set(composerImpl, setLocals, localMap);
                 NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
@@ -736,7 +736,7 @@ public final class ComposeContentLambda implements Function3 {
                 MeasurePolicy controlsMeasurePolicy = ColumnMeasure.measurePolicy(topArrangement, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int controlsKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap controlsLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap controlsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda controlsMaterialized = LayoutMaterializer.materializerOf(fillMaxWidth);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -748,8 +748,8 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeKt.updaterSet(composerImpl, setMeasurePolicy, controlsMeasurePolicy);
-                RuntimeKt.updaterSet(composerImpl, setLocals, controlsLocalMap);
+                ComposeRuntime.set(composerImpl, setMeasurePolicy, controlsMeasurePolicy);
+                ComposeRuntime.set(composerImpl, setLocals, controlsLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
                     ComposeHelpers.applyKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, setKeyHash);
                 }

@@ -16,9 +16,6 @@ import node.HashSetter;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
-import runtime.Composables;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import textstyle.TextAlign;
 import ui.Alignment;
@@ -30,6 +27,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
@@ -59,7 +59,7 @@ public final class PathBreadcrumbItem implements ActionHandler {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int ckHash = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = UiNode.factory;
             ComposableLambda modifierComposed = LayoutKt.modifierMaterializer(materialized);
@@ -75,8 +75,8 @@ public final class PathBreadcrumbItem implements ActionHandler {
             } else {
                 composer.useNode();
             }
-            Composables.set(composer, UiNode.setMeasurePolicy, measurePolicy);
-            Composables.set(composer, UiNode.setLocalMap, compositionLocalMap);
+            ComposeRuntime.set(composer, UiNode.setMeasurePolicy, measurePolicy);
+            ComposeRuntime.set(composer, UiNode.setLocalMap, compositionLocalMap);
             HashSetter setCompositeKeyHash = UiNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(ckHash))) {

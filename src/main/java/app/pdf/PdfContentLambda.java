@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -69,10 +70,7 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.ScopeHolder;
 import runtime.SkippableUpdater;
 
 import composeutil.ComposeSetter;
@@ -123,6 +121,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -173,7 +174,7 @@ public final class PdfContentLambda implements Function3 {
                     // The hash is read before the node starts so the node records this position in
                     // the composition.
                     int i = composerImpl2.getCompoundKeyHash();
-                    CompositionContext currentLocalScope = composerImpl2.currentLocalScope();
+                    CompositionLocalMap currentLocalScope = composerImpl2.getCurrentCompositionLocalMap();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
                     ComposableLambda materializerOf = LayoutModifierNode.materializerOf(fillMaxWidth);
                     // Layout nodes can only be emitted into an Applier. Any other
@@ -228,7 +229,7 @@ public final class PdfContentLambda implements Function3 {
                     LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, Alignment.Start, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int i2 = composerImpl2.getCompoundKeyHash();
-                    CompositionContext currentLocalScope2 = composerImpl2.currentLocalScope();
+                    CompositionLocalMap currentLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
                     ComposableLambda materializerOf2 = LayoutModifierNode.materializerOf(weightElement);
                     if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -280,7 +281,7 @@ public final class PdfContentLambda implements Function3 {
                     LayoutMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment.TopStart, false, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int i3 = composerImpl2.getCompoundKeyHash();
-                    CompositionContext currentLocalScope3 = composerImpl2.currentLocalScope();
+                    CompositionLocalMap currentLocalScope3 = composerImpl2.getCurrentCompositionLocalMap();
                     ComposableLambda materializerOf3 = LayoutModifierNode.materializerOf(modifierCompanion);
                     if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -366,7 +367,7 @@ public final class PdfContentLambda implements Function3 {
                         LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Start, composerImpl4);
                         composerImpl4.startReplaceableGroup(-1323940314);
                         int i = composerImpl4.getCompoundKeyHash();
-                        CompositionContext currentLocalScope = composerImpl4.currentLocalScope();
+                        CompositionLocalMap currentLocalScope = composerImpl4.getCurrentCompositionLocalMap();
                         LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
                         ComposableLambda materializerOf = LayoutModifierNode.materializerOf(fillMaxSize);
                         if (!(composerImpl4.getApplier() instanceof Applier)) {
@@ -394,9 +395,9 @@ public final class PdfContentLambda implements Function3 {
                         Object scopeSlot = composerImpl4.rememberedValue();
                         // The coroutine scope holder is created only on first composition. Later
                         // passes reuse the one stored in the slot.
-                        Object scopeHolder = scopeSlot == empty ? FloatStringUtil.createScopeHolder(ComposeRuntime.defaultContext(composerImpl4), composerImpl4) : scopeSlot;
+                        Object scopeHolder = scopeSlot == empty ? FloatStringUtil.createScopeHolder(EmptyCoroutineContext.INSTANCE, composerImpl4) : scopeSlot;
                         composerImpl4.endReplaceableGroup();
-                        CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
+                        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                         // One call both closes the previous group and opens the next keyed one.
                         Object itemsSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288808809);
                         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -608,7 +609,7 @@ public final class PdfContentLambda implements Function3 {
                         LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, centerHorizontally, composerImpl9);
                         composerImpl9.startReplaceableGroup(-1323940314);
                         int i4 = composerImpl9.getCompoundKeyHash();
-                        CompositionContext currentLocalScope4 = composerImpl9.currentLocalScope();
+                        CompositionLocalMap currentLocalScope4 = composerImpl9.getCurrentCompositionLocalMap();
                         LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
                         ComposableLambda materializerOf4 = LayoutModifierNode.materializerOf(paddedWidth);
                         // Here the applier check wraps the whole body, and the error path is in
@@ -654,7 +655,7 @@ public final class PdfContentLambda implements Function3 {
                             LayoutMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(spaceBetween, Alignment.Top, composerImpl9);
                             composerImpl9.startReplaceableGroup(-1323940314);
                             int i5 = composerImpl9.getCompoundKeyHash();
-                            CompositionContext currentLocalScope5 = composerImpl9.currentLocalScope();
+                            CompositionLocalMap currentLocalScope5 = composerImpl9.getCurrentCompositionLocalMap();
                             ComposableLambda materializerOf5 = LayoutModifierNode.materializerOf(fillMaxWidth2);
                             if (composerImpl9.getApplier() instanceof Applier) {
                                 composerImpl9.startNode();
@@ -734,7 +735,7 @@ public final class PdfContentLambda implements Function3 {
                     LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Start, composerImpl11);
                     composerImpl11.startReplaceableGroup(-1323940314);
                     int i6 = composerImpl11.getCompoundKeyHash();
-                    CompositionContext currentLocalScope6 = composerImpl11.currentLocalScope();
+                    CompositionLocalMap currentLocalScope6 = composerImpl11.getCurrentCompositionLocalMap();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
                     ComposableLambda materializerOf6 = LayoutModifierNode.materializerOf(padded);
                     if (!(composerImpl11.getApplier() instanceof Applier)) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
@@ -54,14 +55,14 @@ public final class PdfPageItem implements Z2.g_2 {
         // If bits 48 are unset, the index is compared and 32 (changed) or 16 (unchanged) is merged
         // in.
         if ((intValue2 & 48) == 0) {
-            i = intValue2 | (((P.q_2) composer).changed(intValue) ? 32 : 16);
+            i = intValue2 | (((ComposerImpl) composer).changed(intValue) ? 32 : 16);
         } else {
             i = intValue2;
         }
         // 145 is 128|16|1 and 144 is 128|16. skipToGroupEnd() can skip only when the index reads unchanged, bit
         // 128 is set and bit 0 is clear.
         if ((i & 145) == 144) {
-            P.q_2 composerImpl = (P.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class PdfPageItem implements Z2.g_2 {
         b2.d_2 imageCache = (b2.d_2) this.imageLoader.b.getValue();
         // Without a cache, nothing is drawn for this page.
         if (imageCache != null) {
-            P.q_2 composerImpl2 = (P.q_2) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(-171990017);
             Object rememberedValue = composerImpl2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -93,7 +94,7 @@ public final class PdfPageItem implements Z2.g_2 {
             Y0.f_2 shape = h0.C_2.a;
             b0.l_2 baseModifier = b0.l_2.b;
             if (bitmap == null) {
-                P.q_2 composerImpl3 = (P.q_2) composer;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-1036566059);
                 composerImpl3.startReplaceableGroup(-171983532);
                 // (i & 112) == 32 is the index-changed bit. A change in any listed input creates a
@@ -122,7 +123,7 @@ public final class PdfPageItem implements Z2.g_2 {
                 composerImpl3.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
-            P.q_2 composerImpl4 = (P.q_2) composer;
+            ComposerImpl composerImpl4 = (ComposerImpl) composer;
             composerImpl4.startReplaceableGroup(-1034652894);
             d2.g_2 imageRequestBuilder = new d2.g_2(this.context);
             e2.e_2 size = new e2.e_2(new e2.a_2(this.width), new e2.a_2(this.height));
@@ -138,9 +139,9 @@ public final class PdfPageItem implements Z2.g_2 {
             u0.J contentScale = u0.i.a;
             composerImpl4.startReplaceableGroup(-1494234083);
             U1.a_2 precision = U1.a_2.j;
-            T1.k_2 imageLoader = (T1.k_2) composerImpl4.m(U1.o_2.a);
+            T1.k_2 imageLoader = (T1.k_2) composerImpl4.consume(U1.o_2.a);
             if (imageLoader == null) {
-                imageLoader = T1.a_2.a((Context) composerImpl4.m(AndroidCompositionLocals_androidKt.getLocalContext()));
+                imageLoader = T1.a_2.a((Context) composerImpl4.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             }
             composerImpl4.startReplaceableGroup(-2020614074);
             int filterQuality = U1.p_2.a;
@@ -178,7 +179,7 @@ public final class PdfPageItem implements Z2.g_2 {
             imageRequestJob.v = null;
             imageRequestJob.w = contentScale;
             imageRequestJob.x = 1;
-            imageRequestJob.y = (Boolean) composerImpl4.m(x0.o0_2.a);
+            imageRequestJob.y = (Boolean) composerImpl4.consume(x0.o0_2.a);
             imageRequestJob.B.setValue(imageLoader);
             imageRequestJob.A.setValue(imageRequest);
             imageRequestJob.b();

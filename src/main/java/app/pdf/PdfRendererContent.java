@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
 
 /**
  * Runs inside BoxWithConstraints. It derives pixel width and height from the maximum width and
@@ -46,20 +47,20 @@ public final class PdfRendererContent implements Function3 {
         // If bits 6 are unset, 4 is merged when the scope changed and 2 when it did not. Mask 19
         // is 16|2|1, and only 18 permits the skipToGroupEnd() skip.
         if ((intValue & 6) == 0) {
-            i = (((P.q_2) composer).changed(boxWithConstraintsScope) ? 4 : 2) | intValue;
+            i = (((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2) | intValue;
         } else {
             i = intValue;
         }
         if ((i & 19) == 18) {
-            P.q_2 composerImpl = (P.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         P.X0_2 compositionLocal = x0.c0_2.e;
-        P.q_2 composerImpl2 = (P.q_2) composer;
-        R0.b_2 density = (R0.b_2) composerImpl2.m(compositionLocal);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        R0.b_2 density = (R0.b_2) composerImpl2.consume(compositionLocal);
         long constraints = boxWithConstraintsScope.b;
         // f stays infinite when the maximum width is unbounded.
         float f = Float.POSITIVE_INFINITY;

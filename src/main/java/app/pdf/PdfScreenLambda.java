@@ -15,6 +15,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -42,20 +45,20 @@ public final class PdfScreenLambda implements Z2.e_2 {
                 // When the low two bits of changed equal 2 and getSkipping() returns true, skipToGroupEnd() runs and
                 // nothing is emitted. Any other bit pattern always composes the body.
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    P.q_2 composerImpl = (P.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 b0.f_2 centerVertically = b0.b_2.r;
-                P.q_2 composerImpl2 = (P.q_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(693286680);
                 b0.l_2 modifier = b0.l_2.b;
                 u0.F_2 rowMeasurePolicy = app.apps.Q_2.a(x.i.a, centerVertically, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i = composerImpl2.getCompoundKeyHash();
-                P.l0_2 currentCompositionLocalScope = composerImpl2.p();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
                 w0.k_2.h.getClass();
                 w0.i layoutNodeFactory = w0.j_2.b;
 
@@ -75,8 +78,8 @@ public final class PdfScreenLambda implements Z2.e_2 {
                     composerImpl2.useNode();
                 }
 
-                P.r_2.T(composerImpl2, w0.j_2.f, rowMeasurePolicy);
-                P.r_2.T(composerImpl2, w0.j_2.e, currentCompositionLocalScope);
+                ComposeRuntime.set(composerImpl2, w0.j_2.f, rowMeasurePolicy);
+                ComposeRuntime.set(composerImpl2, w0.j_2.e, currentCompositionLocalScope);
                 w0.h_2 nodeSetter = w0.j_2.g;
                 // The key i is written again only for a fresh node or when the stored value
                 // differs from i.
@@ -113,7 +116,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
             default:
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    P.q_2 composerImpl3 = (P.q_2) composer2;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -133,7 +136,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                         boolean z = pagerState.getIntValue() == i2;
 
 
-                        P.q_2 composerImpl4 = (P.q_2) composer2;
+                        ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                         composerImpl4.startReplaceableGroup(1288782486);
                         CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;
                         // The click action is rebuilt on first composition or when the scope or

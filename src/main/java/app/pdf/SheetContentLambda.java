@@ -13,6 +13,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -61,8 +64,8 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 // The mask 17 keeps bits 4 and 0. For example, $changed 16 gives 16 and may take
                 // the skipToGroupEnd() path, while 17 or 0 always draw the preview. composer.getSkipping() is only
                 // consulted when the mask matches.
-                if (($changed & 17) == 16 && ((P.q_2) $composer).getSkipping()) {
-                    ((P.q_2) $composer).skipToGroupEnd();
+                if (($changed & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     // captured must be a FilePreviewState, and its file value must be a BeanFile.
                     // The path is wrapped in a File for c3.a_2.b.
@@ -78,7 +81,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                P.q_2 composer = (P.q_2) $composer;
+                ComposerImpl composer = (ComposerImpl) $composer;
                 // The callback is stored with updateRememberedValue and reused from rememberedValue(). It is rebuilt only when
                 // composer.i(viewModel) is true or the slot still holds Composer.Companion.getEmpty(). The group opened
                 // here is closed by composer.endReplaceableGroup() below.
@@ -100,17 +103,17 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-                if (($changed & 17) == 16 && ((P.q_2) $composer).getSkipping()) {
-                    ((P.q_2) $composer).skipToGroupEnd();
+                if (($changed & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     x.c_2 verticalArrangement$iv = x.i.e;
-                    P.q_2 composer = (P.q_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     composer.startReplaceableGroup(-483455358);
                     b0.l_2 modifier$iv = b0.l_2.b;
                     u0.F_2 measurePolicy$iv = x.q_2.a(verticalArrangement$iv, b0.b_2.t, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
-                    P.l0_2 compositionLocalMap$iv$iv = composer.p();
+                    CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
                     w0.i constructor$iv = w0.j_2.b;
                     X.b_2 materialized$iv$iv = u0.U_2.i(modifier$iv);
                     // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs. throw null then ends the
@@ -126,8 +129,8 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    P.r_2.T(composer, w0.j_2.f, measurePolicy$iv);
-                    P.r_2.T(composer, w0.j_2.e, compositionLocalMap$iv$iv);
+                    ComposeRuntime.set(composer, w0.j_2.f, measurePolicy$iv);
+                    ComposeRuntime.set(composer, w0.j_2.e, compositionLocalMap$iv$iv);
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
                     // The key hash is written when composer.O is true or the stored value differs
                     // from currentCompositeKeyHash.
@@ -175,17 +178,17 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-                if (($changed & 17) == 16 && ((P.q_2) $composer).getSkipping()) {
-                    ((P.q_2) $composer).skipToGroupEnd();
+                if (($changed & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     b0.e_2 horizontalAlignment$iv = b0.b_2.u;
                     b0.o_2 modifier$iv = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16);
-                    P.q_2 composer = (P.q_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     composer.startReplaceableGroup(-483455358);
                     u0.F_2 measurePolicy$iv = x.q_2.a(x.i.c, horizontalAlignment$iv, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
-                    P.l0_2 compositionLocalMap$iv$iv = composer.p();
+                    CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
                     w0.i constructor$iv = w0.j_2.b;
                     X.b_2 materialized$iv$iv = u0.U_2.i(modifier$iv);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -198,8 +201,8 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    P.r_2.T(composer, w0.j_2.f, measurePolicy$iv);
-                    P.r_2.T(composer, w0.j_2.e, compositionLocalMap$iv$iv);
+                    ComposeRuntime.set(composer, w0.j_2.f, measurePolicy$iv);
+                    ComposeRuntime.set(composer, w0.j_2.e, compositionLocalMap$iv$iv);
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
                         A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);

@@ -22,6 +22,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 public abstract class SortComponents {
 
@@ -41,7 +44,7 @@ public abstract class SortComponents {
                                           Function0 onClose,
                                           Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        P.q_2 comp = (P.q_2) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-856998534);
         int flags = changed;
         // Bits 6 carry viewModel's flags and bits 48 carry onClose's. When the caller leaves a
@@ -97,7 +100,7 @@ public abstract class SortComponents {
                                         Function0 onBack,
                                         Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        P.q_2 comp = (P.q_2) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(541712556);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -117,7 +120,7 @@ public abstract class SortComponents {
             u0.F_2 rowLayout = app.apps.Q_2.a(x.i.a, verticalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int hash = comp.getCompoundKeyHash();
-            P.l0_2 density = comp.p();
+            CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i factory = w0.j_2.b;
             X.b_2 modifierLambda = u0.U_2.i(helpers);
@@ -135,9 +138,9 @@ public abstract class SortComponents {
                 comp.useNode();
             }
             w0.h_2 setModifier = w0.j_2.f;
-            P.r_2.T(comp, setModifier, rowLayout);
+            ComposeRuntime.set(comp, setModifier, rowLayout);
             w0.h_2 setDensity = w0.j_2.e;
-            P.r_2.T(comp, setDensity, density);
+            ComposeRuntime.set(comp, setDensity, density);
             w0.h_2 setHash = w0.j_2.g;
             // The hash is written when comp.getInserting() is set or when the stored value differs from hash.
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), (Object) hash)) {
@@ -182,13 +185,13 @@ public abstract class SortComponents {
             }
             MutableState expandState = (MutableState) currentVal3;
             comp.endReplaceableGroup();
-            x0.Y_2 settings = (x0.Y_2) comp.m(x0.c0_2.d);
-            Context context = (Context) comp.m(AndroidCompositionLocals_androidKt.getLocalContext());
+            x0.Y_2 settings = (x0.Y_2) comp.consume(x0.c0_2.d);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             comp.startReplaceableGroup(733328855);
             u0.F_2 boxLayout = x.n_2.c(b0.b_2.i, false, comp);
             comp.startReplaceableGroup(-1323940314);
             int boxHash = comp.getCompoundKeyHash();
-            P.l0_2 boxDensity = comp.p();
+            CompositionLocalMap boxDensity = comp.getCurrentCompositionLocalMap();
             X.b_2 boxModifierLambda = u0.U_2.i(helpers);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -200,8 +203,8 @@ public abstract class SortComponents {
             } else {
                 comp.useNode();
             }
-            P.r_2.T(comp, setModifier, boxLayout);
-            P.r_2.T(comp, setDensity, boxDensity);
+            ComposeRuntime.set(comp, setModifier, boxLayout);
+            ComposeRuntime.set(comp, setDensity, boxDensity);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), (Object) boxHash)) {
                 A.r_2.q(boxHash, comp, boxHash, setHash);
             }

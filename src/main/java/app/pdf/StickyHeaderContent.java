@@ -11,7 +11,6 @@ import graphics.LinearGradient;
 import kotlin.Pair;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Surface;
-import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.OffsetKt;
@@ -20,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
 
 /**
  * Kind 0 draws a sticky header with a fading gradient behind the wrapped content. All other kinds

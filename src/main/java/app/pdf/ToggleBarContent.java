@@ -3,11 +3,11 @@ package app.pdf;
 import explorer.FileExplorerViewModel;
 import functions.ActionHandler;
 import material.DropdownMenuBox;
-import runtime.ComposerImpl;
 import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
 
 public final class ToggleBarContent implements ActionHandler {
     public final FileExplorerViewModel viewModel;

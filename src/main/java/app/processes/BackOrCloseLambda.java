@@ -5,7 +5,6 @@ import N.j0_2;
 import N.l0_2;
 
 import P.X0_2;
-import P.q_2;
 
 import l0.e_2;
 
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.ComposeUtilsKt;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
 
 /**
  * Icon content for navigation buttons. Kind 0 draws the back icon and every other kind draws the
@@ -41,7 +41,7 @@ public final class BackOrCloseLambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // Nothing changed and the composer may skip this group
                 if ((intValue & 3) == 2) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -51,12 +51,12 @@ public final class BackOrCloseLambda implements Function2 {
                 X0_2 compositionLocal = l0_2.a;
                 // The fourth argument is read through the composer from l0_2.a on every call, so
                 // it follows whatever is provided above.
-                B0_2.b(icon, "back", null, ((j0_2) ((q_2) composer).m(compositionLocal)).f, composer, 48, 4);
+                B0_2.b(icon, "back", null, ((j0_2) ((ComposerImpl) composer).consume(compositionLocal)).f, composer, 48, 4);
                 return unit;
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2) {
-                    q_2 composerImpl2 = (q_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
@@ -65,7 +65,7 @@ public final class BackOrCloseLambda implements Function2 {
                 e_2 closeIcon = new e_2(ComposeUtilsKt.closeIcon());
                 X0_2 compositionLocal2 = l0_2.a;
                 // Same as the back branch, but with the close icon and its own label.
-                B0_2.b(closeIcon, "close", null, ((j0_2) ((q_2) composer).m(compositionLocal2)).f, composer, 48, 4);
+                B0_2.b(closeIcon, "close", null, ((j0_2) ((ComposerImpl) composer).consume(compositionLocal2)).f, composer, 48, 4);
                 return unit;
         }
     }

@@ -8,9 +8,6 @@ import N.j0_2;
 
 import P.C0_2;
 import P.X0_2;
-import P.l0_2;
-import P.q_2;
-import P.r_2;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -41,6 +38,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -75,20 +75,20 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
             int i3 = ((Number)obj4).intValue();
             // Mask 14 covers the first argument's flag bits. When they are 0, 4 or 2 is filled in
             // from the composer check.
-            if ((i3 & 14) == 0) i3 |= ((q_2)$composer).changed($this$items) ? 4 : 2;
+            if ((i3 & 14) == 0) i3 |= ((ComposerImpl)$composer).changed($this$items) ? 4 : 2;
 
             // Same for the index under mask 112, filled with 32 or 16.
-            if ((i3 & 112) == 0) i3 |= ((q_2)$composer).changed(intValue) ? 32 : 16;
+            if ((i3 & 112) == 0) i3 |= ((ComposerImpl)$composer).changed(intValue) ? 32 : 16;
 
             // The row is skipped only when the masked flags equal 146 (2 + 16 + 128) and getSkipping() also
             // holds. Both checks above feed this test.
-            if ((i3 & 731) == 146 && ((q_2)$composer).getSkipping()) {
-                ((q_2)$composer).skipToGroupEnd();
+            if ((i3 & 731) == 146 && ((ComposerImpl)$composer).getSkipping()) {
+                ((ComposerImpl)$composer).skipToGroupEnd();
             } else {
                 // The index must be valid for $processes, while the divider below measures the
                 // processList state. The two lists need the same length.
                 RunningProcessInfo process = (RunningProcessInfo)this.$processes.get(intValue);
-                q_2 composerImpl = (q_2)$composer;
+                ComposerImpl composerImpl = (ComposerImpl)$composer;
                 composerImpl.startReplaceableGroup(1511762927);
                 ActivityManager.RunningAppProcessInfo processInfo = process.processInfo;
                 composerImpl.startReplaceableGroup(-2029441521);
@@ -113,7 +113,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 F_2 rowMeasurePolicy = Q_2.a(x.i.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                l0_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
                 X.b_2 rowContent = u0.U_2.i(modifier);
@@ -131,9 +131,9 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                     composerImpl.useNode();
                 }
                 w0.h_2 setMeasurePolicy = w0.j_2.f;
-                r_2.T(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+                ComposeRuntime.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
                 w0.h_2 setLocalMap = w0.j_2.e;
-                r_2.T(composerImpl, setLocalMap, localMap);
+                ComposeRuntime.set(composerImpl, setLocalMap, localMap);
                 w0.h_2 setCompositeKeyHash = w0.j_2.g;
                 // The key hash is written only when getInserting() is true or the stored value differs.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -151,7 +151,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 F_2 columnMeasurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
-                l0_2 columnLocalMap = composerImpl.p();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 X.b_2 columnContent = u0.U_2.i(columnModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
@@ -163,25 +163,25 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 } else {
                     composerImpl.useNode();
                 }
-                r_2.T(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-                r_2.T(composerImpl, setLocalMap, columnLocalMap);
+                ComposeRuntime.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+                ComposeRuntime.set(composerImpl, setLocalMap, columnLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     A.r_2.q(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 A.r_2.s(0, columnContent, new C0_2(composerImpl), composerImpl, 2058660585);
                 X0_2 localColorScheme = N.l0_2.a;
-                long labelColor = ((j0_2)composerImpl.m(localColorScheme)).a;
+                long labelColor = ((j0_2)composerImpl.consume(localColorScheme)).a;
                 X0_2 localTypography = G3_2.a;
                 D3_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ((F3_2)composerImpl.m(localTypography)).j, composerImpl, 6, 3120, 55290);
+                        ((F3_2)composerImpl.consume(localTypography)).j, composerImpl, 6, 3120, 55290);
                 composerImpl.startReplaceableGroup(-1454019003);
                 // The raw name is shown only when it differs from the label, so the same text
                 // never appears twice.
                 if (!Intrinsics.areEqual(label, processInfo.processName)) {
                     String processName = processInfo.processName;
                     Intrinsics.checkNotNullExpressionValue(processName, "processName");
-                    D3_2.b(processName, null, ((j0_2)composerImpl.m(localColorScheme)).f, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                            1, 0, null, ((F3_2)composerImpl.m(localTypography)).n, composerImpl, 0, 3120, 55290);
+                    D3_2.b(processName, null, ((j0_2)composerImpl.consume(localColorScheme)).f, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                            1, 0, null, ((F3_2)composerImpl.consume(localTypography)).n, composerImpl, 0, 3120, 55290);
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1454002769);
@@ -189,8 +189,8 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 // Without memory info, the row shows no size and no pid.
                 if (mi != null) {
                     // Total PSS is reported in kilobytes (1024 bytes).
-                    D3_2.b(AppUiKt.formatFileSize(mi.getTotalPss() * 1024L) + " | " + processInfo.pid, null, ((j0_2)composerImpl.m(localColorScheme)).f, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2)composerImpl.m(localTypography)).n, composerImpl, 0, 0,
+                    D3_2.b(AppUiKt.formatFileSize(mi.getTotalPss() * 1024L) + " | " + processInfo.pid, null, ((j0_2)composerImpl.consume(localColorScheme)).f, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2)composerImpl.consume(localTypography)).n, composerImpl, 0, 0,
                             65530);
                 }
                 s.c_2.j(composerImpl, false, false, true, false);

@@ -7,7 +7,6 @@ import N.P_2;
 
 import P.C0_2;
 import P.X0_2;
-import P.l0_2;
 
 import u.g0_2;
 
@@ -21,6 +20,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -49,18 +51,18 @@ public final class ScreenContent implements Z2.e_2 {
                 Composer composer = (Composer) composerObj;
                 // The body runs whenever the low two bits of changedObj are not 2. With 6, 6 & 3 =
                 // 2, so getSkipping() decides; with 1, 1 & 3 = 1 and the body always runs.
-                if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     b0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(b0.l_2.b, P_2.c, P_2.d);
                     androidx.compose.foundation.Indication ripple = M.s_2.a(false, 0.0F, 0L, composer, 0, 7);
                     b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(g0_2.a(sizedModifier, state, ripple), padding);
                     x.c_2 arrangement = x.i.e;
                     b0.f_2 verticalAlignment = b0.b_2.r;
-                    P.q_2 composerImpl = (P.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     u0.F_2 measurePolicy = Q_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
-                    l0_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     w0.i nodeFactory = w0.j_2.b;
                     X.b_2 modifierContent = U_2.i(rowModifier);
                     // Everything below requires composerImpl.getApplier() to be an Applier; otherwise invalidApplier() is
@@ -75,8 +77,8 @@ public final class ScreenContent implements Z2.e_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    P.r_2.T(composerImpl, w0.j_2.f, measurePolicy);
-                    P.r_2.T(composerImpl, w0.j_2.e, localMap);
+                    ComposeRuntime.set(composerImpl, w0.j_2.f, measurePolicy);
+                    ComposeRuntime.set(composerImpl, w0.j_2.e, localMap);
                     w0.h_2 keySetter = w0.j_2.g;
                     Object rememberedKey = composerImpl.rememberedValue();
                     // A.r_2.q runs on the O branch, or when the remembered value no longer equals
@@ -90,20 +92,20 @@ public final class ScreenContent implements Z2.e_2 {
                     content.invoke(rowScope, composerImpl, integer);
                     s.c_2.j(composerImpl, false, true, false, false);
                 } else {
-                    ((P.q_2) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !((P.q_2) composer).getSkipping()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     X0_2 typographyLocal = G3_2.a;
-                    E0.A_2 textStyle = ((F3_2) ((P.q_2) composer).m(typographyLocal)).m;
+                    E0.A_2 textStyle = ((F3_2) ((ComposerImpl) composer).consume(typographyLocal)).m;
                     // This cast cannot fail, because the constructor only takes X.b_2 and the
                     // field is final.
                     D3_2.a(textStyle, X.g_2.b(composer, 985658669, new ScreenContent(state, padding, (X.b_2) content, 0)), composer, 48);
                 } else {
-                    ((P.q_2) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

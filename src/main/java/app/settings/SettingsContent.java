@@ -15,8 +15,6 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 import app.dropdown.PreferenceDefaults;
 import runtime.ComposeRuntime;
-import runtime.LocalValueMap;
-import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
 import setters.ComposeSetter;
 import ui.Alignments;
@@ -39,6 +37,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -73,7 +73,7 @@ public final class SettingsContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 Modifiers columnModifier = Modifiers.EMPTY;
                 // Case 0 lays out its children in a top-aligned, start-aligned column. The column
@@ -81,7 +81,7 @@ public final class SettingsContent implements Function3 {
                 LayoutMeasurePolicy measureBlocks = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                LocalValueMap locals = composerImpl.currentLocals();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.constructor;
                 ComposableBlock content = Materializers.materializerOf(columnModifier);
                 // Fails at once if the applier cannot hold layout nodes. The throw after the call
@@ -98,8 +98,8 @@ public final class SettingsContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.update(composerImpl, ComposeNodeKeys.setMeasurePolicy, measureBlocks);
-                ComposeRuntime.update(composerImpl, ComposeNodeKeys.setLocals, locals);
+                ComposeRuntime.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measureBlocks);
+                ComposeRuntime.set(composerImpl, ComposeNodeKeys.setLocals, locals);
                 NodeSetter node3 = ComposeNodeKeys.setCompositeKeyHash;
                 // Writes the key hash only on insertion or when it differs from the remembered
                 // one, so an unchanged hash costs no node update.
@@ -172,14 +172,14 @@ public final class SettingsContent implements Function3 {
                 // When the caller gave no flags for the scope, this computes them from whether the
                 // scope changed.
                 if ((6 & intValue) == 0) {
-                    intValue |= ((UiComposerImpl) composer2).changed(drawerContentScope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer2).changed(drawerContentScope) ? 4 : 2;
                 }
                 // Redraws unless the flags mark nothing changed and the composer is skipping.
-                if ((intValue & 19) != 18 || !((UiComposerImpl) composer2).getSkipping()) {
+                if ((intValue & 19) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     boolean expanded = ((SettingsState) itemsState.getValue()).expanded;
                     X.b_2 onClickCapture4 = SettingsComposables.expandedTitle;
                     X.b_2 trailingIcon4 = SettingsComposables.expandedSummary;
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.startReplaceableGroup(1897945019);
                     boolean changed4 = composerImpl2.changedInstance(settingsViewModel);
                     Object value4 = composerImpl2.rememberedValue();
@@ -195,7 +195,7 @@ public final class SettingsContent implements Function3 {
                     androidx.compose.animation.a_2.b(drawerContentScope, ((SettingsState) itemsState.getValue()).expanded, null, null, null, null, ComposableLambdaFactory.create(composerImpl2, 2008828548, new SettingsContent(settingsViewModel, viewModelFactory, context, itemsState)), composerImpl2, (intValue & 14) | 1572864, 30);
                     break;
                 } else {
-                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 }
         }

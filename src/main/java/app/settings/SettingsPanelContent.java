@@ -2,7 +2,6 @@ package app.settings;
 
 import P.ComposerImpl;
 import P.SkippableUpdater;
-import P.l0_2;
 import actions.DismissAction;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -21,6 +20,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -67,7 +68,7 @@ public final class SettingsPanelContent implements Function3 {
                 u0.F_2 m = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl.getCompoundKeyHash();
-                l0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 X.b_2 materializerOf = u0.U_2.i(modifier);
                 // If invalidApplier returns, throw null still raises NullPointerException, so
                 // composition never goes on with a foreign applier.
@@ -83,8 +84,8 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                P.r_2.T(composerImpl, w0.j_2.f, m);
-                P.r_2.T(composerImpl, w0.j_2.e, localMap);
+                ComposeRuntime.set(composerImpl, w0.j_2.f, m);
+                ComposeRuntime.set(composerImpl, w0.j_2.e, localMap);
                 w0.h_2 nodeSetter = w0.j_2.g;
                 // The key hash is written again only on insertion or when the remembered value no
                 // longer equals it.

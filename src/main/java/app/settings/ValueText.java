@@ -2,12 +2,12 @@ package app.settings;
 
 import functions.ActionHandler;
 import material.TextComponent;
-import runtime.UiComposerImpl;
 
 import java.util.Arrays;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
 
 /**
  * Case 0 shows the value with two decimals. Any other case shows it as a truncated integer.
@@ -28,7 +28,7 @@ public final class ValueText implements ActionHandler {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Redraws unless the flags mark nothing changed and the composer is skipping.
-                if ((intValue & 3) != 2 || !((UiComposerImpl) composer).getSkipping()) {
+                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Object[] args = {Float.valueOf(this.valueState.getFloatValue())};
                     // Formats with the default locale, so some locales show a comma: 1.5 becomes
                     // "1.50" or "1,50".
@@ -36,19 +36,19 @@ public final class ValueText implements ActionHandler {
                     TextComponent.text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !((UiComposerImpl) composer2).getSkipping()) {
+                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // The cast truncates toward zero, so 12.9 shows "12" and -0.5 shows "0".
                     String valueOf = String.valueOf((int) this.valueState.getFloatValue());
                     TextComponent.text(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
-                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 }
         }

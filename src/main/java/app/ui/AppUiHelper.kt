@@ -98,6 +98,7 @@ import kotlinx.coroutines.launch
 import org.lsposed.hiddenapibypass.HiddenApiBypass
 import timber.log.Timber
 import java.lang.ref.WeakReference
+import P.ComposerImpl
 
 /**
  * Holds the helpers as one shared singleton. The Activity is kept only weakly, so once it is
@@ -430,7 +431,7 @@ object AppUiHelper {
         onBack: () -> Unit
     ) {
         // Its restart group restarts through ScreenContentLambda kind 0.
-        val restart = P.q_2.of(currentComposer).startRestartGroup(-1316426110)
+        val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1316426110)
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
         // The Java parts read these as MutableState states.

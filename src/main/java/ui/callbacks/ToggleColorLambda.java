@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import runtime.ComposeRuntime;
 
 /**
  * Three composable lambdas in one class. Each constructor fixes caseIndex at 0, 1 or 2 and decides
@@ -83,7 +84,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 }
                 impl.endReplaceableGroup();
                 l_2 source = (l_2) remembered;
-                Indication local = (Indication) impl.m(g0_2.a);
+                Indication local = (Indication) impl.consume(g0_2.a);
                 C0.g_2 role = (g_2) this.state;
                 Function0 actionLambda = (Function0) callback;
                 Modifier result = a.a_2.t(alignment, enabled, source, local, this.selected, role, actionLambda);
@@ -104,7 +105,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 }
                 impl2.endReplaceableGroup();
                 l_2 source2 = (l_2) remembered2;
-                Indication local2 = (Indication) impl2.m(g0_2.a);
+                Indication local2 = (Indication) impl2.consume(g0_2.a);
                 // enabled picks On or Off. The ToggleAction built below passes the opposite of
                 // enabled to the callback.
                 D0.a_2 toggleState = enabled ? D0.a_2.On : D0.a_2.Off;
@@ -140,7 +141,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                         color = state.y;
                     }
                 }
-                // The chosen color is wrapped and passed through P.r_2.P. The value read back from
+                // The chosen color is wrapped and passed through rememberUpdatedState. The value read back from
                 // it, not color itself, is what gets returned.
                 State animated = SnapshotStateKt.rememberUpdatedState(new h0.r_2(color), impl3, 0);
                 impl3.endReplaceableGroup();

@@ -3,12 +3,12 @@ package app.extension.ui;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.pdf.AnimatedClickLambda;
 import material.DropdownMenuBox;
-import runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
 
 /**
  * AnimatedVisibility content for a dropdown star entry. Index 0 shows starHalf, and any other

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -78,15 +81,15 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             // Bits 0xe of changed describe the scope and bits 0x70 the index. When either part is
             // zero, it is filled in from the composer before the skip check.
             if((changed & 0xe) == 0) {
-               flags = (((P.q_2)composer).changed(itemScope) ? 4 : 2) | changed;
+               flags = (((ComposerImpl)composer).changed(itemScope) ? 4 : 2) | changed;
             } else {
                flags = changed;
             }
-            P.q_2 skipComposer;
+            ComposerImpl skipComposer;
             // Drawing is skipped only when the masked flags equal 146 and getSkipping() allows it. In every
             // other case the chip is rebuilt.
-            if((((changed & 0x70) == 0 ? flags | (((P.q_2)composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146
-                    && (skipComposer = (P.q_2)composer).getSkipping()) {
+            if((((changed & 0x70) == 0 ? flags | (((ComposerImpl)composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146
+                    && (skipComposer = (ComposerImpl)composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
@@ -96,7 +99,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             Character char1 = (Character)this.items.get(index);
             char char1Value = char1;
 
-            P.q_2 comp = (P.q_2)composer;
+            ComposerImpl comp = (ComposerImpl)composer;
             // The stored scroll state is reused. A new one is created only when the slot holds the
             // empty marker Composer.Companion.getEmpty().
             Object cachedScrollState = t.i.a(comp, 1964493749, 63368297);
@@ -137,7 +140,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             b0.o_2 chipIndication = u.g0_2.a(
                     chipColor,
                     scrollState,
-                    (androidx.compose.foundation.Indication)comp.m(u.g0_2.a));
+                    (androidx.compose.foundation.Indication)comp.consume(u.g0_2.a));
 
             comp.startReplaceableGroup(63412918);
             // | is used instead of || so that every check below is called, even after one has
@@ -188,7 +191,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             comp.startReplaceableGroup(-1323940314);
 
             int jump = comp.getCompoundKeyHash();
-            P.l0_2 context = comp.p();
+            CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
             X.b_2 materializor = u0.U_2.i(chipScrollable);
@@ -208,8 +211,8 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
                comp.useNode();
             }
 
-            P.r_2.T(comp, w0.j_2.f, policy);
-            P.r_2.T(comp, w0.j_2.e, context);
+            ComposeRuntime.set(comp, w0.j_2.f, policy);
+            ComposeRuntime.set(comp, w0.j_2.e, context);
             w0.h_2 compSetter = w0.j_2.g;
             // The setter runs only when comp.getInserting() is set or the stored value differs from jump.
             if(comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), jump)) {
@@ -276,19 +279,19 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             int composition = ((Number)changedObject).intValue();
             int flags;
             if((composition & 0xe) == 0) {
-               flags = (((P.q_2)composer).changed(lazyItemScope) ? 4 : 2) | composition;
+               flags = (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) | composition;
             } else {
                flags = composition;
             }
-            P.q_2 skipComposer;
-            if((((composition & 0x70) == 0 ? flags | (((P.q_2)composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146
-                    && (skipComposer = (P.q_2)composer).getSkipping()) {
+            ComposerImpl skipComposer;
+            if((((composition & 0x70) == 0 ? flags | (((ComposerImpl)composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146
+                    && (skipComposer = (ComposerImpl)composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
 
             String char1 = (String)this.items.get(index);
-            P.q_2 chipComposer = (P.q_2)composer;
+            ComposerImpl chipComposer = (ComposerImpl)composer;
             chipComposer.startReplaceableGroup(1895168739);
             b0.o_2 chipModifier = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
             x.c_2 chipArrangement = x.i.e;

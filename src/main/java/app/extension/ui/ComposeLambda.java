@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
 
 /**
  * One class serves four callbacks, and kind selects the branch in invoke. The static instances use
@@ -43,13 +44,13 @@ public final class ComposeLambda implements Function3 {
 
             l0.e_2 icon = p0.c_2.s();
             X0_2 colorLocal = N.l0_2.a;
-            P.q_2 composerImpl = (P.q_2)composer;
-            long tint = ((N.j0_2)composerImpl.m(colorLocal)).c;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            long tint = ((N.j0_2)composerImpl.consume(colorLocal)).c;
             // The tint (field c) and the background (field d) both come from the single value read
             // through colorLocal.
             B0_2.b(icon, "Star",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(b0.l_2.b,
-                    14), ((N.j0_2)composerImpl.m(colorLocal)).d, D.e_2.a), 2), tint, composer, 48, 0);
+                    14), ((N.j0_2)composerImpl.consume(colorLocal)).d, D.e_2.a), 2), tint, composer, 48, 0);
             return Unit.INSTANCE;
          }
 
@@ -58,7 +59,7 @@ public final class ComposeLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
-            P.q_2 composerImpl = (P.q_2)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             // Cases 1 to 3 differ only in the key passed to V. All three apply 96, and each V is
             // paired with endReplaceableGroup(), so keep the two calls together.
             composerImpl.startReplaceableGroup(0x821757EA);
@@ -72,7 +73,7 @@ public final class ComposeLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
-            P.q_2 composerImpl = (P.q_2)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(0xCEAA8118);
             b0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
             composerImpl.endReplaceableGroup();
@@ -84,7 +85,7 @@ public final class ComposeLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
-            P.q_2 composerImpl = (P.q_2)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(0x80B88326);
             b0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
             composerImpl.endReplaceableGroup();

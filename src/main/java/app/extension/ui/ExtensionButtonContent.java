@@ -12,6 +12,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -38,18 +41,18 @@ public final class ExtensionButtonContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$CustomButton");
-        P.q_2 skipping;
+        ComposerImpl skipping;
         // Skip only when the changed flags show nothing new and the composer allows skipping.
-        if ((intValue & 17) == 16 && (skipping = (P.q_2) composer).getSkipping()) {
+        if ((intValue & 17) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            P.q_2 h = (P.q_2) composer;
+            ComposerImpl h = (ComposerImpl) composer;
             h.startReplaceableGroup(733328855);
             b0.l_2 base = b0.l_2.b;
             u0.F_2 boxPolicy = x.n_2.c(b0.b_2.i, false, h);
             h.startReplaceableGroup(-1323940314);
             int hash = h.getCompoundKeyHash();
-            P.l0_2 currentCompositionLocalMap = h.p();
+            CompositionLocalMap currentCompositionLocalMap = h.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
             X.b_2 boxContent = u0.U_2.i(base);
@@ -69,9 +72,9 @@ public final class ExtensionButtonContent implements Function3 {
                 h.useNode();
             }
             w0.h_2 setMeasurePolicy = w0.j_2.f;
-            P.r_2.T(h, setMeasurePolicy, boxPolicy);
+            ComposeRuntime.set(h, setMeasurePolicy, boxPolicy);
             w0.h_2 setLocalMap = w0.j_2.e;
-            P.r_2.T(h, setLocalMap, currentCompositionLocalMap);
+            ComposeRuntime.set(h, setLocalMap, currentCompositionLocalMap);
             w0.h_2 setHash = w0.j_2.g;
             if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), hash)) {
                 A.r_2.q(hash, h, hash, setHash);
@@ -84,7 +87,7 @@ public final class ExtensionButtonContent implements Function3 {
             u0.F_2 rowPolicy = app.apps.Q_2.a(arrangement, verticalAlignment, h);
             h.startReplaceableGroup(-1323940314);
             int rowHash = h.getCompoundKeyHash();
-            P.l0_2 currentCompositionLocalMap2 = h.p();
+            CompositionLocalMap currentCompositionLocalMap2 = h.getCurrentCompositionLocalMap();
             X.b_2 rowContent = u0.U_2.i(rowModifier);
             // The inner row repeats the box's node setup: policy, locals, then hash.
             if (!validApplier) {
@@ -97,8 +100,8 @@ public final class ExtensionButtonContent implements Function3 {
             } else {
                 h.useNode();
             }
-            P.r_2.T(h, setMeasurePolicy, rowPolicy);
-            P.r_2.T(h, setLocalMap, currentCompositionLocalMap2);
+            ComposeRuntime.set(h, setMeasurePolicy, rowPolicy);
+            ComposeRuntime.set(h, setLocalMap, currentCompositionLocalMap2);
             if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), rowHash)) {
                 A.r_2.q(rowHash, h, rowHash, setHash);
             }

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import P.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposeRuntime;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -45,22 +48,22 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 // If the caller did not report whether the item scope changed, compare it here.
                 // The flag marks it as changed (4) or same (16's counterpart 2).
                 if ((intValue2 & 14) == 0) {
-                    dirty = (((P.q_2) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
+                    dirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
                 } else {
                     dirty = intValue2;
                 }
-                P.q_2 skipping;
+                ComposerImpl skipping;
                 // Skip only when both the scope and the index are reported unchanged and the
                 // composer allows skipping. Otherwise the key is recomposed.
-                if ((((intValue2 & 112) == 0 ? dirty | (((P.q_2) composer).changed(intValue) ? 32 : 16) : dirty) & 731) == 146
-                        && (skipping = (P.q_2) composer).getSkipping()) {
+                if ((((intValue2 & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : dirty) & 731) == 146
+                        && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // In this mode every element must be a String. Any other type fails on this cast,
                 // and an index outside the list throws.
                 final String str = (String) this.items.get(intValue);
-                P.q_2 itemComposer = (P.q_2) composer;
+                ComposerImpl itemComposer = (ComposerImpl) composer;
                 // The interaction source is remembered per item, so press state survives
                 // recomposition of the same key.
                 Object remembered = t.i.a(itemComposer, 465944098, -1786087282);
@@ -77,7 +80,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 float spacing = ChipDefaults.spacing;
                 // Delete keys use selectedColor as their background and all other keys use
                 // normalColor. The corners are rounded by 16.
-                b0.o_2 styled = u.g0_2.a(androidx.compose.foundation.a_2.a(K0.l_2.s(androidx.compose.foundation.layout.a_2.l(sized, spacing, 2 * spacing), D.e_2.a(16)), isDelete ? this.selectedColor : this.normalColor, h0.C_2.a), interactionSource, (androidx.compose.foundation.Indication) itemComposer.m(u.g0_2.a));
+                b0.o_2 styled = u.g0_2.a(androidx.compose.foundation.a_2.a(K0.l_2.s(androidx.compose.foundation.layout.a_2.l(sized, spacing, 2 * spacing), D.e_2.a(16)), isDelete ? this.selectedColor : this.normalColor, h0.C_2.a), interactionSource, (androidx.compose.foundation.Indication) itemComposer.consume(u.g0_2.a));
                 itemComposer.startReplaceableGroup(-1786046181);
                 // The pointer handler is rebuilt only when something it captures changes,
                 // including the key text and its delete flag. Otherwise the same instance is
@@ -97,7 +100,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 u0.F_2 measurePolicy = x.q_2.a(arrangement, alignment, itemComposer);
                 itemComposer.startReplaceableGroup(-1323940314);
                 int hash = itemComposer.getCompoundKeyHash();
-                P.l0_2 localMap = itemComposer.p();
+                CompositionLocalMap localMap = itemComposer.getCurrentCompositionLocalMap();
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
                 X.b_2 skippableContent = u0.U_2.i(inputModifier);
@@ -115,8 +118,8 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 } else {
                     itemComposer.useNode();
                 }
-                P.r_2.T(itemComposer, w0.j_2.f, measurePolicy);
-                P.r_2.T(itemComposer, w0.j_2.e, localMap);
+                ComposeRuntime.set(itemComposer, w0.j_2.f, measurePolicy);
+                ComposeRuntime.set(itemComposer, w0.j_2.e, localMap);
                 w0.h_2 setHash = w0.j_2.g;
                 // The composite hash is written only on insertion or when it differs from the
                 // stored value.
@@ -145,19 +148,19 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 int intValue4 = ((Number) o4).intValue();
                 int dirty2;
                 if ((intValue4 & 14) == 0) {
-                    dirty2 = (((P.q_2) composer2).changed(lazyItemScope2) ? 4 : 2) | intValue4;
+                    dirty2 = (((ComposerImpl) composer2).changed(lazyItemScope2) ? 4 : 2) | intValue4;
                 } else {
                     dirty2 = intValue4;
                 }
-                P.q_2 skipping2;
-                if ((((intValue4 & 112) == 0 ? dirty2 | (((P.q_2) composer2).changed(intValue3) ? 32 : 16) : dirty2) & 731) == 146
-                        && (skipping2 = (P.q_2) composer2).getSkipping()) {
+                ComposerImpl skipping2;
+                if ((((intValue4 & 112) == 0 ? dirty2 | (((ComposerImpl) composer2).changed(intValue3) ? 32 : 16) : dirty2) & 731) == 146
+                        && (skipping2 = (ComposerImpl) composer2).getSkipping()) {
                     skipping2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // In this mode each element is itself the list of keys for one row.
                 final List list = (List) this.items.get(intValue3);
-                P.q_2 rowComposer = (P.q_2) composer2;
+                ComposerImpl rowComposer = (ComposerImpl) composer2;
                 rowComposer.startReplaceableGroup(578783007);
                 b0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
                 x.c_2 rowArrangement = x.i.e;

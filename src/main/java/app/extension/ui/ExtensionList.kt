@@ -20,6 +20,7 @@ import app.settings.WheelPickerHolder
 import app.apps.PaddingHelper
 import com.dramevex.krude.interfaces.SearchResultItem
 import kotlinx.coroutines.CoroutineScope
+import P.ComposerImpl
 
 /** The extensions' lists that ScrollableSearchContent and SearchListContent restart. */
 object ExtensionList {
@@ -42,7 +43,7 @@ object ExtensionList {
         isEnabled: Boolean,
         onDropdown: Z2.e_2,
     ) {
-        val restart = P.q_2.of(currentComposer).startRestartGroup(-293183771)
+        val restart = ComposerImpl.of(currentComposer).startRestartGroup(-293183771)
         val extensions = searchResult.mapNotNull { it.asExtension() }
         val groups = remember(extensions) { ExtensionGroup.of(extensions) }
         val indexMap = remember { ArrayList<Pair<Int, Int>>() }
@@ -79,10 +80,10 @@ object ExtensionList {
         isEnabled: Boolean,
         onDropdown: Z2.e_2,
     ) {
-        val restart = P.q_2.of(currentComposer).startRestartGroup(1170379436)
+        val restart = ComposerImpl.of(currentComposer).startRestartGroup(1170379436)
         AnimatedVisibility(isExpanded) {
             ExtensionsVisibilityContent(listState, false, searchResult, starSet, onExtensionClick, onDropdown, isEnabled)
-                .invoke(this, P.q_2.w(currentComposer), 0)
+                .invoke(this, ComposerImpl.w(currentComposer), 0)
         }
         restart.endRestartGroup()?.d = SearchListContent(searchResult, listState, starSet, isExpanded, onExtensionClick, isEnabled, onDropdown, 0)
     }

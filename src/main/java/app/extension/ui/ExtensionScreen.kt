@@ -8,6 +8,7 @@ import app.settings.ExtensionType
 import app.settings.WheelPickerHolder
 import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.SearchResultItem
+import P.ComposerImpl
 
 object ExtensionScreen {
     /**
@@ -29,7 +30,7 @@ object ExtensionScreen {
         compact: Boolean,
         onDropdown: (Extension, ExtensionType) -> Any?,
     ) {
-        val restart = P.q_2.of(currentComposer).startRestartGroup(-1994409297)
+        val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1994409297)
         val onClick = onExtensionClick as Z2.e_2
         val onMenu = onDropdown as Z2.e_2
         ExtensionList.ScrollableSearchList(scrollWheelState, searchResult, listState, starSet, showFilters && !searchActive, onClick, !compact, onMenu)

@@ -10,11 +10,11 @@ import material.ColorTokens;
 import material.ContentColorLocals;
 import material.IconComposables;
 import menuicons.IconsMore;
-import runtime.ComposerImpl;
 import ui.Alignment2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import P.ComposerImpl;
 
 /**
  * Shared icon slots selected by index: 0 is clear, 1 is star, 2 is more, and 3 or any other value

@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import com.dramevex.krude.interfaces.Extension
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
+import P.ComposerImpl
 
 object ComposableHelpers {
     /** The launcher icon of the package, or the system's default icon when it isn't installed. */
@@ -34,7 +35,7 @@ object ComposableHelpers {
     @NonRestartableComposable
     fun AppIcon(packageName: String, modifier: Modifier) {
         // Its restart group restarts through ScreenContentLambda kind 1.
-        val restart = P.q_2.of(currentComposer).startRestartGroup(-1858421373)
+        val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1858421373)
         val packageManager = LocalContext.current.packageManager
         val icon = remember(packageName) {
             runCatching { packageManager.getApplicationIcon(packageName) }.getOrElse { packageManager.defaultActivityIcon }
@@ -50,7 +51,7 @@ object ComposableHelpers {
     /** [content] while [enabled]; its restart group restarts through ClickableOrContentLambda's other kind. */
     @JvmStatic
     fun composableWrapper(changed: Int, composer: Composer, content: composable.ComposableLambda, enabled: Boolean) {
-        val restart = P.q_2.of(composer).startRestartGroup(-2025553402)
+        val restart = ComposerImpl.of(composer).startRestartGroup(-2025553402)
         if (enabled) content.k(restart, 0)
         restart.endRestartGroup()?.d = ClickableOrContentLambda(enabled, content, changed, 1)
     }

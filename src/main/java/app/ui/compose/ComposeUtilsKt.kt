@@ -128,6 +128,7 @@ import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
 import okio.BufferedSource
 import okio.ByteString.Companion.encodeUtf8
+import P.ComposerImpl
 
 var cachedIconA: ImageVector? = null
 var cachedIconB: ImageVector? = null
@@ -260,8 +261,8 @@ fun animatedIconButton(
     visible: Boolean,
     onClick: () -> Any?,
 ) {
-    val restart = P.q_2.of(currentComposer).startRestartGroup(-1412937543)
-    AnimatedVisibility(visible = visible) { AnimatedVisibilityLambda(onClick, 0).invoke(this, P.q_2.w(currentComposer), 0) }
+    val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1412937543)
+    AnimatedVisibility(visible = visible) { AnimatedVisibilityLambda(onClick, 0).invoke(this, ComposerImpl.w(currentComposer), 0) }
     restart.endRestartGroup()?.d = ClickableOrContentLambda(visible, onClick, 0, 0)
 }
 
@@ -349,13 +350,13 @@ fun searchResults(
     onAppClick: ActionHandler,
     starSet: Set<*>,
 ) {
-    val restart = P.q_2.of(currentComposer).startRestartGroup(-1090851035)
+    val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1090851035)
     Box(modifier = Modifier.wrapContentSize(Alignment.TopStart)) {
         // Only the exact value "left" selects start alignment.
         Row(horizontalArrangement = if (dominantHand == "left") Arrangement.Start else Arrangement.End) {
             // The star is shown only when there is a query and it has results.
             AnimatedVisibility(visible = search.isNotEmpty() && searchResult.isNotEmpty()) {
-                AnimatedVisibilityLambda(onStarIcon, 1).invoke(this, P.q_2.w(currentComposer), 0)
+                AnimatedVisibilityLambda(onStarIcon, 1).invoke(this, ComposerImpl.w(currentComposer), 0)
             }
             IconButton(onClick = { onFuzzyIcon() }) {
                 Icon(
@@ -380,7 +381,7 @@ fun extensionScreen(
     focusRequester: f0.j_2,
     extension: Extension?,
 ) {
-    val restart = P.q_2.of(currentComposer).startRestartGroup(-604264330)
+    val restart = ComposerImpl.of(currentComposer).startRestartGroup(-604264330)
     // A null extension or an unknown id renders nothing. Each known id draws a divider above its
     // screen.
     if (extension != null) {
