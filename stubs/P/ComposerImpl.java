@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ProvidableCompositionLocal;
 
 public class ComposerImpl implements Composer {
     public final Composer real;
@@ -57,7 +58,7 @@ public class ComposerImpl implements Composer {
     /** consume of a local held by an alias (a Density as the code's R0.b_2, a ClipboardManager as its x0.Y_2, an ImageLoader as its T1.k_2) */
     @SuppressWarnings("unchecked")
     public Object consume(Object local) {
-        Object value = real.consume((CompositionLocal<Object>) o0_2.unwrap(local));
+        Object value = real.consume((CompositionLocal<Object>) ProvidableCompositionLocal.unwrap(local));
         if (value instanceof androidx.compose.ui.unit.Density) return R0.b_2.Companion.w((androidx.compose.ui.unit.Density) value);
         if (value instanceof androidx.compose.ui.platform.ClipboardManager) return x0.Y_2.w((androidx.compose.ui.platform.ClipboardManager) value);
         if (value instanceof coil.ImageLoader) return T1.k_2.w((coil.ImageLoader) value);

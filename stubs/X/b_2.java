@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import P.ComposerImpl;
+import runtime.SkippableUpdater;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 implements Z2.e_2, functions.ActionHandler, Function3<Object, Object, Object, Object>, Z2.g_2, Z2.h_2,
@@ -36,14 +37,14 @@ public class b_2 implements Z2.e_2, functions.ActionHandler, Function3<Object, O
         return arity;
     }
 
-    /** The code's block as the runtime may call it (the composer handed on wrapped, P.C0_2 made real for library blocks). */
+    /** The code's block as the runtime may call it (the composer handed on wrapped, SkippableUpdater made real for library blocks). */
     public static Object block(Object block) {
         return block == null || block instanceof b_2 || block instanceof Block ? block : new Block(block);
     }
 
     @Override public Object invoke(Object p1, Object p2) { return ((kotlin.jvm.functions.Function2) real).invoke(p1, p2); }
     /** A materializer (modifierMaterializerOf) called with the code's SkippableUpdater gets the real one. */
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) real).invoke(p1 instanceof P.C0_2 ? ((P.C0_2) p1).real() : p1, p2, p3); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) real).invoke(p1 instanceof SkippableUpdater ? ((SkippableUpdater) p1).real() : p1, p2, p3); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, p3, p4); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((kotlin.jvm.functions.Function5) real).invoke(p1, p2, p3, p4, p5); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((kotlin.jvm.functions.Function6) real).invoke(p1, p2, p3, p4, p5, p6); }
@@ -76,7 +77,7 @@ public class b_2 implements Z2.e_2, functions.ActionHandler, Function3<Object, O
         }
 
         Object x(Object arg) {
-            if (library) return arg instanceof P.C0_2 ? ((P.C0_2) arg).real() : arg;
+            if (library) return arg instanceof SkippableUpdater ? ((SkippableUpdater) arg).real() : arg;
             return ComposerImpl.w(arg);
         }
 

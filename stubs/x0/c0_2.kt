@@ -4,8 +4,9 @@ package x0
 
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalDensity
+import runtime.ProvidableCompositionLocal
 
 /** LocalClipboardManager */
-@JvmField val d: P.X0_2 = P.X0_2(LocalClipboardManager)
+@JvmField val d: ProvidableCompositionLocal = ProvidableCompositionLocal(LocalClipboardManager)
 /** LocalDensity */
-@JvmField val e: P.X0_2 = P.X0_2(LocalDensity)
+@JvmField val e: ProvidableCompositionLocal = ProvidableCompositionLocal(LocalDensity)

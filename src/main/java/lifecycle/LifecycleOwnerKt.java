@@ -1,6 +1,7 @@
 package lifecycle;
 
-import P.I;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.view.View;
 
@@ -16,7 +17,7 @@ public abstract class LifecycleOwnerKt {
      * The default supplier returns null. A read with no provider above therefore yields null and
      * takes the view fallback below.
      */
-    public static final I LocalLifecycleOwner = new I(SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.DEFAULT);
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.DEFAULT);
 
     public static final ViewModelStoreOwner getCurrentLifecycleOwner(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

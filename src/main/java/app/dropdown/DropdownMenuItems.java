@@ -9,9 +9,6 @@ import N.S0_2;
 import N.j0_2;
 import N.r0_2;
 
-import P.C0_2;
-import P.o0_2;
-import P.p0_2;
 import P.q0_2;
 
 import u0.F_2;
@@ -30,6 +27,9 @@ import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composables;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidedValue;
+import runtime.ProvidableCompositionLocal;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -94,7 +94,7 @@ public final class DropdownMenuItems
 				A.r_2.q(compoundHash, restart, compoundHash, setCompoundHash);
 			}
 
-			A.r_2.s(0, rowGroup, new C0_2(restart), restart, 2058660585);
+			A.r_2.s(0, rowGroup, new SkippableUpdater(restart), restart, 2058660585);
 
 			R1_2.a(isSelected, null, false, null, null, restart, 48);
 			V_2.h(restart, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
@@ -199,15 +199,15 @@ public final class DropdownMenuItems
 					A.r_2.q(compoundHash, restart, compoundHash, setCompoundHash);
 				}
 
-				A.r_2.s(0, rowGroup, new C0_2(restart), restart, 2058660585);
+				A.r_2.s(0, rowGroup, new SkippableUpdater(restart), restart, 2058660585);
 
-				o0_2 localColor = r0_2.a;
+				ProvidableCompositionLocal localColor = r0_2.a;
 				long color = prefStyle.categoryColor;
 				if (!enabled) color = h0.r_2.b(color, prefStyle.cornerRadius);
 
 				// (dirty << 3 & 112) moves header's slot from bits 1-3 to bits 4-6, so 4 becomes
 				// 32. The | 8 sets bit 3.
-				Composables.CompositionLocalProvider(new p0_2[]{localColor.a(new h0.r_2(color))}, header, restart, (dirty << 3 & 112) | 8);
+				Composables.CompositionLocalProvider(new ProvidedValue[]{localColor.provides(new h0.r_2(color))}, header, restart, (dirty << 3 & 112) | 8);
 
 				s.c_2.j(restart, false, true, false, false);
 			}
@@ -235,11 +235,11 @@ public final class DropdownMenuItems
 			if (caption != null)
 			{
 				PreferenceStyle prefStyle = (PreferenceStyle)restart.consume(PreferenceDefaults.LocalPreferenceStyle);
-				o0_2 localColor = r0_2.a;
+				ProvidableCompositionLocal localColor = r0_2.a;
 				long color = prefStyle.summaryColor;
 				if (!enabled) color = h0.r_2.b(color, prefStyle.cornerRadius);
 
-				Composables.CompositionLocalProvider(new p0_2[]{localColor.a(new h0.r_2(color))}, X.g_2.b(restart, 590687805, new ItemContent(prefStyle, caption, 0)), restart, 56);
+				Composables.CompositionLocalProvider(new ProvidedValue[]{localColor.provides(new h0.r_2(color))}, X.g_2.b(restart, 590687805, new ItemContent(prefStyle, caption, 0)), restart, 56);
 			}
 		}
 
@@ -265,11 +265,11 @@ public final class DropdownMenuItems
 		else
 		{
 			PreferenceStyle prefStyle = (PreferenceStyle)restart.consume(PreferenceDefaults.LocalPreferenceStyle);
-			o0_2 localColor = r0_2.a;
+			ProvidableCompositionLocal localColor = r0_2.a;
 			long color = prefStyle.titleColor;
 			if (!enabled) color = h0.r_2.b(color, prefStyle.cornerRadius);
 
-			Composables.CompositionLocalProvider(new p0_2[]{localColor.a(new h0.r_2(color))}, X.g_2.b(restart, -1017363386, new ItemContent(prefStyle, widget, 1)), restart, 56);
+			Composables.CompositionLocalProvider(new ProvidedValue[]{localColor.provides(new h0.r_2(color))}, X.g_2.b(restart, -1017363386, new ItemContent(prefStyle, widget, 1)), restart, 56);
 		}
 
 		q0_2 scope = restart.endRestartGroup();

@@ -5,12 +5,12 @@ import N.G3_2;
 import N.j0_2;
 import N.l0_2;
 
-import P.I;
-import P.X0_2;
-import P.p0_2;
 import P.q0_2;
 
 import app.apps.L;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -22,12 +22,12 @@ import runtime.Composables;
  * supplies a style.
  */
 public abstract class PreferenceDefaults {
-    public static final I LocalPreferenceStyle;
+    public static final ProvidableCompositionLocal LocalPreferenceStyle;
 
     static {
         PreferenceThemeLocalProvider missing = PreferenceThemeLocalProvider.Missing;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        LocalPreferenceStyle = new I(policy, missing);
+        LocalPreferenceStyle = CompositionLocalKt.compositionLocalOf(policy, missing);
     }
 
     public static final void ProvidePreferenceStyle(final PreferenceStyle style, final X.b_2 content, Composer composer, final int changed) {
@@ -60,9 +60,9 @@ public abstract class PreferenceDefaults {
                 // cornerRadius and spacing are both 16, elevation is 0.38f and minHeight is 56.
                 // summaryColor reuses s_3, as categoryColor does.
                 L categoryPadding = new L((float) 16, 24, (float) 16, 8);
-                X0_2 colorSchemeLocal = l0_2.a;
+                runtime.ProvidableCompositionLocal colorSchemeLocal = l0_2.a;
                 long schemeColor = ((j0_2) composerImpl.consume(colorSchemeLocal)).f;
-                X0_2 typographyLocal = G3_2.a;
+                runtime.ProvidableCompositionLocal typographyLocal = G3_2.a;
                 E0.A_2 categoryTextStyle = ((F3_2) composerImpl.consume(typographyLocal)).m;
                 float spacing = 16;
                 L padding = new L(spacing, spacing, spacing, spacing);
@@ -77,7 +77,7 @@ public abstract class PreferenceDefaults {
             }
             composerImpl.endDefaults();
             // Only the content bits (dirty & 112) are passed on, with 8 added.
-            Composables.CompositionLocalProvider(new p0_2[]{LocalPreferenceStyle.a(currentStyle)}, content, composerImpl, (dirty & 112) | 8);
+            Composables.CompositionLocalProvider(new ProvidedValue[]{LocalPreferenceStyle.provides(currentStyle)}, content, composerImpl, (dirty & 112) | 8);
             scopeStyle = currentStyle;
         }
         // scope.d receives scopeStyle, content and the original changed value. On the skip path

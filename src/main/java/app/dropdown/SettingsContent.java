@@ -4,9 +4,6 @@ import N.I2_2;
 import N.i2_2;
 import N.r0_2;
 
-import P.C0_2;
-import P.p0_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import h0.H;
@@ -26,6 +23,8 @@ import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composables;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -97,7 +96,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                     A.r_2.q(columnKey, composerImpl, columnKey, nodeSetter);
                 }
-                A.r_2.s(0, columnContent, new C0_2(composerImpl), composerImpl, 2058660585);
+                A.r_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 b0.o_2 headerFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 // Header padding is 24 at the start, top and end and 16 at the bottom. The footer
                 // reverses it, with 16 on top and 24 at the bottom.
@@ -123,13 +122,13 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
                     A.r_2.q(headerKey, composerImpl, headerKey, nodeSetter);
                 }
-                A.r_2.s(0, headerContent, new C0_2(composerImpl), composerImpl, 2058660585);
+                A.r_2.s(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 float defaultElevation = N.a_2.a;
                 composerImpl.startReplaceableGroup(11981687);
                 long headerColor = N.l0_2.e(composerImpl, O.e_2.c);
                 composerImpl.endReplaceableGroup();
                 // Only the header slot sees headerColor through r0_2.a.
-                Composables.CompositionLocalProvider(new p0_2[]{r0_2.a.a(new h0.r_2(headerColor))}, X.g_2.b(composerImpl, 926774515, new L2.r_2((X.b_2) this.content, 9)), composerImpl, 56);
+                Composables.CompositionLocalProvider(new ProvidedValue[]{r0_2.a.provides(new h0.r_2(headerColor))}, X.g_2.b(composerImpl, 926774515, new L2.r_2((X.b_2) this.content, 9)), composerImpl, 56);
                 // This ends the header box. The column stays open, so body and footer remain its
                 // children.
                 s.c_2.j(composerImpl, false, true, false, false);
@@ -161,7 +160,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(bodyKey))) {
                     A.r_2.q(bodyKey, composerImpl, bodyKey, nodeSetter);
                 }
-                A.r_2.s(0, bodyContent, new C0_2(composerImpl), composerImpl, 2058660585);
+                A.r_2.s(0, bodyContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // secondaryContent gets 0 as its changed value, so no bits from this caller reach
                 // it.
                 this.secondaryContent.k(composerImpl, 0);
@@ -194,7 +193,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKey))) {
                     A.r_2.q(footerKey, composerImpl, footerKey, nodeSetter);
                 }
-                A.r_2.s(0, footerContent, new C0_2(composerImpl), composerImpl, 2058660585);
+                A.r_2.s(0, footerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // tertiaryContent is wrapped and handed to e0_2.a together with 8 and 12.
                 e0_2.a(8, 12, X.g_2.b(composerImpl, 2090972772, new L2.r_2((X.b_2) this.tertiaryContent, 10)), composerImpl, 438);
                 s.c_2.j(composerImpl, false, true, false, false);

@@ -5,8 +5,6 @@ import N.F3_2;
 import N.G3_2;
 import N.R0_2;
 
-import P.X0_2;
-
 import android.content.Context;
 import android.icu.text.DateFormat;
 
@@ -33,6 +31,8 @@ import androidx.compose.runtime.Applier;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
+import runtime.ProvidableCompositionLocal;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -109,7 +109,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 A.r_2.q(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            A.r_2.s(0, rowContent, new P.C0_2(composerImpl), composerImpl, 2058660585);
+            A.r_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1123187056);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -153,7 +153,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 A.r_2.q(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            A.r_2.s(0, columnContent, new P.C0_2(composerImpl), composerImpl, 2058660585);
+            A.r_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(490424627);
             if (hasLabel) {
                 Object label = labels.get(application.packageName);
@@ -164,12 +164,12 @@ public final class AppListItemContent extends Lambda implements Function4 {
             }
             composerImpl.endReplaceableGroup();
             String packageName = application.packageName;
-            X0_2 colorsLocal = N.l0_2.a;
+            ProvidableCompositionLocal colorsLocal = N.l0_2.a;
             N.j0_2 colors = (N.j0_2) composerImpl.consume(colorsLocal);
             // A package name shown under a label uses colors.f. Without a label it takes colors.a,
             // the same color as the label itself.
             long color = hasLabel ? colors.f : colors.a;
-            X0_2 typographyLocal = G3_2.a;
+            ProvidableCompositionLocal typographyLocal = G3_2.a;
             D3_2.b(packageName, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((F3_2) composerImpl.consume(typographyLocal)).k, composerImpl, 0, 0, 65530);
             // Formatted with the default locale's date-time format.

@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -260,7 +261,7 @@ public abstract class CalendarComposablesKt {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                 }
-                A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
+                A.r_2.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 D3_2.b(displayName, null, 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 s.c_2.j(composerImpl, false, true, false, false);
@@ -455,7 +456,7 @@ public abstract class CalendarComposablesKt {
                 A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
 
-            A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
+            A.r_2.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Intrinsics.checkNotNullParameter(dayOfWeek, "<this>");

@@ -4,8 +4,6 @@ import N.D3_2;
 import N.F3_2;
 import N.G3_2;
 
-import P.X0_2;
-
 import app.ui.compose.ComposableHelpers;
 import theme.Dimens;
 
@@ -25,6 +23,8 @@ import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
+import runtime.ProvidableCompositionLocal;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -89,7 +89,7 @@ public final class FeedItemRow implements Z2.g_2 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 A.r_2.q(keyHash, composerImpl, keyHash, nodeSetter3);
             }
-            A.r_2.s(0, composableLambdaImpl, new P.C0_2(composerImpl), composerImpl, 2058660585);
+            A.r_2.s(0, composableLambdaImpl, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ComposableHelpers.AppIcon(entry.info.id, androidx.compose.foundation.layout.c_2.k(b0.l_2.b, Dimens.Small), composerImpl, 48);
             x.e0_2.l(1, 0, composerImpl, 6, 2);
             composerImpl.startReplaceableGroup(-483455358);
@@ -113,7 +113,7 @@ public final class FeedItemRow implements Z2.g_2 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 A.r_2.q(keyHash2, composerImpl, keyHash2, nodeSetter3);
             }
-            A.r_2.s(0, composableLambdaImpl2, new P.C0_2(composerImpl), composerImpl, 2058660585);
+            A.r_2.s(0, composableLambdaImpl2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(693286680);
             u0.F_2 rowMeasurePolicy2 = app.apps.Q_2.a(x.i.a, alignVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -135,16 +135,16 @@ public final class FeedItemRow implements Z2.g_2 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                 A.r_2.q(keyHash3, composerImpl, keyHash3, nodeSetter3);
             }
-            A.r_2.s(0, composableLambdaImpl3, new P.C0_2(composerImpl), composerImpl, 2058660585);
+            A.r_2.s(0, composableLambdaImpl3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             FeedEntryInfo localFeedInfo = entry.info;
             String title = localFeedInfo.name;
-            X0_2 compositionLocal = G3_2.a;
+            ProvidableCompositionLocal compositionLocal = G3_2.a;
             F3_2 typographyStyle = (F3_2) composerImpl.consume(compositionLocal);
             D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle.i, composerImpl, 0, 0, 65534);
             x.e0_2.m(0, composerImpl, 6);
             String idText = String.valueOf(localFeedInfo.id);
             F3_2 typographyStyle2 = (F3_2) composerImpl.consume(compositionLocal);
-            X0_2 compositionLocal2 = N.l0_2.a;
+            ProvidableCompositionLocal compositionLocal2 = N.l0_2.a;
             D3_2.b(idText, null, ((N.j0_2) composerImpl.consume(compositionLocal2)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle2.l, composerImpl, 0, 0, 65530);
             // Closes the inner row with title and id. The two identical calls after the time text
             // close the column and then the outer row, so the count must match the three opens.

@@ -1,7 +1,6 @@
 package app.feed;
 
 import runtime.ComposeRuntime;
-import runtime.NodeUpdater;
 
 import helpers.ComposeSetter;
 
@@ -65,6 +64,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -250,7 +250,7 @@ public final class SearchPanelContent implements Function3 {
                         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
                             ComposeSetter.setCompositeKeyHash(keyHash, columnComposer, keyHash, setCompositeKeyHash);
                         }
-                        ComposeSetter.invokeMaterializer(0, materialized, new NodeUpdater(columnComposer), columnComposer, 2058660585);
+                        ComposeSetter.invokeMaterializer(0, materialized, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
 
                         // Each remembered action sits in its own replaceable group with a distinct
                         // key. The keys must stay unique within this column so each item finds its

@@ -37,6 +37,7 @@ import androidx.compose.runtime.Applier;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -122,7 +123,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
-            materialized.invoke(new P.C0_2(composerImpl), composerImpl, zero);
+            materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = x.s_2.a;
             MutableState starMode = this.starMode;
@@ -316,7 +317,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 A.r_2.q(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
             }
-            materialized2.invoke(new P.C0_2(composerImpl2), composerImpl2, zero);
+            materialized2.invoke(new SkippableUpdater(composerImpl2), composerImpl2, zero);
             composerImpl2.startReplaceableGroup(2058660585);
             K0.l_2.e(c3.a_2.K(composerImpl2, 2131492866), null, androidx.compose.foundation.layout.c_2.k(companion, 96), null, null, 0.0f, null, composerImpl2, 432, 120);
             D3_2.b(p0.c_2.z(composerImpl2, 2131558539), null, ((N.j0_2) composerImpl2.consume(N.l0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
@@ -75,7 +76,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         A.r_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    A.r_2.s(0, content, new P.C0_2(composerImpl), composerImpl, 2058660585);
+                    A.r_2.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     List sortOptions = SortComponents.SORT_OPTIONS;
                     // Locale.ROOT keeps the lowercasing the same on every device locale. A
                     // constant named NAME would read "Order by name".

@@ -70,7 +70,6 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 
 import runtime.ComposeRuntime;
-import runtime.CompositionLocal;
 import runtime.SkippableUpdater;
 
 import composeutil.ComposeSetter;
@@ -124,6 +123,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -445,7 +445,7 @@ public final class PdfContentLambda implements Function3 {
                         // color is onSurface.
                         float thumbThickness = 6;
                         float scrollbarPadding = 0;
-                        CompositionLocal colorSchemeLocal = ContentColorLocals.LocalColorScheme;
+                        ProvidableCompositionLocal colorSchemeLocal = ContentColorLocals.LocalColorScheme;
                         long selectedColor = ((ColorScheme) composerImpl4.consume(colorSchemeLocal)).primary;
                         long unselectedColor = ((ColorScheme) composerImpl4.consume(colorSchemeLocal)).onSurface;
                         boolean enabled = defaults.enabled;

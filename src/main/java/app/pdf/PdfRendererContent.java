@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
+import runtime.ProvidableCompositionLocal;
 
 /**
  * Runs inside BoxWithConstraints. It derives pixel width and height from the maximum width and
@@ -58,7 +59,7 @@ public final class PdfRendererContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        P.X0_2 compositionLocal = x0.c0_2.e;
+        ProvidableCompositionLocal compositionLocal = x0.c0_2.e;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         R0.b_2 density = (R0.b_2) composerImpl2.consume(compositionLocal);
         long constraints = boxWithConstraintsScope.b;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Applier;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -86,7 +87,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                     A.r_2.q(i, composerImpl2, i, nodeSetter);
                 }
-                A.r_2.s(0, materialized, new P.C0_2(composerImpl2), composerImpl2, 2058660585);
+                A.r_2.s(0, materialized, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 navigation.PathNavigator visibilityState = (navigation.PathNavigator) this.state;
                 // The first section (back) shows while the explorer can go back and the second
                 // (forward) while it can go forward, so both can be visible at once.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Applier;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -137,7 +138,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
                         A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }
-                    A.r_2.s(0, materialized$iv$iv, new P.C0_2(composer), composer, 2058660585);
+                    A.r_2.s(0, materialized$iv$iv, new SkippableUpdater(composer), composer, 2058660585);
                     X.b_2 composableLambda = app.feed.Y_2.o;
                     X.b_2 unselectedLeadingIcon$iv = app.feed.Y_2.p;
                     composer.startReplaceableGroup(1337671589);
@@ -207,7 +208,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
                         A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }
-                    A.r_2.s(0, materialized$iv$iv, new P.C0_2(composer), composer, 2058660585);
+                    A.r_2.s(0, materialized$iv$iv, new SkippableUpdater(composer), composer, 2058660585);
                     // captured must be a ShizukuState in this branch.
                     app.feed.G0_2.d((com.dramevex.krude.shizuku.ShizukuState) captured, composer, 0);
                     // These four composer.t calls close the groups opened above this branch's

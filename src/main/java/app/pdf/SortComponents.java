@@ -25,6 +25,7 @@ import androidx.compose.runtime.Applier;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
 
 public abstract class SortComponents {
 
@@ -148,7 +149,7 @@ public abstract class SortComponents {
             }
             // Despite its name, this is set only from onBack's flag field below.
             boolean isDraggingChanged = false;
-            A.r_2.s(0, modifierLambda, new P.C0_2(comp), comp, 2058660585);
+            A.r_2.s(0, modifierLambda, new SkippableUpdater(comp), comp, 2058660585);
             comp.startReplaceableGroup(1872688211);
             if ((112 & flags) == 32) {
                 isDraggingChanged = true;
@@ -208,7 +209,7 @@ public abstract class SortComponents {
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), (Object) boxHash)) {
                 A.r_2.q(boxHash, comp, boxHash, setHash);
             }
-            A.r_2.s(0, boxModifierLambda, new P.C0_2(comp), comp, 2058660585);
+            A.r_2.s(0, boxModifierLambda, new SkippableUpdater(comp), comp, 2058660585);
             comp.startReplaceableGroup(-1615899871);
             Object currentVal4 = comp.rememberedValue();
             if (currentVal4 == Composer.Companion.getEmpty()) {

@@ -4,8 +4,6 @@ import N.B0_2;
 import N.j0_2;
 import N.l0_2;
 
-import P.X0_2;
-
 import l0.e_2;
 
 import icons.NavigationIcons;
@@ -16,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.compose.ComposeUtilsKt;
 import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
+import runtime.ProvidableCompositionLocal;
 
 /**
  * Icon content for navigation buttons. Kind 0 draws the back icon and every other kind draws the
@@ -48,7 +47,7 @@ public final class BackOrCloseLambda implements Function2 {
                     }
                 }
                 e_2 icon = NavigationIcons.backIcon();
-                X0_2 compositionLocal = l0_2.a;
+                ProvidableCompositionLocal compositionLocal = l0_2.a;
                 // The fourth argument is read through the composer from l0_2.a on every call, so
                 // it follows whatever is provided above.
                 B0_2.b(icon, "back", null, ((j0_2) ((ComposerImpl) composer).consume(compositionLocal)).f, composer, 48, 4);
@@ -63,7 +62,7 @@ public final class BackOrCloseLambda implements Function2 {
                     }
                 }
                 e_2 closeIcon = new e_2(ComposeUtilsKt.closeIcon());
-                X0_2 compositionLocal2 = l0_2.a;
+                ProvidableCompositionLocal compositionLocal2 = l0_2.a;
                 // Same as the back branch, but with the close icon and its own label.
                 B0_2.b(closeIcon, "close", null, ((j0_2) ((ComposerImpl) composer).consume(compositionLocal2)).f, composer, 48, 4);
                 return unit;

@@ -6,9 +6,6 @@ import N.G3_2;
 import N.R0_2;
 import N.j0_2;
 
-import P.C0_2;
-import P.X0_2;
-
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Debug;
@@ -41,6 +38,8 @@ import androidx.compose.runtime.Applier;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
+import runtime.ProvidableCompositionLocal;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -139,7 +138,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                A.r_2.s(0, rowContent, new C0_2(composerImpl), composerImpl, 2058660585);
+                A.r_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String name = processInfo.processName;
                 Intrinsics.checkNotNullExpressionValue(name, "processName");
                 ComposableHelpers.AppIcon(name, androidx.compose.foundation.layout.c_2.k(modifier, 48), composerImpl, 48);
@@ -168,10 +167,10 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     A.r_2.q(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
-                A.r_2.s(0, columnContent, new C0_2(composerImpl), composerImpl, 2058660585);
-                X0_2 localColorScheme = N.l0_2.a;
+                A.r_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ProvidableCompositionLocal localColorScheme = N.l0_2.a;
                 long labelColor = ((j0_2)composerImpl.consume(localColorScheme)).a;
-                X0_2 localTypography = G3_2.a;
+                ProvidableCompositionLocal localTypography = G3_2.a;
                 D3_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((F3_2)composerImpl.consume(localTypography)).j, composerImpl, 6, 3120, 55290);
                 composerImpl.startReplaceableGroup(-1454019003);

@@ -5,9 +5,6 @@ import N.F3_2;
 import N.G3_2;
 import N.P_2;
 
-import P.C0_2;
-import P.X0_2;
-
 import u.g0_2;
 
 import u0.U_2;
@@ -23,6 +20,8 @@ import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
+import runtime.ProvidableCompositionLocal;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -86,7 +85,7 @@ public final class ScreenContent implements Z2.e_2 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(rememberedKey, Integer.valueOf(compositeKey))) {
                         A.r_2.q(compositeKey, composerImpl, compositeKey, keySetter);
                     }
-                    A.r_2.s(0, modifierContent, new C0_2(composerImpl), composerImpl, 2058660585);
+                    A.r_2.s(0, modifierContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     T_2 rowScope = T_2.a;
                     Integer integer = 6;
                     content.invoke(rowScope, composerImpl, integer);
@@ -99,7 +98,7 @@ public final class ScreenContent implements Z2.e_2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    X0_2 typographyLocal = G3_2.a;
+                    ProvidableCompositionLocal typographyLocal = G3_2.a;
                     E0.A_2 textStyle = ((F3_2) ((ComposerImpl) composer).consume(typographyLocal)).m;
                     // This cast cannot fail, because the constructor only takes X.b_2 and the
                     // field is final.

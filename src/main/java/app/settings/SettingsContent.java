@@ -15,7 +15,6 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 import app.dropdown.PreferenceDefaults;
 import runtime.ComposeRuntime;
-import runtime.UpdaterScope;
 import setters.ComposeSetter;
 import ui.Alignments;
 import ui.Modifiers;
@@ -39,6 +38,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -107,7 +107,7 @@ public final class SettingsContent implements Function3 {
                     ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, node3);
                 }
                 // The modifier's content must be applied before the child groups begin.
-                content.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 z3.x_2.a(null, ComposableLambdaFactory.create(composerImpl, -1626122477, new SettingsSection(settingsViewModel, itemsState, 1)), composerImpl, 48);
                 List list = SettingsScreenKt.alignments;

@@ -1,7 +1,6 @@
 package app.settings;
 
 import P.ComposerImpl;
-import P.SkippableUpdater;
 import actions.DismissAction;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -22,6 +21,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside

@@ -3,8 +3,6 @@ package app.extension.ui;
 import N.B0_2;
 import N.D3_2;
 
-import P.C0_2;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +15,7 @@ import androidx.compose.runtime.Applier;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -219,7 +218,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
                A.r_2.q(jump, comp, jump, compSetter);
             }
 
-            A.r_2.s(0, materializor, new C0_2(comp), comp, 2058660585);
+            A.r_2.s(0, materializor, new SkippableUpdater(comp), comp, 2058660585);
             // Delete keys show an icon described as "Delete". Every other character is shown as
             // its own text at size 18.
             if(isDelete) {

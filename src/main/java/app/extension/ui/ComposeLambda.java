@@ -2,12 +2,12 @@ package app.extension.ui;
 
 import N.B0_2;
 
-import P.X0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
+import runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves four callbacks, and kind selects the branch in invoke. The static instances use
@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
             l0.e_2 icon = p0.c_2.s();
-            X0_2 colorLocal = N.l0_2.a;
+            ProvidableCompositionLocal colorLocal = N.l0_2.a;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             long tint = ((N.j0_2)composerImpl.consume(colorLocal)).c;
             // The tint (field c) and the background (field d) both come from the single value read

@@ -1,7 +1,5 @@
 package app.extension.ui;
 
-import P.C0_2;
-
 import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +13,7 @@ import androidx.compose.runtime.Applier;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -79,7 +78,7 @@ public final class ExtensionButtonContent implements Function3 {
             if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), hash)) {
                 A.r_2.q(hash, h, hash, setHash);
             }
-            A.r_2.s(0, boxContent, new C0_2(h), h, 2058660585);
+            A.r_2.s(0, boxContent, new SkippableUpdater(h), h, 2058660585);
             b0.f_2 verticalAlignment = b0.b_2.r;
             x.c_2 arrangement = x.i.e;
             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(base, this.size);
@@ -105,7 +104,7 @@ public final class ExtensionButtonContent implements Function3 {
             if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), rowHash)) {
                 A.r_2.q(rowHash, h, rowHash, setHash);
             }
-            A.r_2.s(0, rowContent, new C0_2(h), h, 2058660585);
+            A.r_2.s(0, rowContent, new SkippableUpdater(h), h, 2058660585);
             h.startReplaceableGroup(661870076);
             // The icon is composed only when showIcon is set. enabled is forwarded to the icon's
             // wrapper.

@@ -2,14 +2,13 @@ package app.extension.ui;
 
 import N.D3_2;
 
-import P.X0_2;
-
 import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
+import runtime.ProvidableCompositionLocal;
 
 /**
  * kind 0 shows the priority followed by a string resource, and any other kind shows the
@@ -39,7 +38,7 @@ public final class ExtensionInfoLambda implements Function3 {
             // The priority is concatenated as text, so a priority of 3 yields "3" followed by the
             // resource string.
             String string0 = this.extension.getPriority() + p0.c_2.z(composer, 2131558547);
-            X0_2 colorLocal = N.l0_2.a;
+            ProvidableCompositionLocal colorLocal = N.l0_2.a;
             long onSurface = ((N.j0_2)((ComposerImpl)composer).consume(colorLocal)).f;
             P0.i obj = new P0.i(3);
             D3_2.b(string0, null, onSurface, this.textSize, null, null, null, 0L, null, obj, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
@@ -56,7 +55,7 @@ public final class ExtensionInfoLambda implements Function3 {
             Intrinsics.checkNotNull(description);
             // Both branches draw with field f of the value read through colorLocal, at the
             // textSize given to the constructor.
-            X0_2 colorLocal = N.l0_2.a;
+            ProvidableCompositionLocal colorLocal = N.l0_2.a;
             long onSurface2 = ((N.j0_2)((ComposerImpl)composer).consume(colorLocal)).f;
             P0.i obj2 = new P0.i(3);
 

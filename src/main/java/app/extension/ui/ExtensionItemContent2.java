@@ -3,8 +3,6 @@ package app.extension.ui;
 import N.B0_2;
 import N.D3_2;
 
-import P.C0_2;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +15,7 @@ import androidx.compose.runtime.Applier;
 import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import runtime.SkippableUpdater;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -126,7 +125,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 if (itemComposer.getInserting() || !Intrinsics.areEqual(itemComposer.rememberedValue(), hash)) {
                     A.r_2.q(hash, itemComposer, hash, setHash);
                 }
-                A.r_2.s(0, skippableContent, new C0_2(itemComposer), itemComposer, 2058660585);
+                A.r_2.s(0, skippableContent, new SkippableUpdater(itemComposer), itemComposer, 2058660585);
                 // Delete keys show an icon described as "Delete" and never show their text.
                 if (isDelete) {
                     itemComposer.startReplaceableGroup(-480330427);
