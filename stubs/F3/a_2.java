@@ -4,7 +4,7 @@ package F3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import P.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 extends Lambda<Object> implements Z2.e_2 {
     private final Function1 valueToText;
@@ -18,7 +18,7 @@ public final class a_2 extends Lambda<Object> implements Z2.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {

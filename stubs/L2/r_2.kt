@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import P.ComposerImpl
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
@@ -22,7 +21,7 @@ class r_2(content: X.b_2, private val kind: Int) : Z2.e_2 {
     }
 
     override fun k(p1: Any?, p2: Any?): Any? {
-        val composer = if (p1 is ComposerImpl) p1.real else p1 as Composer
+        val composer = p1 as Composer
         (body as Function2<Composer, Int, Unit>).invoke(composer, p2 as Int)
         return Unit
     }

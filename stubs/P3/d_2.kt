@@ -4,8 +4,7 @@ package P3
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Backspace
-import P.ComposerImpl
-
+import androidx.compose.runtime.Composer
 object d_2 {
     @JvmField var b: l0.e_2? = null
     @JvmField var c: l0.e_2? = null
@@ -15,6 +14,6 @@ object d_2 {
     @JvmStatic fun n(): l0.e_2 = l0.e_2(Icons.AutoMirrored.Filled.Backspace)
 
     /** applyIf, an app helper merged here: [modifier] with [block] (a Modifier.() -> Modifier composable) applied when [condition] holds. */
-    @JvmStatic fun i(modifier: b0.o_2, condition: Boolean, block: Function3<Any?, Any?, Any?, Any?>, composer: ComposerImpl, changed: Int): b0.o_2 =
+    @JvmStatic fun i(modifier: b0.o_2, condition: Boolean, block: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int): b0.o_2 =
         if (condition) block.invoke(modifier, composer, changed) as b0.o_2 else modifier
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
-import P.ComposerImpl;
 import runtime.SkippableUpdater;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -78,7 +77,7 @@ public class b_2 implements Z2.e_2, functions.ActionHandler, Function3<Object, O
 
         Object x(Object arg) {
             if (library) return arg instanceof SkippableUpdater ? ((SkippableUpdater) arg).real() : arg;
-            return ComposerImpl.w(arg);
+            return arg;
         }
 
         @Override public Object invoke(Object p1, Object p2) { return ((kotlin.jvm.functions.Function2) block).invoke(x(p1), x(p2)); }

@@ -23,7 +23,6 @@ import androidx.compose.runtime.NonRestartableComposable
 import preview.FilePreviews
 import ui.content.ContentLambda
 import java.io.File
-import P.ComposerImpl
 
 /** Cached vector (Filled.KeyboardArrowDown). */
 @JvmField var h: l0.e_2? = null
@@ -69,9 +68,9 @@ fun e(starred: Boolean, badgeAtStart: Boolean, content: @Composable () -> Any?) 
 @Composable
 @NonRestartableComposable
 fun d(modifier: Modifier, file: File, scope: app.apps.g_2) {
-    val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1763409622)
+    val restart = currentComposer.startRestartGroup(-1763409622)
     with(scope) { Box(modifier.weight(1f, false)) { FilePreviews.FilePreview(file) } }
-    restart.endRestartGroup()?.d = ContentLambda(modifier, file, scope, 0, 2)
+    restart.endRestartGroup()?.updateScope(ContentLambda(modifier, file, scope, 0, 2) as (Composer, Int) -> Unit)
 }
 
 /** The app's file preview (FilePreviews.FilePreview), merged in. */

@@ -3,7 +3,6 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 public final class ComposeHelpers {
     /** updateRememberedValue(hash) + apply(hash, setter): the body of Updater.set for the key hash (A.r_2.q) */
@@ -19,7 +18,7 @@ public final class ComposeHelpers {
 
     /** end(isNode) + startReplaceableGroup(key) + rememberedValue() */
     public static Object nextRemembered(Composer composer, boolean isNode, int key) {
-        ComposerImpl c = ComposerImpl.of(composer);
+        Composer c = composer;
         if (isNode) c.endNode(); else c.endReplaceableGroup();
         c.startReplaceableGroup(key);
         return c.rememberedValue();

@@ -2,7 +2,9 @@
 // the code uses.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ContentColorLocals {
-    public static final runtime.ProvidableCompositionLocal LocalColorScheme = ColorSchemeLocal.LOCAL;
-    public static final runtime.ProvidableCompositionLocal contentColor = ColorSchemeLocal.LOCAL;
+    public static final ProvidableCompositionLocal LocalColorScheme = ColorSchemeLocal.LOCAL;
+    public static final ProvidableCompositionLocal contentColor = ColorSchemeLocal.LOCAL;
 }

@@ -1,7 +1,9 @@
 // Alias of androidx.compose.material3.TypographyKt.LocalTypography (same as N.G3_2.a, read as N.F3_2): LOCAL, LocalTypography.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypographyLocal {
-    public static final runtime.ProvidableCompositionLocal LOCAL = new runtime.ProvidableCompositionLocal(N.Locals.typography);
-    public static final runtime.ProvidableCompositionLocal LocalTypography = LOCAL;
+    public static final ProvidableCompositionLocal<N.F3_2> LOCAL = N.Locals.typography;
+    public static final ProvidableCompositionLocal<N.F3_2> LocalTypography = LOCAL;
 }

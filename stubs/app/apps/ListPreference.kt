@@ -34,7 +34,6 @@ import app.dropdown.DropdownMenuContent
 import app.dropdown.ListItemRenderer
 import app.dropdown.SettingsContent
 import app.dropdown.ToStringLambda
-import P.ComposerImpl
 
 @Composable
 fun ListPreference(
@@ -69,7 +68,7 @@ fun ListPreference(
         }
         if (!dialog) {
             DropdownMenu(expanded = openSelector.value, onDismissRequest = { openSelector.value = false }) {
-                DropdownMenuContent(values, renderer, value, 0, onChange, openState).invoke(this, ComposerImpl.of(currentComposer), 0)
+                DropdownMenuContent(values, renderer, value, 0, onChange, openState).invoke(this, currentComposer, 0)
             }
         } else if (openSelector.value) {
             // The copy's PreferenceAlertDialog body: a surface with the title, the values and a cancel button.
@@ -84,7 +83,7 @@ fun ListPreference(
                     }, true),
                     X.b_2(2, @Composable { TextButton(onClick = close) { Text(stringResource(android.R.string.cancel)) } }, true),
                     1,
-                ).invoke(ComposerImpl.of(currentComposer), 0)
+                ).invoke(currentComposer, 0)
             }
         }
     }

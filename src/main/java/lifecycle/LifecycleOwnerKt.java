@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 public abstract class LifecycleOwnerKt {
     /**
@@ -20,7 +19,7 @@ public abstract class LifecycleOwnerKt {
     public static final ProvidableCompositionLocal LocalLifecycleOwner = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.DEFAULT);
 
     public static final ViewModelStoreOwner getCurrentLifecycleOwner(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-584162872);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(LocalLifecycleOwner);
         // Nothing provided: fall back to the owner attached to the current view

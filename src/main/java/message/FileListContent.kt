@@ -6,7 +6,6 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import P.ComposerImpl
 
 /**
  * The keys typed on the keyboard preview of the keyboard position sheet, in a line that [scrollState] scrolls
@@ -19,7 +18,7 @@ class FileListContent(private val keys: List<Any?>, private val scrollState: Scr
             Text(keys.joinToString(""), Modifier.horizontalScroll(scrollState))
         }
         @Suppress("UNCHECKED_CAST")
-        (block as (AnimatedVisibilityScope, Composer, Int) -> Unit)(scope as AnimatedVisibilityScope, (composer as? ComposerImpl)?.real ?: composer as Composer, 0)
+        (block as (AnimatedVisibilityScope, Composer, Int) -> Unit)(scope as AnimatedVisibilityScope, composer as Composer, 0)
         return Unit
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.settings.CascadeMenuContent
 import me.saket.cascade.CascadeDropdownMenu
-import P.ComposerImpl
 
 /** The entries of the app and window menus. */
 object MenuItems {
@@ -37,7 +36,7 @@ object MenuItems {
     private fun Menu(visible: Boolean, onDismiss: () -> Any?, onDropdown: (Any?) -> Any?, variant: Int) {
         val menu = remember(onDropdown, onDismiss) { CascadeMenuContent(onDropdown, onDismiss, variant) }
         CascadeDropdownMenu(expanded = visible, onDismissRequest = { onDismiss.invoke() }) {
-            menu.invoke(this, ComposerImpl.w(currentComposer), 0)
+            menu.invoke(this, currentComposer, 0)
         }
     }
 

@@ -52,6 +52,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import app.processes.ScreenContentLambda
@@ -102,7 +103,6 @@ import com.dramevex.krude.interfaces.SearchResultType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
-import P.ComposerImpl
 
 /**
  * Lays out the content with a measure policy built from the two spacing values.
@@ -128,7 +128,7 @@ fun AppListContent(
     settingsViewModel: SettingsViewModel
 ) {
     // Its restart group restarts through ScreenContentLambda kind 4.
-    val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1530521154)
+    val restart = currentComposer.startRestartGroup(-1530521154)
     val context = LocalContext.current
     // This cast throws ClassCastException when the composition's context is not an Activity.
     val activity = LocalContext.current as Activity
@@ -204,7 +204,7 @@ fun AppListContent(
             text = { AccessDialogText() }
         )
     }
-    restart.endRestartGroup()?.d = ScreenContentLambda(viewModel, settingsViewModel, 0, 4)
+    restart.endRestartGroup()?.updateScope(ScreenContentLambda(viewModel, settingsViewModel, 0, 4) as (Composer, Int) -> Unit)
 }
 
 
@@ -495,7 +495,7 @@ fun AppListScreen(
                 showOptions,
                 showDetails,
                 showSettings
-            ).invoke(this, ComposerImpl.w(currentComposer), 0)
+            ).invoke(this, currentComposer, 0)
         }
         SettingsDialog(showSettings.value, viewModel, settingsViewModel) { showSettings.value = false }
     }

@@ -118,7 +118,6 @@ import x1.MenuItems
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.Composer
-import P.ComposerImpl
 
 object ExtensionActions {
     /**
@@ -266,7 +265,7 @@ object ExtensionActions {
         }
         Column(modifier) {
             AnimatedVisibility(state.visibleFlag.value as Boolean) {
-                ComposeContentLambda(Modifier, 5, state).invoke(this, ComposerImpl.of(currentComposer), 0)
+                ComposeContentLambda(Modifier, 5, state).invoke(this, currentComposer, 0)
             }
             content()
         }
@@ -311,7 +310,7 @@ fun TabPage(
     }
     val page = remember(viewModel, context, activity, focus, search) { PdfContentLambda(viewModel, context, activity, focus, search, 1) }
     if (tab != 2) {
-        CompositionLocalProvider(LocalResultsWheel provides wheel) { Column { page.invoke(tab, ComposerImpl.w(currentComposer), 0) } }
+        CompositionLocalProvider(LocalResultsWheel provides wheel) { Column { page.invoke(tab, currentComposer, 0) } }
         return
     }
     // The extension whose screen is open (the second level).
@@ -335,7 +334,7 @@ fun TabPage(
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(Unit) { (RefreshCoroutine2(viewModel, context, mutableStateOf(settings.state.value), null) as suspend CoroutineScope.() -> Unit)(this) }
     }
-    CompositionLocalProvider(LocalExtensionHandlers provides (onExtensionClick to onDropdown)) { Column { page.invoke(2, ComposerImpl.w(currentComposer), 0) } }
+    CompositionLocalProvider(LocalExtensionHandlers provides (onExtensionClick to onDropdown)) { Column { page.invoke(2, currentComposer, 0) } }
 }
 
 /**
@@ -418,7 +417,7 @@ fun SearchPanel(
     val focusManager = LocalFocusManager.current
     val focus = remember(focusManager) { object : focus.FocusManager, FocusManager by focusManager {} }
     val keyboard = SearchPanelContent(focus, viewModel, settings, keyboardShown, searchState, viewModel.starMode, uiState.results, wheel)
-    AnimatedVisibility(focusSearch && keyboardShown.value == true) { keyboard.invoke(this, ComposerImpl.w(currentComposer), 0) }
+    AnimatedVisibility(focusSearch && keyboardShown.value == true) { keyboard.invoke(this, currentComposer, 0) }
     if (viewModel.starMode.value) {
         Text("Tap a result to star it under \"${search.text}\"", Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.labelSmall)
     } else if (showCount && uiState.query.isNotEmpty()) {
@@ -488,7 +487,7 @@ fun SettingsDialog(show: Boolean, viewModel: SearchViewModel, settingsViewModel:
                 OutlinedTextField(settings.extensionSource, { source -> settingsViewModel.update { it.copy(extensionSource = source) } },
                     label = { Text("Extension source") })
                 // The first commit's settings screen, under the app's own two settings.
-                SettingsScreenKt.SettingsScreen(viewModel, settingsViewModel, { onDismiss() }, ComposerImpl.w(currentComposer) as Composer, 0)
+                SettingsScreenKt.SettingsScreen(viewModel, settingsViewModel, { onDismiss() }, currentComposer as Composer, 0)
             }
         }
     )
@@ -543,7 +542,7 @@ fun DetailsDialog(viewModel: SearchViewModel, show: Boolean, onDismiss: () -> Un
         text = {
             LazyColumn {
                 items(hidden.size) { index ->
-                    AppListItemContent(hidden, viewModel, context, labels, hidden).invoke(this, index, ComposerImpl.w(currentComposer), 0)
+                    AppListItemContent(hidden, viewModel, context, labels, hidden).invoke(this, index, currentComposer, 0)
                 }
             }
         }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -31,7 +32,6 @@ import androidx.compose.foundation.layout.Row
 import picker.FHorizontalWheelPicker
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import P.ComposerImpl
 
 /** The sheet's table of starred apps under the name MainDialogLambda restarts it by. */
 @Suppress("UNCHECKED_CAST")
@@ -49,7 +49,7 @@ object PaddingHelper {
     @NonRestartableComposable
     fun ResultList(viewModel: SearchViewModel, listState: A.O_2) {
         // Its restart group restarts through ScreenContentLambda kind 3.
-        val restart = ComposerImpl.of(currentComposer).startRestartGroup(1949307412)
+        val restart = currentComposer.startRestartGroup(1949307412)
         val uiState = viewModel.uiState.collectAsState()
         val scope = rememberCoroutineScope()
         val haptic = n0.a_2.w(LocalHapticFeedback.current)
@@ -74,7 +74,7 @@ object PaddingHelper {
                 )
             }
         }
-        restart.endRestartGroup()?.d = ScreenContentLambda(viewModel, listState, 0, 3)
+        restart.endRestartGroup()?.updateScope(ScreenContentLambda(viewModel, listState, 0, 3) as (Composer, Int) -> Unit)
     }
 
     /**
@@ -85,12 +85,12 @@ object PaddingHelper {
     @Composable
     @NonRestartableComposable
     fun d(index: Int, state: WheelPickerHolder) {
-        val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1541962018)
+        val restart = currentComposer.startRestartGroup(-1541962018)
         Row(verticalAlignment = Alignment.CenterVertically) {
             (WheelPickerComposables.wheelLabelContent as @Composable () -> Unit)()
-            FHorizontalWheelPicker(index, state.wheelPickerState) { item -> WheelPickerComposables.wheelPickerContent.j(this, item, ComposerImpl.w(currentComposer), 0) }
+            FHorizontalWheelPicker(index, state.wheelPickerState) { item -> WheelPickerComposables.wheelPickerContent.j(this, item, currentComposer, 0) }
         }
-        restart.endRestartGroup()?.d = WheelPickerContent2(index, state, 0)
+        restart.endRestartGroup()?.updateScope(WheelPickerContent2(index, state, 0) as (Composer, Int) -> Unit)
     }
 
     /** This pointer input scope under the name the code's gesture handlers take. */

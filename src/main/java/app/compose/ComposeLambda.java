@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Holds up to five arguments plus flags for one of nine kinds. Each constructor places its
@@ -182,8 +181,8 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 Composer $composer = (Composer) p1;
                 // Only kind 7 tests p2 itself. The mask 11 keeps bits 3, 1 and 0, so 2 may take
                 // the skipToGroupEnd() path while 10 or 3 always draw.
-                if ((((Number) p2).intValue() & 11) == 2 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if ((((Number) p2).intValue() & 11) == 2 && ((Composer) $composer).getSkipping()) {
+                    ((Composer) $composer).skipToGroupEnd();
                     return result;
                 }
                 androidx.compose.foundation.lazy.LazyListState scrollState = y.w_2.a($composer);

@@ -34,7 +34,6 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import model.App
 import kotlinx.coroutines.flow.update
-import P.ComposerImpl
 
 /**
  * Stars the selected item with keywords: the first commit's star card (PdfContentLambda case 2) in a dialog;
@@ -52,7 +51,7 @@ fun ItemDialog(viewModel: SearchViewModel) {
         PdfContentLambda(uiState, focusRequester, keywords, viewModel, context, 2)
     }
     Dialog(onDismissRequest = { viewModel.setSelected(false, null) }) {
-        Card { card.invoke(this, ComposerImpl.w(currentComposer), 0) }
+        Card { card.invoke(this, currentComposer, 0) }
     }
 }
 

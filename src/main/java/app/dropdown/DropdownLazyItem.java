@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 public final class DropdownLazyItem extends Lambda<Object> implements Z2.g_2
 {
@@ -41,11 +40,11 @@ public final class DropdownLazyItem extends Lambda<Object> implements Z2.g_2
 		int changed2 = ((Number)changed).intValue();
 
 		Intrinsics.checkNotNullParameter(scope, "$this$items");
-		if ((changed2 & 14) == 0) changed2 |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
-		if ((changed2 & 112) == 0) changed2 |= ((ComposerImpl)composer).changed(column2) ? 32 : 16;
+		if ((changed2 & 14) == 0) changed2 |= ((Composer)composer).changed(scope) ? 4 : 2;
+		if ((changed2 & 112) == 0) changed2 |= ((Composer)composer).changed(column2) ? 32 : 16;
 		// Two slots are checked against mask 731. 2 + 16 = 146 only if the unread third slot also
 		// holds 128.
-		if ((changed2 & 731) == 146 && ((ComposerImpl)composer).getSkipping()) ((ComposerImpl)composer).skipToGroupEnd();
+		if ((changed2 & 731) == 146 && ((Composer)composer).getSkipping()) ((Composer)composer).skipToGroupEnd();
 		else
 		{
 			Object item = items.get(column2);

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object>
 {
@@ -42,7 +41,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
 		int dirty = ((Number)changed).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 		// Mask 81 checks bit 0 and the second slot. 16 means that slot holds its low value.
-		if ((dirty & 81) == 16 && ((ComposerImpl)cur).getSkipping()) ((ComposerImpl)cur).skipToGroupEnd();
+		if ((dirty & 81) == 16 && ((Composer)cur).getSkipping()) ((Composer)cur).skipToGroupEnd();
 		else
 		{
 			for (Object opt : options)

@@ -9,8 +9,6 @@ import N.S0_2;
 import N.j0_2;
 import N.r0_2;
 
-import P.q0_2;
-
 import u0.F_2;
 import u0.U_2;
 
@@ -23,13 +21,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composables;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidedValue;
 import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -39,7 +38,7 @@ public final class DropdownMenuItems
 {
 	public static final void DropdownItem(Object opt, Object selected, Function1 labeler, Function0 onClick, Composer composer, int changed)
 	{
-		ComposerImpl restart = (ComposerImpl)composer;
+		Composer restart = (Composer)composer;
 		restart.startRestartGroup(530558905);
 		// Change bits of the parameters; the caller's original value is handed to the restart lambda.
 		int dirty = changed;
@@ -106,14 +105,14 @@ public final class DropdownMenuItems
 
 		// The restart lambda is registered whether or not the body ran. Index 0 here and 1 in
 		// SelectableItem tell the two callers apart.
-		q0_2 scope = restart.endRestartGroup();
+		ScopeUpdateScope scope = restart.endRestartGroup();
 		if (scope != null)
-			scope.d = new DropdownItemUpdate(opt, selected, labeler, onClick, changed, 0);
+			scope.updateScope((Function2) new DropdownItemUpdate(opt, selected, labeler, onClick, changed, 0));
 	}
 
 	public static final void SelectableItem(Object opt, Object selected, Function1 labeler, Function0 onClick, Composer composer, int changed)
 	{
-		ComposerImpl restart = (ComposerImpl)composer;
+		Composer restart = (Composer)composer;
 		restart.startRestartGroup(657849601);
 		int dirty = changed;
 		if ((changed & 14) == 0) dirty |= restart.changed(opt) ? 4 : 2;
@@ -135,14 +134,14 @@ public final class DropdownMenuItems
 			R0_2.e(content, onClick, bgMod, null, null, false, S0_2.b(restart), null, null, restart, (dirty >> 6 & 112) | 6, 440);
 		}
 
-		q0_2 scope = restart.endRestartGroup();
+		ScopeUpdateScope scope = restart.endRestartGroup();
 		if (scope != null)
-			scope.d = new DropdownItemUpdate(opt, selected, labeler, onClick, changed, 1);
+			scope.updateScope((Function2) new DropdownItemUpdate(opt, selected, labeler, onClick, changed, 1));
 	}
 
 	public void Header(Z2.e_2 header, boolean enabled, float indent, Composer composer, int changed, int defaults)
 	{
-		ComposerImpl restart = (ComposerImpl)composer;
+		Composer restart = (Composer)composer;
 		restart.startRestartGroup(1315901877);
 
 		int dirty = changed;
@@ -213,14 +212,14 @@ public final class DropdownMenuItems
 			}
 		}
 
-		q0_2 scope = restart.endRestartGroup();
+		ScopeUpdateScope scope = restart.endRestartGroup();
 		if (scope != null)
-			scope.d = new L2.p_2(this, header, enabled, indent, changed, defaults);
+			scope.updateScope((Function2) new L2.p_2(this, header, enabled, indent, changed, defaults));
 	}
 
 	public void Caption(Z2.e_2 caption, boolean enabled, Composer composer, int changed)
 	{
-		ComposerImpl restart = (ComposerImpl)composer;
+		Composer restart = (Composer)composer;
 		restart.startRestartGroup(-1034274184);
 
 		int dirty = changed;
@@ -243,9 +242,9 @@ public final class DropdownMenuItems
 			}
 		}
 
-		q0_2 scope = restart.endRestartGroup();
+		ScopeUpdateScope scope = restart.endRestartGroup();
 		if (scope != null)
-			scope.d = new ToggleContent(this, caption, enabled, changed, 0);
+			scope.updateScope((Function2) new ToggleContent(this, caption, enabled, changed, 0));
 	}
 
 	/**
@@ -254,7 +253,7 @@ public final class DropdownMenuItems
 	 */
 	public void Icon(int align, Composer composer, X.b_2 widget, boolean enabled)
 	{
-		ComposerImpl restart = (ComposerImpl)composer;
+		Composer restart = (Composer)composer;
 		restart.startRestartGroup(-1864445690);
 
 		int dirty = align;
@@ -272,9 +271,9 @@ public final class DropdownMenuItems
 			Composables.CompositionLocalProvider(new ProvidedValue[]{localColor.provides(new h0.r_2(color))}, X.g_2.b(restart, -1017363386, new ItemContent(prefStyle, widget, 1)), restart, 56);
 		}
 
-		q0_2 scope = restart.endRestartGroup();
+		ScopeUpdateScope scope = restart.endRestartGroup();
 		if (scope != null)
-			scope.d = new ToggleContent(this, widget, enabled, align, 1);
+			scope.updateScope((Function2) new ToggleContent(this, widget, enabled, align, 1));
 	}
 
 	/**

@@ -5,8 +5,6 @@ import N.G3_2;
 import N.j0_2;
 import N.l0_2;
 
-import P.q0_2;
-
 import app.apps.L;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -14,8 +12,9 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 import runtime.Composables;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LocalPreferenceStyle holds PreferenceThemeLocalProvider.Missing until ProvidePreferenceStyle
@@ -34,7 +33,7 @@ public abstract class PreferenceDefaults {
         int dirty;
         PreferenceStyle currentStyle;
         PreferenceStyle scopeStyle;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(853793766);
         // With no bits in 14, bit 2 is set, so style is never compared. content adds 32 if
         // composerImpl.i reports a change, else 16.
@@ -60,9 +59,9 @@ public abstract class PreferenceDefaults {
                 // cornerRadius and spacing are both 16, elevation is 0.38f and minHeight is 56.
                 // summaryColor reuses s_3, as categoryColor does.
                 L categoryPadding = new L((float) 16, 24, (float) 16, 8);
-                runtime.ProvidableCompositionLocal colorSchemeLocal = l0_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = l0_2.a;
                 long schemeColor = ((j0_2) composerImpl.consume(colorSchemeLocal)).f;
-                runtime.ProvidableCompositionLocal typographyLocal = G3_2.a;
+                ProvidableCompositionLocal typographyLocal = G3_2.a;
                 E0.A_2 categoryTextStyle = ((F3_2) composerImpl.consume(typographyLocal)).m;
                 float spacing = 16;
                 L padding = new L(spacing, spacing, spacing, spacing);
@@ -82,9 +81,9 @@ public abstract class PreferenceDefaults {
         }
         // scope.d receives scopeStyle, content and the original changed value. On the skip path
         // scopeStyle is the style passed in.
-        q0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new E.j_2(scopeStyle, content, changed, 11);
+            scope.updateScope((Function2) new E.j_2(scopeStyle, content, changed, 11));
         }
     }
 }

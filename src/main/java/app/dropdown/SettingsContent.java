@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composables;
 import runtime.ComposeRuntime;
@@ -58,14 +57,14 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 // If the changed bits masked by 11 equal 2 and composerImpl.getSkipping() is true, only skipToGroupEnd()
                 // runs and nothing is emitted. Any other bit pattern always lays out.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 b0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 F_2 columnPolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -205,7 +204,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -213,7 +212,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 }
                 b0.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 float defaultElevation = N.a_2.a;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-331760525);
                 H shape = i2_2.a(composerImpl, O.e_2.b);
                 composerImpl.endReplaceableGroup();

@@ -3,7 +3,6 @@ package app.dropdown;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Index 0 calls Header with 0.0f and a trailing 4. Other indices pass 8, add bits 384 to the flags
@@ -26,19 +25,19 @@ public final class SwitchContent extends Lambda<Object> implements Z2.e_2 {
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
                     DropdownMenuItems.Alternate.Header(this.content, this.enabled, 0.0f, composer, 3072, 4);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
                     DropdownMenuItems.Alternate.Header(this.content, this.enabled, 8, composer, 3456, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

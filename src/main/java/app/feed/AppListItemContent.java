@@ -28,11 +28,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -60,20 +59,20 @@ public final class AppListItemContent extends Lambda implements Function4 {
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        ComposerImpl composer2;
+        Composer composer2;
         if ((changed & 14) == 0) {
             // The scope and index bits are filled in only when the caller left them at zero. The
             // composer's comparison picks which bit is set.
-            changed |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // Skip the item when nothing it depends on has changed
-        if ((changed & 731) != 146 || !(composer2 = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 731) != 146 || !(composer2 = (Composer) composer).getSkipping()) {
             // The index must be within apps, or get throws IndexOutOfBoundsException.
             HiddenApp application = (HiddenApp) this.apps.get(index);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(1480659416);
             b0.f_2 verticalAlignment = b0.b_2.r;
             b0.l_2 baseModifier = b0.l_2.b;

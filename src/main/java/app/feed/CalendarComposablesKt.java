@@ -33,6 +33,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -46,7 +47,7 @@ public abstract class CalendarComposablesKt {
      * gray for other dates in startDate's week, and empty elsewhere.
      */
     public static final void renderDay(final com.kizitonwose.calendar.core.CalendarDay day, final LocalDate startDate, final LocalDate endDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek week, final HeatLevel colors, final Function1 onDateSelected, Composer composer, final int param) {
-        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1524794406);
         int dirty;
         // Slot values used here: 4, 32, 256, ... when the check reports a difference, and 2, 16,
@@ -115,11 +116,11 @@ public abstract class CalendarComposablesKt {
                 composerImpl.endReplaceableGroup();
             }
         }
-        P.q0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarter gets the original `param`, not `dirty`, so the restarted call
             // recomputes the same slots.
-            scope.d = new HeatMapDayContent(day, startDate, endDate, week, colors, onDateSelected, param);
+            scope.updateScope((Function2) new HeatMapDayContent(day, startDate, endDate, week, colors, onDateSelected, param));
         }
     }
 
@@ -128,7 +129,7 @@ public abstract class CalendarComposablesKt {
      * not clickable.
      */
     public static final void DayCellBox(final long color, Function0 onClick, Composer composer, final int param, final int param2) {
-        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1512353855);
         int dirty;
         if ((param & 6) == 0) {
@@ -172,9 +173,9 @@ public abstract class CalendarComposablesKt {
         // omitted callback stays null on restart.
         Function0 restartOnClick = onClick;
 
-        P.q0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimedCellAction(color, (Function0) restartOnClick, param, param2);
+            scope.updateScope((Function2) new TimedCellAction(color, (Function0) restartOnClick, param, param2));
         }
     }
 
@@ -183,7 +184,7 @@ public abstract class CalendarComposablesKt {
      * Otherwise the method emits nothing.
      */
     public static final void MonthTitle(final com.kizitonwose.calendar.core.CalendarMonth currentMonth, final LocalDate selectedDate, final com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState calendarState, Composer composer, final int param) {
-        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(214889296);
         int dirty;
         if ((param & 6) == 0) {
@@ -268,9 +269,9 @@ public abstract class CalendarComposablesKt {
             }
         }
 
-        P.q0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.content.ContentLambda(currentMonth, selectedDate, calendarState, param, 3);
+            scope.updateScope((Function2) new ui.content.ContentLambda(currentMonth, selectedDate, calendarState, param, 3));
         }
     }
 
@@ -279,7 +280,7 @@ public abstract class CalendarComposablesKt {
      * day panel shown while a date is selected.
      */
     public static final void CalendarScreen(final app.search.SearchViewModel searchViewModel, Composer composer, final int param) {
-        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1554441183);
         int dirty;
         if ((param & 6) == 0) {
@@ -409,14 +410,14 @@ public abstract class CalendarComposablesKt {
                 x.e0_2.g(null, null, null, false, null, null, null, false, dayList, composerImpl, 0, 255);
             }
         }
-        P.q0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainViewModelAction(searchViewModel, param, 3);
+            scope.updateScope((Function2) new MainViewModelAction(searchViewModel, param, 3));
         }
     }
 
     public static final void WeekdayHeader(final DayOfWeek dayOfWeek, Composer composer, final int param) {
-        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-147903759);
         int dirty;
         if ((param & 6) == 0) {
@@ -468,9 +469,9 @@ public abstract class CalendarComposablesKt {
             s.c_2.j(composerImpl, false, true, false, false);
 
         }
-        P.q0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new A2.b_2(param, 3, dayOfWeek);
+            scope.updateScope((Function2) new A2.b_2(param, 3, dayOfWeek));
         }
     }
 

@@ -20,11 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -47,16 +46,16 @@ public final class FeedItemRow implements Z2.g_2 {
         // When neither bit of 48 (16|32) is set, record 32 or 16 from the composer's check on
         // index, so the test below always sees one of them.
         if ((changed & 48) == 0) {
-            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // 145 is 128|16|1, so this equals 144 only when bits 128 and 16 are set and bit 1 is
         // clear. The body is skipped with skipToGroupEnd() only in that case and only if getSkipping() is true.
-        if ((changed & 145) != 144 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 145) != 144 || !((Composer) composer).getSkipping()) {
             List<FeedEntry> list = this.$this_items;
             FeedEntry entry = list.get(index);
             b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0f);
             b0.f_2 alignVertically = b0.b_2.r;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(693286680);
             u0.F_2 rowMeasurePolicy = app.apps.Q_2.a(x.i.a, alignVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -177,7 +176,7 @@ public final class FeedItemRow implements Z2.g_2 {
                 x.e0_2.l(1, 0, composerImpl, 6, 2);
             }
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,6 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import P.ComposerImpl
 
 /** The results' wheel, one with the search keyboard's (AppListContent hands it to both). */
 val LocalResultsWheel = staticCompositionLocalOf<WheelPickerHolder> { error("no results wheel") }
@@ -77,9 +76,9 @@ class SearchContentLambda(
             viewModel, text, viewModel.starMode, inSecondLevel, secondLevelExtension, layout, keyHistory, opener, dropdown,
             context, items.value as List<*>, starSet, strip, listState, LocalResultsWheel.current, done.value == true, viewModel.starMode.value
         )
-        AnimatedVisibility(true) { content.invoke(this, ComposerImpl.w(currentComposer), 0) }
+        AnimatedVisibility(true) { content.invoke(this, currentComposer, 0) }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? = (body as (Composer, Int) -> Unit)((p1 as? ComposerImpl)?.real ?: p1 as Composer, 0)
+    override fun k(p1: Any?, p2: Any?): Any? = (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
 }

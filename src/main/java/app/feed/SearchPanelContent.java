@@ -62,7 +62,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
@@ -132,7 +131,7 @@ public final class SearchPanelContent implements Function3 {
                     // The two branches open different group keys, so switching input mode replaces
                     // the keyboard's slots instead of reusing the other branch's.
                     if (isT9) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(1940905583);
                         float keyboardScale = ((SettingsState) settings.getValue()).scale;
                         int keyboardMode = ((SettingsState) settings.getValue()).offset;
@@ -167,7 +166,7 @@ public final class SearchPanelContent implements Function3 {
                                 KeyboardSlots.content, composerImpl, 100663296);
                         composerImpl.endReplaceableGroup();
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(1942352322);
                         boolean keyboardOption = ((SettingsState) settings.getValue()).cardDetailEnabled;
                         float keyboardScale = ((SettingsState) settings.getValue()).scale;
@@ -206,10 +205,10 @@ public final class SearchPanelContent implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$ModalBottomSheet");
-                    ComposerImpl composerImpl;
+                    Composer composerImpl;
                     // When the flags report no parameter change and the composer can skip, the
                     // whole sheet body is skipped and the remembered actions stay as they are.
-                    if ((changedFlags & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposableLambda header = SheetSlots.header;
@@ -221,7 +220,7 @@ public final class SearchPanelContent implements Function3 {
                                 ThemeStyles.currentStyle(composer));
 
                         // Column node holding the sheet's menu items
-                        ComposerImpl columnComposer = (ComposerImpl) composer;
+                        Composer columnComposer = (Composer) composer;
                         columnComposer.startReplaceableGroup(-483455358);
                         LayoutMeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, columnComposer);
                         columnComposer.startReplaceableGroup(-1323940314);

@@ -34,7 +34,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
@@ -93,7 +92,7 @@ public final class SearchResultsContent implements Z2.g_2 {
         Integer zero = 0;
         b0.l_2 companion = b0.l_2.b;
         if (showResults) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(749548778);
             composerImpl.startReplaceableGroup(-483455358);
             u0.F_2 measurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
@@ -288,7 +287,7 @@ public final class SearchResultsContent implements Z2.g_2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         } else if (this.showProgress) {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceableGroup(756216723);
             b0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 8, 1);
             b0.f_2 verticalAlignment = b0.b_2.r;
@@ -326,7 +325,7 @@ public final class SearchResultsContent implements Z2.g_2 {
         } else {
             // With neither results nor progress, a group is opened and closed at once and nothing
             // is emitted.
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            Composer composerImpl3 = (Composer) composer;
             composerImpl3.startReplaceableGroup(757161386);
             composerImpl3.endReplaceableGroup();
         }

@@ -2,7 +2,6 @@ package app.feed;
 
 import app.results.SearchResultsPanel;
 import kotlin.jvm.functions.Function3;
-import P.ComposerImpl;
 
 /** The dividers that show between the search results' apps and the extension strip above or below them. */
 public final class TransitionsHolder implements Function3 {
@@ -11,7 +10,7 @@ public final class TransitionsHolder implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SearchResultsPanel.divider((androidx.compose.runtime.Composer) ComposerImpl.w(composer), 0);
+        SearchResultsPanel.divider((androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * One shared three-argument lambda whose branch is picked by kind. Each constant below fixes one
@@ -46,8 +45,8 @@ public final class ActionContent implements Function3 {
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) arg1, "$this$item");
             // (i & 17) == 16 holds when bit 16 is set and bit 1 is clear: i = 16 passes, while i =
             // 17 or i = 0 do not. Only then is getSkipping() consulted.
-            if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                ((ComposerImpl) composer).skipToGroupEnd();
+            if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
             } else {
                 app.apps.V_2.h(composer, androidx.compose.foundation.layout.c_2.n(b0.l_2.b, 16));
             }
@@ -57,8 +56,8 @@ public final class ActionContent implements Function3 {
             Composer composer = (Composer) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
-            if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                ((ComposerImpl) composer).skipToGroupEnd();
+            if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
             } else {
                 // The label branches share the trailing 6, 0, 131070; only the string and the
                 // receiver name checked above differ.
@@ -70,8 +69,8 @@ public final class ActionContent implements Function3 {
             Composer composer = (Composer) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
-            if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                ((ComposerImpl) composer).skipToGroupEnd();
+            if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
             } else {
                 N.D3_2.b("Pause", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -81,8 +80,8 @@ public final class ActionContent implements Function3 {
             Composer composer = (Composer) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$Button");
-            if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                ((ComposerImpl) composer).skipToGroupEnd();
+            if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
             } else {
                 N.D3_2.b("Open with", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -92,8 +91,8 @@ public final class ActionContent implements Function3 {
             Composer composer = (Composer) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$TextButton");
-            if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                ((ComposerImpl) composer).skipToGroupEnd();
+            if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
             } else {
                 N.D3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -103,8 +102,8 @@ public final class ActionContent implements Function3 {
             Composer composer = (Composer) arg2;
             int i = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) arg1, "$this$TextButton");
-            if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                ((ComposerImpl) composer).skipToGroupEnd();
+            if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
             } else {
                 N.D3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -115,7 +114,7 @@ public final class ActionContent implements Function3 {
             Composer composer = (Composer) arg2;
             ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // startReplaceableGroup(1997887059) and endReplaceableGroup() bracket the lookup; keep them paired and in this order.
             composerImpl.startReplaceableGroup(1997887059);
             b0.o_2 result = androidx.compose.foundation.a_2.a(modifier, ((N.j0_2) composerImpl.consume(N.l0_2.a)).h, h0.C_2.a);

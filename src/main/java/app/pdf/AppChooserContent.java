@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Lays out one row of a lazy list for the item at a given index. kind decides how items, owner and
@@ -68,19 +67,19 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                 // When the low change bits are clear, they are filled from g(scope) and e(index):
                 // 4 or 2 for scope, and 32 or 16 for index.
                 if ((changed & 14) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+                    dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // 731 masks bits 0, 1, 3, 4, 6, 7 and 9. Only exactly 146 (bits 1, 4 and 7)
                 // together with getSkipping() skips the row. A 4 instead of 2, or a 32 instead of 16, clears
                 // bit 1 or bit 4, so the row is drawn.
-                if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 731) != 146 || !((Composer) composer).getSkipping()) {
                     String segment = (String) this.items.get(index);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1316437363);
                     composerImpl.startReplaceableGroup(-596655050);
                     // Breadcrumb buttons start at the third path segment
@@ -122,7 +121,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -132,14 +131,14 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                 Composer composer = (Composer) obj3;
                 int dirty = ((Number) obj4).intValue();
                 if ((dirty & 14) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    dirty |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 if ((dirty & 112) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 731) != 146 || !((Composer) composer).getSkipping()) {
                     BeanFile file = (BeanFile) this.items.get(index);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1870148506);
                     composerImpl.startReplaceableGroup(216768149);
                     Function1 onFileClick = (Function1) this.handler;
@@ -169,7 +168,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                     FileRowKt.FileRow(null, onClick, file, false, false, false, false, false, 0.0f, 0L, 0L, false, false, false, onAction, composerImpl, 512, 0, 16377);
                     composerImpl.endReplaceableGroup();
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -179,16 +178,16 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                 Composer composer = (Composer) obj3;
                 int dirty = ((Number) obj4).intValue();
                 if ((dirty & 14) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    dirty |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 if ((dirty & 112) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 731) != 146 || !((Composer) composer).getSkipping()) {
                     // In this branch items holds ActivityInfo entries, one per app that can open
                     // the file.
                     ActivityInfo activityInfo = (ActivityInfo) this.items.get(index);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(924223757);
                     composerImpl.startReplaceableGroup(584002334);
                     Context context = (Context) this.owner;
@@ -208,7 +207,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                     N.R0_2.m(onClick, null, false, null, null, null, null, null, null, X.g_2.b(composerImpl, -125714451, new AppOptionContent(activityInfo, context, (BeanFile) this.handler, 3)), composerImpl, 805306368, 510);
                     composerImpl.endReplaceableGroup();
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,6 @@ import com.dramevex.krude.shizuku.bean.BeanFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /** An "Open with" choice's label: the name of the app that can open the file. */
 public final class AppOptionContent implements Function3 {
@@ -24,8 +23,8 @@ public final class AppOptionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if ((((Number) changed).intValue() & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) changed).intValue() & 17) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             String label = activity.loadLabel(context.getPackageManager()).toString();
             N.D3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);

@@ -13,7 +13,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
@@ -45,8 +44,8 @@ public final class BrowserMenuContent implements Z2.e_2 {
                 Composer composer = (Composer) o;
                 // For example, o1 values of 2 or 6 have low bits 10 and may skip when getSkipping() is true,
                 // while 0, 1 or 3 always render.
-                if ((((Number) o1).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     b0.l_2 modifier = b0.l_2.b;
                     u0.F_2 measurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
@@ -88,24 +87,24 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     s.c_2.j(composerImpl, false, true, false, false);
                     return unit;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List sortOptions = SortComponents.SORT_OPTIONS;
                     // The verb flips with showHiddenFiles: true gives "Hide hidden files" and
                     // false gives "Show hidden files".
                     D3_2.b((((ExplorerState) state.getValue()).showHiddenFiles ? "Hide" : "Show").concat(" hidden files"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List sortOptions = SortComponents.SORT_OPTIONS;
                     l0.e_2 icon;
                     // Icon vectors are built once and cached in their static fields
@@ -199,12 +198,12 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     N.B0_2.b(icon, "showHiddenFiles", null, 0L, composer, 48, 12);
                     return unit;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     l0.e_2 icon;
                     // Only a match with "left" selects the left icon. Every other alignment value,
@@ -271,49 +270,49 @@ public final class BrowserMenuContent implements Z2.e_2 {
                     N.B0_2.b(icon, null, null, 0L, composer, 48, 12);
                     return unit;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     // The alignment string is shown as stored, without changing its case.
                     D3_2.b(((SettingsState) state.getValue()).side, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     D3_2.b(((SettingsState) state.getValue()).selection, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     D3_2.b(((SettingsState) state.getValue()).selection, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return unit;
             }
             // Kinds 7 and up, and negative kinds, all show selectionLabel.
             default: {
                 Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     D3_2.b(((SettingsState) state.getValue()).mode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return unit;
             }
         }

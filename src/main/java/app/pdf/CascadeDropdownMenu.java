@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t3.k_2;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Menu body with three fixed items, followed by two submenus that list items by label.
@@ -42,17 +41,17 @@ public final class CascadeDropdownMenu implements Function3 {
         // When bits 1 and 2 of changed carry nothing, g decides: 4 marks menuScope as changed, 2
         // as unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer2).changed(menuScope) ? 4 : 2;
+            changed |= ((Composer) composer2).changed(menuScope) ? 4 : 2;
         }
         // (changed & 19) == 18 means bit 0 is clear and bits 1 and 4 are set. When getSkipping() allows it,
         // the body is skipped.
-        if ((changed & 19) == 18 && ((ComposerImpl) composer2).getSkipping()) {
-            ((ComposerImpl) composer2).skipToGroupEnd();
+        if ((changed & 19) == 18 && ((Composer) composer2).getSkipping()) {
+            ((Composer) composer2).skipToGroupEnd();
         } else {
             b_2 composableLambda = CascadeMenuSingletons.firstItemText;
             Function2 actionHandler = this.content;
             Function0 actionLambda = this.onDismiss;
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Composer composerImpl = (Composer) composer2;
             // Each fixed item remembers its click in its own keyed group. The index 0, 1 or 2
             // passed to MenuActionLambda selects the action.
             composerImpl.startReplaceableGroup(-488995911);

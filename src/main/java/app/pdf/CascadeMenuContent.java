@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Menu body for the cascade dropdown. It captures everything its click actions need.
@@ -44,17 +43,17 @@ public final class CascadeMenuContent implements Function3 {
         // When neither bit 2 nor bit 4 is set, one is filled in from g(_cascadeScope): 4 if it
         // returns true, 2 if it returns false.
         if ((_changed & 6) == 0) {
-            _changed |= ((ComposerImpl) _composer).changed(_cascadeScope) ? 4 : 2;
+            _changed |= ((Composer) _composer).changed(_cascadeScope) ? 4 : 2;
         }
         // 19 covers bits 1, 2 and 16. Only a value of 18 (2 | 16, bit 1 clear) reaches getSkipping().
-        if ((_changed & 19) != 18 || !((ComposerImpl) _composer).getSkipping()) {
+        if ((_changed & 19) != 18 || !((Composer) _composer).getSkipping()) {
             State stateHolder = sortExpanded;
             State state = stateHolder;
             X.b_2 firstText = X.g_2.b(_composer, -1053342022, new BrowserMenuContent(state, 0));
             // _changed & 14 forwards only the scope's own bits.
             t3.k_2.c(_cascadeScope, firstText, X.g_2.b(_composer, -1390857663, new ComposeContentLambda(sortModel, expanded)), null, null, ComposableSingletons.submenuIcon, null, false, null, null, null, _composer, 24630, _changed & 14);
             X.b_2 secondText = X.g_2.b(_composer, -794248285, new BrowserMenuContent(state, 1));
-            ComposerImpl comp = (ComposerImpl) _composer;
+            Composer comp = (Composer) _composer;
             comp.startReplaceableGroup(-1470933326);
             boolean modelChanged = comp.changedInstance(sortModel);
             boolean stateChanged = comp.changed(stateHolder) | modelChanged;
@@ -95,7 +94,7 @@ public final class CascadeMenuContent implements Function3 {
             comp.endReplaceableGroup();
             N.R0_2.e(clipboardText, onClipboardClick, null, ComposableSingletons.clipboardActionIcon, null, false, null, null, null, comp, 3078, 500);
         } else {
-            ((ComposerImpl) _composer).skipToGroupEnd();
+            ((Composer) _composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

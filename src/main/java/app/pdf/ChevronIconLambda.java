@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Kind 0 draws the sort order name as text, and any other kind draws an arrow icon together with
@@ -29,7 +28,7 @@ public final class ChevronIconLambda implements Z2.e_2 {
             case 0:
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composer1 = (ComposerImpl) composer;
+                    Composer composer1 = (Composer) composer;
                     if (composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                         return unit;
@@ -42,7 +41,7 @@ public final class ChevronIconLambda implements Z2.e_2 {
             default:
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composer3 = (ComposerImpl) composer2;
+                    Composer composer3 = (Composer) composer2;
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return unit;

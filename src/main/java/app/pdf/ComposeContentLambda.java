@@ -82,7 +82,6 @@ import node.NodeUpdaters;
 
 import path.PathBuilder;
 
-import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 
 import androidx.compose.foundation.ScrollState;
@@ -126,9 +125,9 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -182,15 +181,15 @@ public final class ComposeContentLambda implements Function3 {
                 // Skips only when the flags equal 16 under mask 17 and the composer allows
                 // skipping. For example, changed = 16 gives 16 & 17 = 16 and may skip, while
                 // changed = 17 gives 17 and always recomposes.
-                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return unit;
                 }
 
                 // The entry object is rebuilt on each composition; only the click action is
                 // remembered.
                 BeanFile backFile = new BeanFile("..");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(545544706);
                 PathNavigator extension = (PathNavigator) prs;
                 boolean changedExtension = composerImpl.changed(extension);
@@ -216,12 +215,12 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenuItem");
-                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return unit;
                 }
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(1019270808);
                 // No keys are compared, so the toggle keeps the state object captured on first
                 // composition even if a different one is passed later.
@@ -242,13 +241,13 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
-                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return unit;
                 }
 
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The surface colour of the current scheme fills a rectangle, and a_2.k applies 8
                 // around it.
                 Modifier breadcrumbModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier,
@@ -327,15 +326,15 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
-                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return unit;
                 }
 
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Modifier cardModifier = androidx.compose.foundation.a_2.a(fillMaxWidth,
                         ((ColorScheme) composerImpl.consume(colorSchemeLocal)).background, RoundedCornerShapes.rounded(16));
                 composerImpl.startReplaceableGroup(-483455358);
@@ -388,8 +387,8 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
-                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return unit;
                 }
 
@@ -423,7 +422,7 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 HorizontalOrVerticalArrangement horizontalArrangement = Arrangements.CENTER;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(horizontalArrangement, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -589,13 +588,13 @@ public final class ComposeContentLambda implements Function3 {
                 // changed, else 2. Skipping then needs 18 under mask 19. For example, changed = 16
                 // with an unchanged scope becomes 18 and may skip, while a changed scope gives 20
                 // & 19 = 16 and recomposes.
-                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changedInstance(sheetScope) ? 4 : 2) : changed) & 19) == 18
-                        && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((changed & 6) == 0 ? changed | (((Composer) composer).changedInstance(sheetScope) ? 4 : 2) : changed) & 19) == 18
+                        && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return unit;
                 }
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The four states below are created once and kept across recompositions. They
                 // start at offset 1.0, scale 0.0, page 1 and an empty list.
                 composerImpl.startReplaceableGroup(-1496695322);

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t3.k_2;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Renders one dropdown item per label; the kind selects the item variant.
@@ -47,8 +46,8 @@ public final class DropdownMenuItems implements Function3 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenuItem");
                 // (changed & 17) == 16 means bit 0 is clear and bit 4 is set. When getSkipping() also allows
                 // it, the whole list is skipped through P.
-                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // items must hold only Strings. One item is emitted per label, so an empty list
@@ -57,7 +56,7 @@ public final class DropdownMenuItems implements Function3 {
                     b_2 composable = g_2.b(composer, 218267224, new TextLambda(lbl, 0));
                     Function2 actionHandler = this.onItemClick;
                     Function0 actionLambda = this.onDismiss;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // V opens a group that endReplaceableGroup() closes; keep them paired around the remembered
                     // click.
                     composerImpl.startReplaceableGroup(-1318823465);
@@ -80,15 +79,15 @@ public final class DropdownMenuItems implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenuItem");
-                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 for (String lbl : (List<String>) this.items) {
                     b_2 composable = g_2.b(composer, -2096333951, new TextLambda(lbl, 1));
                     Function2 actionHandler = this.onItemClick;
                     Function0 actionLambda = this.onDismiss;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1318792713);
                     boolean inputsChanged = composerImpl.changed(actionHandler) | composerImpl.changed(lbl) | composerImpl.changed(actionLambda);
                     Object remembered = composerImpl.rememberedValue();

@@ -11,7 +11,6 @@ import navigation.PathNavigator
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.MutableState
-import P.ComposerImpl
 
 /** The explorer tool bar's tabs (SortComponents.SortScreen): a Tab per open folder, labelled by PathBreadcrumbItem, selected through DelayedAction kind 0. */
 class ListContentLambda(private val tabs: List<*>, private val selected: Int, private val viewModel: FileExplorerViewModel) : Z2.e_2 {
@@ -27,7 +26,7 @@ class ListContentLambda(private val tabs: List<*>, private val selected: Int, pr
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? = (body as (Composer, Int) -> Unit)((p1 as? ComposerImpl)?.real ?: p1 as Composer, 0)
+    override fun k(p1: Any?, p2: Any?): Any? = (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
 }
 
 /** The tool bar's up button: opens the current folder's parent. */

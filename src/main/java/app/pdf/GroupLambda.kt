@@ -13,7 +13,6 @@ import app.settings.ExtensionType
 import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.SearchResultItem
 import model.App
-import P.ComposerImpl
 
 /** The extensions tab's handlers of a tap on an extension (ExtensionActionHandler kind 0) and of its menu (kind 2), from TabPage. */
 val LocalExtensionHandlers = staticCompositionLocalOf<Pair<(Extension, Boolean) -> Any?, (Extension, ExtensionType) -> Any?>> {
@@ -35,12 +34,12 @@ class GroupLambda(
     override fun invoke(scope: LazyListScope) {
         for (group in groups) {
             val header = ComposeContentLambda(apps, 2, group)
-            scope.stickyHeader(group.key) { header.invoke(this, ComposerImpl.w(currentComposer), 0) }
+            scope.stickyHeader(group.key) { header.invoke(this, currentComposer, 0) }
             val items = group.extensions.map(::SearchResultItem)
             scope.items(items.size, { group.key + "/" + items[it].key() }) { index ->
                 val (onClick, onDropdown) = LocalExtensionHandlers.current
                 val starSet = viewModel<SearchViewModel>().starredKeys.collectAsState().value
-                ExtensionItemContent(items, starSet, onClick, onDropdown, true, items).invoke(this, index, ComposerImpl.w(currentComposer), 0)
+                ExtensionItemContent(items, starSet, onClick, onDropdown, true, items).invoke(this, index, currentComposer, 0)
             }
         }
     }

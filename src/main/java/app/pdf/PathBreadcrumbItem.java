@@ -27,7 +27,6 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 
@@ -50,10 +49,10 @@ public final class PathBreadcrumbItem implements ActionHandler {
         Composer $composer;
         $composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
+        if ((changed & 3) != 2 || !((Composer) $composer).getSkipping()) {
             VerticalAlignment verticalAlignment = Alignment.rowAlignment;
             HorizontalArrangement horizontalArrangement = Arrangement.rowArrangement;
-            ComposerImpl composer = (ComposerImpl) $composer;
+            Composer composer = (Composer) $composer;
             composer.startReplaceGroup(693286680);
             ModifierCompanion materialized = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
@@ -121,7 +120,7 @@ public final class PathBreadcrumbItem implements ActionHandler {
             // Closes the row, node and groups opened above, in matching order.
             GroupHelpers.endGroups(composer, false, true, false, false);
         } else {
-            ((ComposerImpl) $composer).skipToGroupEnd();
+            ((Composer) $composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

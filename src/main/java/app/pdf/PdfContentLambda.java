@@ -121,9 +121,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -155,15 +154,15 @@ public final class PdfContentLambda implements Function3 {
                 // them.
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CustomButton, "$this$CustomButton");
-                ComposerImpl composerImpl;
+                Composer composerImpl;
                 // Skip the body when nothing changed and the composer allows skipping
-                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     composerImpl2.startReplaceableGroup(693286680);
                     // Row layout: the icon, an 8-unit spacer, a weighted column for title and
                     // details, then a box for the menu and dialog. Every start call below must be
@@ -346,12 +345,12 @@ public final class PdfContentLambda implements Function3 {
                 // means changed and 2 means unchanged. For example, flags 0 with a changed index
                 // become 4.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((ComposerImpl) composer2).changed(intValue2) ? 4 : 2;
+                    intValue3 |= ((Composer) composer2).changed(intValue2) ? 4 : 2;
                 }
-                ComposerImpl composerImpl3;
+                Composer composerImpl3;
                 // Skipping needs the index reported as unchanged (the 2 bit) plus the skip bit.
                 // For example, 18 & 19 == 18 skips, while 4 & 19 == 4 runs the body.
-                if ((intValue3 & 19) == 18 && (composerImpl3 = (ComposerImpl) composer2).getSkipping()) {
+                if ((intValue3 & 19) == 18 && (composerImpl3 = (Composer) composer2).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     Object empty = Composer.Companion.getEmpty();
@@ -360,7 +359,7 @@ public final class PdfContentLambda implements Function3 {
                     // Page 0 shows the search result list, page 1 the app list, and page 2 the
                     // extensions grouped by required app. Any other index renders an empty group.
                     if (intValue2 == 0) {
-                        ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                        Composer composerImpl4 = (Composer) composer2;
                         composerImpl4.startReplaceableGroup(-303777607);
                         Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         composerImpl4.startReplaceableGroup(-483455358);
@@ -467,7 +466,7 @@ public final class PdfContentLambda implements Function3 {
                         FloatStringUtil.endNodeGroup(composerImpl4, false, true, false, false);
                         composerImpl4.endReplaceableGroup();
                     } else if (intValue2 == 1) {
-                        ComposerImpl composerImpl5 = (ComposerImpl) composer2;
+                        Composer composerImpl5 = (Composer) composer2;
                         composerImpl5.startReplaceableGroup(-298791877);
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -504,11 +503,11 @@ public final class PdfContentLambda implements Function3 {
                         AppListKt.AppListRow(layoutWeightElement, (SearchViewModel) this.primaryArg, appOpener3, actionHandler, composerImpl5, 64);
                         composerImpl5.endReplaceableGroup();
                     } else if (intValue2 != 2) {
-                        ComposerImpl composerImpl6 = (ComposerImpl) composer2;
+                        Composer composerImpl6 = (Composer) composer2;
                         composerImpl6.startReplaceableGroup(-294743184);
                         composerImpl6.endReplaceableGroup();
                     } else {
-                        ComposerImpl composerImpl7 = (ComposerImpl) composer2;
+                        Composer composerImpl7 = (Composer) composer2;
                         composerImpl7.startReplaceableGroup(-298259204);
                         Iterable extensions = CollectionsKt.flatten((Iterable) ((SearchState) readonlyState.getValue()).groupMap.values());
                         Iterable list = ((SearchState) readonlyState.getValue()).results;
@@ -573,8 +572,8 @@ public final class PdfContentLambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                ComposerImpl composerImpl8;
-                if ((intValue4 & 17) == 16 && (composerImpl8 = (ComposerImpl) composer3).getSkipping()) {
+                Composer composerImpl8;
+                if ((intValue4 & 17) == 16 && (composerImpl8 = (Composer) composer3).getSkipping()) {
                     composerImpl8.skipToGroupEnd();
                 } else {
                     SearchResultItem selected = ((SearchUiState) ((State) this.primaryArg).getValue()).selected;
@@ -604,7 +603,7 @@ public final class PdfContentLambda implements Function3 {
                         Modifier paddedWidth = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
                         ArrangementSpec spaceBetween = Arrangements.SpaceBetween;
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                        ComposerImpl composerImpl9 = (ComposerImpl) composer3;
+                        Composer composerImpl9 = (Composer) composer3;
                         composerImpl9.startReplaceableGroup(-483455358);
                         LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, centerHorizontally, composerImpl9);
                         composerImpl9.startReplaceableGroup(-1323940314);
@@ -721,8 +720,8 @@ public final class PdfContentLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
-                ComposerImpl composerImpl10;
-                if ((intValue5 & 17) == 16 && (composerImpl10 = (ComposerImpl) composer4).getSkipping()) {
+                Composer composerImpl10;
+                if ((intValue5 & 17) == 16 && (composerImpl10 = (Composer) composer4).getSkipping()) {
                     composerImpl10.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -730,7 +729,7 @@ public final class PdfContentLambda implements Function3 {
                     // sides below.
                     float sheetPadding = 12;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, sheetPadding);
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer4;
+                    Composer composerImpl11 = (Composer) composer4;
                     composerImpl11.startReplaceableGroup(-483455358);
                     LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Start, composerImpl11);
                     composerImpl11.startReplaceableGroup(-1323940314);

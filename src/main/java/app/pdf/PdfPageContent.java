@@ -3,7 +3,6 @@ package app.pdf;
 import app.results.SearchResultsPanel;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
-import P.ComposerImpl;
 
 /**
  * The search results' header while star mode is on (SearchResultsContent; kind 1 is that call site): the
@@ -20,7 +19,7 @@ public final class PdfPageContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SearchResultsPanel.starHeader(((widgets.TextFieldValue) searchState.getValue()).a.getText(), (androidx.compose.runtime.Composer) ComposerImpl.w(composer), 0);
+        SearchResultsPanel.starHeader(((widgets.TextFieldValue) searchState.getValue()).a.getText(), (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
@@ -55,14 +54,14 @@ public final class PdfPageItem implements Z2.g_2 {
         // If bits 48 are unset, the index is compared and 32 (changed) or 16 (unchanged) is merged
         // in.
         if ((intValue2 & 48) == 0) {
-            i = intValue2 | (((ComposerImpl) composer).changed(intValue) ? 32 : 16);
+            i = intValue2 | (((Composer) composer).changed(intValue) ? 32 : 16);
         } else {
             i = intValue2;
         }
         // 145 is 128|16|1 and 144 is 128|16. skipToGroupEnd() can skip only when the index reads unchanged, bit
         // 128 is set and bit 0 is clear.
         if ((i & 145) == 144) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -74,7 +73,7 @@ public final class PdfPageItem implements Z2.g_2 {
         b2.d_2 imageCache = (b2.d_2) this.imageLoader.b.getValue();
         // Without a cache, nothing is drawn for this page.
         if (imageCache != null) {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceableGroup(-171990017);
             Object rememberedValue = composerImpl2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -94,7 +93,7 @@ public final class PdfPageItem implements Z2.g_2 {
             Y0.f_2 shape = h0.C_2.a;
             b0.l_2 baseModifier = b0.l_2.b;
             if (bitmap == null) {
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                Composer composerImpl3 = (Composer) composer;
                 composerImpl3.startReplaceableGroup(-1036566059);
                 composerImpl3.startReplaceableGroup(-171983532);
                 // (i & 112) == 32 is the index-changed bit. A change in any listed input creates a
@@ -123,7 +122,7 @@ public final class PdfPageItem implements Z2.g_2 {
                 composerImpl3.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
-            ComposerImpl composerImpl4 = (ComposerImpl) composer;
+            Composer composerImpl4 = (Composer) composer;
             composerImpl4.startReplaceableGroup(-1034652894);
             d2.g_2 imageRequestBuilder = new d2.g_2(this.context);
             e2.e_2 size = new e2.e_2(new e2.a_2(this.width), new e2.a_2(this.height));

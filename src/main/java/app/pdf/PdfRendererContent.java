@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Runs inside BoxWithConstraints. It derives pixel width and height from the maximum width and
@@ -48,19 +47,19 @@ public final class PdfRendererContent implements Function3 {
         // If bits 6 are unset, 4 is merged when the scope changed and 2 when it did not. Mask 19
         // is 16|2|1, and only 18 permits the skipToGroupEnd() skip.
         if ((intValue & 6) == 0) {
-            i = (((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2) | intValue;
+            i = (((Composer) composer).changed(boxWithConstraintsScope) ? 4 : 2) | intValue;
         } else {
             i = intValue;
         }
         if ((i & 19) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         ProvidableCompositionLocal compositionLocal = x0.c0_2.e;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         R0.b_2 density = (R0.b_2) composerImpl2.consume(compositionLocal);
         long constraints = boxWithConstraintsScope.b;
         // f stays infinite when the maximum width is unbounded.

@@ -15,7 +15,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
@@ -46,14 +45,14 @@ public final class PdfScreenLambda implements Z2.e_2 {
                 // When the low two bits of changed equal 2 and getSkipping() returns true, skipToGroupEnd() runs and
                 // nothing is emitted. Any other bit pattern always composes the body.
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 b0.f_2 centerVertically = b0.b_2.r;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(693286680);
                 b0.l_2 modifier = b0.l_2.b;
                 u0.F_2 rowMeasurePolicy = app.apps.Q_2.a(x.i.a, centerVertically, composerImpl2);
@@ -117,7 +116,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
             default:
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    Composer composerImpl3 = (Composer) composer2;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -137,7 +136,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
                         boolean z = pagerState.getIntValue() == i2;
 
 
-                        ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                        Composer composerImpl4 = (Composer) composer2;
                         composerImpl4.startReplaceableGroup(1288782486);
                         CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;
                         // The click action is rebuilt on first composition or when the scope or

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
@@ -53,8 +52,8 @@ public final class ResultsContent implements Z2.e_2 {
             case 0: {
                 Composer composer = (Composer) arg1;
                 // (x & 3) != 2 runs the body for x = 0, 1 or 3; only x = 2 goes on to check getSkipping().
-                if ((((Number) arg2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl comp = (ComposerImpl) composer;
+                if ((((Number) arg2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    Composer comp = (Composer) composer;
                     comp.startReplaceableGroup(-809685542);
                     Object val = (List) payload;
                     boolean changed = comp.changedInstance(val);
@@ -70,13 +69,13 @@ public final class ResultsContent implements Z2.e_2 {
                     x.e0_2.g(null, (androidx.compose.foundation.lazy.LazyListState) state, null, false, null, null, null, false, appOpener, comp, 0, 253);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl comp = (ComposerImpl) composer;
+                if ((((Number) arg2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    Composer comp = (Composer) composer;
                     comp.startReplaceableGroup(-1366579277);
                     Object val = (SearchViewModel) state;
                     boolean changed1 = comp.changedInstance(val);
@@ -93,15 +92,15 @@ public final class ResultsContent implements Z2.e_2 {
                     N.R0_2.m(actionLambda, null, false, null, null, null, null, null, null, ButtonItems.buttonContent, comp, 805306368, 510);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) arg2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List val = (List) payload;
                     x.e0_2.l(2, 0, composer, 6, 2);
-                    ComposerImpl comp = (ComposerImpl) composer;
+                    Composer comp = (Composer) composer;
                     comp.startReplaceableGroup(-806633156);
                     boolean changed = comp.changed(val);
                     Object newVal = comp.rememberedValue();
@@ -135,18 +134,18 @@ public final class ResultsContent implements Z2.e_2 {
                     x.e0_2.l(1, 0, comp, 6, 2);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) arg2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     MutableFloatState sliderState = (MutableFloatState) state;
                     float scaleValue = sliderState.getFloatValue();
                     // Scale is bounded to 0.1 to 2.0, and offset below to -100 to 100.
                     ClosedFloatingPointRange scaleRange = RangesKt.rangeTo(0.1f, 2.0f);
                     float scaleStep = sliderState.getFloatValue();
-                    ComposerImpl comp = (ComposerImpl) composer;
+                    Composer comp = (Composer) composer;
                     comp.startReplaceableGroup(-25393409);
                     Object newVal = comp.rememberedValue();
                     // This check has no key, so each setter is created once per slot and kept even
@@ -187,7 +186,7 @@ public final class ResultsContent implements Z2.e_2 {
                     app.apps.N_2.d(offsetValue, appOpener3, offsetStep, appOpener4, SliderConfig.OFFSET_LABEL, null, offsetRange, 0, false, null, X.g_2.b(comp, 965992479, new ValueText(offsetSliderState, 1)), null, comp, 27696, 6);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

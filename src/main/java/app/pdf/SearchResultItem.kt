@@ -5,7 +5,6 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import P.ComposerImpl
 
 /**
  * A row of a search result list (EffectCallbacks kind 2's LazyColumn): the result at the index, an app's
@@ -19,5 +18,5 @@ class SearchResultItem(@Suppress("UNUSED_PARAMETER") kind: Int, private val item
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (body as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, (composer as? ComposerImpl)?.real ?: composer, changed)
+        (body as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, composer, changed)
 }

@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
@@ -65,8 +64,8 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 // The mask 17 keeps bits 4 and 0. For example, $changed 16 gives 16 and may take
                 // the skipToGroupEnd() path, while 17 or 0 always draw the preview. composer.getSkipping() is only
                 // consulted when the mask matches.
-                if (($changed & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if (($changed & 17) == 16 && ((Composer) $composer).getSkipping()) {
+                    ((Composer) $composer).skipToGroupEnd();
                 } else {
                     // captured must be a FilePreviewState, and its file value must be a BeanFile.
                     // The path is wrapped in a File for c3.a_2.b.
@@ -82,7 +81,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 // The callback is stored with updateRememberedValue and reused from rememberedValue(). It is rebuilt only when
                 // composer.i(viewModel) is true or the slot still holds Composer.Companion.getEmpty(). The group opened
                 // here is closed by composer.endReplaceableGroup() below.
@@ -104,11 +103,11 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-                if (($changed & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if (($changed & 17) == 16 && ((Composer) $composer).getSkipping()) {
+                    ((Composer) $composer).skipToGroupEnd();
                 } else {
                     x.c_2 verticalArrangement$iv = x.i.e;
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    Composer composer = (Composer) $composer;
                     composer.startReplaceableGroup(-483455358);
                     b0.l_2 modifier$iv = b0.l_2.b;
                     u0.F_2 measurePolicy$iv = x.q_2.a(verticalArrangement$iv, b0.b_2.t, composer);
@@ -179,12 +178,12 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-                if (($changed & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if (($changed & 17) == 16 && ((Composer) $composer).getSkipping()) {
+                    ((Composer) $composer).skipToGroupEnd();
                 } else {
                     b0.e_2 horizontalAlignment$iv = b0.b_2.u;
                     b0.o_2 modifier$iv = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16);
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    Composer composer = (Composer) $composer;
                     composer.startReplaceableGroup(-483455358);
                     u0.F_2 measurePolicy$iv = x.q_2.a(x.i.c, horizontalAlignment$iv, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -22,10 +22,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SortComponents {
 
@@ -45,7 +46,7 @@ public abstract class SortComponents {
                                           Function0 onClose,
                                           Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-856998534);
         int flags = changed;
         // Bits 6 carry viewModel's flags and bits 48 carry onClose's. When the caller leaves a
@@ -89,11 +90,11 @@ public abstract class SortComponents {
         }
         // Reached on both branches, so the lambda is registered whether or not content was
         // emitted.
-        P.q0_2 currentScope = comp.endRestartGroup();
+        ScopeUpdateScope currentScope = comp.endRestartGroup();
         if (currentScope != null) {
             // changed is passed rather than flags, so a re-run starts from the caller's original
             // bits.
-            currentScope.d = new NavigationLambda(viewModel, onClose, changed, 1);
+            currentScope.updateScope((Function2) new NavigationLambda(viewModel, onClose, changed, 1));
         }
     }
 
@@ -101,7 +102,7 @@ public abstract class SortComponents {
                                         Function0 onBack,
                                         Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(541712556);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -237,10 +238,10 @@ public abstract class SortComponents {
         } else {
             comp.skipToGroupEnd();
         }
-        P.q0_2 currentScope = comp.endRestartGroup();
+        ScopeUpdateScope currentScope = comp.endRestartGroup();
         if (currentScope != null) {
             // Kind 0 here and kind 1 in SortDropdown; both pass the original changed.
-            currentScope.d = new NavigationLambda(viewModel, onBack, changed, 0);
+            currentScope.updateScope((Function2) new NavigationLambda(viewModel, onBack, changed, 0));
         }
     }
 }

@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Kind 0 draws a sticky header with a fading gradient behind the wrapped content. All other kinds
@@ -41,7 +40,7 @@ public final class StickyHeaderContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$stickyHeader");
                 // The body is skipped only when the change bits show nothing changed and the
                 // composer allows skipping.
-                if ((changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
+                if ((changed & 17) != 16 || !((Composer) $composer).getSkipping()) {
                     // There are two stops at 0.0, so the left edge is a hard solid edge. The color
                     // stays solid to 0.8 and then fades out. For a 100 px header, pixels 0 to 80
                     // are solid and 80 to 100 fade to transparent.
@@ -74,7 +73,7 @@ public final class StickyHeaderContent implements Function3 {
                             0.0f, 0L, null, false, 1, 65535), new GradientDrawBlock(1, gradient)), null, Color.TRANSPARENT, 0L, 0.0f, 0.0f,
                             null, ComposableLambdas.create($composer, -2051643267, new LambdaKey(1, (ComposableLambda) content)), $composer, 12583296, 122);
                 } else {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    ((Composer) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -83,8 +82,8 @@ public final class StickyHeaderContent implements Function3 {
                 Composer $composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changed & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if ((changed & 17) == 16 && ((Composer) $composer).getSkipping()) {
+                    ((Composer) $composer).skipToGroupEnd();
                 } else {
                     // The wrapped content is invoked with no change flags.
                     content.invoke($composer, 0);
@@ -96,8 +95,8 @@ public final class StickyHeaderContent implements Function3 {
                 Composer $composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changed & 17) == 16 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if ((changed & 17) == 16 && ((Composer) $composer).getSkipping()) {
+                    ((Composer) $composer).skipToGroupEnd();
                 } else {
                     content.invoke($composer, 0);
                 }

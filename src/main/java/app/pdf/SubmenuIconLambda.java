@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /** The "Copy to" submenu's leading icon: the copy icon, in the secondary colour while the file menu is open. */
 public final class SubmenuIconLambda implements Z2.e_2 {
@@ -18,11 +17,11 @@ public final class SubmenuIconLambda implements Z2.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        N.j0_2 theme = (N.j0_2) ((ComposerImpl) composer).consume(N.l0_2.a);
+        N.j0_2 theme = (N.j0_2) ((Composer) composer).consume(N.l0_2.a);
         N.B0_2.b(new l0.e_2(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE)), "Copy Icon", null, expanded ? theme.f : theme.A, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }

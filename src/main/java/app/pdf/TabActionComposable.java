@@ -14,7 +14,6 @@ import l0.d_2;
 import l0.e_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Composable content for the tab menu labels and icons; {@link #index} selects which one is drawn.
@@ -91,7 +90,7 @@ public final class TabActionComposable implements Z2.e_2 {
                 // drawn.
                 dirty = ((Number) changedFlags).intValue();
                 // draw unless nothing changed and the composer may skip
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // The text calls differ only in the label. The trailing 6, 0 and 131070 (2^17
                     // − 2) are identical in every label branch, so a new label can reuse them
                     // unchanged.
@@ -99,12 +98,12 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     icon = p0.c_2.q();
                     companion = b0.l_2.b;
                     // This is the same icon as MORE_MENU (17), but with no tint passed. The last
@@ -115,12 +114,12 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // the vector is built once and cached
                     if (P3.d_2.l == null) {
                         // Each cached vector has its own static slot. The null check and the
@@ -157,22 +156,22 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     D3_2.b("Jump in new tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     if (P3.d_2.b == null) {
                         // The boolean passed to the builder is true exactly for the names
                         // beginning with AutoMirrored and false for the Filled ones. Keep it
@@ -218,53 +217,53 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 5:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     D3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 6:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     icon = c3.a_2.B();
                     B0_2.b(icon, "Delete icon", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 7:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     D3_2.b("Copy to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     D3_2.b("Move to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 9:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     if (P3.l_2.b == null) {
                         d_2 builder = new d_2("AutoMirrored.Filled.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         J fill = new J(r_2.b);
@@ -299,30 +298,30 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 10:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     icon = c3.a_2.y();
                     companion = b0.l_2.b;
                     modifier = c_2.k(companion, P_2.e);
                     // The tint is read from the composer's current theme value on each draw and is
                     // not stored with the vector. A theme change therefore recolours the icon
                     // while the cached path stays the same.
-                    theme = (j0_2) ((ComposerImpl) composer).consume(l0_2.a);
+                    theme = (j0_2) ((Composer) composer).consume(l0_2.a);
                     tint = theme.f;
                     B0_2.b(icon, "back", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 11:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     if (p0.c_2.a_3 == null) {
                         d_2 builder = new d_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         J fill = new J(r_2.b);
@@ -344,18 +343,18 @@ public final class TabActionComposable implements Z2.e_2 {
                     icon = p0.c_2.a_3;
                     companion = b0.l_2.b;
                     modifier = c_2.k(companion, P_2.e);
-                    theme = (j0_2) ((ComposerImpl) composer).consume(l0_2.a);
+                    theme = (j0_2) ((Composer) composer).consume(l0_2.a);
                     tint = theme.f;
                     B0_2.b(icon, "forward", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 12:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // Cache slots sit on several holders (P3.d_2, P3.l_2, p0.c_2, a.a_2), and each
                     // slot name is used by exactly one vector in this class.
                     if (a.a_2.g == null) {
@@ -400,18 +399,18 @@ public final class TabActionComposable implements Z2.e_2 {
                     // Only this icon wraps its size modifier in an extra graphics layer block. The
                     // vector itself is the ordinary cached one.
                     modifier = androidx.compose.ui.graphics.a_2.a(c_2.k(companion, P_2.e), new GraphicsLayerBlocks(0));
-                    theme = (j0_2) ((ComposerImpl) composer).consume(l0_2.a);
+                    theme = (j0_2) ((Composer) composer).consume(l0_2.a);
                     tint = theme.f;
                     B0_2.b(icon, "Back to First Page", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 13:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     if (a.a_2.k == null) {
                         d_2 builder = new d_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         J fill = new J(r_2.b);
@@ -450,38 +449,38 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 14:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 // This is the inverted form of the usual check. Nothing is drawn on either path,
                 // so only the skip call remains.
-                if ((dirty & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((dirty & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             case 15:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     icon = P3.l_2.r();
                     companion = b0.l_2.b;
                     modifier = c_2.k(companion, P_2.e);
                     // The other tinted icons read field f of the theme, but the close icon reads
                     // field A.
-                    tint = ((j0_2) ((ComposerImpl) composer).consume(l0_2.a)).A;
+                    tint = ((j0_2) ((Composer) composer).consume(l0_2.a)).A;
                     B0_2.b(icon, "Close", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 16:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     if (P3.d_2.c == null) {
                         d_2 builder = new d_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         J fill = new J(r_2.b);
@@ -507,33 +506,33 @@ public final class TabActionComposable implements Z2.e_2 {
                     icon = P3.d_2.c;
                     companion = b0.l_2.b;
                     modifier = c_2.k(companion, P_2.e);
-                    theme = (j0_2) ((ComposerImpl) composer).consume(l0_2.a);
+                    theme = (j0_2) ((Composer) composer).consume(l0_2.a);
                     tint = theme.f;
                     B0_2.b(icon, "New Tab", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 17:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     icon = p0.c_2.q();
                     companion = b0.l_2.b;
                     modifier = c_2.k(companion, P_2.e);
-                    theme = (j0_2) ((ComposerImpl) composer).consume(l0_2.a);
+                    theme = (j0_2) ((Composer) composer).consume(l0_2.a);
                     tint = theme.f;
                     B0_2.b(icon, "More", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 18:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     if (a.a_2.h == null) {
                         d_2 builder = new d_2("AutoMirrored.Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         J fill = new J(r_2.b);
@@ -565,22 +564,22 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 19:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     D3_2.b("Close all tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 20:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     if (p0.c_2.d == null) {
                         d_2 builder = new d_2("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         J fill = new J(r_2.b);
@@ -612,18 +611,18 @@ public final class TabActionComposable implements Z2.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             // This branch catches 21 and every index without a case, including negative ones.
             default:
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
-                if ((dirty & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     D3_2.b("Copy path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.pdf;
 import N.D3_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Content callback that shows text. Kinds 0 and 1 show it as a path, and any other kind shows it
@@ -26,8 +25,8 @@ public final class TextLambda implements Z2.e_2 {
                 int $changed = ((Number) p2).intValue();
                 // The mask 3 keeps bits 1 and 0. For example, $changed 2 may take the skipToGroupEnd() path,
                 // while 3 or 0 always draw the text.
-                if (($changed & 3) == 2 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if (($changed & 3) == 2 && ((Composer) $composer).getSkipping()) {
+                    ((Composer) $composer).skipToGroupEnd();
                 } else {
                     // Empty text is shown as "~". For example, "" is passed as displayPath("~"),
                     // and "/a" as displayPath("/a").
@@ -39,8 +38,8 @@ public final class TextLambda implements Z2.e_2 {
             case 1: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if (($changed & 3) == 2 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if (($changed & 3) == 2 && ((Composer) $composer).getSkipping()) {
+                    ((Composer) $composer).skipToGroupEnd();
                 } else {
                     String extraCaptionValue = text.length() == 0 ? "~" : text;
                     D3_2.b(PathUtils.toDisplayPath(extraCaptionValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -50,8 +49,8 @@ public final class TextLambda implements Z2.e_2 {
             default: {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if (($changed & 3) == 2 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if (($changed & 3) == 2 && ((Composer) $composer).getSkipping()) {
+                    ((Composer) $composer).skipToGroupEnd();
                 } else {
                     // Unlike kinds 0 and 1, empty text is not replaced and no path formatting is
                     // applied.

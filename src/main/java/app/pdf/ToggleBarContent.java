@@ -7,7 +7,6 @@ import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 public final class ToggleBarContent implements ActionHandler {
     public final FileExplorerViewModel viewModel;
@@ -22,8 +21,8 @@ public final class ToggleBarContent implements ActionHandler {
         int changed = ((Number) p2).intValue();
         // The body is skipped only when the change bits report no change and the composer allows
         // skipping.
-        if ((changed & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-            ComposerImpl composer = (ComposerImpl) $composer;
+        if ((changed & 3) != 2 || !((Composer) $composer).getSkipping()) {
+            Composer composer = (Composer) $composer;
             composer.startReplaceGroup(-1719581186);
             FileExplorerViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -42,7 +41,7 @@ public final class ToggleBarContent implements ActionHandler {
             // one on each recomposition.
             DropdownMenuBox.show(removeTab, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0), false, null, null, ButtonContents.removeContent, composer, 196656, 28);
         } else {
-            ((ComposerImpl) $composer).skipToGroupEnd();
+            ((Composer) $composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.ComposeUtilsKt;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Icon content for navigation buttons. Kind 0 draws the back icon and every other kind draws the
@@ -40,7 +39,7 @@ public final class BackOrCloseLambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // Nothing changed and the composer may skip this group
                 if ((intValue & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -50,12 +49,12 @@ public final class BackOrCloseLambda implements Function2 {
                 ProvidableCompositionLocal compositionLocal = l0_2.a;
                 // The fourth argument is read through the composer from l0_2.a on every call, so
                 // it follows whatever is provided above.
-                B0_2.b(icon, "back", null, ((j0_2) ((ComposerImpl) composer).consume(compositionLocal)).f, composer, 48, 4);
+                B0_2.b(icon, "back", null, ((j0_2) ((Composer) composer).consume(compositionLocal)).f, composer, 48, 4);
                 return unit;
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
@@ -64,7 +63,7 @@ public final class BackOrCloseLambda implements Function2 {
                 e_2 closeIcon = new e_2(ComposeUtilsKt.closeIcon());
                 ProvidableCompositionLocal compositionLocal2 = l0_2.a;
                 // Same as the back branch, but with the close icon and its own label.
-                B0_2.b(closeIcon, "close", null, ((j0_2) ((ComposerImpl) composer).consume(compositionLocal2)).f, composer, 48, 4);
+                B0_2.b(closeIcon, "close", null, ((j0_2) ((Composer) composer).consume(compositionLocal2)).f, composer, 48, 4);
                 return unit;
         }
     }

@@ -35,11 +35,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -74,20 +73,20 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
             int i3 = ((Number)obj4).intValue();
             // Mask 14 covers the first argument's flag bits. When they are 0, 4 or 2 is filled in
             // from the composer check.
-            if ((i3 & 14) == 0) i3 |= ((ComposerImpl)$composer).changed($this$items) ? 4 : 2;
+            if ((i3 & 14) == 0) i3 |= ((Composer)$composer).changed($this$items) ? 4 : 2;
 
             // Same for the index under mask 112, filled with 32 or 16.
-            if ((i3 & 112) == 0) i3 |= ((ComposerImpl)$composer).changed(intValue) ? 32 : 16;
+            if ((i3 & 112) == 0) i3 |= ((Composer)$composer).changed(intValue) ? 32 : 16;
 
             // The row is skipped only when the masked flags equal 146 (2 + 16 + 128) and getSkipping() also
             // holds. Both checks above feed this test.
-            if ((i3 & 731) == 146 && ((ComposerImpl)$composer).getSkipping()) {
-                ((ComposerImpl)$composer).skipToGroupEnd();
+            if ((i3 & 731) == 146 && ((Composer)$composer).getSkipping()) {
+                ((Composer)$composer).skipToGroupEnd();
             } else {
                 // The index must be valid for $processes, while the divider below measures the
                 // processList state. The two lists need the same length.
                 RunningProcessInfo process = (RunningProcessInfo)this.$processes.get(intValue);
-                ComposerImpl composerImpl = (ComposerImpl)$composer;
+                Composer composerImpl = (Composer)$composer;
                 composerImpl.startReplaceableGroup(1511762927);
                 ActivityManager.RunningAppProcessInfo processInfo = process.processInfo;
                 composerImpl.startReplaceableGroup(-2029441521);

@@ -43,7 +43,6 @@ import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.SearchResultItem
 import me.saket.cascade.CascadeDropdownMenu
 import model.App
-import P.ComposerImpl
 
 /**
  * The search results' main list (SearchResultsContent): the matching apps, each with its package and a star when starred; a tap goes to [onAppClick], a long
@@ -104,7 +103,7 @@ fun resultList(
                 val onDismiss = remember { { menuShown = false } }
                 val menu = remember(onDropdown) { CascadeMenuContent(onDropdown, onDismiss, 0) }
                 CascadeDropdownMenu(expanded = menuShown, onDismissRequest = { menuShown = false }) {
-                    menu.invoke(this, ComposerImpl.w(currentComposer), 0)
+                    menu.invoke(this, currentComposer, 0)
                 }
             }
         }

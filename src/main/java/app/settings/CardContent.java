@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 // Case 0 draws the joined text inside a card; the other case wraps that text in a card.
 public final class CardContent implements Function3 {
@@ -41,14 +40,14 @@ public final class CardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(drawerContentScope, "$this$Card");
                 // Redraws unless the flags mark nothing changed and the composer is skipping. In
                 // that case it jumps to the group end.
-                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
                     // Joins the title items with no separator, so ["a", "b"] shows "ab" and an
                     // empty list shows "".
                     String text = CollectionsKt.joinToString(this.title, "", "", "", -1, "...", null);
                     TextComponent.text(text, androidx.compose.animation.b_2.a(CommonUtils.animateSize(androidx.compose.foundation.layout.a_2.k(Modifiers.EMPTY, 12), this.animationSpec)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             // This case never checks the skip flags, so it composes on every call.

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Body of a cascade dropdown. Variant 0 lists six app entries, and any other variant lists two
@@ -36,8 +35,8 @@ public final class CascadeMenuContent implements Function3 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$CascadeDropdownMenu");
                 // 17 is binary 10001, so bits 0 and 4 are tested together. With 16, getSkipping() decides;
                 // 0, 1 and 17 always run the body.
-                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
+                    Composer composerImpl = (Composer) composer;
                     // Each entry is bracketed by startReplaceableGroup, with its own distinct key, and by endReplaceableGroup().
                     composerImpl.startReplaceableGroup(-1439882108);
                     // The single | means g runs on both callbacks every time, with no
@@ -108,7 +107,7 @@ public final class CascadeMenuContent implements Function3 {
                     composerImpl.endReplaceableGroup();
                     MenuItems.k(action6, composerImpl, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -117,8 +116,8 @@ public final class CascadeMenuContent implements Function3 {
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(menuScope2, "$this$CascadeDropdownMenu");
-                if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if ((changed2 & 17) != 16 || !((Composer) composer2).getSkipping()) {
+                    Composer composerImpl2 = (Composer) composer2;
                     composerImpl2.startReplaceableGroup(1662529849);
                     boolean invalid7 = composerImpl2.changed(onDropdown) | composerImpl2.changed(onDismiss);
                     Object remembered7 = composerImpl2.rememberedValue();
@@ -143,7 +142,7 @@ public final class CascadeMenuContent implements Function3 {
                     composerImpl2.endReplaceableGroup();
                     MenuItems.i(action8, composerImpl2, 0);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -17,11 +17,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -50,13 +49,13 @@ public final class ScreenContent implements Z2.e_2 {
                 Composer composer = (Composer) composerObj;
                 // The body runs whenever the low two bits of changedObj are not 2. With 6, 6 & 3 =
                 // 2, so getSkipping() decides; with 1, 1 & 3 = 1 and the body always runs.
-                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     b0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(b0.l_2.b, P_2.c, P_2.d);
                     androidx.compose.foundation.Indication ripple = M.s_2.a(false, 0.0F, 0L, composer, 0, 7);
                     b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(g0_2.a(sizedModifier, state, ripple), padding);
                     x.c_2 arrangement = x.i.e;
                     b0.f_2 verticalAlignment = b0.b_2.r;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     u0.F_2 measurePolicy = Q_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -91,20 +90,20 @@ public final class ScreenContent implements Z2.e_2 {
                     content.invoke(rowScope, composerImpl, integer);
                     s.c_2.j(composerImpl, false, true, false, false);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     ProvidableCompositionLocal typographyLocal = G3_2.a;
-                    E0.A_2 textStyle = ((F3_2) ((ComposerImpl) composer).consume(typographyLocal)).m;
+                    E0.A_2 textStyle = ((F3_2) ((Composer) composer).consume(typographyLocal)).m;
                     // This cast cannot fail, because the constructor only takes X.b_2 and the
                     // field is final.
                     D3_2.a(textStyle, X.g_2.b(composer, 985658669, new ScreenContent(state, padding, (X.b_2) content, 0)), composer, 48);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

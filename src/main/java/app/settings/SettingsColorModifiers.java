@@ -2,7 +2,6 @@ package app.settings;
 
 import N.j0_2;
 import N.l0_2;
-import P.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class SettingsColorModifiers implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$this$applyIf");
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Composer composerImpl = (Composer) composer2;
                 composerImpl.startReplaceableGroup(1204078605);
                 // The consumed local is only null-checked. The chosen value depends on K0.r_2.C
                 // alone, not on this local.
@@ -69,7 +68,7 @@ public final class SettingsColorModifiers implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier3, "$this$applyIf");
-                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                Composer composerImpl2 = (Composer) composer3;
                 composerImpl2.startReplaceableGroup(-793240049);
                 Intrinsics.checkNotNullParameter((j0_2) composerImpl2.consume(l0_2.a), "<this>");
                 composerImpl2.startReplaceableGroup(1720107097);
@@ -91,7 +90,7 @@ public final class SettingsColorModifiers implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier4, "$this$applyIf");
-                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                Composer composerImpl3 = (Composer) composer4;
                 composerImpl3.startReplaceableGroup(-249755375);
                 Intrinsics.checkNotNullParameter((j0_2) composerImpl3.consume(l0_2.a), "<this>");
                 composerImpl3.startReplaceableGroup(1165346315);

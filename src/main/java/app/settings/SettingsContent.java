@@ -36,7 +36,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
@@ -73,7 +72,7 @@ public final class SettingsContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 Modifiers columnModifier = Modifiers.EMPTY;
                 // Case 0 lays out its children in a top-aligned, start-aligned column. The column
@@ -172,14 +171,14 @@ public final class SettingsContent implements Function3 {
                 // When the caller gave no flags for the scope, this computes them from whether the
                 // scope changed.
                 if ((6 & intValue) == 0) {
-                    intValue |= ((ComposerImpl) composer2).changed(drawerContentScope) ? 4 : 2;
+                    intValue |= ((Composer) composer2).changed(drawerContentScope) ? 4 : 2;
                 }
                 // Redraws unless the flags mark nothing changed and the composer is skipping.
-                if ((intValue & 19) != 18 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((intValue & 19) != 18 || !((Composer) composer2).getSkipping()) {
                     boolean expanded = ((SettingsState) itemsState.getValue()).expanded;
                     X.b_2 onClickCapture4 = SettingsComposables.expandedTitle;
                     X.b_2 trailingIcon4 = SettingsComposables.expandedSummary;
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     composerImpl2.startReplaceableGroup(1897945019);
                     boolean changed4 = composerImpl2.changedInstance(settingsViewModel);
                     Object value4 = composerImpl2.rememberedValue();
@@ -195,7 +194,7 @@ public final class SettingsContent implements Function3 {
                     androidx.compose.animation.a_2.b(drawerContentScope, ((SettingsState) itemsState.getValue()).expanded, null, null, null, null, ComposableLambdaFactory.create(composerImpl2, 2008828548, new SettingsContent(settingsViewModel, viewModelFactory, context, itemsState)), composerImpl2, (intValue & 14) | 1572864, 30);
                     break;
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                     break;
                 }
         }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import P.ComposerImpl;
 import actions.DismissAction;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -62,7 +61,7 @@ public final class SettingsPanelContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 b0.l_2 modifier = b0.l_2.b;
                 u0.F_2 m = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
@@ -149,12 +148,12 @@ public final class SettingsPanelContent implements Function3 {
                 // Flag bits for the scope: 4 means changed, 2 unchanged. They are filled in only
                 // when the caller left both bits clear.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer2).changed(columnScope) ? 4 : i2;
+                    intValue |= ((Composer) composer2).changed(columnScope) ? 4 : i2;
                 }
                 // Skips only when the mask of 19 reads 18, meaning no force bit and every slot
                 // reported unchanged. For example, 18 skips, but 19 or 20 (4 | 16) run.
                 if ((intValue & 19) == 18) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
@@ -163,7 +162,7 @@ public final class SettingsPanelContent implements Function3 {
                 boolean z3 = ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled;
                 X.b_2 composableLambda7 = SettingsLambdas.secondCardTitle;
                 X.b_2 composableLambda8 = SettingsLambdas.secondCardSummary;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                Composer composerImpl3 = (Composer) composer2;
                 composerImpl3.startReplaceableGroup(1898074652);
                 boolean changed3 = composerImpl3.changedInstance(settingsViewModel);
                 Object rememberedValue4 = composerImpl3.rememberedValue();

@@ -2,8 +2,6 @@ package app.settings;
 
 import N.R0_2;
 import androidx.compose.material3.SheetState;
-import P.ComposerImpl;
-import P.q0_2;
 import actions.DismissAction;
 import androidx.compose.ui.Modifier;
 import app.pdf.AnimatedClickLambda;
@@ -30,6 +28,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the settings screen and the sheet it can open.
@@ -49,7 +49,7 @@ public abstract class SettingsScreenKt {
         int i2;
         Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         Intrinsics.checkNotNullParameter(actionLambda, "onDismiss");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1292541558);
         // When the caller gave no state for the view model, 4 records a different instance and 2
         // the same one. 32 and 16 do the same for onDismiss.
@@ -83,9 +83,9 @@ public abstract class SettingsScreenKt {
         }
         // Null when nothing in the group needs a restart. Otherwise the stored block gets the
         // original arguments and flags, so this function can rerun alone.
-        q0_2 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(settingsViewModel, actionLambda, i, 5);
+            endRestartGroup.updateScope(new ScreenContentLambda(settingsViewModel, actionLambda, i, 5));
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class SettingsScreenKt {
         int i2;
         Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         Intrinsics.checkNotNullParameter(actionLambda, "dismiss");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(550890064);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(searchViewModel) ? 4 : 2) | i;
@@ -201,9 +201,9 @@ public abstract class SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q0_2 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(searchViewModel, settingsViewModel, actionLambda, i);
+            endRestartGroup.updateScope((Function2) new ContentLambda(searchViewModel, settingsViewModel, actionLambda, i));
         }
     }
 }

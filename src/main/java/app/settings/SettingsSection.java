@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Case 0 is the side selector, case 1 the selection selector, and any other value the mode
@@ -46,9 +45,9 @@ public final class SettingsSection implements ActionHandler {
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     String side = ((SettingsState) itemsState.getValue()).side;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The remember block sits inside its own replaceable group, and endGroup must
                     // always follow. An unbalanced group corrupts the composer's slot table.
                     composerImpl.startReplaceableGroup(1897867950);
@@ -69,15 +68,15 @@ public final class SettingsSection implements ActionHandler {
                     ExtensionActions.selector(side, function12, CollectionsKt.listOf(new String[]{"left", "right"}), SettingsComposables.sideLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, ComposableLambdaFactory.create(composerImpl, -1181792087, new BrowserMenuContent(state, 3)), ComposableLambdaFactory.create(composerImpl, 440648, new BrowserMenuContent(state, 4)), null, null, null, composerImpl, 14183808, 0, 1824);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     List entries = SettingsScreenKt.alignments;
                     String selection = ((SettingsState) itemsState.getValue()).selection;
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     composerImpl2.startReplaceableGroup(-1652105525);
                     boolean changed2 = composerImpl2.changedInstance(settingsViewModel);
                     Object obj4 = composerImpl2.rememberedValue();
@@ -92,15 +91,15 @@ public final class SettingsSection implements ActionHandler {
                     ExtensionActions.selector(selection, function14, SelectionOptions.VALUES, SettingsComposables.selectionLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.selectionLeading, ComposableLambdaFactory.create(composerImpl2, -401597498, new BrowserMenuContent(itemsState, 5)), null, null, null, composerImpl2, 14183424, 0, 1824);
                     break;
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                     break;
                 }
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer3).getSkipping()) {
                     List entries2 = SettingsScreenKt.alignments;
                     String mode = ((SettingsState) itemsState.getValue()).mode;
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    Composer composerImpl3 = (Composer) composer3;
                     composerImpl3.startReplaceableGroup(-1651975829);
                     boolean changed3 = composerImpl3.changedInstance(settingsViewModel);
                     Object obj5 = composerImpl3.rememberedValue();
@@ -115,7 +114,7 @@ public final class SettingsSection implements ActionHandler {
                     ExtensionActions.selector(mode, function16, ModeOptions.VALUES, SettingsComposables.modeLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.modeLeading, ComposableLambdaFactory.create(composerImpl3, 372289199, new BrowserMenuContent(itemsState, 7)), null, null, null, composerImpl3, 14183424, 0, 1824);
                     break;
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                     break;
                 }
         }

@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * The settings screen's labels: each instance shows one title, summary or leading icon (the bodies
@@ -50,14 +49,14 @@ public final class SettingsSlot implements Z2.e_2 {
     @Override
     public Object k(Object o, Object o1) {
         Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             if (icon != null) {
                 N.B0_2.b(new l0.e_2(icon), null, null, 0L, composer, 48, 12);
             } else {
                 N.D3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

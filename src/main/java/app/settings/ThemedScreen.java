@@ -5,7 +5,6 @@ import N.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 import runtime.Composables;
 import androidx.compose.runtime.ProvidedValue;
 
@@ -29,11 +28,11 @@ public final class ThemedScreen implements Z2.e_2 {
     @Override
     public final Object k(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedObj).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             ProvidedValue providedValue = r0_2.a.provides(new h0.r_2(this.$containerColor));
             Composables.CompositionLocalProvider(providedValue, X.g_2.b(composer, -467463426, new ScreenContent(this.$state, this.$padding, (X.b_2) this.$content, 1)), composer, 48);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import java.util.Arrays;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Case 0 shows the value with two decimals. Any other case shows it as a truncated integer.
@@ -28,7 +27,7 @@ public final class ValueText implements ActionHandler {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Redraws unless the flags mark nothing changed and the composer is skipping.
-                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((intValue & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Object[] args = {Float.valueOf(this.valueState.getFloatValue())};
                     // Formats with the default locale, so some locales show a comma: 1.5 becomes
                     // "1.50" or "1,50".
@@ -36,19 +35,19 @@ public final class ValueText implements ActionHandler {
                     TextComponent.text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((intValue2 & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     // The cast truncates toward zero, so 12.9 shows "12" and -0.5 shows "0".
                     String valueOf = String.valueOf((int) this.valueState.getFloatValue());
                     TextComponent.text(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                     break;
                 }
         }

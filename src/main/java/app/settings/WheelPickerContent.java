@@ -3,7 +3,6 @@ package app.settings;
 import N.R0_2;
 import N.j0_2;
 import N.l0_2;
-import P.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -22,7 +21,7 @@ public final class WheelPickerContent implements Z2.g_2 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(wheelPickerScope, "$this$FHorizontalWheelPicker");
-        R0_2.n(null, 2, ((j0_2) ((ComposerImpl) composer).consume(l0_2.a)).a, composer, 48, 1);
+        R0_2.n(null, 2, ((j0_2) ((Composer) composer).consume(l0_2.a)).a, composer, 48, 1);
         return Unit.INSTANCE;
     }
 }

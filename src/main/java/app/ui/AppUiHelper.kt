@@ -55,6 +55,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -98,7 +99,6 @@ import kotlinx.coroutines.launch
 import org.lsposed.hiddenapibypass.HiddenApiBypass
 import timber.log.Timber
 import java.lang.ref.WeakReference
-import P.ComposerImpl
 
 /**
  * Holds the helpers as one shared singleton. The Activity is kept only weakly, so once it is
@@ -431,7 +431,7 @@ object AppUiHelper {
         onBack: () -> Unit
     ) {
         // Its restart group restarts through ScreenContentLambda kind 0.
-        val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1316426110)
+        val restart = currentComposer.startRestartGroup(-1316426110)
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
         // The Java parts read these as MutableState states.
@@ -498,7 +498,7 @@ object AppUiHelper {
                 ShizukuStatusChecklist(shizukuState)
             }
         }
-        restart.endRestartGroup()?.d = ScreenContentLambda(focusRequester, onBack, 0, 0)
+        restart.endRestartGroup()?.updateScope(ScreenContentLambda(focusRequester, onBack, 0, 0) as (Composer, Int) -> Unit)
     }
 
     // ==================== Internal Helpers ====================

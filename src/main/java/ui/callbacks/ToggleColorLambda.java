@@ -5,8 +5,6 @@ import C0.g_2;
 import N.C0_2;
 import N.i3_2;
 
-import P.ComposerImpl;
-
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.Indication;
@@ -69,7 +67,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // Every startReplaceableGroup call in a branch is closed by a later endReplaceableGroup(). Keep the two counts
                 // equal when adding steps.
                 impl.startReplaceableGroup(-2124609672);
@@ -94,7 +92,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changed).intValue();
-                ComposerImpl impl2 = (ComposerImpl) composer2;
+                Composer impl2 = (Composer) composer2;
                 impl2.startReplaceableGroup(290332169);
                 b0.l_2 alignment2 = b0.l_2.b;
                 impl2.startReplaceableGroup(-492369756);
@@ -117,7 +115,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 C0_2 scope = (C0_2) obj;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changed).intValue();
-                ComposerImpl impl3 = (ComposerImpl) composer3;
+                Composer impl3 = (Composer) composer3;
                 impl3.startReplaceableGroup(-502832279);
                 // getClass throws a NullPointerException here if colors is null, before any color
                 // is read.

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * AnimatedVisibility content for a dropdown star entry. Index 0 shows starHalf, and any other
@@ -35,7 +34,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
 
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each branch opens its own replace group key, so the two branches keep their
                 // remembered wrappers in separate slots.
                 composerImpl.startReplaceGroup(367700662);
@@ -70,7 +69,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
 
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1028325457);
 
         Object clickHandler = onClick;

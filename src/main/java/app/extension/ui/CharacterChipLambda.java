@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
@@ -80,15 +79,15 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             // Bits 0xe of changed describe the scope and bits 0x70 the index. When either part is
             // zero, it is filled in from the composer before the skip check.
             if((changed & 0xe) == 0) {
-               flags = (((ComposerImpl)composer).changed(itemScope) ? 4 : 2) | changed;
+               flags = (((Composer)composer).changed(itemScope) ? 4 : 2) | changed;
             } else {
                flags = changed;
             }
-            ComposerImpl skipComposer;
+            Composer skipComposer;
             // Drawing is skipped only when the masked flags equal 146 and getSkipping() allows it. In every
             // other case the chip is rebuilt.
-            if((((changed & 0x70) == 0 ? flags | (((ComposerImpl)composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146
-                    && (skipComposer = (ComposerImpl)composer).getSkipping()) {
+            if((((changed & 0x70) == 0 ? flags | (((Composer)composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146
+                    && (skipComposer = (Composer)composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
@@ -98,7 +97,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             Character char1 = (Character)this.items.get(index);
             char char1Value = char1;
 
-            ComposerImpl comp = (ComposerImpl)composer;
+            Composer comp = (Composer)composer;
             // The stored scroll state is reused. A new one is created only when the slot holds the
             // empty marker Composer.Companion.getEmpty().
             Object cachedScrollState = t.i.a(comp, 1964493749, 63368297);
@@ -278,19 +277,19 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
             int composition = ((Number)changedObject).intValue();
             int flags;
             if((composition & 0xe) == 0) {
-               flags = (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) | composition;
+               flags = (((Composer)composer).changed(lazyItemScope) ? 4 : 2) | composition;
             } else {
                flags = composition;
             }
-            ComposerImpl skipComposer;
-            if((((composition & 0x70) == 0 ? flags | (((ComposerImpl)composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146
-                    && (skipComposer = (ComposerImpl)composer).getSkipping()) {
+            Composer skipComposer;
+            if((((composition & 0x70) == 0 ? flags | (((Composer)composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146
+                    && (skipComposer = (Composer)composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
 
             String char1 = (String)this.items.get(index);
-            ComposerImpl chipComposer = (ComposerImpl)composer;
+            Composer chipComposer = (Composer)composer;
             chipComposer.startReplaceableGroup(1895168739);
             b0.o_2 chipModifier = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
             x.c_2 chipArrangement = x.i.e;

@@ -6,8 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves four callbacks, and kind selects the branch in invoke. The static instances use
@@ -44,7 +43,7 @@ public final class ComposeLambda implements Function3 {
 
             l0.e_2 icon = p0.c_2.s();
             ProvidableCompositionLocal colorLocal = N.l0_2.a;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             long tint = ((N.j0_2)composerImpl.consume(colorLocal)).c;
             // The tint (field c) and the background (field d) both come from the single value read
             // through colorLocal.
@@ -59,7 +58,7 @@ public final class ComposeLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             // Cases 1 to 3 differ only in the key passed to V. All three apply 96, and each V is
             // paired with endReplaceableGroup(), so keep the two calls together.
             composerImpl.startReplaceableGroup(0x821757EA);
@@ -73,7 +72,7 @@ public final class ComposeLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             composerImpl.startReplaceableGroup(0xCEAA8118);
             b0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
             composerImpl.endReplaceableGroup();
@@ -85,7 +84,7 @@ public final class ComposeLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             composerImpl.startReplaceableGroup(0x80B88326);
             b0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
             composerImpl.endReplaceableGroup();

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
@@ -40,12 +39,12 @@ public final class ExtensionButtonContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$CustomButton");
-        ComposerImpl skipping;
+        Composer skipping;
         // Skip only when the changed flags show nothing new and the composer allows skipping.
-        if ((intValue & 17) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 17) == 16 && (skipping = (Composer) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ComposerImpl h = (ComposerImpl) composer;
+            Composer h = (Composer) composer;
             h.startReplaceableGroup(733328855);
             b0.l_2 base = b0.l_2.b;
             u0.F_2 boxPolicy = x.n_2.c(b0.b_2.i, false, h);

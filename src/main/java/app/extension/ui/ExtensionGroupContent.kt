@@ -42,7 +42,6 @@ import com.dramevex.krude.interfaces.Extension
 import kotlinx.coroutines.flow.drop
 import picker.FVerticalWheelPicker
 import picker.WheelPickerState
-import P.ComposerImpl
 
 /**
  * One group of the extensions' row (ExtensionGroupsListScope): the app that its extensions need (or
@@ -86,15 +85,15 @@ class ExtensionGroupContent(
             val app = apps[group.key]
             if (app == null) {
                 // The group's header (the app's, or "Standalone" when none is installed).
-                ComposeContentLambda(apps, 2, group).invoke(itemScope, ComposerImpl.of(currentComposer), 0)
+                ComposeContentLambda(apps, 2, group).invoke(itemScope, currentComposer, 0)
             } else {
                 AppCard(app, group, app.label)
             }
-            FVerticalWheelPicker(group.extensions.size, state) { item -> wheelItem.invoke(this, item, ComposerImpl.w(currentComposer) as Composer, 0) }
+            FVerticalWheelPicker(group.extensions.size, state) { item -> wheelItem.invoke(this, item, currentComposer as Composer, 0) }
             val focused = group.extensions[state.current().coerceIn(group.extensions.indices)]
-            AnimatedVisibility(displayOption) { ExtensionInfoLambda(focused, TextSizes.infoSize, 0).invoke(this, ComposerImpl.w(currentComposer), 0) }
+            AnimatedVisibility(displayOption) { ExtensionInfoLambda(focused, TextSizes.infoSize, 0).invoke(this, currentComposer, 0) }
             AnimatedVisibility(displayOption && focused.description != null) {
-                ExtensionInfoLambda(focused, TextSizes.infoSize, 1).invoke(this, ComposerImpl.w(currentComposer), 0)
+                ExtensionInfoLambda(focused, TextSizes.infoSize, 1).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -114,12 +113,12 @@ class ExtensionGroupContent(
         }
         ClickableCard(Modifier, { launchApp(context, context as Activity, viewModel, app, false) }, { menuShown.value = true }, shape = RoundedCornerShape(8.dp)) {
             ExtensionButtonContent(4f, onAction, true, group.key in starSet, false, group.extensions.first(), false, 0L, 0L, false, false, 32f, menuShown)
-                .invoke(this, ComposerImpl.w(currentComposer), 0)
+                .invoke(this, currentComposer, 0)
             Text(label, style = MaterialTheme.typography.labelMedium)
         }
     }
 
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        (body as ComposableLambda).invoke(scope, index, (composer as? ComposerImpl)?.real ?: composer, changed)
+        (body as ComposableLambda).invoke(scope, index, composer, changed)
     }
 }

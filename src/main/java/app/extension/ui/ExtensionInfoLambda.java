@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * kind 0 shows the priority followed by a string resource, and any other kind shows the
@@ -39,7 +38,7 @@ public final class ExtensionInfoLambda implements Function3 {
             // resource string.
             String string0 = this.extension.getPriority() + p0.c_2.z(composer, 2131558547);
             ProvidableCompositionLocal colorLocal = N.l0_2.a;
-            long onSurface = ((N.j0_2)((ComposerImpl)composer).consume(colorLocal)).f;
+            long onSurface = ((N.j0_2)((Composer)composer).consume(colorLocal)).f;
             P0.i obj = new P0.i(3);
             D3_2.b(string0, null, onSurface, this.textSize, null, null, null, 0L, null, obj, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             return Unit.INSTANCE;
@@ -56,7 +55,7 @@ public final class ExtensionInfoLambda implements Function3 {
             // Both branches draw with field f of the value read through colorLocal, at the
             // textSize given to the constructor.
             ProvidableCompositionLocal colorLocal = N.l0_2.a;
-            long onSurface2 = ((N.j0_2)((ComposerImpl)composer).consume(colorLocal)).f;
+            long onSurface2 = ((N.j0_2)((Composer)composer).consume(colorLocal)).f;
             P0.i obj2 = new P0.i(3);
 
             D3_2.b(description, null, onSurface2, this.textSize, null, null, null, 0L, null, obj2, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);

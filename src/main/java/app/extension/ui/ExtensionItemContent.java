@@ -5,7 +5,6 @@ import app.ui.AppUiHelper;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -56,20 +55,20 @@ public final class ExtensionItemContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 14) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
+            intValue2 |= ((Composer) composer).changed(items) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
         }
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skip recomposition when neither the scope nor the index changed
-        if ((intValue2 & 731) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((intValue2 & 731) == 146 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The index comes from a count taken from this same list, so it is in range unless the
             // list shrank in between.
             SearchResultItem searchResultItem = (SearchResultItem) this.extensions.get(intValue);
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceableGroup(-1188356253);
             Extension asExtension = searchResultItem.asExtension();
             // Every entry must convert to an Extension. A null result throws instead of drawing an

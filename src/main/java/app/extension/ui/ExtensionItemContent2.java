@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import P.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
@@ -47,22 +46,22 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 // If the caller did not report whether the item scope changed, compare it here.
                 // The flag marks it as changed (4) or same (16's counterpart 2).
                 if ((intValue2 & 14) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
+                    dirty = (((Composer) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
                 } else {
                     dirty = intValue2;
                 }
-                ComposerImpl skipping;
+                Composer skipping;
                 // Skip only when both the scope and the index are reported unchanged and the
                 // composer allows skipping. Otherwise the key is recomposed.
-                if ((((intValue2 & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : dirty) & 731) == 146
-                        && (skipping = (ComposerImpl) composer).getSkipping()) {
+                if ((((intValue2 & 112) == 0 ? dirty | (((Composer) composer).changed(intValue) ? 32 : 16) : dirty) & 731) == 146
+                        && (skipping = (Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // In this mode every element must be a String. Any other type fails on this cast,
                 // and an index outside the list throws.
                 final String str = (String) this.items.get(intValue);
-                ComposerImpl itemComposer = (ComposerImpl) composer;
+                Composer itemComposer = (Composer) composer;
                 // The interaction source is remembered per item, so press state survives
                 // recomposition of the same key.
                 Object remembered = t.i.a(itemComposer, 465944098, -1786087282);
@@ -147,19 +146,19 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                 int intValue4 = ((Number) o4).intValue();
                 int dirty2;
                 if ((intValue4 & 14) == 0) {
-                    dirty2 = (((ComposerImpl) composer2).changed(lazyItemScope2) ? 4 : 2) | intValue4;
+                    dirty2 = (((Composer) composer2).changed(lazyItemScope2) ? 4 : 2) | intValue4;
                 } else {
                     dirty2 = intValue4;
                 }
-                ComposerImpl skipping2;
-                if ((((intValue4 & 112) == 0 ? dirty2 | (((ComposerImpl) composer2).changed(intValue3) ? 32 : 16) : dirty2) & 731) == 146
-                        && (skipping2 = (ComposerImpl) composer2).getSkipping()) {
+                Composer skipping2;
+                if ((((intValue4 & 112) == 0 ? dirty2 | (((Composer) composer2).changed(intValue3) ? 32 : 16) : dirty2) & 731) == 146
+                        && (skipping2 = (Composer) composer2).getSkipping()) {
                     skipping2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // In this mode each element is itself the list of keys for one row.
                 final List list = (List) this.items.get(intValue3);
-                ComposerImpl rowComposer = (ComposerImpl) composer2;
+                Composer rowComposer = (Composer) composer2;
                 rowComposer.startReplaceableGroup(578783007);
                 b0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
                 x.c_2 rowArrangement = x.i.e;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
@@ -20,7 +21,6 @@ import app.settings.WheelPickerHolder
 import app.apps.PaddingHelper
 import com.dramevex.krude.interfaces.SearchResultItem
 import kotlinx.coroutines.CoroutineScope
-import P.ComposerImpl
 
 /** The extensions' lists that ScrollableSearchContent and SearchListContent restart. */
 object ExtensionList {
@@ -43,7 +43,7 @@ object ExtensionList {
         isEnabled: Boolean,
         onDropdown: Z2.e_2,
     ) {
-        val restart = ComposerImpl.of(currentComposer).startRestartGroup(-293183771)
+        val restart = currentComposer.startRestartGroup(-293183771)
         val extensions = searchResult.mapNotNull { it.asExtension() }
         val groups = remember(extensions) { ExtensionGroup.of(extensions) }
         val indexMap = remember { ArrayList<Pair<Int, Int>>() }
@@ -64,7 +64,7 @@ object ExtensionList {
             LazyRow(Modifier.fillMaxWidth(), content = content as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
             PaddingHelper.d(extensions.size, scrollWheelState)
         }
-        restart.endRestartGroup()?.d = ScrollableSearchContent(scrollWheelState, searchResult, listState, starSet, isExpanded, onExtensionClick, isEnabled, onDropdown, 0)
+        restart.endRestartGroup()?.updateScope(ScrollableSearchContent(scrollWheelState, searchResult, listState, starSet, isExpanded, onExtensionClick, isEnabled, onDropdown, 0) as (Composer, Int) -> Unit)
     }
 
     /** The starred extensions of [searchResult] in a strip (ExtensionsVisibilityContent) while [isExpanded], with their info lines while [isEnabled]. */
@@ -80,11 +80,11 @@ object ExtensionList {
         isEnabled: Boolean,
         onDropdown: Z2.e_2,
     ) {
-        val restart = ComposerImpl.of(currentComposer).startRestartGroup(1170379436)
+        val restart = currentComposer.startRestartGroup(1170379436)
         AnimatedVisibility(isExpanded) {
             ExtensionsVisibilityContent(listState, false, searchResult, starSet, onExtensionClick, onDropdown, isEnabled)
-                .invoke(this, ComposerImpl.w(currentComposer), 0)
+                .invoke(this, currentComposer, 0)
         }
-        restart.endRestartGroup()?.d = SearchListContent(searchResult, listState, starSet, isExpanded, onExtensionClick, isEnabled, onDropdown, 0)
+        restart.endRestartGroup()?.updateScope(SearchListContent(searchResult, listState, starSet, isExpanded, onExtensionClick, isEnabled, onDropdown, 0) as (Composer, Int) -> Unit)
     }
 }

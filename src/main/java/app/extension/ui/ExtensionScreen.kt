@@ -2,13 +2,13 @@ package app.extension.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import app.settings.ExtensionType
 import app.settings.WheelPickerHolder
 import com.dramevex.krude.interfaces.Extension
 import com.dramevex.krude.interfaces.SearchResultItem
-import P.ComposerImpl
 
 object ExtensionScreen {
     /**
@@ -30,10 +30,10 @@ object ExtensionScreen {
         compact: Boolean,
         onDropdown: (Extension, ExtensionType) -> Any?,
     ) {
-        val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1994409297)
+        val restart = currentComposer.startRestartGroup(-1994409297)
         val onClick = onExtensionClick as Z2.e_2
         val onMenu = onDropdown as Z2.e_2
         ExtensionList.ScrollableSearchList(scrollWheelState, searchResult, listState, starSet, showFilters && !searchActive, onClick, !compact, onMenu)
-        restart.endRestartGroup()?.d = ExtensionScreenContent(scrollWheelState, searchResult, listState, starSet, searchActive, onClick, showFilters, compact, onMenu, 0)
+        restart.endRestartGroup()?.updateScope(ExtensionScreenContent(scrollWheelState, searchResult, listState, starSet, searchActive, onClick, showFilters, compact, onMenu, 0) as (Composer, Int) -> Unit)
     }
 }

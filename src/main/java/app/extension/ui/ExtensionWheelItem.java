@@ -1,7 +1,6 @@
 package app.extension.ui;
 
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -69,7 +68,7 @@ public final class ExtensionWheelItem implements Function4 {
         // Selected when both the group index and the item index match the current selection pair
         boolean z = this.groupIndex == ((Number) ((Pair) pairState.getValue()).getFirst()).intValue() && intValue == ((Number) ((Pair) pairState.getValue()).getSecond()).intValue();
         Function2 onToggleFavorite = this.onExtensionClick;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-2020387755);
         boolean z2 = this.starred;
         // A new toggle action is built only when this flag is set or nothing is stored yet.

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +48,7 @@ public final class ExtensionsVisibilityContent implements Function3 {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         Modifier modifierM = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 8, 1);
         Alignment.Vertical verticalAlignment = b0.b_2.r;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(1685994244);
         List list = this.extensions;
         Set set = this.starSet;

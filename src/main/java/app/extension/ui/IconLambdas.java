@@ -14,7 +14,6 @@ import ui.Alignment2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import P.ComposerImpl;
 
 /**
  * Shared icon slots selected by index: 0 is clear, 1 is star, 2 is more, and 3 or any other value
@@ -42,7 +41,7 @@ public final class IconLambdas implements ActionHandler {
             case 0: {
                 Composer composerObj = (Composer) composer;
 
-                ComposerImpl impl = (ComposerImpl) composerObj;
+                Composer impl = (Composer) composerObj;
 
                 // skip only when nothing changed and the composer allows skipping
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
@@ -64,7 +63,7 @@ public final class IconLambdas implements ActionHandler {
             case 1: {
                 Composer composerObj = (Composer) composer;
 
-                ComposerImpl impl = (ComposerImpl) composerObj;
+                Composer impl = (Composer) composerObj;
 
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
                     Painter icon = Icons.star();
@@ -81,7 +80,7 @@ public final class IconLambdas implements ActionHandler {
             case 2: {
                 Composer composerObj = (Composer) composer;
 
-                ComposerImpl impl = (ComposerImpl) composerObj;
+                Composer impl = (Composer) composerObj;
 
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
                     Painter icon = IconsMore.moreVert();
@@ -100,20 +99,20 @@ public final class IconLambdas implements ActionHandler {
 
                 // Slots 3 and 4 never emit content. They only honour the skip check, calling
                 // skipToGroupEnd when skipping is allowed.
-                if ((((Number) changedFlag).intValue() & 3) != 2 || !((ComposerImpl) composerObj).getSkipping()) {
+                if ((((Number) changedFlag).intValue() & 3) != 2 || !((Composer) composerObj).getSkipping()) {
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composerObj).skipToGroupEnd();
+                ((Composer) composerObj).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
 
             default: {
                 Composer composerObj = (Composer) composer;
 
-                if ((((Number) changedFlag).intValue() & 3) != 2 || !((ComposerImpl) composerObj).getSkipping()) {
+                if ((((Number) changedFlag).intValue() & 3) != 2 || !((Composer) composerObj).getSkipping()) {
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composerObj).skipToGroupEnd();
+                ((Composer) composerObj).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

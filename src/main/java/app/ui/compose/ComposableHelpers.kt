@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import com.dramevex.krude.interfaces.Extension
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
-import P.ComposerImpl
 
 object ComposableHelpers {
     /** The launcher icon of the package, or the system's default icon when it isn't installed. */
@@ -35,13 +34,13 @@ object ComposableHelpers {
     @NonRestartableComposable
     fun AppIcon(packageName: String, modifier: Modifier) {
         // Its restart group restarts through ScreenContentLambda kind 1.
-        val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1858421373)
+        val restart = currentComposer.startRestartGroup(-1858421373)
         val packageManager = LocalContext.current.packageManager
         val icon = remember(packageName) {
             runCatching { packageManager.getApplicationIcon(packageName) }.getOrElse { packageManager.defaultActivityIcon }
         }
         Image(painter = rememberDrawablePainter(icon), contentDescription = null, modifier = modifier)
-        restart.endRestartGroup()?.d = ScreenContentLambda(packageName, b0.o_2.w(modifier), 0, 1)
+        restart.endRestartGroup()?.updateScope(ScreenContentLambda(packageName, b0.o_2.w(modifier), 0, 1) as (Composer, Int) -> Unit)
     }
 
     /** The clear icon (IconLambdas kind 0). */
@@ -51,9 +50,9 @@ object ComposableHelpers {
     /** [content] while [enabled]; its restart group restarts through ClickableOrContentLambda's other kind. */
     @JvmStatic
     fun composableWrapper(changed: Int, composer: Composer, content: composable.ComposableLambda, enabled: Boolean) {
-        val restart = ComposerImpl.of(composer).startRestartGroup(-2025553402)
+        val restart = composer.startRestartGroup(-2025553402)
         if (enabled) content.k(restart, 0)
-        restart.endRestartGroup()?.d = ClickableOrContentLambda(enabled, content, changed, 1)
+        restart.endRestartGroup()?.updateScope(ClickableOrContentLambda(enabled, content, changed, 1) as (Composer, Int) -> Unit)
     }
 
     /** The icon of the first app that the extension needs, or an extension icon when it needs none. */

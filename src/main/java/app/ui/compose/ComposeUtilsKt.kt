@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import android.graphics.Paint
 import android.text.Layout
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import app.extension.ui.AnimatedVisibilityLambda
@@ -128,7 +129,6 @@ import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
 import okio.BufferedSource
 import okio.ByteString.Companion.encodeUtf8
-import P.ComposerImpl
 
 var cachedIconA: ImageVector? = null
 var cachedIconB: ImageVector? = null
@@ -261,9 +261,9 @@ fun animatedIconButton(
     visible: Boolean,
     onClick: () -> Any?,
 ) {
-    val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1412937543)
-    AnimatedVisibility(visible = visible) { AnimatedVisibilityLambda(onClick, 0).invoke(this, ComposerImpl.w(currentComposer), 0) }
-    restart.endRestartGroup()?.d = ClickableOrContentLambda(visible, onClick, 0, 0)
+    val restart = currentComposer.startRestartGroup(-1412937543)
+    AnimatedVisibility(visible = visible) { AnimatedVisibilityLambda(onClick, 0).invoke(this, currentComposer, 0) }
+    restart.endRestartGroup()?.updateScope(ClickableOrContentLambda(visible, onClick, 0, 0) as (Composer, Int) -> Unit)
 }
 
 @Composable
@@ -350,13 +350,13 @@ fun searchResults(
     onAppClick: ActionHandler,
     starSet: Set<*>,
 ) {
-    val restart = ComposerImpl.of(currentComposer).startRestartGroup(-1090851035)
+    val restart = currentComposer.startRestartGroup(-1090851035)
     Box(modifier = Modifier.wrapContentSize(Alignment.TopStart)) {
         // Only the exact value "left" selects start alignment.
         Row(horizontalArrangement = if (dominantHand == "left") Arrangement.Start else Arrangement.End) {
             // The star is shown only when there is a query and it has results.
             AnimatedVisibility(visible = search.isNotEmpty() && searchResult.isNotEmpty()) {
-                AnimatedVisibilityLambda(onStarIcon, 1).invoke(this, ComposerImpl.w(currentComposer), 0)
+                AnimatedVisibilityLambda(onStarIcon, 1).invoke(this, currentComposer, 0)
             }
             IconButton(onClick = { onFuzzyIcon() }) {
                 Icon(
@@ -368,9 +368,9 @@ fun searchResults(
             IconButton(onClick = { onMoreIcon() }, content = StarLambdas.starEmpty as @Composable () -> Unit)
         }
     }
-    restart.endRestartGroup()?.d = SearchBarLambda(
+    restart.endRestartGroup()?.updateScope(SearchBarLambda(
         search, searchResult, fuzzySearch, onStarIcon, onFuzzyIcon, onMoreIcon, dominantHand, onExtensionClick, onAppClick, starSet, 0
-    )
+    ) as (Composer, Int) -> Unit)
 }
 
 /** Its restart group restarts through ContentLambda kind 0. */
@@ -381,7 +381,7 @@ fun extensionScreen(
     focusRequester: f0.j_2,
     extension: Extension?,
 ) {
-    val restart = ComposerImpl.of(currentComposer).startRestartGroup(-604264330)
+    val restart = currentComposer.startRestartGroup(-604264330)
     // A null extension or an unknown id renders nothing. Each known id draws a divider above its
     // screen.
     if (extension != null) {
@@ -398,7 +398,7 @@ fun extensionScreen(
             KillExtension(focusRequester.v) { onBack() }
         }
     }
-    restart.endRestartGroup()?.d = ContentLambda(onBack, focusRequester, extension, 0, 0)
+    restart.endRestartGroup()?.updateScope(ContentLambda(onBack, focusRequester, extension, 0, 0) as (Composer, Int) -> Unit)
 }
 
 @Composable

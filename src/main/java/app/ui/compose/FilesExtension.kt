@@ -78,7 +78,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import preview.FilePreviews
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import P.ComposerImpl
 
 /**
  * The built-in "internal-files" extension: a file explorer over the phone's storage, with tabs of
@@ -138,7 +137,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
         }
         // The tool bar: close, the tabs, up and the More menu.
         val close = remember(onBack) { { onBack() } }
-        SortComponents.SortScreen(viewModel, close, ComposerImpl.of(currentComposer), 0)
+        SortComponents.SortScreen(viewModel, close, currentComposer, 0)
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Back and forward, each shown while the explorer can go there (PdfScreenLambda kind 0).
             (remember(navigator) { PdfScreenLambda(navigator, viewModel, scrollBack, 0) } as @Composable () -> Unit)()
@@ -160,7 +159,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
                     (remember(previewFile) { X.b_2(-1183547315, FileOperation(File(previewFile.path), 0, 2), true) } as @Composable () -> Unit)()
                     IconButton(onClick = { preview = null }) { Icon(Icons.Filled.Close, contentDescription = "Close preview") }
                 }
-                SheetContentLambda(0, FilePreviewState(previewState)).invoke(this, ComposerImpl.of(currentComposer), 0)
+                SheetContentLambda(0, FilePreviewState(previewState)).invoke(this, currentComposer, 0)
             }
             return@Column
         }
