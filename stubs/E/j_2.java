@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class j_2 extends Lambda<Object> implements Z2.e_2 {
+public final class j_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final PreferenceStyle style;
     private final X.b_2 content;
     private final int changed;
@@ -21,7 +22,7 @@ public final class j_2 extends Lambda<Object> implements Z2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         PreferenceDefaults.ProvidePreferenceStyle(style, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 extends Lambda<Object> implements Z2.e_2 {
+public final class a_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final Function1 valueToText;
     private final Object value;
 
@@ -17,7 +18,7 @@ public final class a_2 extends Lambda<Object> implements Z2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();

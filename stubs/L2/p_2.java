@@ -6,16 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class p_2 extends Lambda<Object> implements Z2.e_2 {
+public final class p_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final DropdownMenuItems items;
-    private final Z2.e_2 header;
+    private final Function2 header;
     private final boolean enabled;
     private final float indent;
     private final int changed;
     private final int defaults;
 
-    public p_2(DropdownMenuItems items, Z2.e_2 header, boolean enabled, float indent, int changed, int defaults) {
+    public p_2(DropdownMenuItems items, Function2 header, boolean enabled, float indent, int changed, int defaults) {
         super(2);
         this.items = items;
         this.header = header;
@@ -26,7 +27,7 @@ public final class p_2 extends Lambda<Object> implements Z2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         items.Header(header, enabled, indent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

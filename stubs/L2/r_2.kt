@@ -13,14 +13,14 @@ import androidx.compose.runtime.currentComposer
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
-class r_2(content: X.b_2, private val kind: Int) : Z2.e_2 {
+class r_2(content: X.b_2, private val kind: Int) : (Any?, Any?) -> Any? {
     private val content = X.b_2.block(content) as Function2<Composer, Int, Any?>
     private val body: @Composable () -> Unit = {
         if (kind == 9) ProvideTextStyle(MaterialTheme.typography.headlineSmall) { this.content(currentComposer, 0) }
         else CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) { this.content(currentComposer, 0) }
     }
 
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         (body as Function2<Composer, Int, Unit>).invoke(composer, p2 as Int)
         return Unit

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 import runtime.SkippableUpdater;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements Z2.e_2, functions.ActionHandler, Function3<Object, Object, Object, Object>, Z2.g_2, Z2.h_2,
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambda real;
@@ -48,12 +49,6 @@ public class b_2 implements Z2.e_2, functions.ActionHandler, Function3<Object, O
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((kotlin.jvm.functions.Function5) real).invoke(p1, p2, p3, p4, p5); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((kotlin.jvm.functions.Function6) real).invoke(p1, p2, p3, p4, p5, p6); }
 
-    /** invoke(composer, changed) */
-    @Override public Object k(Object p1, Object p2) { return invoke(p1, p2); }
-    /** invoke of four */
-    @Override public Object j(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
-    /** invoke of five */
-    @Override public Object f(Object p1, Object p2, Object p3, Object p4, Object p5) { return invoke(p1, p2, p3, p4, p5); }
     /** invoke(p1, p2, p3, composer, changed) */
     public Object h(Object p1, Object p2, Object p3, Object composer, int changed) { return invoke(p1, p2, p3, composer, changed); }
 

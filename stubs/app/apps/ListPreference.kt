@@ -50,7 +50,7 @@ fun ListPreference(
     }
     val labeler = valueToText?.let { it as? ((Any?) -> Any?) ?: object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = it(p1) } }
         ?: ToStringLambda.INSTANCE
-    val renderer = item as Z2.h_2? ?: ListItemRenderer(dialog, labeler)
+    val renderer = item as ((Any?, Any?, Any?, Any?, Any?) -> Any?)? ?: ListItemRenderer(dialog, labeler)
     Box {
         Row(
             (modifier ?: Modifier).fillMaxWidth().clickable(enabled) { openSelector.value = true }.padding(16.dp),

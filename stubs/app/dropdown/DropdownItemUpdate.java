@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0 composes DropdownItem again, any other kind SelectableItem, with the stored arguments. */
-public final class DropdownItemUpdate extends Lambda<Object> implements Z2.e_2 {
+public final class DropdownItemUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object value;
     public final Object current;
     public final Function1 valueToText;
@@ -29,7 +30,7 @@ public final class DropdownItemUpdate extends Lambda<Object> implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (kind == 0) {

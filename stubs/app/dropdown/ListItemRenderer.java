@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function5;
 
-public final class ListItemRenderer implements Z2.h_2 {
+public final class ListItemRenderer implements Function5 {
     private final boolean dialog;
     private final Function1 valueToText;
 
@@ -17,7 +18,7 @@ public final class ListItemRenderer implements Z2.h_2 {
     }
 
     @Override
-    public Object f(Object value, Object current, Object onClick, Object composer, Object changed) {
+    public Object invoke(Object value, Object current, Object onClick, Object composer, Object changed) {
         if (dialog) {
             DropdownMenuItems.DropdownItem(value, current, valueToText, (Function0) onClick, (Composer) composer, 0);
         } else {

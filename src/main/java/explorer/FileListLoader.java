@@ -21,8 +21,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import timber.log.Timber;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 
-public final class FileListLoader extends SuspendLambda implements Z2.e_2 {
+public final class FileListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final FileExplorerViewModel viewModel;
 
@@ -33,7 +34,7 @@ public final class FileListLoader extends SuspendLambda implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance for the given completion and runs it from the start.
         return ((FileListLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -102,7 +102,6 @@ import app.settings.WheelPickerHolder
 import app.ui.AppUiHelper
 import app.ui.StarIconSize
 import app.ui.compose.animatedIconButton
-import functions.ActionHandler
 import app.ui.compose.ComposableHelpers
 import app.ui.compose.searchResults
 import app.ui.compose.extensionScreen
@@ -395,8 +394,8 @@ fun SearchPanel(
                 },
                 onMoreIcon = { viewModel.setShowSheet(true) },
                 dominantHand = settings.value.side,
-                onExtensionClick = object : ActionHandler { override fun invoke(p1: Any?, p2: Any?) = viewModel.setSelected(true, SearchResultItem(p1 as Extension)) },
-                onAppClick = object : ActionHandler { override fun invoke(p1: Any?, p2: Any?) = openApp(p1 as App) },
+                onExtensionClick = object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?) = viewModel.setSelected(true, SearchResultItem(p1 as Extension)) },
+                onAppClick = object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?) = openApp(p1 as App) },
                 starSet = starSet
             )
         }

@@ -88,7 +88,7 @@ object PaddingHelper {
         val restart = currentComposer.startRestartGroup(-1541962018)
         Row(verticalAlignment = Alignment.CenterVertically) {
             (WheelPickerComposables.wheelLabelContent as @Composable () -> Unit)()
-            FHorizontalWheelPicker(index, state.wheelPickerState) { item -> WheelPickerComposables.wheelPickerContent.j(this, item, currentComposer, 0) }
+            FHorizontalWheelPicker(index, state.wheelPickerState) { item -> WheelPickerComposables.wheelPickerContent.invoke(this, item, currentComposer, 0) }
         }
         restart.endRestartGroup()?.updateScope(WheelPickerContent2(index, state, 0) as (Composer, Int) -> Unit)
     }

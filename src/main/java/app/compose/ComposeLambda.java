@@ -10,12 +10,15 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Holds up to five arguments plus flags for one of nine kinds. Each constructor places its
  * arguments into fields in a kind-specific order, and k must read them back in that same order.
  */
-public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
+public final class ComposeLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object first;
     public final int flags;
@@ -85,7 +88,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
     /**
      * Kind 7 keeps flags unchanged. They are handed to z3.k_2 as is, not passed through updateChangedFlags.
      */
-    public ComposeLambda(List list, Z2.h_2 content, Object value, int flags, Function1 callback, MutableState state) {
+    public ComposeLambda(List list, Function5 content, Object value, int flags, Function1 callback, MutableState state) {
         super(2);
         this.kind = 7;
         this.second = list;
@@ -108,7 +111,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -117,7 +120,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 // The p2 value is ignored here. $changed comes from flags with bit 0 set; for
                 // example, flags 4 becomes 5 before updateChangedFlags.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                P3.d_2.e((androidx.compose.foundation.lazy.LazyListState) this.second, (b0.o_2) this.third, (FloatingComposable) this.fourth, (Z2.g_2) this.fifth, (X.b_2) this.first, $composer, $changed);
+                P3.d_2.e((androidx.compose.foundation.lazy.LazyListState) this.second, (b0.o_2) this.third, (FloatingComposable) this.fourth, (Function4) this.fifth, (X.b_2) this.first, $composer, $changed);
                 return result;
             }
             case 1: {
@@ -196,7 +199,7 @@ public final class ComposeLambda extends Lambda<Object> implements Z2.e_2 {
                 Function1 composeFunctionLambda = (Function1) this.fifth;
                 MutableState listState = (MutableState) this.first;
                 List screens = (List) this.second;
-                Z2.h_2 faqOnClick = (Z2.h_2) this.third;
+                Function5 faqOnClick = (Function5) this.third;
                 Object snackbar = this.fourth;
                 int rtl = flags;
                 // Fields are read in the order the kind-7 constructor stored them: second is the

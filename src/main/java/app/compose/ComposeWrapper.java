@@ -6,13 +6,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Calls one composable again with the four stored arguments. super(2) matches the two arguments k
  * receives. The casts of first to fourth depend on kind, so the stored types must fit the kind
  * they were created with.
  */
-public final class ComposeWrapper extends Lambda<Object> implements Z2.e_2 {
+public final class ComposeWrapper extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -31,7 +33,7 @@ public final class ComposeWrapper extends Lambda<Object> implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 Composer $composer = (Composer) p1;
@@ -39,14 +41,14 @@ public final class ComposeWrapper extends Lambda<Object> implements Z2.e_2 {
                 // The p2 value is unboxed and ignored, so flags come only from flags1. Bit 0 is
                 // set before updateChangedFlags; for example, flags1 6 becomes 7.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
-                P3.d_2.d((androidx.compose.foundation.lazy.LazyListState) first, (b0.o_2) second, (FloatingComposable) third, (Z2.g_2) fourth, $composer, updateChangedFlags);
+                P3.d_2.d((androidx.compose.foundation.lazy.LazyListState) first, (b0.o_2) second, (FloatingComposable) third, (Function4) fourth, $composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
-                p0.c_2.d((D3.c_2) first, (b0.o_2) second, (FloatingComposable) third, (Z2.g_2) fourth, $composer, updateChangedFlags2);
+                p0.c_2.d((D3.c_2) first, (b0.o_2) second, (FloatingComposable) third, (Function4) fourth, $composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -81,7 +83,7 @@ public final class ComposeWrapper extends Lambda<Object> implements Z2.e_2 {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
-                x.d0_2.c((A.m_2) first, (b0.o_2) second, (j1.o_2) third, (Z2.e_2) fourth, $composer, updateChangedFlags7);
+                x.d0_2.c((A.m_2) first, (b0.o_2) second, (j1.o_2) third, (Function2) fourth, $composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             }
         }

@@ -6,17 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function5;
 
 public final class DropdownLazyColumnContent extends Lambda<Object> implements Function1<Object, Object>
 {
 	public final List items;
-	public final Z2.h_2 itemRenderer;
+	public final Function5 itemRenderer;
 	public final Object key;
 	public final int flags;
 	public final Function1 content;
 	public final MutableState state;
 
-	public DropdownLazyColumnContent(List items, Z2.h_2 itemRenderer, Object key, int flags, Function1 content, MutableState state)
+	public DropdownLazyColumnContent(List items, Function5 itemRenderer, Object key, int flags, Function1 content, MutableState state)
 	{
 		super(1);
 		this.items = items;

@@ -7,17 +7,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
-public final class DropdownLazyItem extends Lambda<Object> implements Z2.g_2
+public final class DropdownLazyItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object>
 {
 	public final List items;
-	public final Z2.h_2 itemRenderer;
+	public final Function5 itemRenderer;
 	public final Object key;
 	public final int flags;
 	public final Function1 content;
 	public final MutableState state;
 
-	public DropdownLazyItem(List items, Z2.h_2 itemRenderer, Object key, int flags, Function1 content, MutableState state)
+	public DropdownLazyItem(List items, Function5 itemRenderer, Object key, int flags, Function1 content, MutableState state)
 	{
 		super(4);
 		this.items = items;
@@ -32,7 +34,7 @@ public final class DropdownLazyItem extends Lambda<Object> implements Z2.g_2
 	 * column is used as the index into items, so it must lie within items.size() or get throws.
 	 */
 	@Override
-	public final Object j(Object cell, Object column, Object row, Object changed)
+	public final Object invoke(Object cell, Object column, Object row, Object changed)
 	{
 		androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)cell;
 		int column2 = ((Number)column).intValue();
@@ -52,7 +54,7 @@ public final class DropdownLazyItem extends Lambda<Object> implements Z2.g_2
 			// Only bit 8 of flags is kept and copied three bits up: flags 8 gives 8 | 64 = 72, any
 			// flags without it give 0.
 			int bits = flags & 8;
-			itemRenderer.f(item, key, action, composer, bits | bits << 3);
+			itemRenderer.invoke(item, key, action, composer, bits | bits << 3);
 		}
 
 		return Unit.INSTANCE;

@@ -8,17 +8,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function5;
 
 public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object>
 {
 	public final List options;
-	public final Z2.h_2 renderer;
+	public final Function5 renderer;
 	public final Object value;
 	public final int changedFlags;
 	public final Function1 action;
 	public final MutableState isOpen;
 
-	public DropdownMenuContent(List options, Z2.h_2 renderer, Object value, int changedFlags, Function1 action, MutableState isOpen)
+	public DropdownMenuContent(List options, Function5 renderer, Object value, int changedFlags, Function1 action, MutableState isOpen)
 	{
 		super(3);
 		this.options = options;
@@ -49,7 +50,7 @@ public final class DropdownMenuContent extends Lambda<Object> implements Functio
 				DropdownItemAction action = new DropdownItemAction(this.action, opt, isOpen, 1);
 				// As with the lazy items, flags 8 yields 72 and anything else yields 0.
 				int bits = changedFlags & 8;
-				renderer.f(opt, value, action, cur, bits | bits << 3);
+				renderer.invoke(opt, value, action, cur, bits | bits << 3);
 			}
 		}
 		return Unit.INSTANCE;

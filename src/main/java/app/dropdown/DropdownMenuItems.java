@@ -139,7 +139,7 @@ public final class DropdownMenuItems
 			scope.updateScope((Function2) new DropdownItemUpdate(opt, selected, labeler, onClick, changed, 1));
 	}
 
-	public void Header(Z2.e_2 header, boolean enabled, float indent, Composer composer, int changed, int defaults)
+	public void Header(Function2 header, boolean enabled, float indent, Composer composer, int changed, int defaults)
 	{
 		Composer restart = (Composer)composer;
 		restart.startRestartGroup(1315901877);
@@ -217,7 +217,7 @@ public final class DropdownMenuItems
 			scope.updateScope((Function2) new L2.p_2(this, header, enabled, indent, changed, defaults));
 	}
 
-	public void Caption(Z2.e_2 caption, boolean enabled, Composer composer, int changed)
+	public void Caption(Function2 caption, boolean enabled, Composer composer, int changed)
 	{
 		Composer restart = (Composer)composer;
 		restart.startRestartGroup(-1034274184);

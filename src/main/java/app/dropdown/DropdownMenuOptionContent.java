@@ -8,32 +8,34 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * @noinspection ALL
  */
-public final class DropdownMenuOptionContent extends Lambda<Object> implements Z2.e_2
+public final class DropdownMenuOptionContent extends Lambda<Object> implements Function2<Object, Object, Object>
 {
 
 	public final Object restoreState;
 	public final Function1 restore;
 	public final List values;
 
-	public final Z2.e_2 getState;
+	public final Function2 getState;
 	public final b0.o_2 modifier;
 	public final boolean enabled;
-	public final Z2.e_2 leadingIcon;
-	public final Z2.e_2 trailingIcon;
+	public final Function2 leadingIcon;
+	public final Function2 trailingIcon;
 	public final DropdownColors colors;
 
 	public final Function1 content;
-	public final Z2.h_2 shape;
+	public final Function5 shape;
 
 	public final int flags;
 	public final int borderColor;
 	public final int colorsIntrinsicsCurrent;
 
-	public DropdownMenuOptionContent(Object restoreState, Function1 restore, List values, X.b_2 getState, b0.o_2 modifier, boolean enabled, Z2.e_2 leadingIcon, Z2.e_2 trailingIcon, DropdownColors colors, Function1 content, Z2.h_2 shape, int flags, int borderColor, int colorsIntrinsicsCurrent)
+	public DropdownMenuOptionContent(Object restoreState, Function1 restore, List values, X.b_2 getState, b0.o_2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, DropdownColors colors, Function1 content, Function5 shape, int flags, int borderColor, int colorsIntrinsicsCurrent)
 	{
 		super(2);
 		this.restoreState = restoreState;
@@ -57,7 +59,7 @@ public final class DropdownMenuOptionContent extends Lambda<Object> implements Z
 	 * is read but not used.
 	 */
 	@Override
-	public final Object k(Object composer, Object changed)
+	public final Object invoke(Object composer, Object changed)
 	{
 		Composer cur = (Composer)composer;
 		((Number)changed).intValue();

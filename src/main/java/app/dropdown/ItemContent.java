@@ -4,16 +4,17 @@ import N.D3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 1 renders content with titleStyle. Index 0 and every other index use summaryStyle.
  */
-public final class ItemContent extends Lambda<Object> implements Z2.e_2 {
+public final class ItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
-    public final Z2.e_2 content;
+    public final Function2 content;
     public final PreferenceStyle style;
 
-    public ItemContent(PreferenceStyle style, Z2.e_2 content, int index) {
+    public ItemContent(PreferenceStyle style, Function2 content, int index) {
         super(2);
         this.index = index;
         this.style = style;
@@ -21,7 +22,7 @@ public final class ItemContent extends Lambda<Object> implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) obj;

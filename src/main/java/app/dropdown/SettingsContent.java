@@ -24,16 +24,17 @@ import runtime.Composables;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
  * layout in a surface and forwards all three content slots.
  */
-public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
+public final class SettingsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
-    public final Z2.e_2 content;
-    public final Z2.e_2 secondaryContent;
-    public final Z2.e_2 tertiaryContent;
+    public final Function2 content;
+    public final Function2 secondaryContent;
+    public final Function2 tertiaryContent;
 
     public SettingsContent(X.b_2 content, X.b_2 secondaryContent, X.b_2 tertiaryContent, int index) {
         super(2);
@@ -48,7 +49,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
      * value.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         b0.l_2 baseModifier = b0.l_2.b;
         switch (this.index) {
@@ -162,7 +163,7 @@ public final class SettingsContent extends Lambda<Object> implements Z2.e_2 {
                 A.r_2.s(0, bodyContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // secondaryContent gets 0 as its changed value, so no bits from this caller reach
                 // it.
-                this.secondaryContent.k(composerImpl, 0);
+                this.secondaryContent.invoke(composerImpl, 0);
                 // These calls are the same sequence as s.c_2.j(false, true, false, false) used
                 // after the header and footer, written out inline for the body.
                 composerImpl.endReplaceableGroup();

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class SpacedContentWrapper extends Lambda<Object> implements Z2.e_2
+public final class SpacedContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object>
 {
 	public final float width;
 	public final float height;
 
-	public final Z2.e_2 content;
+	public final Function2 content;
 	public final int flags;
 	public SpacedContentWrapper(float width, float height, X.b_2 content, int flags)
 	{
@@ -27,7 +28,7 @@ public final class SpacedContentWrapper extends Lambda<Object> implements Z2.e_2
 	 * value is ignored.
 	 */
 	@Override
-	public final Object k(Object composer, Object changed)
+	public final Object invoke(Object composer, Object changed)
 	{
 		Composer cur = (Composer)composer;
 		((Number)changed).intValue();

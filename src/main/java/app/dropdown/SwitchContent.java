@@ -3,17 +3,18 @@ package app.dropdown;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 calls Header with 0.0f and a trailing 4. Other indices pass 8, add bits 384 to the flags
  * (3456 = 3072 + 384) and end with 0.
  */
-public final class SwitchContent extends Lambda<Object> implements Z2.e_2 {
+public final class SwitchContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
-    public final Z2.e_2 content;
+    public final Function2 content;
     public final boolean enabled;
 
-    public SwitchContent(Z2.e_2 content, boolean enabled, int index) {
+    public SwitchContent(Function2 content, boolean enabled, int index) {
         super(2);
         this.index = index;
         this.content = content;
@@ -21,7 +22,7 @@ public final class SwitchContent extends Lambda<Object> implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -4,19 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 forwards to Caption and every other index to Icon. Both get the same fields, in a
  * different argument order.
  */
-public final class ToggleContent extends Lambda<Object> implements Z2.e_2 {
+public final class ToggleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final int changed;
-    public final Z2.e_2 content;
+    public final Function2 content;
     public final boolean enabled;
     public final DropdownMenuItems state;
 
-    public ToggleContent(DropdownMenuItems state, Z2.e_2 content, boolean enabled, int changed, int index) {
+    public ToggleContent(DropdownMenuItems state, Function2 content, boolean enabled, int changed, int index) {
         super(2);
         this.index = index;
         this.state = state;
@@ -26,13 +27,13 @@ public final class ToggleContent extends Lambda<Object> implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         switch (this.index) {
             case 0: {
                 // Bit 0 is always set on changed before updateChangedFlags derives the flags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Z2.e_2 content = this.content;
+                Function2 content = this.content;
                 boolean enabled = this.enabled;
                 this.state.Caption(content, enabled, (Composer) obj, flags);
                 return Unit.INSTANCE;

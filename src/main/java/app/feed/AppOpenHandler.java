@@ -18,6 +18,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The five fields are typed Object because their meaning depends on the constructor. With
@@ -25,7 +26,7 @@ import androidx.compose.runtime.State;
  * With caseIndex 2 they hold scope, pointerState, hapticFeedback, target and state. k casts each
  * field back to the type that matches caseIndex.
  */
-public final class AppOpenHandler implements Z2.e_2 {
+public final class AppOpenHandler implements Function2 {
     public final int caseIndex;
     public final SearchViewModel mainViewModel;
     public final Object context;
@@ -49,7 +50,7 @@ public final class AppOpenHandler implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
             case 0: {
                 App app = (App) first;

@@ -6,12 +6,13 @@ import app.actions.ExtensionActionKind;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function2;
 
 /**
- * caseIndex 0 forwards (AppInfo, ActionType) to a wrapped Z2.e_2. Any other index treats callback
+ * caseIndex 0 forwards (AppInfo, ActionType) to a wrapped Function2. Any other index treats callback
  * as a SnapshotStateList and the arguments as (Character, Boolean).
  */
-public final class CallbackAdapter implements Z2.e_2 {
+public final class CallbackAdapter implements Function2 {
     public final int caseIndex;
     public final Object callback;
 
@@ -21,18 +22,18 @@ public final class CallbackAdapter implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
             case 0:
                 App app = (App) first;
                 ExtensionActionKind type = (ExtensionActionKind) second;
-                Z2.e_2 onAppDropdown = (Z2.e_2) this.callback;
+                Function2 onAppDropdown = (Function2) this.callback;
                 Intrinsics.checkNotNullParameter(onAppDropdown, "$onAppDropdown");
                 Intrinsics.checkNotNullParameter(app, "app");
                 Intrinsics.checkNotNullParameter(type, "type");
                 // The arguments are forwarded unchanged. SearchResultsContent rebuilds this
                 // wrapper only when the onAppDropdown reference changes.
-                onAppDropdown.k(app, type);
+                onAppDropdown.invoke(app, type);
                 return Unit.INSTANCE;
             default:
                 char addChar = ((Character) first).charValue();

@@ -12,6 +12,7 @@ import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type serves six call sites, chosen by caseIndex. Indices 0, 1, 3 and 5 read the
@@ -19,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * value, read them as (Extension, ExtensionType) and call handleExtensionType.
  * SearchResultsContent relies on this when it passes 6.
  */
-public final class ExtensionActionHandler implements Z2.e_2 {
+public final class ExtensionActionHandler implements Function2 {
     public final int caseIndex;
     public final SearchViewModel mainViewModel;
     public final MutableState starMode;
@@ -47,7 +48,7 @@ public final class ExtensionActionHandler implements Z2.e_2 {
      * throws ClassCastException. A null Boolean fails when it is unboxed.
      */
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
             // Cases 0, 1, 3 and 5 have identical bodies. The index only separates the remembered
             // instances of the different call sites.

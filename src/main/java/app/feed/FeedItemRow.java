@@ -24,12 +24,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
  * the list itself, so a later change to that list shows up in rows drawn afterwards.
  */
-public final class FeedItemRow implements Z2.g_2 {
+public final class FeedItemRow implements Function4 {
     public final List<FeedEntry> $this_items;
 
     public FeedItemRow(List<FeedEntry> list) {
@@ -37,7 +38,7 @@ public final class FeedItemRow implements Z2.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;

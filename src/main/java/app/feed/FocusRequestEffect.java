@@ -11,12 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that either requests focus or searches the requester's nodes for a focus target,
  * depending on the selected state and the list.
  */
-public final class FocusRequestEffect extends SuspendLambda implements Z2.e_2 {
+public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $readAbleFeeds;
     public final f0.j_2 $requester;
     public final f0.d_2 $requester$inlined;
@@ -37,7 +38,7 @@ public final class FocusRequestEffect extends SuspendLambda implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Runs invokeSuspend on a new instance right away and always returns unit, whatever it returns.
         FocusRequestEffect effect = (FocusRequestEffect) create(scope, (Continuation) continuationArg);

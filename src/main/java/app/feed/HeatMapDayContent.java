@@ -3,19 +3,19 @@ package app.feed;
 import java.time.LocalDate;
 
 import com.kizitonwose.calendar.core.CalendarDay;
-import functions.ActionHandler;
 import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeek;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for one heat-map day cell. Every run re-renders the same captured day, range,
  * week, level and click handler.
  */
-public final class HeatMapDayContent implements ActionHandler {
+public final class HeatMapDayContent implements Function2 {
     public final CalendarDay day;
     public final LocalDate startDate;
     public final LocalDate endDate;

@@ -1,19 +1,19 @@
 package app.feed;
 
 import app.search.SearchViewModel;
-import functions.ActionHandler;
 import screens.MainScreens;
 import ui.MainLayout;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One handler serves four screens, picked by index: 0 is MainContent, 1 is MainLayout.Content, 2
  * is MainOverlay, and anything else is CalendarScreen.
  */
-public final class MainViewModelAction implements ActionHandler {
+public final class MainViewModelAction implements Function2 {
     public final int index;
     public final SearchViewModel mainViewModel;
     public final int changed;

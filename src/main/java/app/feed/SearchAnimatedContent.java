@@ -5,8 +5,6 @@ import indicators.DropdownMenuBox;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import functions.ActionHandler;
-
 import widgets.ContentContainer;
 
 import app.search.SearchViewModel;
@@ -29,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /* Draws a divider and animates the search result list in while the list is not empty. */
 public final class SearchAnimatedContent implements Function3 {
@@ -48,7 +47,7 @@ public final class SearchAnimatedContent implements Function3 {
     public final SearchViewModel navigator;
     public final Context context;
     public final Function1 colors;
-    public final ActionHandler typography;
+    public final Function2 typography;
     public final MutableState starModeState;
     public final MutableState focusState;
     public final MutableState searchFocus;
@@ -66,7 +65,7 @@ public final class SearchAnimatedContent implements Function3 {
             State settingsState,
             SnapshotStateList scrollState,
             Function1 colors,
-            ActionHandler typography,
+            Function2 typography,
             Context context,
             List items,
             Set starredIds,

@@ -43,7 +43,7 @@ class SearchContentLambda(
     private val listState: LazyListState,
     private val search: State<Any?>,
     private val items: MutableState<Any?>,
-) : Z2.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     private val body: @Composable () -> Unit = {
         val viewModel: SearchViewModel = viewModel()
@@ -64,7 +64,7 @@ class SearchContentLambda(
         val text = remember(query) { mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, query)) }
         val opener = remember(openApp) { object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = openApp(p1 as App) } }
         val dropdown = remember(onAppDropdown) {
-            object : functions.ActionHandler { override fun invoke(p1: Any?, p2: Any?): Any? = onAppDropdown(p1 as App, p2 as ExtensionActionKind) }
+            object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?): Any? = onAppDropdown(p1 as App, p2 as ExtensionActionKind) }
         }
         val keyHistory = remember { SnapshotStateList<Any?>() }
         // The extension strip follows the results list (SyncStateCoroutine); the wheel is the search keyboard's.
@@ -80,5 +80,5 @@ class SearchContentLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? = (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
 }

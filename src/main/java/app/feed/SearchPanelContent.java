@@ -4,8 +4,6 @@ import runtime.ComposeRuntime;
 
 import helpers.ComposeSetter;
 
-import functions.ActionHandler;
-
 import app.extension.ui.TopBarComposables;
 
 import widgets.MenuItem;
@@ -64,6 +62,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -158,7 +157,7 @@ public final class SearchPanelContent implements Function3 {
                             composerImpl.updateRememberedValue(searchTextEditor);
                             keyAction = searchTextEditor;
                         }
-                        ActionHandler onKey = (ActionHandler) keyAction;
+                        Function2 onKey = (Function2) keyAction;
                         composerImpl.endReplaceableGroup();
                         // The sheet gets the fixed KeyboardSlots content, while the panel below
                         // gets a list built from the items and settings.
@@ -187,7 +186,7 @@ public final class SearchPanelContent implements Function3 {
                             keyAction = new SearchTextEditor(searchState, mainViewModel, starMode, settings, 1);
                             composerImpl.updateRememberedValue(keyAction);
                         }
-                        ActionHandler onKey = (ActionHandler) keyAction;
+                        Function2 onKey = (Function2) keyAction;
                         composerImpl.endReplaceableGroup();
                         // Only the panel takes keyboardOption. Its list content is wrapped under a
                         // fixed key, from the items and settings held in context and onAction.

@@ -37,13 +37,15 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
  * Otherwise, if showProgress is true, it draws a row with an image and a text. Otherwise it draws
  * nothing. showResults takes precedence over showProgress.
  */
-public final class SearchResultsContent implements Z2.g_2 {
+public final class SearchResultsContent implements Function4 {
     public final boolean showProgress;
     public final List results;
     public final boolean hideDropdown;
@@ -54,7 +56,7 @@ public final class SearchResultsContent implements Z2.g_2 {
     public final Context context;
     public final androidx.compose.foundation.lazy.LazyListState gridState;
     public final Function1 openApp;
-    public final Z2.e_2 onAppDropdown;
+    public final Function2 onAppDropdown;
     public final MutableState starMode;
     public final MutableState searchState;
     public final State searchStateFlow;
@@ -62,7 +64,7 @@ public final class SearchResultsContent implements Z2.g_2 {
     public final MutableState secondLevelExtension;
     public final SnapshotStateList searchKeywordHistory;
 
-    public SearchResultsContent(SearchViewModel mainViewModel, MutableState starMode, MutableState searchState, MutableState inSecondLevel, MutableState secondLevelExtension, State searchStateFlow, SnapshotStateList searchKeywordHistory, Function1 openApp, Z2.e_2 onAppDropdown, Context context, List results, Set expandedApps, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.lazy.LazyListState gridState, WheelPickerHolder searchType, boolean showProgress, boolean hideDropdown) {
+    public SearchResultsContent(SearchViewModel mainViewModel, MutableState starMode, MutableState searchState, MutableState inSecondLevel, MutableState secondLevelExtension, State searchStateFlow, SnapshotStateList searchKeywordHistory, Function1 openApp, Function2 onAppDropdown, Context context, List results, Set expandedApps, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.lazy.LazyListState gridState, WheelPickerHolder searchType, boolean showProgress, boolean hideDropdown) {
         this.showProgress = showProgress;
         this.results = results;
         this.hideDropdown = hideDropdown;
@@ -83,7 +85,7 @@ public final class SearchResultsContent implements Z2.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object showResultsArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object showResultsArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope animatedContent = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         boolean showResults = ((Boolean) showResultsArg).booleanValue();
         Composer composer = (Composer) composerArg;
@@ -169,7 +171,7 @@ public final class SearchResultsContent implements Z2.g_2 {
                     rememberedValue = new ExtensionActionHandler(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Z2.e_2 onExtensionClick = (Z2.e_2) rememberedValue;
+                Function2 onExtensionClick = (Function2) rememberedValue;
                 composerImpl.endReplaceableGroup();
                 boolean alignRight = Intrinsics.areEqual(((SearchUiState) stateFlow.getValue()).alignment, "right");
                 boolean wide = ((SearchUiState) stateFlow.getValue()).wide;
@@ -182,7 +184,7 @@ public final class SearchResultsContent implements Z2.g_2 {
                     rememberedValue2 = new ExtensionActionHandler(mainViewModel, starMode, context, searchState, inSecondLevel, secondLevelExtension, 2);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                Z2.e_2 onExtensionDropdown = (Z2.e_2) rememberedValue2;
+                Function2 onExtensionDropdown = (Function2) rememberedValue2;
                 composerImpl.endReplaceableGroup();
                 A0.e_2 textStyle = L2.l_2.h;
                 SearchResultsPanel.extensionList(this.searchType, results, this.listState, this.expandedApps, compact, onExtensionClick, alignRight, wide, onExtensionDropdown, composerImpl, 8);
@@ -203,7 +205,7 @@ public final class SearchResultsContent implements Z2.g_2 {
                 rememberedValue3 = new AppOpenHandler(mainViewModel, context, openApp, starMode, searchState, this.searchKeywordHistory, 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Z2.e_2 onAppClick = (Z2.e_2) rememberedValue3;
+            Function2 onAppClick = (Function2) rememberedValue3;
             composerImpl.endReplaceableGroup();
             boolean alignRight2 = Intrinsics.areEqual(((SearchUiState) stateFlow.getValue()).alignment, "right");
             composerImpl.startReplaceableGroup(944713279);
@@ -215,7 +217,7 @@ public final class SearchResultsContent implements Z2.g_2 {
                 rememberedValue4 = new ExtensionActionHandler(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, 3);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Z2.e_2 onExtensionClick2 = (Z2.e_2) rememberedValue4;
+            Function2 onExtensionClick2 = (Function2) rememberedValue4;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(944719550);
             boolean changed6 = composerImpl.changedInstance(mainViewModel) | composerImpl.changedInstance(context);
@@ -224,10 +226,10 @@ public final class SearchResultsContent implements Z2.g_2 {
                 rememberedValue5 = new ExtensionActionHandler(mainViewModel, starMode, context, searchState, inSecondLevel, secondLevelExtension, 4);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            Z2.e_2 onExtensionDropdown2 = (Z2.e_2) rememberedValue5;
+            Function2 onExtensionDropdown2 = (Function2) rememberedValue5;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(944725580);
-            Z2.e_2 onAppDropdown = this.onAppDropdown;
+            Function2 onAppDropdown = this.onAppDropdown;
             boolean changed7 = composerImpl.changed(onAppDropdown);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changed7 || rememberedValue6 == empty) {
@@ -236,7 +238,7 @@ public final class SearchResultsContent implements Z2.g_2 {
                 rememberedValue6 = new CallbackAdapter(0, onAppDropdown);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            Z2.e_2 onAppDropdownAdapter = (Z2.e_2) rememberedValue6;
+            Function2 onAppDropdownAdapter = (Function2) rememberedValue6;
             composerImpl.endReplaceableGroup();
             // The main result list is drawn whenever showResults is true, whatever the strip
             // position.
@@ -267,7 +269,7 @@ public final class SearchResultsContent implements Z2.g_2 {
                     rememberedValue7 = new ExtensionActionHandler(mainViewModel, context, starMode, searchState, inSecondLevel, secondLevelExtension, 5);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
-                Z2.e_2 onExtensionClick3 = (Z2.e_2) rememberedValue7;
+                Function2 onExtensionClick3 = (Function2) rememberedValue7;
                 composerImpl.endReplaceableGroup();
                 boolean alignRight3 = Intrinsics.areEqual(((SearchUiState) stateFlow.getValue()).alignment, "right");
                 boolean wide2 = ((SearchUiState) stateFlow.getValue()).wide;
@@ -278,7 +280,7 @@ public final class SearchResultsContent implements Z2.g_2 {
                     rememberedValue8 = new ExtensionActionHandler(mainViewModel, starMode, context, searchState, inSecondLevel, secondLevelExtension, 6);
                     composerImpl.updateRememberedValue(rememberedValue8);
                 }
-                Z2.e_2 onExtensionDropdown3 = (Z2.e_2) rememberedValue8;
+                Function2 onExtensionDropdown3 = (Function2) rememberedValue8;
                 composerImpl.endReplaceableGroup();
                 A0.e_2 textStyle2 = L2.l_2.h;
                 SearchResultsPanel.extensionList(this.searchType, results, this.listState, this.expandedApps, compact2, onExtensionClick3, alignRight3, wide2, onExtensionDropdown3, composerImpl, 8);

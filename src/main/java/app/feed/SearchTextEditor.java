@@ -1,7 +1,5 @@
 package app.feed;
 
-import functions.ActionHandler;
-
 import app.search.SearchViewModel;
 
 import widgets.TextFieldValue;
@@ -13,9 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /* Applies a typed character or a backspace at the cursor of the search field. */
-public final class SearchTextEditor implements ActionHandler {
+public final class SearchTextEditor implements Function2 {
     public final int kind;
     public final SearchViewModel mainViewModel;
     public final MutableState searchState;
@@ -35,7 +34,7 @@ public final class SearchTextEditor implements ActionHandler {
      * kinds edit the same way.
      */
     @Override
-    public final Object handle(Object characterObject, Object backspaceObject) {
+    public final Object invoke(Object characterObject, Object backspaceObject) {
         Unit unit = Unit.INSTANCE;
         State $settingsState$delegate = settingsState;
         MutableState $starMode$delegate = starMode;

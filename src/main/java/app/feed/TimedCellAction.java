@@ -1,16 +1,16 @@
 package app.feed;
 
-import functions.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for DayCellBox. Only changed gets bit 0 ORed in; changedMask is passed through
  * as captured.
  */
-public final class TimedCellAction implements ActionHandler {
+public final class TimedCellAction implements Function2 {
     public final long cellId;
     public final Function0 onClick;
     public final int changed;

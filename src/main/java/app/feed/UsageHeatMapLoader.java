@@ -12,7 +12,6 @@ import java.util.HashMap;
 import app.search.SearchViewModel;
 import data.DayUsageCount;
 import data.UsageDao;
-import functions.ActionHandler;
 import timber.log.Timber;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.ResultKt;
@@ -22,12 +21,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that counts launches per local day and maps each day to a HeatLevel. It returns a
  * HashMap keyed by LocalDate.
  */
-public final class UsageHeatMapLoader extends SuspendLambda implements ActionHandler {
+public final class UsageHeatMapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel mainViewModel;
     public final Context context;
 

@@ -17,12 +17,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lays out one row of a lazy list for the item at a given index. kind decides how items, owner and
  * handler are cast, so each must hold the types its branch expects.
  */
-public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
+public final class AppChooserContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object owner;
@@ -30,7 +32,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
 
     /**
      * kind 0 expects items of String with owner as the full segment List. kind 1 expects FileItem
-     * items with owner as a Z2.e_2. Both read handler as a Function1.
+     * items with owner as a Function2. Both read handler as a Function1.
      */
     public AppChooserContent(List list, Function1 callback, Object obj, int i) {
         super(4);
@@ -56,7 +58,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
      * obj2 is the row index. items.get throws for an index outside the list.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -156,7 +158,7 @@ public final class AppChooserContent extends Lambda<Object> implements Z2.g_2 {
                     composerImpl.startReplaceableGroup(216770857);
                     // In kind 1, owner is the per-file action handler and is wrapped as
                     // FileItemAction with code 3.
-                    Z2.e_2 onFileAction = (Z2.e_2) this.owner;
+                    Function2 onFileAction = (Function2) this.owner;
                     boolean actionInvalid = composerImpl.changed(onFileAction) | composerImpl.changedInstance(file);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionInvalid || rememberedAction == empty) {

@@ -16,13 +16,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
  * and 3 up read a SettingsState, both through the same state field. Any kind other than 0 to 6
  * takes the default branch.
  */
-public final class BrowserMenuContent implements Z2.e_2 {
+public final class BrowserMenuContent implements Function2 {
     public final int kind;
     public final State state;
 
@@ -36,7 +37,7 @@ public final class BrowserMenuContent implements Z2.e_2 {
      * getSkipping() is false; otherwise it just calls skipToGroupEnd().
      */
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         State state = this.state;
         switch (this.kind) {

@@ -20,12 +20,12 @@ import androidx.compose.runtime.Composer;
  * Menu body with three fixed items, followed by two submenus that list items by label.
  */
 public final class CascadeDropdownMenu implements Function3 {
-    public final Z2.e_2 content;
+    public final Function2 content;
     public final Function0 onDismiss;
     public final List items;
     public final boolean expanded;
 
-    public CascadeDropdownMenu(Z2.e_2 content, Function0 onDismiss, List list, boolean z) {
+    public CascadeDropdownMenu(Function2 content, Function0 onDismiss, List list, boolean z) {
         this.content = content;
         this.onDismiss = onDismiss;
         this.items = list;

@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the sort order name as text, and any other kind draws an arrow icon together with
  * that name.
  */
-public final class ChevronIconLambda implements Z2.e_2 {
+public final class ChevronIconLambda implements Function2 {
     public final int kind;
     public final explorer.SortOrder icon;
 
@@ -21,7 +22,7 @@ public final class ChevronIconLambda implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
         explorer.SortOrder sortOrder = this.icon;
         switch (kind) {

@@ -3,6 +3,7 @@ package app.pdf;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same shape as MenuActionLambda, but suggest is passed along with the action. kind 0 copies and
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CopyMoveLambda implements Function0 {
     public final int kind;
-    public final Z2.e_2 source;
+    public final Function2 source;
     public final String suggest;
     public final Function0 onDismiss;
 
-    public CopyMoveLambda(Z2.e_2 source, String suggest, Function0 onDismiss, int kind) {
+    public CopyMoveLambda(Function2 source, String suggest, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.source = source;
         this.suggest = suggest;
@@ -30,7 +31,7 @@ public final class CopyMoveLambda implements Function0 {
                 Function0 $onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                 // source receives the action and suggest before onDismiss runs.
-                source.k(FileAction.COPY_TO, $suggest);
+                source.invoke(FileAction.COPY_TO, $suggest);
                 $onDismiss.invoke();
                 return Unit.INSTANCE;
             }
@@ -39,7 +40,7 @@ public final class CopyMoveLambda implements Function0 {
                 Intrinsics.checkNotNullParameter($suggest, "$suggest");
                 Function0 $onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
-                source.k(FileAction.MOVE_TO, $suggest);
+                source.invoke(FileAction.MOVE_TO, $suggest);
                 $onDismiss.invoke();
                 return Unit.INSTANCE;
             }

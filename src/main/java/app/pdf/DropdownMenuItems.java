@@ -65,7 +65,7 @@ public final class DropdownMenuItems implements Function3 {
                     boolean inputsChanged = composerImpl.changed(actionHandler) | composerImpl.changed(lbl) | composerImpl.changed(actionLambda);
                     Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new CopyMoveLambda((Z2.e_2) actionHandler, lbl, (Function0) actionLambda, 0);
+                        remembered = new CopyMoveLambda((Function2) actionHandler, lbl, (Function0) actionLambda, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 action1 = (Function0) remembered;
@@ -92,7 +92,7 @@ public final class DropdownMenuItems implements Function3 {
                     boolean inputsChanged = composerImpl.changed(actionHandler) | composerImpl.changed(lbl) | composerImpl.changed(actionLambda);
                     Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new CopyMoveLambda((Z2.e_2) actionHandler, lbl, (Function0) actionLambda, 1);
+                        remembered = new CopyMoveLambda((Function2) actionHandler, lbl, (Function0) actionLambda, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 action1 = (Function0) remembered;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.MutableState
 
 /** The explorer tool bar's tabs (SortComponents.SortScreen): a Tab per open folder, labelled by PathBreadcrumbItem, selected through DelayedAction kind 0. */
-class ListContentLambda(private val tabs: List<*>, private val selected: Int, private val viewModel: FileExplorerViewModel) : Z2.e_2 {
+class ListContentLambda(private val tabs: List<*>, private val selected: Int, private val viewModel: FileExplorerViewModel) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     private val body: @Composable () -> Unit = {
         tabs.forEachIndexed { index, tab ->
@@ -26,7 +26,7 @@ class ListContentLambda(private val tabs: List<*>, private val selected: Int, pr
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? = (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
 }
 
 /** The tool bar's up button: opens the current folder's parent. */

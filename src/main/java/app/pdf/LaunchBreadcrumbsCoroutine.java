@@ -3,7 +3,6 @@ package app.pdf;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.ActionHandler;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -14,12 +13,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts a separate scroll job for the breadcrumbs in the stored scope, so the scroll lives as
  * long as that scope and not the caller.
  */
-public final class LaunchBreadcrumbsCoroutine extends SuspendLambda implements ActionHandler {
+public final class LaunchBreadcrumbsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final LazyListState listState;
     public final List breadcrumbs;

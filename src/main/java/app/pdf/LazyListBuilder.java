@@ -6,11 +6,11 @@ import java.util.List;
 import composable.ComposableLambda;
 import foundation.StaggeredGridScope;
 import foundation.StaggeredItem;
-import functions.ActionHandler;
 import lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills a lazy container. Kind 0 builds a breadcrumb row and kind 1 builds a staggered grid of
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final List items;
-    public final ActionHandler leftContent;
+    public final Function2 leftContent;
     public final Function1 onPath;
     public LazyListBuilder(ArrayList breadcrumbs, ComposableLambda leftContent, Function1 onPath) {
         kind = 0;
@@ -27,7 +27,7 @@ public final class LazyListBuilder implements Function1 {
         this.leftContent = leftContent;
         this.onPath = onPath;
     }
-    public LazyListBuilder(List apps, Function1 onPath, ActionHandler onAppDropdown) {
+    public LazyListBuilder(List apps, Function1 onPath, Function2 onAppDropdown) {
         kind = 1;
         items = apps;
         this.onPath = onPath;
@@ -39,7 +39,7 @@ public final class LazyListBuilder implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 List items = this.items;
                 Intrinsics.checkNotNullParameter(items, "$breadcrumbs");
-                ActionHandler leftContent = this.leftContent;
+                Function2 leftContent = this.leftContent;
                 Intrinsics.checkNotNullParameter(leftContent, "$leftContent");
                 Function1 onPath = this.onPath;
                 Intrinsics.checkNotNullParameter(onPath, "$onPath");
@@ -61,7 +61,7 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(apps, "$apps");
                 Function1 openApp = this.onPath;
                 Intrinsics.checkNotNullParameter(openApp, "$openApp");
-                ActionHandler onAppDropdown = this.leftContent;
+                Function2 onAppDropdown = this.leftContent;
                 Intrinsics.checkNotNullParameter(onAppDropdown, "$onAppDropdown");
                 Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
                 // An empty app list adds no interval, so the grid stays empty.

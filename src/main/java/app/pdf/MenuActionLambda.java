@@ -3,6 +3,7 @@ package app.pdf;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Zero-argument callback that sends one FileAction with a null argument and then calls onDismiss.
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MenuActionLambda implements Function0 {
     public final int kind;
-    public final Z2.e_2 source;
+    public final Function2 source;
     public final Function0 onDismiss;
 
-    public MenuActionLambda(Z2.e_2 source, Function0 onDismiss, int kind) {
+    public MenuActionLambda(Function2 source, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.source = source;
         this.onDismiss = onDismiss;
@@ -26,21 +27,21 @@ public final class MenuActionLambda implements Function0 {
                 Function0 $onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                 // The action reaches source before onDismiss runs.
-                source.k(FileAction.OPEN_IN_NEW_TAB, null);
+                source.invoke(FileAction.OPEN_IN_NEW_TAB, null);
                 $onDismiss.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function0 $onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
-                source.k(FileAction.JUMP_IN_NEW_TAB, null);
+                source.invoke(FileAction.JUMP_IN_NEW_TAB, null);
                 $onDismiss.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 $onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
-                source.k(FileAction.DELETE, null);
+                source.invoke(FileAction.DELETE, null);
                 $onDismiss.invoke();
                 return Unit.INSTANCE;
             }

@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the explorer screen (kind 0) or the explorer dialog (any other kind) with the
  * captured view model and callback.
  */
-public final class NavigationLambda implements Z2.e_2 {
+public final class NavigationLambda implements Function2 {
     public final int kind;
     public final FileExplorerViewModel viewModel;
     public final Function0 callback;
@@ -25,7 +26,7 @@ public final class NavigationLambda implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerObj;

@@ -5,7 +5,6 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import explorer.FileExplorerViewModel;
 import foundation.ComposeHelpers;
-import functions.ActionHandler;
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.RowKt;
@@ -29,12 +28,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
  * crumb.
  */
-public final class PathBreadcrumbItem implements ActionHandler {
+public final class PathBreadcrumbItem implements Function2 {
     public final String path;
     public final int depth;
     public final boolean expanded;

@@ -6,7 +6,6 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.IOException;
 
-import functions.ActionHandler;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -14,11 +13,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ProduceStateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the file read-only and publishes a PdfRenderer for it into pdfState.
  */
-public final class PdfOpenCoroutine extends SuspendLambda implements ActionHandler {
+public final class PdfOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final ProduceStateScope pdfState;
     public PdfOpenCoroutine(File file, ProduceStateScope pdfState, Continuation $completion) {

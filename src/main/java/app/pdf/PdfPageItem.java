@@ -15,12 +15,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
  * present, and otherwise starts PdfPageAction and draws a placeholder box.
  */
-public final class PdfPageItem implements Z2.g_2 {
+public final class PdfPageItem implements Function4 {
     public final Uri uri;
     public final T1.k_2 imageLoader;
     public final CoroutineScope state;
@@ -44,7 +45,7 @@ public final class PdfPageItem implements Z2.g_2 {
     }
 
     @Override
-    public final Object j(Object $this$items, Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object $this$items, Object obj, Object obj2, Object obj3) {
         int i;
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) $this$items;
         int intValue = ((Number) obj).intValue();

@@ -18,13 +18,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
  * animated-visibility sections, and any other kind emits one tab per string in state. The fields
  * are typed Object because each kind casts them differently.
  */
-public final class PdfScreenLambda implements Z2.e_2 {
+public final class PdfScreenLambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object viewModel;
@@ -38,7 +39,7 @@ public final class PdfScreenLambda implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerObj;

@@ -6,7 +6,6 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import functions.ActionHandler;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
@@ -15,11 +14,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads every line of the file and publishes the whole list into listState.
  */
-public final class ReadLinesCoroutine extends SuspendLambda implements ActionHandler {
+public final class ReadLinesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final MutableState listState;
     public ReadLinesCoroutine(File file, MutableState listState, Continuation $completion) {

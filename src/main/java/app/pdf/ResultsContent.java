@@ -21,12 +21,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
  * fails with ClassCastException at the first cast.
  */
-public final class ResultsContent implements Z2.e_2 {
+public final class ResultsContent implements Function2 {
     public final int kind;
     public final Object state;
     public final Object payload;
@@ -46,7 +47,7 @@ public final class ResultsContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {

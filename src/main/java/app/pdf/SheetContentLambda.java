@@ -16,13 +16,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
  * in each branch, so kind and captured must be created as a matching pair. Any kind other than 0,
  * 1 or 2 runs the default branch.
  */
-public final class SheetContentLambda implements Function3<Object, Object, Object, Object>, Z2.e_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class SheetContentLambda implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object captured;
     public final Object second;
@@ -47,7 +48,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.settings.KeyboardPresetsKt.KeyboardPresets((MutableIntState) captured, (MutableFloatState) second,
                 (MutableFloatState) third, (Composer) composer, 0);
         return Unit.INSTANCE;

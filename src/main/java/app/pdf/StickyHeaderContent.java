@@ -5,7 +5,6 @@ import java.util.Arrays;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import functions.ActionHandler;
 import graphics.Color;
 import graphics.LinearGradient;
 import kotlin.Pair;
@@ -19,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a sticky header with a fading gradient behind the wrapped content. All other kinds
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class StickyHeaderContent implements Function3 {
     public final int kind;
-    public final ActionHandler content;
+    public final Function2 content;
     public StickyHeaderContent(ComposableLambda content, int kind) {
         this.kind = kind;
         this.content = content;

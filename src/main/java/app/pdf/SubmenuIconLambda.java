@@ -4,9 +4,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** The "Copy to" submenu's leading icon: the copy icon, in the secondary colour while the file menu is open. */
-public final class SubmenuIconLambda implements Z2.e_2 {
+public final class SubmenuIconLambda implements Function2 {
     public final int kind;
     public final boolean expanded;
 
@@ -16,7 +17,7 @@ public final class SubmenuIconLambda implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
             return Unit.INSTANCE;

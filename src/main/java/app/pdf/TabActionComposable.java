@@ -14,11 +14,12 @@ import l0.d_2;
 import l0.e_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the tab menu labels and icons; {@link #index} selects which one is drawn.
  */
-public final class TabActionComposable implements Z2.e_2 {
+public final class TabActionComposable implements Function2 {
     /**
      * Selects the branch in k. Values 0 through 21 match the constants below. Any other value
      * falls to the default branch, which draws the "Copy path" label.
@@ -74,7 +75,7 @@ public final class TabActionComposable implements Z2.e_2 {
      * NullPointerException on unboxing.
      */
     @Override
-    public final Object k(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         b0.l_2 companion;
         j0_2 theme;
         long tint;

@@ -3,12 +3,13 @@ package app.pdf;
 import N.D3_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content callback that shows text. Kinds 0 and 1 show it as a path, and any other kind shows it
  * unchanged.
  */
-public final class TextLambda implements Z2.e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class TextLambda implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 Composer $composer = (Composer) p1;

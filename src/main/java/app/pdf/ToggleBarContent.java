@@ -1,14 +1,14 @@
 package app.pdf;
 
 import explorer.FileExplorerViewModel;
-import functions.ActionHandler;
 import material.DropdownMenuBox;
 import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleBarContent implements ActionHandler {
+public final class ToggleBarContent implements Function2 {
     public final FileExplorerViewModel viewModel;
     public final int index;
     public ToggleBarContent(FileExplorerViewModel viewModel, int index) {

@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one MenuItems entry with the stored onClick. Variant 0 calls h, 1 f, 2 k, 3 i, 4 j,
  * and any other value g. These numbers do not match DropdownItemAction's variants.
  */
-public final class ClickableIconContent implements Z2.e_2 {
+public final class ClickableIconContent implements Function2 {
     public final int variant;
     public final Function0 $onClick;
     public final int $$changed;
@@ -23,7 +24,7 @@ public final class ClickableIconContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Function0 onClick = this.$onClick;
         int changed = this.$$changed;
         switch (this.variant) {

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MenuItems.c for variant 0, or MenuItems.a for any other value, with the same
  * visibility flag and callbacks. The low bit of changed is set, so 4 becomes 5.
  */
-public final class DropdownMenuContent implements Z2.e_2 {
+public final class DropdownMenuContent implements Function2 {
     public final int variant;
     public final int $$changed;
     public final Function1 $onDropdown;
@@ -28,7 +29,7 @@ public final class DropdownMenuContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Function0 onDismiss = this.$onDismiss;
         Function1 onDropdown = this.$onDropdown;
         int changed = this.$$changed;

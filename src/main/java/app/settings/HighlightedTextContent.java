@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes HighlightedText.c with the captured arguments. Only text, highlightText and style
  * pass through Intrinsics.checkNotNullParameter; modifier and both colors are passed as they are.
  */
-public final class HighlightedTextContent implements Z2.e_2 {
+public final class HighlightedTextContent implements Function2 {
     public final long $activeTextColor;
     public final long $color;
     public final int $$changed;
@@ -30,7 +31,7 @@ public final class HighlightedTextContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         b0.o_2 modifier = this.$modifier;

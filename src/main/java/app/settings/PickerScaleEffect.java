@@ -1,6 +1,5 @@
 package app.settings;
 
-import functions.ActionHandler;
 import viewmodel.SettingsDefaults;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
@@ -17,7 +16,7 @@ import androidx.compose.runtime.MutableIntState;
  * Copies scale and offset from the view model's UI state into the picker states, then decides
  * whether the preset mark still holds. A new instance is built for each run.
  */
-public final class PickerScaleEffect extends SuspendLambda implements ActionHandler, Function2<Object, Object, Object> {
+public final class PickerScaleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableFloatState offsetState;
     public final MutableIntState presetChecked;
     public final MutableFloatState scaleState;

@@ -1,6 +1,5 @@
 package app.settings;
 
-import functions.ActionHandler;
 import viewmodel.OffsetUpdateJob;
 import viewmodel.ScaleUpdateJob;
 import app.settings.SettingsViewModel;
@@ -20,7 +19,7 @@ import androidx.compose.runtime.MutableFloatState;
 /**
  * Pushes the picker's scale and offset back to the view model as two separate jobs.
  */
-public final class PickerValueSyncEffect extends SuspendLambda implements ActionHandler, Function2<Object, Object, Object> {
+public final class PickerValueSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableFloatState offsetState;
     public final MutableFloatState scaleState;
     public final SettingsViewModel settingsViewModel;

@@ -21,12 +21,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
  * renders variant 0 inside it. ThemedScreen builds variant 1.
  */
-public final class ScreenContent implements Z2.e_2 {
+public final class ScreenContent implements Function2 {
     public final int variant;
     public final Function3 $content;
     public final app.apps.K $padding;
@@ -40,7 +41,7 @@ public final class ScreenContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         w.l_2 state = this.$state;
         app.apps.K padding = this.$padding;
         Function3 content = this.$content;

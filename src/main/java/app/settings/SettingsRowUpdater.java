@@ -4,11 +4,12 @@ import app.apps.e0_2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls e0_2.l again with the arguments and flags of the original call.
  */
-public final class SettingsRowUpdater implements Z2.e_2 {
+public final class SettingsRowUpdater implements Function2 {
     public final int first;
     public final int second;
     public final int changed;
@@ -22,7 +23,7 @@ public final class SettingsRowUpdater implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 sets the force bit, so the restarted call runs even when every argument

@@ -3,7 +3,6 @@ package app.settings;
 import app.apps.ExtensionActions;
 import app.pdf.BrowserMenuContent;
 import composable.ComposableLambdaFactory;
-import functions.ActionHandler;
 import ui.Modifiers;
 import viewmodel.ModeOptions;
 import viewmodel.SelectionOptions;
@@ -16,12 +15,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case 0 is the side selector, case 1 the selection selector, and any other value the mode
  * selector. Each one picks the matching SettingsClickHandler index: 3, 7 or 11.
  */
-public final class SettingsSection implements ActionHandler {
+public final class SettingsSection implements Function2 {
     public final int caseIndex;
     public final State itemsState;
     public final SettingsViewModel settingsViewModel;

@@ -2,12 +2,13 @@ package app.settings;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's labels: each instance shows one title, summary or leading icon (the bodies
  * that SettingsComposables and SettingsLambdas hold as composable lambdas).
  */
-public final class SettingsSlot implements Z2.e_2 {
+public final class SettingsSlot implements Function2 {
     public static final SettingsSlot sideLabel = new SettingsSlot("Side", null);
     public static final SettingsSlot selectionLabel = new SettingsSlot("Selection", null);
     public static final SettingsSlot selectionLeading = new SettingsSlot(null, androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE));
@@ -47,7 +48,7 @@ public final class SettingsSlot implements Z2.e_2 {
     }
 
     @Override
-    public Object k(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             if (icon != null) {

@@ -5,19 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ExtensionActions.g with the captured state, modifier and content. $$default passes
  * unchanged, while changed gets its low bit set, so 8 becomes 9.
  */
-public final class StateContent implements Z2.e_2 {
+public final class StateContent implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final Z2.e_2 $content;
+    public final Function2 $content;
     public final b0.o_2 $modifier;
     public final MessageState $state;
 
-    public StateContent(MessageState state, b0.o_2 modifier, Z2.e_2 content, int changed, int defaults) {
+    public StateContent(MessageState state, b0.o_2 modifier, Function2 content, int changed, int defaults) {
         this.$state = state;
         this.$modifier = modifier;
         this.$content = content;
@@ -26,7 +27,7 @@ public final class StateContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         MessageState messageState = this.$state;

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import runtime.Composables;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provides containerColor, wrapped as h0.r_2, through r0_2.a. It then renders ScreenContent
  * variant 1, which renders variant 0.
  */
-public final class ThemedScreen implements Z2.e_2 {
+public final class ThemedScreen implements Function2 {
     public final Function3 $content;
     public final long $containerColor;
     public final app.apps.K $padding;
@@ -26,7 +27,7 @@ public final class ThemedScreen implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             ProvidedValue providedValue = r0_2.a.provides(new h0.r_2(this.$containerColor));

@@ -1,17 +1,17 @@
 package app.settings;
 
-import functions.ActionHandler;
 import material.TextComponent;
 
 import java.util.Arrays;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case 0 shows the value with two decimals. Any other case shows it as a truncated integer.
  */
-public final class ValueText implements ActionHandler {
+public final class ValueText implements Function2 {
     public final int caseIndex;
     public final MutableFloatState valueState;
 

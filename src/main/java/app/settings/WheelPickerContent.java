@@ -6,16 +6,17 @@ import N.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stateless shared instance. The second and fourth arguments are read only to reject non-Number
  * values, and the call never skips.
  */
-public final class WheelPickerContent implements Z2.g_2 {
+public final class WheelPickerContent implements Function4 {
     public static final WheelPickerContent INSTANCE = new WheelPickerContent();
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         L2.e_2 wheelPickerScope = (L2.e_2) obj;
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -6,8 +6,6 @@ import app.settings.SettingsViewModel;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import Z2.e_2;
-
 import androidx.compose.ui.Modifier;
 
 import app.feed.CalendarComposablesKt;
@@ -28,12 +26,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable callbacks in one class. caseIndex picks the target function and how first,
  * second and third are cast. Any index outside 0 to 3 takes the settings branch.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
   public final Object second;
   public final Object third;
   public final Object first;
@@ -41,7 +40,7 @@ public final class ContentLambda implements e_2 {
   public final int caseIndex;
 
   @Override
-  public final Object k(Object composer, Object i) {
+  public final Object invoke(Object composer, Object i) {
     // Each branch unboxes the integer argument and calls its target with the stored flags, bit 0
     // forced set.
     switch (this.caseIndex) {
@@ -77,7 +76,7 @@ public final class ContentLambda implements e_2 {
           Intrinsics.checkNotNullParameter(path, "$path");
           Function1 onPath = (Function1) this.first;
           Intrinsics.checkNotNullParameter(onPath, "$onPath");
-          e_2 leftContent = (e_2) this.second;
+          Function2 leftContent = (Function2) this.second;
           Intrinsics.checkNotNullParameter(leftContent, "$leftContent");
 
           int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

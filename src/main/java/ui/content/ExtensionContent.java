@@ -2,18 +2,17 @@ package ui.content;
 
 import app.ui.compose.ComposableHelpers;
 
-import Z2.e_2;
-
 import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ExtensionIcon again with the captured extension and size.
  */
-public final class ExtensionContent implements e_2 {
+public final class ExtensionContent implements Function2 {
   public final Extension extension;
 
   public final float size;
@@ -21,7 +20,7 @@ public final class ExtensionContent implements e_2 {
   public final int flags;
 
   @Override
-  public final Object k(Object composer, Object i) {
+  public final Object invoke(Object composer, Object i) {
     ((Integer) i).intValue();
     Composer composer1 = (Composer) composer;
 

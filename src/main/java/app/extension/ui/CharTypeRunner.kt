@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation
  * gives a haptic tick and calls onClick(char, isDelete).
  */
 open class CharTypeRunner(
-    source: MutableInteractionSource, scope: CoroutineScope, haptic: HapticFeedback, onClick: Z2.e_2,
+    source: MutableInteractionSource, scope: CoroutineScope, haptic: HapticFeedback, onClick: (Any?, Any?) -> Any?,
     char: Char, isDelete: Boolean, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?
-) : Z2.e_2 {
+) : (Any?, Any?) -> Any? {
     private val block: suspend PointerInputScope.() -> Unit = {
         detectTapGestures(
             onPress = { offset ->
@@ -34,13 +34,13 @@ open class CharTypeRunner(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (block as (PointerInputScope, Continuation<Unit>) -> Any?)(p1 as PointerInputScope, p2 as Continuation<Unit>)
 }
 
 /** The same for a key given as a string (ExtensionItemContent2): it types the string's first character. */
 class ItemPointerInputHandler(
-    source: MutableInteractionSource, scope: CoroutineScope, haptic: HapticFeedback, onClick: Z2.e_2,
+    source: MutableInteractionSource, scope: CoroutineScope, haptic: HapticFeedback, onClick: (Any?, Any?) -> Any?,
     key: String, isDelete: Boolean, c: Continuation<*>?
 ) : CharTypeRunner(source, scope, haptic, onClick, key[0], isDelete, c)
 

@@ -15,12 +15,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
  * chip, and 1 draws a row of chips for one string.
  */
-public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 {
+public final class CharacterChipLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final int switchIndex;
    public final List items;
    public final float iconSize;
@@ -28,12 +30,12 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
    public final long activeColor;
    public final long inactiveColor;
    public final n0.a_2 state;
-   public final Z2.e_2 onChange;
+   public final Function2 onChange;
    public final CoroutineScope colors;
    public final long deleteTint;
    public final long textTint;
 
-   public CharacterChipLambda(List items, float iconSize, boolean enabled, long activeColor, long inactiveColor, n0.a_2 state, Z2.e_2 onChange, CoroutineScope colors, long deleteTint, long textTint) {
+   public CharacterChipLambda(List items, float iconSize, boolean enabled, long activeColor, long inactiveColor, n0.a_2 state, Function2 onChange, CoroutineScope colors, long deleteTint, long textTint) {
       super(4);
       this.switchIndex = 0;
       this.items = items;
@@ -52,7 +54,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
     * Parameter order differs from the first constructor, with state and onChange right after
     * items. This constructor always selects switchIndex 1.
     */
-   public CharacterChipLambda(List items, n0.a_2 state, Z2.e_2 onChange, float iconSize, boolean enabled, long activeColor, long inactiveColor, CoroutineScope colors, long deleteTint, long textTint) {
+   public CharacterChipLambda(List items, n0.a_2 state, Function2 onChange, float iconSize, boolean enabled, long activeColor, long inactiveColor, CoroutineScope colors, long deleteTint, long textTint) {
       super(4);
       this.switchIndex = 1;
       this.items = items;
@@ -68,7 +70,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
    }
 
    @Override
-   public final Object j(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
       switch(this.switchIndex) {
          case 0: {
             androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeObject;
@@ -174,7 +176,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
                comp.updateRememberedValue(runner);
                chipActions = runner;
             }
-            Z2.e_2 chipAction = (Z2.e_2)chipActions;
+            Function2 chipAction = (Function2)chipActions;
             comp.endReplaceableGroup();
 
             b0.o_2 chipScrollable = r0.z_2.a(chipIndication, scrollState, chipAction);
@@ -313,7 +315,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Z2.g_2 
                long activeColor = this.activeColor;
                long inactiveColor = this.inactiveColor;
                n0.a_2 state = this.state;
-               Z2.e_2 onChange = this.onChange;
+               Function2 onChange = this.onChange;
                CoroutineScope colors = this.colors;
                LazyRowContent rowContent = new LazyRowContent(char1, iconSize, enabled, activeColor, inactiveColor, state, onChange, colors, deleteTint, textTint);
                chipComposer.updateRememberedValue(rowContent);

@@ -3,20 +3,20 @@ package app.extension.ui;
 import composable.ComposableLambda;
 import app.ui.compose.ComposableHelpers;
 import app.ui.compose.ComposeUtilsKt;
-import functions.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two restart callbacks, selected by caseIndex. 0 restarts animatedIconButton,
  * and any other value restarts composableWrapper. Both set bit 0 of changedFlags before updating
  * it.
  */
-public final class ClickableOrContentLambda implements ActionHandler {
+public final class ClickableOrContentLambda implements Function2 {
 
     public final int caseIndex;
     public final boolean enabled;
@@ -51,7 +51,7 @@ public final class ClickableOrContentLambda implements ActionHandler {
             default: {
                 ((Integer) changedFlag).getClass();
 
-                ActionHandler content = (ActionHandler) payload;
+                Function2 content = (Function2) payload;
                 Intrinsics.checkNotNullParameter(content, "$content");
 
                 int newFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);

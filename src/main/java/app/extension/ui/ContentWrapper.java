@@ -1,22 +1,22 @@
 package app.extension.ui;
 
 import X.b_2;
-import Z2.e_2;
 import theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes the theme composable on recomposition.
-public final class ContentWrapper implements e_2 {
+public final class ContentWrapper implements Function2 {
     public final boolean isEnabled;
     public final boolean isSelected;
     /**
-     * Typed e_2 but only ever assigned a b_2 by the constructor, so the cast back to b_2 in k
+     * Typed Function2 but only ever assigned a b_2 by the constructor, so the cast back to b_2 in k
      * cannot fail.
      */
-    public final e_2 content;
+    public final Function2 content;
     public final int changed;
 
     public ContentWrapper(boolean isEnabled, boolean isSelected, b_2 content, int changed) {
@@ -27,12 +27,12 @@ public final class ContentWrapper implements e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A non-Integer obj2 throws ClassCastException on the next line.
         Composer composer = (Composer) obj;
         // Null check only; the value itself is not used.
         ((Integer) obj2).getClass();
-        e_2 content = this.content;
+        Function2 content = this.content;
         Intrinsics.checkNotNullParameter(content, "$content");
         // Marks the change flags as forced for the restarted call.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ExtensionDropdownItem again with the values captured at construction. Every field is
  * passed through unchanged except the two padding values.
  */
-public final class DropdownItemContent implements Z2.e_2 {
+public final class DropdownItemContent implements Function2 {
    public final b0.o_2 modifier;
    public final Function0 onSelect;
    public final Function0 onDismiss;
@@ -59,7 +60,7 @@ public final class DropdownItemContent implements Z2.e_2 {
    }
 
    @Override
-   public final Object k(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       Composer composer = (Composer)composerObject;
       ((Integer)changedObject).intValue();
       b0.o_2 modifierVal = modifier;

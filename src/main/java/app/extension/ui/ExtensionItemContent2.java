@@ -15,13 +15,15 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
  * strings and each call draws one key. In mode 1, items holds lists and each call draws one
  * full-width LazyRow of those strings.
  */
-public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_2 {
+public final class ExtensionItemContent2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     // 0: renders a single entry of a row, 1: renders a whole row as a LazyRow
     public final int mode;
     public final List items;
@@ -29,13 +31,13 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
     public final long selectedColor;
     public final long normalColor;
     public final n0.a_2 clickHandler;
-    public final Z2.e_2 onItemClick;
+    public final Function2 onItemClick;
     public final CoroutineScope scope;
     public final long deleteIconTint;
     public final long textColor;
 
     @Override
-    public final Object j(Object o, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         switch (this.mode) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
@@ -89,7 +91,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
                     pointerHandler = new ItemPointerInputHandler(interactionSource, this.scope, this.clickHandler, this.onItemClick, str, isDelete, null);
                     itemComposer.updateRememberedValue(pointerHandler);
                 }
-                Z2.e_2 pointerBlock = (Z2.e_2) pointerHandler;
+                Function2 pointerBlock = (Function2) pointerHandler;
                 itemComposer.endReplaceableGroup();
                 b0.o_2 inputModifier = r0.z_2.a(styled, interactionSource, pointerBlock);
                 x.c_2 arrangement = x.i.e;
@@ -184,7 +186,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
     /**
      * Builds mode 0, the single-key renderer used inside each LazyRow.
      */
-    public ExtensionItemContent2(List items, float padding, long selectedColor, long normalColor, n0.a_2 clickHandler, Z2.e_2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
+    public ExtensionItemContent2(List items, float padding, long selectedColor, long normalColor, n0.a_2 clickHandler, Function2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
         super(4);
         this.mode = 0;
         this.items = items;
@@ -202,7 +204,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Z2.g_
      * Builds mode 1, the row renderer. It takes the same values in a different order, with padding
      * last.
      */
-    public ExtensionItemContent2(List items, n0.a_2 clickHandler, Z2.e_2 onItemClick, long selectedColor, long normalColor, CoroutineScope scope, long deleteIconTint, long textColor, float padding) {
+    public ExtensionItemContent2(List items, n0.a_2 clickHandler, Function2 onItemClick, long selectedColor, long normalColor, CoroutineScope scope, long deleteIconTint, long textColor, float padding) {
         super(4);
         this.mode = 1;
         this.items = items;

@@ -39,9 +39,9 @@ object ExtensionList {
         listState: LazyListState,
         starSet: Set<String>,
         isExpanded: Boolean,
-        onExtensionClick: Z2.e_2,
+        onExtensionClick: (Any?, Any?) -> Any?,
         isEnabled: Boolean,
-        onDropdown: Z2.e_2,
+        onDropdown: (Any?, Any?) -> Any?,
     ) {
         val restart = currentComposer.startRestartGroup(-293183771)
         val extensions = searchResult.mapNotNull { it.asExtension() }
@@ -76,9 +76,9 @@ object ExtensionList {
         listState: LazyListState,
         starSet: Set<String>,
         isExpanded: Boolean,
-        onExtensionClick: Z2.e_2,
+        onExtensionClick: (Any?, Any?) -> Any?,
         isEnabled: Boolean,
-        onDropdown: Z2.e_2,
+        onDropdown: (Any?, Any?) -> Any?,
     ) {
         val restart = currentComposer.startRestartGroup(1170379436)
         AnimatedVisibility(isExpanded) {

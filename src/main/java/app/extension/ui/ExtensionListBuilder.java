@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills a LazyRow with one item per string in items. Each item is drawn by a mode 0
@@ -16,7 +17,7 @@ public final class ExtensionListBuilder implements Function1 {
     public final long selectedColor;
     public final long normalColor;
     public final n0.a_2 clickHandler;
-    public final Z2.e_2 onItemClick;
+    public final Function2 onItemClick;
     public final CoroutineScope scope;
     public final long deleteIconTint;
     public final long textColor;
@@ -35,7 +36,7 @@ public final class ExtensionListBuilder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ExtensionListBuilder(List items, float spacing, long selectedColor, long normalColor, n0.a_2 clickHandler, Z2.e_2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
+    public ExtensionListBuilder(List items, float spacing, long selectedColor, long normalColor, n0.a_2 clickHandler, Function2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
         this.items = items;
         this.spacing = spacing;
         this.selectedColor = selectedColor;

@@ -31,8 +31,8 @@ object ExtensionScreen {
         onDropdown: (Extension, ExtensionType) -> Any?,
     ) {
         val restart = currentComposer.startRestartGroup(-1994409297)
-        val onClick = onExtensionClick as Z2.e_2
-        val onMenu = onDropdown as Z2.e_2
+        val onClick = onExtensionClick as (Any?, Any?) -> Any?
+        val onMenu = onDropdown as (Any?, Any?) -> Any?
         ExtensionList.ScrollableSearchList(scrollWheelState, searchResult, listState, starSet, showFilters && !searchActive, onClick, !compact, onMenu)
         restart.endRestartGroup()?.updateScope(ExtensionScreenContent(scrollWheelState, searchResult, listState, starSet, searchActive, onClick, showFilters, compact, onMenu, 0) as (Composer, Int) -> Unit)
     }

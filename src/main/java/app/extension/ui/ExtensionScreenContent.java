@@ -6,25 +6,26 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ExtensionScreen.Screen. It holds every argument so the screen can be
  * recomposed on its own.
  */
-public final class ExtensionScreenContent implements Z2.e_2 {
+public final class ExtensionScreenContent implements Function2 {
     public final app.settings.WheelPickerHolder scrollWheelState;
     public final List searchResult;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Set starSet;
     public final boolean searchActive;
-    public final Z2.e_2 onExtensionClick;
+    public final Function2 onExtensionClick;
     public final boolean showFilters;
     public final boolean compact;
-    public final Z2.e_2 onDropdown;
+    public final Function2 onDropdown;
     public final int changedFlags;
 
     @Override
-    public final Object k(Object obj, Object p) {
+    public final Object invoke(Object obj, Object p) {
         Composer composer = (Composer) obj;
         ((Integer) p).intValue();
         app.settings.WheelPickerHolder scrollWheelState = this.scrollWheelState;
@@ -36,9 +37,9 @@ public final class ExtensionScreenContent implements Z2.e_2 {
         Intrinsics.checkNotNullParameter(listState, "$listState");
         Set starSet = this.starSet;
         Intrinsics.checkNotNullParameter(starSet, "$starSet");
-        Z2.e_2 onExtensionClick = this.onExtensionClick;
+        Function2 onExtensionClick = this.onExtensionClick;
         Intrinsics.checkNotNullParameter(onExtensionClick, "$onExtensionClick");
-        Z2.e_2 dropdownState = this.onDropdown;
+        Function2 dropdownState = this.onDropdown;
         Intrinsics.checkNotNullParameter(dropdownState, "$onDropdown");
         // Bit 1 is added to the captured flags so the restarted call is treated as forced.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -46,7 +47,7 @@ public final class ExtensionScreenContent implements Z2.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ExtensionScreenContent(app.settings.WheelPickerHolder scrollWheelState, List searchResult, androidx.compose.foundation.lazy.LazyListState listState, Set starSet, boolean searchActive, Z2.e_2 onExtensionClick, boolean showFilters, boolean compact, Z2.e_2 onDropdown, int changedFlags) {
+    public ExtensionScreenContent(app.settings.WheelPickerHolder scrollWheelState, List searchResult, androidx.compose.foundation.lazy.LazyListState listState, Set starSet, boolean searchActive, Function2 onExtensionClick, boolean showFilters, boolean compact, Function2 onDropdown, int changedFlags) {
         this.scrollWheelState = scrollWheelState;
         this.searchResult = searchResult;
         this.listState = listState;

@@ -2,7 +2,6 @@ package app.extension.ui;
 
 import androidx.compose.foundation.layout.c_2;
 import app.ui.compose.ComposableHelpers;
-import functions.ActionHandler;
 import graphics.Painter;
 import icons.Icons;
 import material.ColorScheme;
@@ -14,12 +13,13 @@ import ui.Alignment2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared icon slots selected by index: 0 is clear, 1 is star, 2 is more, and 3 or any other value
  * draws nothing. A new instance with another index behaves like one of the static ones.
  */
-public final class IconLambdas implements ActionHandler {
+public final class IconLambdas implements Function2 {
 
     public static final IconLambdas clearIcon = new IconLambdas(0);
     public static final IconLambdas starIcon = new IconLambdas(1);

@@ -1,7 +1,6 @@
 package app.extension.ui;
 
 import composable.ComposableLambda;
-import functions.ActionHandler;
 import haptic.HapticFeedback;
 import app.pdf.LazyItemLambda;
 import app.pdf.StickyHeaderContent;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LazyColumn content for the keymap list. invoke receives the LazyListScope as its only argument
@@ -21,21 +21,21 @@ public final class KeymapLazyListContent implements Function1 {
 
     public final List keymaps;
     public final HapticFeedback haptic;
-    public final ActionHandler onClick;
+    public final Function2 onClick;
     public final long bgColor;
     public final long fgColor;
     public final CoroutineScope coroutineScope;
     public final long accentColor;
     public final long borderColor;
     public final float spacing;
-    public final ActionHandler bottomContent;
+    public final Function2 bottomContent;
 
     /**
      * bottomContent arrives as a ComposableLambda but is stored under a wider field type. invoke
      * casts it back, and that cast holds because this constructor is the only writer of the final
      * field.
      */
-    public KeymapLazyListContent(List keymaps, HapticFeedback haptic, ActionHandler onClick,
+    public KeymapLazyListContent(List keymaps, HapticFeedback haptic, Function2 onClick,
                                  long bgColor, long fgColor, CoroutineScope coroutineScope,
                                  long accentColor, long borderColor, float spacing,
                                  ComposableLambda bottomContent) {

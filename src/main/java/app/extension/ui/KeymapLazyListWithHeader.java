@@ -1,7 +1,6 @@
 package app.extension.ui;
 
 import composable.ComposableLambda;
-import functions.ActionHandler;
 import haptic.HapticFeedback;
 import app.pdf.KeyLambda;
 import app.pdf.LazyIndexedLambda;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LazyColumn content for keymaps with keyed rows, each row drawn by CharacterChipLambda, followed
@@ -23,7 +23,7 @@ public final class KeymapLazyListWithHeader implements Function1 {
 
     public final List keymaps;
     public final HapticFeedback haptic;
-    public final ActionHandler onClick;
+    public final Function2 onClick;
     public final float elevation;
     public final boolean enabled;
     public final long bgColor;
@@ -31,13 +31,13 @@ public final class KeymapLazyListWithHeader implements Function1 {
     public final CoroutineScope coroutineScope;
     public final long extraA;
     public final long extraB;
-    public final ActionHandler bottomContent;
+    public final Function2 bottomContent;
 
     /**
      * bottomContent is narrowed back to ComposableLambda in invoke. The constructor's parameter
      * types guarantee that cast.
      */
-    public KeymapLazyListWithHeader(List keymaps, HapticFeedback haptic, ActionHandler onClick,
+    public KeymapLazyListWithHeader(List keymaps, HapticFeedback haptic, Function2 onClick,
                                     float elevation, boolean enabled,
                                     long bgColor, long fgColor, CoroutineScope coroutineScope,
                                     long extraA, long extraB, ComposableLambda bottomContent) {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Splits symbol into characters and passes them to the list scope as items, one chip per
@@ -19,12 +20,12 @@ public final class LazyRowContent implements Function1 {
    public final long activeColor;
    public final long inactiveColor;
    public final n0.a_2 state;
-   public final Z2.e_2 onChange;
+   public final Function2 onChange;
    public final CoroutineScope colors;
    public final long deleteTint;
    public final long textTint;
 
-   public LazyRowContent(String symbol, float size, boolean enabled, long activeColor, long inactiveColor, n0.a_2 state, Z2.e_2 onChange, CoroutineScope colors, long deleteTint, long textTint) {
+   public LazyRowContent(String symbol, float size, boolean enabled, long activeColor, long inactiveColor, n0.a_2 state, Function2 onChange, CoroutineScope colors, long deleteTint, long textTint) {
       super();
       this.symbol = symbol;
       this.size = size;
@@ -69,7 +70,7 @@ public final class LazyRowContent implements Function1 {
       int nullSafe = lastToken.size();
       C2.g_2 onLongPress = new C2.g_2(10, lastToken);
       C2.g_2 lambda = new C2.g_2(11, lastToken);
-      Z2.e_2 onDelete = this.onChange;
+      Function2 onDelete = this.onChange;
       CoroutineScope scope = this.colors;
 
       // The first constructor is used, so switchIndex is 0 and each item is read back as a

@@ -1,6 +1,5 @@
 package app.extension.ui;
 
-import Z2.e_2;
 import app.settings.WheelPickerHolder;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
@@ -9,9 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes the scrollable search list composable on recomposition.
-public final class ScrollableSearchContent implements e_2 {
+public final class ScrollableSearchContent implements Function2 {
     /**
      * All fields are final and set once, so repeated calls to k forward the same captured values.
      */
@@ -20,15 +20,15 @@ public final class ScrollableSearchContent implements e_2 {
     public final LazyListState listState;
     public final Set starSet;
     public final boolean isExpanded;
-    public final e_2 onExtensionClick;
+    public final Function2 onExtensionClick;
     public final boolean isEnabled;
-    public final e_2 onDropdown;
+    public final Function2 onDropdown;
     /**
      * Kept as given; k ORs in bit 0 before passing it on, so 6 becomes 7 and 7 stays 7.
      */
     public final int changed;
 
-    public ScrollableSearchContent(WheelPickerHolder scrollWheelState, List searchResult, LazyListState listState, Set starSet, boolean isExpanded, e_2 onExtensionClick, boolean isEnabled, e_2 onDropdown, int changed) {
+    public ScrollableSearchContent(WheelPickerHolder scrollWheelState, List searchResult, LazyListState listState, Set starSet, boolean isExpanded, Function2 onExtensionClick, boolean isEnabled, Function2 onDropdown, int changed) {
         this.scrollWheelState = scrollWheelState;
         this.searchResult = searchResult;
         this.listState = listState;
@@ -41,7 +41,7 @@ public final class ScrollableSearchContent implements e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Throws ClassCastException if obj is not an Composer; obj2 is unboxed, which fails on null,
         // but its value is never read.
         Composer composer = (Composer) obj;
@@ -54,9 +54,9 @@ public final class ScrollableSearchContent implements e_2 {
         Intrinsics.checkNotNullParameter(listState, "$listState");
         Set starSet = this.starSet;
         Intrinsics.checkNotNullParameter(starSet, "$starSet");
-        e_2 onExtensionClick = this.onExtensionClick;
+        Function2 onExtensionClick = this.onExtensionClick;
         Intrinsics.checkNotNullParameter(onExtensionClick, "$onExtensionClick");
-        e_2 onDropdown = this.onDropdown;
+        Function2 onDropdown = this.onDropdown;
         Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
         // Marks the change flags as forced for the restarted call.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

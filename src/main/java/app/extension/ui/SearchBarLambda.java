@@ -1,7 +1,6 @@
 package app.extension.ui;
 
 import app.ui.compose.ComposeUtilsKt;
-import functions.ActionHandler;
 
 import java.util.List;
 import java.util.Set;
@@ -10,12 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for ComposeUtilsKt.searchResults. It holds every argument of one call and
  * replays them with a fresh composer when that call is recomposed.
  */
-public final class SearchBarLambda implements ActionHandler {
+public final class SearchBarLambda implements Function2 {
 
     public final String query;
     public final List searchResults;
@@ -24,13 +24,13 @@ public final class SearchBarLambda implements ActionHandler {
     public final Function0 onFuzzyIcon;
     public final Function0 onMoreIcon;
     public final String dominantHand;
-    public final ActionHandler onExtensionClick;
-    public final ActionHandler onAppClick;
+    public final Function2 onExtensionClick;
+    public final Function2 onAppClick;
     public final Set starSet;
     public final int changedFlags;
 
     public SearchBarLambda(String query, List searchResults, boolean showFuzzy, Function0 onStarIcon, Function0 onFuzzyIcon,
-                           Function0 onMoreIcon, String dominantHand, ActionHandler onExtensionClick, ActionHandler onAppClick, Set starSet, int changedFlags) {
+                           Function0 onMoreIcon, String dominantHand, Function2 onExtensionClick, Function2 onAppClick, Set starSet, int changedFlags) {
         this.query = query;
         this.searchResults = searchResults;
         this.showFuzzy = showFuzzy;

@@ -1,6 +1,5 @@
 package app.extension.ui;
 
-import Z2.e_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import java.util.Set;
@@ -8,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes the search list composable on recomposition.
-public final class SearchListContent implements e_2 {
+public final class SearchListContent implements Function2 {
     /**
      * All fields are final, so every call to k passes the same captured arguments to SearchList.
      */
@@ -18,15 +18,15 @@ public final class SearchListContent implements e_2 {
     public final LazyListState listState;
     public final Set starSet;
     public final boolean isExpanded;
-    public final e_2 onExtensionClick;
+    public final Function2 onExtensionClick;
     public final boolean isEnabled;
-    public final e_2 onDropdown;
+    public final Function2 onDropdown;
     /**
      * Kept as given; k ORs in bit 0 before passing it on, so 6 becomes 7 and 7 stays 7.
      */
     public final int changed;
 
-    public SearchListContent(List searchResult, LazyListState listState, Set starSet, boolean isExpanded, e_2 onExtensionClick, boolean isEnabled, e_2 onDropdown, int changed) {
+    public SearchListContent(List searchResult, LazyListState listState, Set starSet, boolean isExpanded, Function2 onExtensionClick, boolean isEnabled, Function2 onDropdown, int changed) {
         this.searchResult = searchResult;
         this.listState = listState;
         this.starSet = starSet;
@@ -38,7 +38,7 @@ public final class SearchListContent implements e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Throws ClassCastException if obj is not an Composer; the Integer in obj2 is unboxed but never
         // read.
         Composer composer = (Composer) obj;
@@ -49,9 +49,9 @@ public final class SearchListContent implements e_2 {
         Intrinsics.checkNotNullParameter(listState, "$listState");
         Set starSet = this.starSet;
         Intrinsics.checkNotNullParameter(starSet, "$starSet");
-        e_2 onExtensionClick = this.onExtensionClick;
+        Function2 onExtensionClick = this.onExtensionClick;
         Intrinsics.checkNotNullParameter(onExtensionClick, "$onExtensionClick");
-        e_2 onDropdown = this.onDropdown;
+        Function2 onDropdown = this.onDropdown;
         Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
         // Marks the change flags as forced for the restarted call.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -4,8 +4,9 @@ import app.ui.AppUiHelper;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class StarRatingContent implements Z2.e_2 {
+public final class StarRatingContent implements Function2 {
    public final float size;
    public final int flags;
 
@@ -16,7 +17,7 @@ public final class StarRatingContent implements Z2.e_2 {
    }
 
    @Override
-   public final Object k(Object composer, Object topValue) {
+   public final Object invoke(Object composer, Object topValue) {
       Composer composerImpl = (Composer)composer;
       ((Integer)topValue).intValue();
       // The lowest bit of flags is always set before the value passes through updateChangedFlags to StarIcon.

@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import composable.ComposableLambda
-import functions.ActionHandler
 import kotlinx.coroutines.CoroutineScope
 
 private val t9Rows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("0", "~"))
@@ -33,7 +32,7 @@ private val panelRows = listOf("1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm
  */
 @Composable
 fun topBar(
-    onBack: () -> Any?, onClick: ActionHandler, offset: Int, scale: Float,
+    onBack: () -> Any?, onClick: (Any?, Any?) -> Any?, offset: Int, scale: Float,
     deleteColor: Long, keyColor: Long, deleteTint: Long, textColor: Long, bottomContent: ComposableLambda
 ) {
     Keyboard(onBack, offset, deleteColor, keyColor, deleteTint, textColor) { haptic, holder, colors ->
@@ -43,7 +42,7 @@ fun topBar(
 
 @Composable
 fun topBarWrapper(
-    option: Boolean, onBack: () -> Any?, onClick: ActionHandler, offset: Int, scale: Float,
+    option: Boolean, onBack: () -> Any?, onClick: (Any?, Any?) -> Any?, offset: Int, scale: Float,
     deleteColor: Long, keyColor: Long, deleteTint: Long, textColor: Long, bottomContent: ComposableLambda
 ) {
     Keyboard(onBack, offset, deleteColor, keyColor, deleteTint, textColor) { haptic, holder, colors ->

@@ -1,35 +1,35 @@
 package app.extension.ui;
 
 import composable.ComposableLambda;
-import functions.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for TopBarComposables.topBar. It replays the captured arguments, in the same
  * order, with the composer handed to invoke.
  */
-public final class TopBarLambda implements ActionHandler {
+public final class TopBarLambda implements Function2 {
 
     public final Function0 onBack;
-    public final ActionHandler onClick;
+    public final Function2 onClick;
     public final int flags;
     public final float elevation;
     public final long titleColor;
     public final long iconColor;
     public final long containerColor;
     public final long contentColor;
-    public final ActionHandler bottomContent;
+    public final Function2 bottomContent;
     public final int changedFlags;
 
     /**
-     * bottomContent is stored as ActionHandler but cast back to ComposableLambda in invoke. The
+     * bottomContent is stored as Function2 but cast back to ComposableLambda in invoke. The
      * constructor only accepts a ComposableLambda, so that cast holds.
      */
-    public TopBarLambda(Function0 onBack, ActionHandler onClick, int flags, float elevation,
+    public TopBarLambda(Function0 onBack, Function2 onClick, int flags, float elevation,
                         long titleColor, long iconColor, long containerColor,
                         long contentColor, ComposableLambda bottomContent, int changedFlags) {
         this.onBack = onBack;

@@ -1,36 +1,36 @@
 package app.extension.ui;
 
 import composable.ComposableLambda;
-import functions.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for TopBarComposables.topBarWrapper. It differs from TopBarLambda by a leading
  * enabled flag and by maxLines, two extra colors and no flags argument.
  */
-public final class TopBarWrapperLambda implements ActionHandler {
+public final class TopBarWrapperLambda implements Function2 {
 
     public final boolean enabled;
     public final Function0 onBack;
-    public final ActionHandler onClick;
+    public final Function2 onClick;
     public final int maxLines;
     public final float elevation;
     public final long bgColor;
     public final long fgColor;
     public final long accentColor;
     public final long borderColor;
-    public final ActionHandler bottomContent;
+    public final Function2 bottomContent;
     public final int changedFlags;
 
     /**
-     * bottomContent is held as ActionHandler and cast back to ComposableLambda in invoke. Only a
+     * bottomContent is held as Function2 and cast back to ComposableLambda in invoke. Only a
      * ComposableLambda can be passed in here, so that cast holds.
      */
-    public TopBarWrapperLambda(boolean enabled, Function0 onBack, ActionHandler onClick,
+    public TopBarWrapperLambda(boolean enabled, Function0 onBack, Function2 onClick,
                                int maxLines, float elevation,
                                long bgColor, long fgColor, long accentColor,
                                long borderColor, ComposableLambda bottomContent, int changedFlags) {

@@ -51,7 +51,7 @@ object ComposableHelpers {
     @JvmStatic
     fun composableWrapper(changed: Int, composer: Composer, content: composable.ComposableLambda, enabled: Boolean) {
         val restart = composer.startRestartGroup(-2025553402)
-        if (enabled) content.k(restart, 0)
+        if (enabled) content.invoke(restart, 0)
         restart.endRestartGroup()?.updateScope(ClickableOrContentLambda(enabled, content, changed, 1) as (Composer, Int) -> Unit)
     }
 

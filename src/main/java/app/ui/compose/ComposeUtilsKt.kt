@@ -18,7 +18,6 @@ import app.extension.ui.ClickableOrContentLambda
 import app.extension.ui.SearchBarLambda
 import app.extension.ui.StarLambdas
 import ui.content.ContentLambda
-import functions.ActionHandler
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateFloatAsState
@@ -346,8 +345,8 @@ fun searchResults(
     onFuzzyIcon: () -> Any?,
     onMoreIcon: () -> Any?,
     dominantHand: String,
-    onExtensionClick: ActionHandler,
-    onAppClick: ActionHandler,
+    onExtensionClick: (Any?, Any?) -> Any?,
+    onAppClick: (Any?, Any?) -> Any?,
     starSet: Set<*>,
 ) {
     val restart = currentComposer.startRestartGroup(-1090851035)

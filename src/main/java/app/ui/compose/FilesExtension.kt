@@ -19,7 +19,6 @@ import app.pdf.LazyListBuilder
 import app.pdf.PdfScreenLambda
 import app.pdf.beanFileJob
 import components.FileRow
-import functions.ActionHandler
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
@@ -165,7 +164,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
         }
         // A row's long click opens the file menu (FileItemAction kind 3 hands its file on); copy and move go to the other tabs' folders.
         var menuFile by remember { mutableStateOf<BeanFile?>(null) }
-        val onDropdown = remember { object : ActionHandler { override fun handle(p1: Any?, p2: Any?): Any? { menuFile = if (p2 == true) p1 as BeanFile else null; return Unit } } }
+        val onDropdown = remember { object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?): Any? { menuFile = if (p2 == true) p1 as BeanFile else null; return Unit } } }
         val onOpen: (Any?) -> Any? = {
             val file = it as BeanFile
             // A file only the file service can read is shown from a copy in the app's cache.
@@ -182,7 +181,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
                 items(shown, key = { it.path }) { file -> FileRow(onClick = { onOpen(file) }, file = file, onAction = FileItemAction(onDropdown, 3, file)) }
             }
             val file = menuFile
-            val menuAction = remember(file) { Z2.e_2 { a, target -> if (file != null) fileAction(viewModel, file, a as FileAction, target as String?) { reloads++ } } }
+            val menuAction = remember(file) { { a: Any?, target: Any? -> if (file != null) fileAction(viewModel, file, a as FileAction, target as String?) { reloads++ } } }
             val dismiss = remember { { menuFile = null } }
             CascadeDropdownMenu(
                 expanded = file != null,
