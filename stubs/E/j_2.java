@@ -8,13 +8,14 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 public final class j_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final PreferenceStyle style;
-    private final X.b_2 content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public j_2(PreferenceStyle style, X.b_2 content, int changed, int kind) {
+    public j_2(PreferenceStyle style, ComposableLambda content, int changed, int kind) {
         super(2);
         this.style = style;
         this.content = content;

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import composable.ComposableLambda;
 
 public final class l_2 {
     private l_2() {}
@@ -48,13 +49,13 @@ public final class l_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, Object content,
             Composer composer, int changed) {
-        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, (Function3) X.b_2.block(content), composer, changed, 0);
+        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, (Function3) ComposableLambda.block(content), composer, changed, 0);
     }
 
     /** Transition.Crossfade(modifier, animationSpec, contentKey, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey,
             Object content, Composer composer, int changed) {
-        CrossfadeKt.Crossfade(transition, modifier, animationSpec, contentKey, (Function3) X.b_2.block(content), composer, changed, 0);
+        CrossfadeKt.Crossfade(transition, modifier, animationSpec, contentKey, (Function3) ComposableLambda.block(content), composer, changed, 0);
     }
 }

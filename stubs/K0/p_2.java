@@ -12,6 +12,7 @@ import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeekHeaderPositio
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import me.xdrop.fuzzywuzzy.FuzzySearch;
+import composable.ComposableLambda;
 
 public final class p_2 {
     private p_2() {}
@@ -31,7 +32,7 @@ public final class p_2 {
             boolean userScrollEnabled) {
         int defaults = (weekHeaderPosition == null ? 4 : 0) | (userScrollEnabled ? 0 : 8);
         CalendarKt.HeatMapCalendar(modifier, state, weekHeaderPosition, userScrollEnabled, contentPadding,
-                (Function5) X.b_2.block(dayContent), (Function4) X.b_2.block(weekHeader), (Function4) X.b_2.block(monthHeader),
+                (Function5) ComposableLambda.block(dayContent), (Function4) ComposableLambda.block(weekHeader), (Function4) ComposableLambda.block(monthHeader),
                 composer, changed, defaults);
     }
 

@@ -14,6 +14,7 @@ import java.time.YearMonth;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 {
@@ -45,8 +46,8 @@ public final class q_2 {
     public static void e(boolean state, Object title, Modifier modifier, boolean enabled, Object icon, Object subtitle,
             SwitchColors switchColors, ListItemColors colors, float tonalElevation, float shadowElevation, Function1 onCheckedChange,
             Composer composer, int changed, int changed1, int defaults) {
-        widgets.SwitchPreference.show(state, (Function2) X.b_2.block(title), modifier, enabled, (Function2) X.b_2.block(icon),
-                (Function2) X.b_2.block(subtitle), switchColors, colors, tonalElevation, shadowElevation, onCheckedChange, composer,
+        widgets.SwitchPreference.show(state, (Function2) ComposableLambda.block(title), modifier, enabled, (Function2) ComposableLambda.block(icon),
+                (Function2) ComposableLambda.block(subtitle), switchColors, colors, tonalElevation, shadowElevation, onCheckedChange, composer,
                 changed, changed1, defaults);
     }
 }

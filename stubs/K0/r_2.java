@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 public final class r_2 {
     private r_2() {}
@@ -28,8 +29,8 @@ public final class r_2 {
     public static void e(Object title, Modifier modifier, boolean enabled, Object icon, Object subtitle, Object action,
             ListItemColors colors, float tonalElevation, float shadowElevation, Function0 onClick, Composer composer, int changed,
             int defaults) {
-        widgets.ClickPreference.show((Function2) X.b_2.block(title), modifier, enabled, (Function2) X.b_2.block(icon),
-                (Function2) X.b_2.block(subtitle), (Function2) X.b_2.block(action), colors, tonalElevation, shadowElevation, onClick,
+        widgets.ClickPreference.show((Function2) ComposableLambda.block(title), modifier, enabled, (Function2) ComposableLambda.block(icon),
+                (Function2) ComposableLambda.block(subtitle), (Function2) ComposableLambda.block(action), colors, tonalElevation, shadowElevation, onClick,
                 composer, changed, defaults);
     }
 }

@@ -10,11 +10,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import composable.ComposableLambda
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
-class r_2(content: X.b_2, private val kind: Int) : (Any?, Any?) -> Any? {
-    private val content = X.b_2.block(content) as Function2<Composer, Int, Any?>
+class r_2(content: ComposableLambda, private val kind: Int) : (Any?, Any?) -> Any? {
+    private val content = ComposableLambda.block(content) as Function2<Composer, Int, Any?>
     private val body: @Composable () -> Unit = {
         if (kind == 9) ProvideTextStyle(MaterialTheme.typography.headlineSmall) { this.content(currentComposer, 0) }
         else CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) { this.content(currentComposer, 0) }

@@ -5,8 +5,9 @@ package b0
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import composable.ComposableLambda
 
 /** composed(factory) without inspector info (the factory gets the composer wrapped, as the code's lambdas take it). */
 @Suppress("UNCHECKED_CAST")
 fun b(modifier: Modifier, factory: Function3<*, *, *, *>): o_2 =
-    o_2.w(modifier.composed(factory = X.b_2.block(factory) as @Composable Modifier.() -> Modifier))
+    o_2.w(modifier.composed(factory = ComposableLambda.block(factory) as @Composable Modifier.() -> Modifier))

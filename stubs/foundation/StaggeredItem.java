@@ -3,6 +3,7 @@ package foundation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import composable.ComposableLambda;
 
 public final class StaggeredItem {
     final Function1 key;
@@ -12,6 +13,6 @@ public final class StaggeredItem {
     public StaggeredItem(Object key, Object type, Object item) {
         this.key = (Function1) key;
         this.type = (Function1) type;
-        this.item = (Function4) X.b_2.block(item);
+        this.item = (Function4) ComposableLambda.block(item);
     }
 }

@@ -2,12 +2,13 @@
 package layout;
 
 import androidx.compose.ui.Modifier;
+import composable.ComposableLambda;
 
 public final class Materializers {
     private Materializers() {}
 
     /** materializerOf */
-    public static composable.ComposableBlock materializerOf(Modifier modifier) {
+    public static ComposableLambda materializerOf(Modifier modifier) {
         return u0.U_2.i(modifier);
     }
 }

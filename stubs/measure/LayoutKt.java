@@ -2,12 +2,13 @@
 package measure;
 
 import androidx.compose.ui.Modifier;
+import composable.ComposableLambda;
 
 public final class LayoutKt {
     private LayoutKt() {}
 
     /** modifierMaterializerOf */
-    public static lambdas.ComposableLambda modifierMaterializer(Modifier modifier) {
+    public static ComposableLambda modifierMaterializer(Modifier modifier) {
         return u0.U_2.i(modifier);
     }
 }

@@ -2,12 +2,13 @@
 package measure;
 
 import androidx.compose.ui.Modifier;
+import composable.ComposableLambda;
 
 public final class LayoutModifierNode {
     private LayoutModifierNode() {}
 
     /** materializerOf */
-    public static lambdas.ComposableLambda materializerOf(Modifier modifier) {
+    public static ComposableLambda materializerOf(Modifier modifier) {
         return u0.U_2.i(modifier);
     }
 }

@@ -34,6 +34,7 @@ import app.dropdown.DropdownMenuContent
 import app.dropdown.ListItemRenderer
 import app.dropdown.SettingsContent
 import app.dropdown.ToStringLambda
+import composable.ComposableLambda
 
 @Composable
 fun ListPreference(
@@ -75,13 +76,13 @@ fun ListPreference(
             val close = { openSelector.value = false }
             Dialog(onDismissRequest = close) {
                 SettingsContent(
-                    X.b_2(0, @Composable { title() }, true),
-                    X.b_2(1, @Composable {
+                    ComposableLambda(0, @Composable { title() }, true),
+                    ComposableLambda(1, @Composable {
                         @Suppress("UNCHECKED_CAST")
                         LazyColumn(content = DropdownLazyColumnContent(values, renderer, value, 0, onChange, openState)
                             as LazyListScope.() -> Unit)
                     }, true),
-                    X.b_2(2, @Composable { TextButton(onClick = close) { Text(stringResource(android.R.string.cancel)) } }, true),
+                    ComposableLambda(2, @Composable { TextButton(onClick = close) { Text(stringResource(android.R.string.cancel)) } }, true),
                     1,
                 ).invoke(currentComposer, 0)
             }

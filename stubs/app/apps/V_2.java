@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import composable.ComposableLambda;
 
 public final class V_2 {
     public static void h(Composer composer, Modifier modifier) {
@@ -18,7 +19,7 @@ public final class V_2 {
     }
 
     /** ListPreference(value, onValueChange, values, title, modifier, enabled, icon, summary, type, valueToText, item) */
-    public static void f(Object value, Function1 onValueChange, java.util.List values, X.b_2 title, Modifier modifier, boolean enabled,
+    public static void f(Object value, Function1 onValueChange, java.util.List values, ComposableLambda title, Modifier modifier, boolean enabled,
             Function2 icon, Function2 summary, app.dropdown.DropdownColors type, Function1 valueToText, Function5 item, Composer composer,
             int changed, int changed1, int defaults) {
         ListPreferenceKt.ListPreference(value, onValueChange, values, title, modifier, enabled, icon, summary, type, valueToText,

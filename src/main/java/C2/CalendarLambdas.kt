@@ -19,6 +19,7 @@ import com.kizitonwose.calendar.core.yearMonth
 import java.time.YearMonth
 import model.FeedEntry
 import androidx.compose.runtime.MutableState
+import composable.ComposableLambda
 
 /**
  * Kind 5 (target = onDateSelected, arg = the day): a tap on a day cell hands on the day's date.
@@ -56,7 +57,7 @@ class L(private val items: MutableState<*>, private val date: Any?, @Suppress("u
     override fun invoke(p1: Any?): Any? {
         val entries = items.value as List<FeedEntry>
         val scope = p1 as LazyListScope
-        scope.stickyHeader(content = X.b_2(-1025733562, ComposeContentLambda(date, 4, entries), true) as @Composable LazyItemScope.() -> Unit)
+        scope.stickyHeader(content = ComposableLambda(-1025733562, ComposeContentLambda(date, 4, entries), true) as @Composable LazyItemScope.() -> Unit)
         scope.items(entries.size) { index -> FeedItemRow(entries).invoke(this, index, currentComposer, 0) }
         return Unit
     }

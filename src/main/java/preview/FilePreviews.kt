@@ -54,6 +54,7 @@ import androidx.compose.ui.unit.dp
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
+import composable.ComposableLambda
 
 /** The explorer's previews of a file, chosen by its type. */
 object FilePreviews {
@@ -69,7 +70,7 @@ object FilePreviews {
             else -> 5
         }
         // The preview of its type, through its restarter (FileOperation).
-        val preview = remember(file, kind) { X.b_2(-1183547314, FileOperation(file, 0, kind), true) }
+        val preview = remember(file, kind) { ComposableLambda(-1183547314, FileOperation(file, 0, kind), true) }
         (preview as @Composable () -> Unit)()
     }
 
@@ -99,8 +100,8 @@ object FilePreviews {
         val holder = controller.value ?: return
         // While it plays, the seek bar follows the player.
         LaunchedEffect(playing.value) { playbackProgressJob(playing, controller, position, duration, progress) }
-        val playLabel = remember { X.b_2(-1183547310, ActionContent.PLAY, false) }
-        val pauseLabel = remember { X.b_2(-1183547311, ActionContent.PAUSE, false) }
+        val playLabel = remember { ComposableLambda(-1183547310, ActionContent.PLAY, false) }
+        val pauseLabel = remember { ComposableLambda(-1183547311, ActionContent.PAUSE, false) }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Button(onClick = {
                 if (playing.value) holder.videoView.pause() else holder.videoView.start()
@@ -121,7 +122,7 @@ object FilePreviews {
     @JvmName("previewKind2")
     fun OpenWithButton(file: File) {
         val context = LocalContext.current
-        val label = remember { X.b_2(-1183547312, ActionContent.OPEN_WITH, false) }
+        val label = remember { ComposableLambda(-1183547312, ActionContent.OPEN_WITH, false) }
         var apps by remember(file) { mutableStateOf<ArrayList<ActivityInfo>?>(null) }
         TextButton(onClick = {
             apps = context.packageManager.queryIntentActivities(viewIntent(context, file), 0).mapTo(ArrayList()) { it.activityInfo }
@@ -130,7 +131,7 @@ object FilePreviews {
         Dialog(onDismissRequest = { apps = null }) {
             Card {
                 LazyColumn {
-                    items(choices.size, itemContent = X.b_2(-125714452, AppChooserContent(choices, context, BeanFile(file)), true) as @Composable LazyItemScope.(Int) -> Unit)
+                    items(choices.size, itemContent = ComposableLambda(-125714452, AppChooserContent(choices, context, BeanFile(file)), true) as @Composable LazyItemScope.(Int) -> Unit)
                 }
             }
         }
@@ -158,7 +159,7 @@ object FilePreviews {
         val renderer = produceState<PdfRenderer?>(null, file) { fileCopyJob(scope, file, this as ProduceStateScope<Any?>, mutex) }
         val spacing = remember { object : x.g_2, Arrangement.Vertical by Arrangement.spacedBy(8.dp) {} }
         val pages = PdfRendererContent(spacing, Uri.fromFile(file), T1.a_2.a(context), scope, mutex, renderer, context)
-        BoxWithConstraints(content = remember(pages) { X.b_2(-1183547313, pages, true) } as @Composable BoxWithConstraintsScope.() -> Unit)
+        BoxWithConstraints(content = remember(pages) { ComposableLambda(-1183547313, pages, true) } as @Composable BoxWithConstraintsScope.() -> Unit)
     }
 
     private val TEXT_EXTENSIONS = setOf("txt", "log", "json", "xml", "md", "csv", "kt", "java", "py", "js")

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import composable.ComposableLambda;
 
 /**
  * Holds up to five arguments plus flags for one of nine kinds. Each constructor places its
@@ -30,7 +31,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
     /**
      * Kind 1 keeps the five lambdas in their natural order, first to fifth.
      */
-    public ComposeLambda(X.b_2 lambda1, X.b_2 lambda2, X.b_2 lambda3, X.b_2 lambda4, X.b_2 lambda5, int flags) {
+    public ComposeLambda(ComposableLambda lambda1, ComposableLambda lambda2, ComposableLambda lambda3, ComposableLambda lambda4, ComposableLambda lambda5, int flags) {
         super(2);
         this.kind = 1;
         this.first = lambda1;
@@ -45,7 +46,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
      * Kind 8 has no case of its own and runs the default branch. The fields here match what that
      * branch reads.
      */
-    public ComposeLambda(Function0 lambda1, X.b_2 lambda2, X.b_2 lambda3, b0.o_2 lambda4, X.b_2 lambda5, int flags) {
+    public ComposeLambda(Function0 lambda1, ComposableLambda lambda2, ComposableLambda lambda3, b0.o_2 lambda4, ComposableLambda lambda5, int flags) {
         super(2);
         this.kind = 8;
         this.second = lambda1;
@@ -59,7 +60,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
     /**
      * Kind 6 stores lambda5 in first, which is read back as content.
      */
-    public ComposeLambda(b0.o_2 lambda1, V0.x_2 lambda2, u3.l_2 lambda3, V0.y_2 lambda4, X.b_2 lambda5, int flags) {
+    public ComposeLambda(b0.o_2 lambda1, V0.x_2 lambda2, u3.l_2 lambda3, V0.y_2 lambda4, ComposableLambda lambda5, int flags) {
         super(2);
         this.kind = 6;
         this.third = lambda1;
@@ -99,7 +100,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
         this.first = state;
     }
 
-    public ComposeLambda(t.N_2 lambda1, MutableState lambda2, u.F0_2 lambda3, b0.o_2 lambda4, X.b_2 lambda5, int flags) {
+    public ComposeLambda(t.N_2 lambda1, MutableState lambda2, u.F0_2 lambda3, b0.o_2 lambda4, ComposableLambda lambda5, int flags) {
         super(2);
         this.kind = 2;
         this.second = lambda1;
@@ -120,18 +121,18 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 // The p2 value is ignored here. $changed comes from flags with bit 0 set; for
                 // example, flags 4 becomes 5 before updateChangedFlags.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                P3.d_2.e((androidx.compose.foundation.lazy.LazyListState) this.second, (b0.o_2) this.third, (FloatingComposable) this.fourth, (Function4) this.fifth, (X.b_2) this.first, $composer, $changed);
+                P3.d_2.e((androidx.compose.foundation.lazy.LazyListState) this.second, (b0.o_2) this.third, (FloatingComposable) this.fourth, (Function4) this.fifth, (ComposableLambda) this.first, $composer, $changed);
                 return result;
             }
             case 1: {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                X.b_2 lambda1 = (X.b_2) this.first;
-                X.b_2 lambda2 = (X.b_2) this.second;
-                X.b_2 lambda3 = (X.b_2) this.third;
-                X.b_2 lambda4 = (X.b_2) this.fourth;
-                X.b_2 lambda5 = (X.b_2) this.fifth;
+                ComposableLambda lambda1 = (ComposableLambda) this.first;
+                ComposableLambda lambda2 = (ComposableLambda) this.second;
+                ComposableLambda lambda3 = (ComposableLambda) this.third;
+                ComposableLambda lambda4 = (ComposableLambda) this.fourth;
+                ComposableLambda lambda5 = (ComposableLambda) this.fifth;
                 N.O0_2.b(lambda1, lambda2, lambda3, lambda4, lambda5, $composer, $changed);
                 return result;
             }
@@ -140,7 +141,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 u.F0_2 snackbarHostState3 = (u.F0_2) this.fifth;
-                X.b_2 content = (X.b_2) this.first;
+                ComposableLambda content = (ComposableLambda) this.first;
                 N.X0_2.a((t.N_2) this.second, (MutableState) this.fourth, snackbarHostState3, (b0.o_2) this.third, content, $composer, $changed);
                 return result;
             }
@@ -158,7 +159,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 t.B_2 lambda1 = (t.B_2) this.fourth;
-                X.b_2 lambda2 = (X.b_2) this.first;
+                ComposableLambda lambda2 = (ComposableLambda) this.first;
                 K0.l_2.a(this.second, (b0.o_2) this.third, lambda1, (String) this.fifth, lambda2, $composer, $changed);
                 return result;
             }
@@ -167,7 +168,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 t.B_2 lambda3 = (t.B_2) this.fourth;
-                X.b_2 lambda5 = (X.b_2) this.first;
+                ComposableLambda lambda5 = (ComposableLambda) this.first;
                 K0.l_2.b((t.i0_2) this.second, (b0.o_2) this.third, lambda3, (Function1) this.fifth, lambda5, $composer, $changed);
                 return result;
             }
@@ -176,7 +177,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 u3.l_2 lambda = (u3.l_2) this.fourth;
-                X.b_2 content = (X.b_2) this.first;
+                ComposableLambda content = (ComposableLambda) this.first;
                 u3.m_2.b((b0.o_2) this.third, (V0.x_2) this.second, lambda, (V0.y_2) this.fifth, content, $composer, $changed);
                 return result;
             }
@@ -214,9 +215,9 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                X.b_2 it$iv = (X.b_2) this.first;
-                X.b_2 it$iv2 = (X.b_2) this.fourth;
-                X.b_2 it$iv3 = (X.b_2) this.fifth;
+                ComposableLambda it$iv = (ComposableLambda) this.first;
+                ComposableLambda it$iv2 = (ComposableLambda) this.fourth;
+                ComposableLambda it$iv3 = (ComposableLambda) this.fifth;
                 x.e0_2.k((Function0) this.second, it$iv, it$iv2, (b0.o_2) this.third, it$iv3, $composer, $changed);
                 return result;
             }

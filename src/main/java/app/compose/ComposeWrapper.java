@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import composable.ComposableLambda;
 
 /**
  * Calls one composable again with the four stored arguments. super(2) matches the two arguments k
@@ -55,28 +56,28 @@ public final class ComposeWrapper extends Lambda<Object> implements Function2 {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
-                N.R0_2.h((N.j0_2) first, (N.h2_2) second, (N.F3_2) third, (X.b_2) fourth, $composer, updateChangedFlags3);
+                N.R0_2.h((N.j0_2) first, (N.h2_2) second, (N.F3_2) third, (ComposableLambda) fourth, $composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
-                N.R0_2.j((N.c1_2) first, (Function0) second, (app.apps.Z_2) third, (X.b_2) fourth, $composer, updateChangedFlags4);
+                N.R0_2.j((N.c1_2) first, (Function0) second, (app.apps.Z_2) third, (ComposableLambda) fourth, $composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(flags1) | 1;
-                ((X.b_2) first).h(second, third, (Serializable) fourth, $composer, updateChangedFlags5);
+                ((ComposableLambda) first).invoke(second, third, (Serializable) fourth, $composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
-                ((t3.k_2) first).b((b0.o_2) second, (app.apps.K) third, (X.b_2) fourth, $composer, updateChangedFlags6);
+                ((t3.k_2) first).b((b0.o_2) second, (app.apps.K) third, (ComposableLambda) fourth, $composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             }
             default: {

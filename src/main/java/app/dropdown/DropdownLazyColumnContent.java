@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function5;
+import composable.ComposableLambda;
 
 public final class DropdownLazyColumnContent extends Lambda<Object> implements Function1<Object, Object>
 {
@@ -37,7 +38,7 @@ public final class DropdownLazyColumnContent extends Lambda<Object> implements F
 	{
 		androidx.compose.foundation.lazy.LazyListScope column = (androidx.compose.foundation.lazy.LazyListScope)cell;
 		Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
-		column.items(items.size(), null, new C2.g_2(27, items), (kotlin.jvm.functions.Function4) new X.b_2(-632812321, new DropdownLazyItem(items, itemRenderer, key, flags, content, state), true));
+		column.items(items.size(), null, new C2.g_2(27, items), (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, new DropdownLazyItem(items, itemRenderer, key, flags, content, state), true));
 		return Unit.INSTANCE;
 	}
 }

@@ -29,6 +29,8 @@ import androidx.compose.runtime.ProvidedValue;
 import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -68,7 +70,7 @@ public final class DropdownMenuItems
 
 			w0.k_2.h.getClass();
 			w0.i constructor = w0.j_2.b;
-			X.b_2 rowGroup = U_2.i(paddingMod);
+			ComposableLambda rowGroup = U_2.i(paddingMod);
 
 			// The applier must be an Applier. Otherwise ComposablesKt.invalidApplier() runs and throw null ends the call.
 			if (!(restart.getApplier() instanceof Applier))
@@ -122,7 +124,7 @@ public final class DropdownMenuItems
 		if ((dirty & 5851) == 1170 && restart.getSkipping()) restart.skipToGroupEnd();
 		else
 		{
-			X.b_2 content = X.g_2.b(restart, 1744200497, new F3.a_2(labeler, 17, opt));
+			ComposableLambda content = ComposableLambdaFactory.composableLambda(restart, 1744200497, new F3.a_2(labeler, 17, opt));
 			b0.l_2 modifier = b0.l_2.b;
 			restart.startReplaceableGroup(-176979142);
 			// The selected item is highlighted; the others keep an unspecified background.
@@ -176,7 +178,7 @@ public final class DropdownMenuItems
 
 				w0.k_2.h.getClass();
 				w0.i constructor = w0.j_2.b;
-				X.b_2 rowGroup = U_2.i(base);
+				ComposableLambda rowGroup = U_2.i(base);
 
 				if (!(restart.getApplier() instanceof Applier))
 				{
@@ -238,7 +240,7 @@ public final class DropdownMenuItems
 				long color = prefStyle.summaryColor;
 				if (!enabled) color = h0.r_2.b(color, prefStyle.cornerRadius);
 
-				Composables.CompositionLocalProvider(new ProvidedValue[]{localColor.provides(new h0.r_2(color))}, X.g_2.b(restart, 590687805, new ItemContent(prefStyle, caption, 0)), restart, 56);
+				Composables.CompositionLocalProvider(new ProvidedValue[]{localColor.provides(new h0.r_2(color))}, ComposableLambdaFactory.composableLambda(restart, 590687805, new ItemContent(prefStyle, caption, 0)), restart, 56);
 			}
 		}
 
@@ -251,7 +253,7 @@ public final class DropdownMenuItems
 	 * align serves as the change mask for widget and enabled. It is handed unchanged to the
 	 * restart lambda.
 	 */
-	public void Icon(int align, Composer composer, X.b_2 widget, boolean enabled)
+	public void Icon(int align, Composer composer, ComposableLambda widget, boolean enabled)
 	{
 		Composer restart = (Composer)composer;
 		restart.startRestartGroup(-1864445690);
@@ -268,7 +270,7 @@ public final class DropdownMenuItems
 			long color = prefStyle.titleColor;
 			if (!enabled) color = h0.r_2.b(color, prefStyle.cornerRadius);
 
-			Composables.CompositionLocalProvider(new ProvidedValue[]{localColor.provides(new h0.r_2(color))}, X.g_2.b(restart, -1017363386, new ItemContent(prefStyle, widget, 1)), restart, 56);
+			Composables.CompositionLocalProvider(new ProvidedValue[]{localColor.provides(new h0.r_2(color))}, ComposableLambdaFactory.composableLambda(restart, -1017363386, new ItemContent(prefStyle, widget, 1)), restart, 56);
 		}
 
 		ScopeUpdateScope scope = restart.endRestartGroup();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import composable.ComposableLambda;
 
 /**
  * @noinspection ALL
@@ -35,7 +36,7 @@ public final class DropdownMenuOptionContent extends Lambda<Object> implements F
 	public final int borderColor;
 	public final int colorsIntrinsicsCurrent;
 
-	public DropdownMenuOptionContent(Object restoreState, Function1 restore, List values, X.b_2 getState, b0.o_2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, DropdownColors colors, Function1 content, Function5 shape, int flags, int borderColor, int colorsIntrinsicsCurrent)
+	public DropdownMenuOptionContent(Object restoreState, Function1 restore, List values, ComposableLambda getState, b0.o_2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, DropdownColors colors, Function1 content, Function5 shape, int flags, int borderColor, int colorsIntrinsicsCurrent)
 	{
 		super(2);
 		this.restoreState = restoreState;
@@ -64,10 +65,10 @@ public final class DropdownMenuOptionContent extends Lambda<Object> implements F
 		Composer cur = (Composer)composer;
 		((Number)changed).intValue();
 
-		// The getState cast holds because the constructor only accepts an X.b_2. flags gets bit 0
+		// The getState cast holds because the constructor only accepts an ComposableLambda. flags gets bit 0
 		// set before updateChangedFlags. borderColor goes through updateChangedFlags without it, and
 		// colorsIntrinsicsCurrent is passed as is.
-		V_2.f(this.restoreState, this.restore, this.values, (X.b_2)this.getState, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, this.colors, this.content, this.shape, cur, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.borderColor), this.colorsIntrinsicsCurrent);
+		V_2.f(this.restoreState, this.restore, this.values, (ComposableLambda)this.getState, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, this.colors, this.content, this.shape, cur, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.borderColor), this.colorsIntrinsicsCurrent);
 		return Unit.INSTANCE;
 	}
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import runtime.Composables;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 /**
  * LocalPreferenceStyle holds PreferenceThemeLocalProvider.Missing until ProvidePreferenceStyle
@@ -29,7 +30,7 @@ public abstract class PreferenceDefaults {
         LocalPreferenceStyle = CompositionLocalKt.compositionLocalOf(policy, missing);
     }
 
-    public static final void ProvidePreferenceStyle(final PreferenceStyle style, final X.b_2 content, Composer composer, final int changed) {
+    public static final void ProvidePreferenceStyle(final PreferenceStyle style, final ComposableLambda content, Composer composer, final int changed) {
         int dirty;
         PreferenceStyle currentStyle;
         PreferenceStyle scopeStyle;

@@ -25,6 +25,8 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -36,7 +38,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
     public final Function2 secondaryContent;
     public final Function2 tertiaryContent;
 
-    public SettingsContent(X.b_2 content, X.b_2 secondaryContent, X.b_2 tertiaryContent, int index) {
+    public SettingsContent(ComposableLambda content, ComposableLambda secondaryContent, ComposableLambda tertiaryContent, int index) {
         super(2);
         this.index = index;
         this.content = content;
@@ -73,7 +75,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
-                X.b_2 columnContent = U_2.i(columnModifier);
+                ComposableLambda columnContent = U_2.i(columnModifier);
                 // The column is only emitted when composerImpl.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier()
                 // runs and the throw ends the call. Every box below repeats this guard.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -106,7 +108,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                X.b_2 headerContent = U_2.i(headerModifier);
+                ComposableLambda headerContent = U_2.i(headerModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -128,7 +130,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 long headerColor = N.l0_2.e(composerImpl, O.e_2.c);
                 composerImpl.endReplaceableGroup();
                 // Only the header slot sees headerColor through r0_2.a.
-                Composables.CompositionLocalProvider(new ProvidedValue[]{r0_2.a.provides(new h0.r_2(headerColor))}, X.g_2.b(composerImpl, 926774515, new L2.r_2((X.b_2) this.content, 9)), composerImpl, 56);
+                Composables.CompositionLocalProvider(new ProvidedValue[]{r0_2.a.provides(new h0.r_2(headerColor))}, ComposableLambdaFactory.composableLambda(composerImpl, 926774515, new L2.r_2((ComposableLambda) this.content, 9)), composerImpl, 56);
                 // This ends the header box. The column stays open, so body and footer remain its
                 // children.
                 s.c_2.j(composerImpl, false, true, false, false);
@@ -144,7 +146,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 composerImpl.startReplaceableGroup(-1323940314);
                 int bodyKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
-                X.b_2 bodyContent = U_2.i(bodyModifier);
+                ComposableLambda bodyContent = U_2.i(bodyModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -177,7 +179,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 composerImpl.startReplaceableGroup(-1323940314);
                 int footerKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
-                X.b_2 footerContent = U_2.i(footerModifier);
+                ComposableLambda footerContent = U_2.i(footerModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -195,7 +197,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 }
                 A.r_2.s(0, footerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // tertiaryContent is wrapped and handed to e0_2.a together with 8 and 12.
-                e0_2.a(8, 12, X.g_2.b(composerImpl, 2090972772, new L2.r_2((X.b_2) this.tertiaryContent, 10)), composerImpl, 438);
+                e0_2.a(8, 12, ComposableLambdaFactory.composableLambda(composerImpl, 2090972772, new L2.r_2((ComposableLambda) this.tertiaryContent, 10)), composerImpl, 438);
                 s.c_2.j(composerImpl, false, true, false, false);
                 // The first call ends the footer box and the second ends the column opened at the
                 // top.
@@ -222,7 +224,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 composerImpl.endReplaceableGroup();
                 // A new index-0 SettingsContent becomes the surface body, so the column above only
                 // ever renders inside this surface.
-                I2_2.a(surfaceModifier, shape, containerColor, 0L, N.a_2.a, 0.0f, null, X.g_2.b(composer, 1586915247, new SettingsContent((X.b_2) this.content, (X.b_2) this.secondaryContent, (X.b_2) this.tertiaryContent, 0)), composer, 12582918, 104);
+                I2_2.a(surfaceModifier, shape, containerColor, 0L, N.a_2.a, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, 1586915247, new SettingsContent((ComposableLambda) this.content, (ComposableLambda) this.secondaryContent, (ComposableLambda) this.tertiaryContent, 0)), composer, 12582918, 104);
                 return unit;
             }
         }

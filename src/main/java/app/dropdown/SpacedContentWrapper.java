@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 public final class SpacedContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object>
 {
@@ -14,7 +15,7 @@ public final class SpacedContentWrapper extends Lambda<Object> implements Functi
 
 	public final Function2 content;
 	public final int flags;
-	public SpacedContentWrapper(float width, float height, X.b_2 content, int flags)
+	public SpacedContentWrapper(float width, float height, ComposableLambda content, int flags)
 	{
 		super(2);
 		this.width = width;
@@ -33,9 +34,9 @@ public final class SpacedContentWrapper extends Lambda<Object> implements Functi
 		Composer cur = (Composer)composer;
 		((Number)changed).intValue();
 
-		// The cast holds because the constructor only accepts an X.b_2. flags gets bit 0 set
+		// The cast holds because the constructor only accepts an ComposableLambda. flags gets bit 0 set
 		// before updateChangedFlags.
-		e0_2.a(this.width, this.height, (X.b_2)this.content, cur, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+		e0_2.a(this.width, this.height, (ComposableLambda)this.content, cur, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 /**
  * Index 0 forwards to Caption and every other index to Icon. Both get the same fields, in a
@@ -40,7 +41,7 @@ public final class ToggleContent extends Lambda<Object> implements Function2<Obj
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                this.state.Icon(flags, (Composer) obj, (X.b_2) this.content, this.enabled);
+                this.state.Icon(flags, (Composer) obj, (ComposableLambda) this.content, this.enabled);
                 return Unit.INSTANCE;
             }
         }

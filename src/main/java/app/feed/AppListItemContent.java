@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import composable.ComposableLambda;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -84,7 +85,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
-            X.b_2 rowContent = u0.U_2.i(rowModifier);
+            ComposableLambda rowContent = u0.U_2.i(rowModifier);
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             // The row can only be emitted with an Applier. Without one, this method cannot
             // complete normally.
@@ -136,7 +137,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            X.b_2 columnContent = u0.U_2.i(baseModifier);
+            ComposableLambda columnContent = u0.U_2.i(baseModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

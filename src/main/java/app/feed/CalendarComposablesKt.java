@@ -34,6 +34,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -243,7 +245,7 @@ public abstract class CalendarComposablesKt {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
-                X.b_2 content = u0.U_2.i(titleModifier);
+                ComposableLambda content = u0.U_2.i(titleModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -366,8 +368,8 @@ public abstract class CalendarComposablesKt {
             composerImpl.endReplaceableGroup();
             b0.o_2 calendarModifier = androidx.compose.foundation.layout.a_2.m(b0.l_2.b, 0.0f, 10, 1);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(6, 0.0f, 11);
-            K0.p_2.b(14376966, composerImpl, X.g_2.b(composerImpl, -1308193127, new DayContent(minDate, currentDate, datesState, selectedDateState)), CalendarLambdas.a,
-                    X.g_2.b(composerImpl, 156788107, new MonthHeaderContent(currentDate, calendarState)), calendarModifier, calendarState, null, contentPadding, false);
+            K0.p_2.b(14376966, composerImpl, ComposableLambdaFactory.composableLambda(composerImpl, -1308193127, new DayContent(minDate, currentDate, datesState, selectedDateState)), CalendarLambdas.a,
+                    ComposableLambdaFactory.composableLambda(composerImpl, 156788107, new MonthHeaderContent(currentDate, calendarState)), calendarModifier, calendarState, null, contentPadding, false);
             // The day panel exists only while a selection is stored. Clearing the selection
             // removes it.
             if ((Pair) selectedDateState.getValue() != null) {
@@ -438,7 +440,7 @@ public abstract class CalendarComposablesKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
-            X.b_2 content = u0.U_2.i(headerModifier);
+            ComposableLambda content = u0.U_2.i(headerModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

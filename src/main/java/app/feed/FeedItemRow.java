@@ -25,6 +25,7 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function4;
+import composable.ComposableLambda;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -62,7 +63,7 @@ public final class FeedItemRow implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            X.b_2 composableLambdaImpl = u0.U_2.i(fillWidth);
+            ComposableLambda composableLambdaImpl = u0.U_2.i(fillWidth);
             w0.k_2.h.getClass();
             w0.i layoutNodeFactory = w0.j_2.b;
             // Throws before any node is opened whenever composerImpl.getApplier() is not an Applier. This same
@@ -97,7 +98,7 @@ public final class FeedItemRow implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            X.b_2 composableLambdaImpl2 = u0.U_2.i(b0.l_2.b);
+            ComposableLambda composableLambdaImpl2 = u0.U_2.i(b0.l_2.b);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -119,7 +120,7 @@ public final class FeedItemRow implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-            X.b_2 composableLambdaImpl3 = u0.U_2.i(b0.l_2.b);
+            ComposableLambda composableLambdaImpl3 = u0.U_2.i(b0.l_2.b);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

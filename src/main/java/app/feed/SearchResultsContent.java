@@ -39,6 +39,8 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -103,7 +105,7 @@ public final class SearchResultsContent implements Function4 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
-            X.b_2 materialized = u0.U_2.i(companion);
+            ComposableLambda materialized = u0.U_2.i(companion);
             // Node emission requires composerImpl.getApplier() to be an Applier. Otherwise ComposablesKt.invalidApplier() runs and
             // the branch throws.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -132,7 +134,7 @@ public final class SearchResultsContent implements Function4 {
             List results = this.results;
             MutableState searchState = this.searchState;
             // The star-mode header appears only when starMode is on and results is non-empty.
-            androidx.compose.animation.a_2.b(columnScope, starModeOn && !results.isEmpty(), null, null, null, null, X.g_2.b(composerImpl, 1380875088, new PdfPageContent(searchState, 1)), composerImpl, 1572870, 30);
+            androidx.compose.animation.a_2.b(columnScope, starModeOn && !results.isEmpty(), null, null, null, null, ComposableLambdaFactory.composableLambda(composerImpl, 1380875088, new PdfPageContent(searchState, 1)), composerImpl, 1572870, 30);
             composerImpl.startReplaceableGroup(944647254);
             State stateFlow = this.searchStateFlow;
             boolean visible = ((SearchUiState) stateFlow.getValue()).visible;
@@ -301,7 +303,7 @@ public final class SearchResultsContent implements Function4 {
             CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i nodeFactory2 = w0.j_2.b;
-            X.b_2 materialized2 = u0.U_2.i(modifier);
+            ComposableLambda materialized2 = u0.U_2.i(modifier);
             if (!(composerImpl2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

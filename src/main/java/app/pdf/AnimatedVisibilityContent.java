@@ -1,7 +1,6 @@
 package app.pdf;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import composable.ComposableLambdas;
 import explorer.FileExplorerViewModel;
 import material.LocalProviders;
 import runtime.Composables;
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import composable.ComposableLambdaFactory;
 
 /**
  * Content for an animated visibility block. It renders the remove menu for viewModel and index
@@ -28,7 +28,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The false value applies only inside this subtree.
-        Composables.CompositionLocalProvider(LocalProviders.LocalVisible.provides(Boolean.FALSE), ComposableLambdas.create($composer, -1674054376, new ToggleBarContent(viewModel, index)), $composer, 48);
+        Composables.CompositionLocalProvider(LocalProviders.LocalVisible.provides(Boolean.FALSE), ComposableLambdaFactory.composableLambda($composer, -1674054376, new ToggleBarContent(viewModel, index)), $composer, 48);
         return Unit.INSTANCE;
     }
 }

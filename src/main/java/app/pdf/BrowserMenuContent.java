@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
@@ -55,7 +56,7 @@ public final class BrowserMenuContent implements Function2 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     w0.k_2.h.getClass();
                     w0.i nodeFactory = w0.j_2.b;
-                    X.b_2 content = u0.U_2.i(modifier);
+                    ComposableLambda content = u0.U_2.i(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

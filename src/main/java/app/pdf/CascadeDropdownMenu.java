@@ -4,9 +4,6 @@ import java.util.List;
 
 import N.R0_2;
 
-import X.b_2;
-import X.g_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t3.k_2;
 import androidx.compose.runtime.Composer;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * Menu body with three fixed items, followed by two submenus that list items by label.
@@ -48,7 +47,7 @@ public final class CascadeDropdownMenu implements Function3 {
         if ((changed & 19) == 18 && ((Composer) composer2).getSkipping()) {
             ((Composer) composer2).skipToGroupEnd();
         } else {
-            b_2 composableLambda = CascadeMenuSingletons.firstItemText;
+            ComposableLambda composableLambda = CascadeMenuSingletons.firstItemText;
             Function2 actionHandler = this.content;
             Function0 actionLambda = this.onDismiss;
             Composer composerImpl = (Composer) composer2;
@@ -65,7 +64,7 @@ public final class CascadeDropdownMenu implements Function3 {
             Function0 action1 = (Function0) remembered;
             composerImpl.endReplaceableGroup();
             R0_2.e(composableLambda, action1, null, CascadeMenuSingletons.firstItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
-            b_2 composableLambda2 = CascadeMenuSingletons.secondItemText;
+            ComposableLambda composableLambda2 = CascadeMenuSingletons.secondItemText;
             composerImpl.startReplaceableGroup(-488980519);
             boolean inputsChanged2 = composerImpl.changed(actionHandler) | composerImpl.changed(actionLambda);
             Object remembered2 = composerImpl.rememberedValue();
@@ -76,7 +75,7 @@ public final class CascadeDropdownMenu implements Function3 {
             Function0 action12 = (Function0) remembered2;
             composerImpl.endReplaceableGroup();
             R0_2.e(composableLambda2, action12, null, CascadeMenuSingletons.secondItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
-            b_2 composableLambda3 = CascadeMenuSingletons.thirdItemText;
+            ComposableLambda composableLambda3 = CascadeMenuSingletons.thirdItemText;
             composerImpl.startReplaceableGroup(-488965968);
             boolean inputsChanged3 = composerImpl.changed(actionHandler) | composerImpl.changed(actionLambda);
             Object remembered3 = composerImpl.rememberedValue();
@@ -90,17 +89,17 @@ public final class CascadeDropdownMenu implements Function3 {
             List list = this.items;
             // The submenus are only shown when there are labels to list.
             if (!list.isEmpty()) {
-                b_2 composableLambda4 = CascadeMenuSingletons.firstSubmenuText;
+                ComposableLambda composableLambda4 = CascadeMenuSingletons.firstSubmenuText;
                 // DropdownMenuItems kind 0 feeds the first submenu and kind 1 the second.
                 DropdownMenuItems dropdownMenuItems = new DropdownMenuItems(this.items, this.content, this.onDismiss, 0);
-                b_2 childrenLambda = g_2.b(composerImpl, 722215718, dropdownMenuItems);
+                ComposableLambda childrenLambda = ComposableLambdaFactory.composableLambda(composerImpl, 722215718, dropdownMenuItems);
                 // Only the first submenu's icon depends on expanded. The second uses a fixed icon.
-                b_2 iconLambda = g_2.b(composerImpl, -765837925, new SubmenuIconLambda(0, this.expanded));
+                ComposableLambda iconLambda = ComposableLambdaFactory.composableLambda(composerImpl, -765837925, new SubmenuIconLambda(0, this.expanded));
                 // Bits 1 to 3 of changed carry menuScope's state to both submenus, for example
                 // changed 21 gives i = 4.
                 int i = changed & 14;
                 t3.k_2.c(menuScope, composableLambda4, childrenLambda, null, null, iconLambda, null, false, null, null, null, composerImpl, 24630, i);
-                t3.k_2.c(menuScope, CascadeMenuSingletons.secondSubmenuText, g_2.b(composerImpl, 1161831631, new DropdownMenuItems(this.items, this.content, this.onDismiss, 1)), null, null, CascadeMenuSingletons.secondSubmenuIcon, null, false, null, null, null, composerImpl, 24630, i);
+                t3.k_2.c(menuScope, CascadeMenuSingletons.secondSubmenuText, ComposableLambdaFactory.composableLambda(composerImpl, 1161831631, new DropdownMenuItems(this.items, this.content, this.onDismiss, 1)), null, null, CascadeMenuSingletons.secondSubmenuIcon, null, false, null, null, null, composerImpl, 24630, i);
             }
         }
         return Unit.INSTANCE;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * Menu body for the cascade dropdown. It captures everything its click actions need.
@@ -49,10 +51,10 @@ public final class CascadeMenuContent implements Function3 {
         if ((_changed & 19) != 18 || !((Composer) _composer).getSkipping()) {
             State stateHolder = sortExpanded;
             State state = stateHolder;
-            X.b_2 firstText = X.g_2.b(_composer, -1053342022, new BrowserMenuContent(state, 0));
+            ComposableLambda firstText = ComposableLambdaFactory.composableLambda(_composer, -1053342022, new BrowserMenuContent(state, 0));
             // _changed & 14 forwards only the scope's own bits.
-            t3.k_2.c(_cascadeScope, firstText, X.g_2.b(_composer, -1390857663, new ComposeContentLambda(sortModel, expanded)), null, null, ComposableSingletons.submenuIcon, null, false, null, null, null, _composer, 24630, _changed & 14);
-            X.b_2 secondText = X.g_2.b(_composer, -794248285, new BrowserMenuContent(state, 1));
+            t3.k_2.c(_cascadeScope, firstText, ComposableLambdaFactory.composableLambda(_composer, -1390857663, new ComposeContentLambda(sortModel, expanded)), null, null, ComposableSingletons.submenuIcon, null, false, null, null, null, _composer, 24630, _changed & 14);
+            ComposableLambda secondText = ComposableLambdaFactory.composableLambda(_composer, -794248285, new BrowserMenuContent(state, 1));
             Composer comp = (Composer) _composer;
             comp.startReplaceableGroup(-1470933326);
             boolean modelChanged = comp.changedInstance(sortModel);
@@ -67,8 +69,8 @@ public final class CascadeMenuContent implements Function3 {
             }
             Function0 onSecondClick = (Function0) currentVal;
             comp.endReplaceableGroup();
-            N.R0_2.e(secondText, onSecondClick, null, X.g_2.b(comp, -1933982592, new BrowserMenuContent(state, 2)), null, false, null, null, null, comp, 3078, 500);
-            X.b_2 explorerText = ComposableSingletons.explorerActionText;
+            N.R0_2.e(secondText, onSecondClick, null, ComposableLambdaFactory.composableLambda(comp, -1933982592, new BrowserMenuContent(state, 2)), null, false, null, null, null, comp, 3078, 500);
+            ComposableLambda explorerText = ComposableSingletons.explorerActionText;
             comp.startReplaceableGroup(-1470919075);
             boolean modelChanged2 = comp.changedInstance(sortModel);
             Object currentVal2 = comp.rememberedValue();
@@ -79,7 +81,7 @@ public final class CascadeMenuContent implements Function3 {
             Function0 onExplorerClick = (Function0) currentVal2;
             comp.endReplaceableGroup();
             N.R0_2.e(explorerText, onExplorerClick, null, ComposableSingletons.explorerActionIcon, null, false, null, null, null, comp, 3078, 500);
-            X.b_2 clipboardText = ComposableSingletons.clipboardActionText;
+            ComposableLambda clipboardText = ComposableSingletons.clipboardActionText;
             comp.startReplaceableGroup(-1470901599);
             boolean navigatorChanged = comp.changedInstance(navigator);
             // Keys are navigator, settings and context, joined with | so every i() call runs.

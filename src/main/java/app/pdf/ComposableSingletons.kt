@@ -12,15 +12,16 @@ import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import composable.ComposableLambda
 
 /** The explorer's lambdas that capture nothing. */
 object ComposableSingletons {
     /** The forward button's icon (SheetContentLambda kind 1). */
     @JvmField
-    val lambda = composable.ComposableLambda(-1353247561, forward, false)
+    val lambda = ComposableLambda(-1353247561, forward, false)
 
     // The explorer tool bar's and More menu's fixed contents (SortComponents.SortScreen, CascadeMenuContent).
-    private fun slot(key: Int, content: @Composable () -> Unit) = X.b_2(key, content, false)
+    private fun slot(key: Int, content: @Composable () -> Unit) = ComposableLambda(key, content, false)
 
     /** The icon of the button that closes the explorer. */
     @JvmField val backButtonContent = slot(-1340291321) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Close") }

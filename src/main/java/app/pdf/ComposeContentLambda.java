@@ -34,9 +34,6 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -128,6 +125,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -700,7 +699,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The file list content is shown only while the list holds at least one entry.
                 androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, fileList.size() > 0, null, null, null, null,
-                        ComposableLambdas.create(composerImpl, -1648546725, new FileListContent(fileList, scrollState, 1)), composerImpl, 1572870, 30);
+                        ComposableLambdaFactory.composableLambda(composerImpl, -1648546725, new FileListContent(fileList, scrollState, 1)), composerImpl, 1572870, 30);
                 GroupEnds.endNode(composerImpl, false, true, false, false);
                 Spacers.space(1, 0, composerImpl, 6, 2);
                 float offset = offsetY.getFloatValue();
@@ -756,7 +755,7 @@ public final class ComposeContentLambda implements Function3 {
                 // instead of going through the materialize helper.
                 controlsMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                SurfaceBox.surface(null, 0.0F, ComposableLambdas.create(composerImpl, -1287120213, new SheetContentLambda(pageState, offsetY, scale, 5)),
+                SurfaceBox.surface(null, 0.0F, ComposableLambdaFactory.composableLambda(composerImpl, -1287120213, new SheetContentLambda(pageState, offsetY, scale, 5)),
                         composerImpl, 384);
                 // Ends run in reverse of the starts above: the content group, then the node
                 // (true), then the two groups opened before the node. Count and order must mirror
@@ -767,7 +766,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 // The controls row reads and writes the same offset and scale states as the
                 // surface content above it.
-                ControlsRow.show(null, ComposableLambdas.create(composerImpl, 404060776, new ResultsContent(offsetY, 3, scale)), composerImpl, 48);
+                ControlsRow.show(null, ComposableLambdaFactory.composableLambda(composerImpl, 404060776, new ResultsContent(offsetY, 3, scale)), composerImpl, 48);
                 Spacers.space(2, 0, composerImpl, 6, 2);
                 return unit;
             }

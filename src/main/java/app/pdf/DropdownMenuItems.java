@@ -4,9 +4,6 @@ import java.util.List;
 
 import N.R0_2;
 
-import X.b_2;
-import X.g_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t3.k_2;
 import androidx.compose.runtime.Composer;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * Renders one dropdown item per label; the kind selects the item variant.
@@ -53,7 +52,7 @@ public final class DropdownMenuItems implements Function3 {
                 // items must hold only Strings. One item is emitted per label, so an empty list
                 // emits nothing and a repeated label gives two items.
                 for (String lbl : (List<String>) this.items) {
-                    b_2 composable = g_2.b(composer, 218267224, new TextLambda(lbl, 0));
+                    ComposableLambda composable = ComposableLambdaFactory.composableLambda(composer, 218267224, new TextLambda(lbl, 0));
                     Function2 actionHandler = this.onItemClick;
                     Function0 actionLambda = this.onDismiss;
                     Composer composerImpl = (Composer) composer;
@@ -84,7 +83,7 @@ public final class DropdownMenuItems implements Function3 {
                     return Unit.INSTANCE;
                 }
                 for (String lbl : (List<String>) this.items) {
-                    b_2 composable = g_2.b(composer, -2096333951, new TextLambda(lbl, 1));
+                    ComposableLambda composable = ComposableLambdaFactory.composableLambda(composer, -2096333951, new TextLambda(lbl, 1));
                     Function2 actionHandler = this.onItemClick;
                     Function0 actionLambda = this.onDismiss;
                     Composer composerImpl = (Composer) composer;

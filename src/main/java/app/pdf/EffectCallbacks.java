@@ -2,8 +2,6 @@ package app.pdf;
 
 import java.util.List;
 
-import X.b_2;
-
 import f0.m_2;
 
 import kotlin.Unit;
@@ -14,6 +12,7 @@ import y.f_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectScope;
+import composable.ComposableLambda;
 
 /**
  * Maps each kind to one callback: kinds 0 and 1 return a StateDisposer, kind 2 fills a lazy list,
@@ -58,7 +57,7 @@ public final class EffectCallbacks implements Function1 {
                 int listSize = filteredList.size();
                 LazyItemLambda dynamicItems = new LazyItemLambda(21, filteredList);
                 SearchResultItem indexLambda = new SearchResultItem(1, filteredList);
-                lazyScope.items(listSize, null, dynamicItems, (kotlin.jvm.functions.Function4) new b_2(-632812321, indexLambda, true));
+                lazyScope.items(listSize, null, dynamicItems, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, indexLambda, true));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -11,6 +11,7 @@ import navigation.PathNavigator
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.MutableState
+import composable.ComposableLambda
 
 /** The explorer tool bar's tabs (SortComponents.SortScreen): a Tab per open folder, labelled by PathBreadcrumbItem, selected through DelayedAction kind 0. */
 class ListContentLambda(private val tabs: List<*>, private val selected: Int, private val viewModel: FileExplorerViewModel) : (Any?, Any?) -> Any? {
@@ -20,7 +21,7 @@ class ListContentLambda(private val tabs: List<*>, private val selected: Int, pr
             Tab(
                 selected = index == selected,
                 onClick = { DelayedAction(viewModel, index, tab, 0).invoke() },
-                text = X.b_2(-1573546400, PathBreadcrumbItem(tab as String, index, index == selected, viewModel), true) as @Composable () -> Unit,
+                text = ComposableLambda(-1573546400, PathBreadcrumbItem(tab as String, index, index == selected, viewModel), true) as @Composable () -> Unit,
             )
         }
     }

@@ -1,8 +1,10 @@
 package app.pdf;
 
+import composable.ComposableLambda;
+
 public abstract class ItemContentHolder {
     /**
      * Wraps ActionContent.ITEM, the kind-0 branch, under a fixed key.
      */
-    public static final X.b_2 itemContent = new X.b_2(546804187, ActionContent.ITEM, false);
+    public static final ComposableLambda itemContent = new ComposableLambda(546804187, ActionContent.ITEM, false);
 }

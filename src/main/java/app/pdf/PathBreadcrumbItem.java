@@ -2,7 +2,6 @@ package app.pdf;
 
 import animation.GroupHelpers;
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
 import explorer.FileExplorerViewModel;
 import foundation.ComposeHelpers;
 import layout.Arrangement;
@@ -29,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambdaFactory;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
@@ -116,7 +116,7 @@ public final class PathBreadcrumbItem implements Function2 {
             Text.show(shortened, androidx.compose.foundation.layout.c_2.o(materialized, 0.0f, 168, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
             int depth = this.depth;
             // The root crumb at depth 0 never shows the remove menu, even when expanded.
-            androidx.compose.animation.a_2.c(depth > 0 && expanded, null, null, null, null, ComposableLambdas.create(composer, -383549352, new AnimatedVisibilityContent(viewModel, depth)), composer, 1572870);
+            androidx.compose.animation.a_2.c(depth > 0 && expanded, null, null, null, null, ComposableLambdaFactory.composableLambda(composer, -383549352, new AnimatedVisibilityContent(viewModel, depth)), composer, 1572870);
             // Closes the row, node and groups opened above, in matching order.
             GroupHelpers.endGroups(composer, false, true, false, false);
         } else {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import composable.ComposableLambda
 
 /** The PDF list's content: one [PdfPageItem] per page of the open renderer. */
 class PdfRenderAction(
@@ -26,7 +27,7 @@ class PdfRenderAction(
     override fun invoke(p1: Any?): Any {
         val page = PdfPageItem(width, height, renderer, pageCount, imageLoader, context, uri, scope, mutex)
         (p1 as LazyListScope).items(pageCount.value as Int, null, { null },
-            X.b_2(-1730118533, page, true) as @Composable LazyItemScope.(Int) -> Unit)
+            ComposableLambda(-1730118533, page, true) as @Composable LazyItemScope.(Int) -> Unit)
         return Unit
     }
 }

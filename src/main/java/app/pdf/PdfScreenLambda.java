@@ -19,6 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -63,7 +65,7 @@ public final class PdfScreenLambda implements Function2 {
                 w0.k_2.h.getClass();
                 w0.i layoutNodeFactory = w0.j_2.b;
 
-                X.b_2 materialized = u0.U_2.i(modifier);
+                ComposableLambda materialized = u0.U_2.i(modifier);
                 // The applier must be an Applier. Otherwise ComposablesKt.invalidApplier() is called, and the throw is
                 // reached only if that call returns.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -97,7 +99,7 @@ public final class PdfScreenLambda implements Function2 {
                         null,
                         null,
                         null,
-                        X.g_2.b(composerImpl2, 845585408, new PdfSheetLambda(
+                        ComposableLambdaFactory.composableLambda(composerImpl2, 845585408, new PdfSheetLambda(
                                 (FileExplorerViewModel) this.viewModel,
                                 visibilityState,
                                 this.pagerState,
@@ -109,7 +111,7 @@ public final class PdfScreenLambda implements Function2 {
                         null,
                         null,
                         null,
-                        X.g_2.b(composerImpl2, 2063131753, new SheetContentLambda(1, (FileExplorerViewModel) this.viewModel)),
+                        ComposableLambdaFactory.composableLambda(composerImpl2, 2063131753, new SheetContentLambda(1, (FileExplorerViewModel) this.viewModel)),
                         composerImpl2, 1572870);
                 s.c_2.j(composerImpl2, false, true, false, false);
                 return Unit.INSTANCE;
@@ -153,7 +155,7 @@ public final class PdfScreenLambda implements Function2 {
                         composerImpl4.endReplaceableGroup();
 
                         T2_2.b(z, actionLambda, null, false,
-                                X.g_2.b(composerImpl4, -1384822159, new TextLambda(str, 2)), null, 0L, 0L, null, composerImpl4, 24576, 492);
+                                ComposableLambdaFactory.composableLambda(composerImpl4, -1384822159, new TextLambda(str, 2)), null, 0L, 0L, null, composerImpl4, 24576, 492);
                         i2 = i3;
                     } else {
                         CollectionsKt.throwIndexOverflow();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambdaFactory;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
@@ -165,7 +166,7 @@ public final class ResultsContent implements Function2 {
                     }
                     Function1 appOpener2 = (Function1) newVal2;
                     comp.endReplaceableGroup();
-                    app.apps.N_2.d(scaleValue, appOpener, scaleStep, appOpener2, SliderConfig.SCALE_LABEL, null, scaleRange, 0, false, null, X.g_2.b(comp, -1567351896, new ValueText(sliderState, 0)), null, comp, 27696, 6);
+                    app.apps.N_2.d(scaleValue, appOpener, scaleStep, appOpener2, SliderConfig.SCALE_LABEL, null, scaleRange, 0, false, null, ComposableLambdaFactory.composableLambda(comp, -1567351896, new ValueText(sliderState, 0)), null, comp, 27696, 6);
                     MutableFloatState offsetSliderState = (MutableFloatState) payload;
                     float offsetValue = offsetSliderState.getFloatValue();
                     ClosedFloatingPointRange offsetRange = RangesKt.rangeTo(-100.0f, 100.0f);
@@ -184,7 +185,7 @@ public final class ResultsContent implements Function2 {
                     }
                     Function1 appOpener4 = (Function1) newVal4;
                     comp.endReplaceableGroup();
-                    app.apps.N_2.d(offsetValue, appOpener3, offsetStep, appOpener4, SliderConfig.OFFSET_LABEL, null, offsetRange, 0, false, null, X.g_2.b(comp, 965992479, new ValueText(offsetSliderState, 1)), null, comp, 27696, 6);
+                    app.apps.N_2.d(offsetValue, appOpener3, offsetStep, appOpener4, SliderConfig.OFFSET_LABEL, null, offsetRange, 0, false, null, ComposableLambdaFactory.composableLambda(comp, 965992479, new ValueText(offsetSliderState, 1)), null, comp, 27696, 6);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();

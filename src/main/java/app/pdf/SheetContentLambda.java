@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -116,7 +117,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
                     w0.i constructor$iv = w0.j_2.b;
-                    X.b_2 materialized$iv$iv = u0.U_2.i(modifier$iv);
+                    ComposableLambda materialized$iv$iv = u0.U_2.i(modifier$iv);
                     // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs. throw null then ends the
                     // branch with a NullPointerException, so nothing below runs on a foreign
                     // composer.
@@ -139,8 +140,8 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                         A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }
                     A.r_2.s(0, materialized$iv$iv, new SkippableUpdater(composer), composer, 2058660585);
-                    X.b_2 composableLambda = app.feed.Y_2.o;
-                    X.b_2 unselectedLeadingIcon$iv = app.feed.Y_2.p;
+                    ComposableLambda composableLambda = app.feed.Y_2.o;
+                    ComposableLambda unselectedLeadingIcon$iv = app.feed.Y_2.p;
                     composer.startReplaceableGroup(1337671589);
                     // captured is an x0.G0_2 here. Both items below share it, but each caches its
                     // own callback (ComposeFunctionLambda kinds 3 and 4) under its own group key,
@@ -158,8 +159,8 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     Function0 onClick$iv = (Function0) value$iv;
                     composer.endReplaceableGroup();
                     K0.r_2.e(composableLambda, null, false, unselectedLeadingIcon$iv, null, null, null, 0.0F, 0.0F, onClick$iv, composer, 3078, 502);
-                    X.b_2 composableLambda2 = app.feed.Y_2.q;
-                    X.b_2 unselectedLeadingIcon$iv2 = app.feed.Y_2.r;
+                    ComposableLambda composableLambda2 = app.feed.Y_2.q;
+                    ComposableLambda unselectedLeadingIcon$iv2 = app.feed.Y_2.r;
                     composer.startReplaceableGroup(1337693785);
                     boolean invalid$iv2 = composer.changedInstance(state);
                     Object value$iv2 = composer.rememberedValue();
@@ -191,7 +192,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
                     w0.i constructor$iv = w0.j_2.b;
-                    X.b_2 materialized$iv$iv = u0.U_2.i(modifier$iv);
+                    ComposableLambda materialized$iv$iv = u0.U_2.i(modifier$iv);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

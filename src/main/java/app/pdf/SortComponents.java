@@ -27,6 +27,8 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 public abstract class SortComponents {
 
@@ -67,7 +69,7 @@ public abstract class SortComponents {
                 // APPLY_IF is the default branch of ActionContent and returns the modifier it
                 // builds.
                 b0.o_2 modifier = P3.d_2.i(helpers, selected, ActionContent.APPLY_IF, comp, 6);
-                X.b_2 label = X.g_2.b(comp, 1873999197, new ChevronIconLambda(order, 0));
+                ComposableLambda label = ComposableLambdaFactory.composableLambda(comp, 1873999197, new ChevronIconLambda(order, 0));
                 comp.startReplaceableGroup(390333597);
                 // order is part of the key, so each option keeps its own ActionRunner.
                 boolean changedModel = comp.changedInstance(viewModel) | comp.changed(order);
@@ -83,7 +85,7 @@ public abstract class SortComponents {
                 }
                 Function0 onSelect = (Function0) currentVal;
                 comp.endReplaceableGroup();
-                N.R0_2.e(label, onSelect, modifier, X.g_2.b(comp, 1343377952, new ChevronIconLambda(order, 1)), null, false, null, null, null, comp, 3078, 496);
+                N.R0_2.e(label, onSelect, modifier, ComposableLambdaFactory.composableLambda(comp, 1343377952, new ChevronIconLambda(order, 1)), null, false, null, null, null, comp, 3078, 496);
             }
         } else {
             comp.skipToGroupEnd();
@@ -125,7 +127,7 @@ public abstract class SortComponents {
             CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i factory = w0.j_2.b;
-            X.b_2 modifierLambda = u0.U_2.i(helpers);
+            ComposableLambda modifierLambda = u0.U_2.i(helpers);
             // comp.a must be an Applier. Otherwise H() is called, and if it returns, throw null
             // raises NullPointerException.
             if (!(comp.getApplier() instanceof Applier)) {
@@ -166,7 +168,7 @@ public abstract class SortComponents {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            N.g3_2.a(selectedIndex, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), h0.r_2.g, 0L, 0, null, ComposableSingletons.tabRowDivider, X.g_2.b(comp, -1733100312, new ListContentLambda(configurations, selectedIndex, viewModel)), comp, 14180736);
+            N.g3_2.a(selectedIndex, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), h0.r_2.g, 0L, 0, null, ComposableSingletons.tabRowDivider, ComposableLambdaFactory.composableLambda(comp, -1733100312, new ListContentLambda(configurations, selectedIndex, viewModel)), comp, 14180736);
             comp.startReplaceableGroup(1872787766);
             boolean changed2 = comp.changedInstance(viewModel) | comp.changedInstance(navigator);
             Object currentVal2 = comp.rememberedValue();
@@ -194,7 +196,7 @@ public abstract class SortComponents {
             comp.startReplaceableGroup(-1323940314);
             int boxHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxDensity = comp.getCurrentCompositionLocalMap();
-            X.b_2 boxModifierLambda = u0.U_2.i(helpers);
+            ComposableLambda boxModifierLambda = u0.U_2.i(helpers);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -230,7 +232,7 @@ public abstract class SortComponents {
             }
             Function0 onToggleSort = (Function0) currentVal5;
             comp.endReplaceableGroup();
-            K0.z_2.d(isExpanded, onToggleSort, null, 0L, 0.0f, 0.0f, null, null, null, X.g_2.b(comp, -1486772086, new CascadeMenuContent(viewModel, state, navigator, settings, context, expandState)), comp, 805306416);
+            K0.z_2.d(isExpanded, onToggleSort, null, 0L, 0.0f, 0.0f, null, null, null, ComposableLambdaFactory.composableLambda(comp, -1486772086, new CascadeMenuContent(viewModel, state, navigator, settings, context, expandState)), comp, 805306416);
             // One call per layout block opened above. Keep the count equal if a block is added or
             // removed.
             s.c_2.j(comp, false, true, false, false);

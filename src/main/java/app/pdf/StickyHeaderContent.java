@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
 import graphics.Color;
 import graphics.LinearGradient;
 import kotlin.Pair;
@@ -19,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambdaFactory;
 
 /**
  * Kind 0 draws a sticky header with a fading gradient behind the wrapped content. All other kinds
@@ -71,7 +71,7 @@ public final class StickyHeaderContent implements Function3 {
                     Intrinsics.checkNotNullParameter(outerPadding, "<this>");
                     Surface.show(androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(outerPadding, 0.0f, 0.0f, 0.0f,
                             0.0f, 0L, null, false, 1, 65535), new GradientDrawBlock(1, gradient)), null, Color.TRANSPARENT, 0L, 0.0f, 0.0f,
-                            null, ComposableLambdas.create($composer, -2051643267, new LambdaKey(1, (ComposableLambda) content)), $composer, 12583296, 122);
+                            null, ComposableLambdaFactory.composableLambda($composer, -2051643267, new LambdaKey(1, (ComposableLambda) content)), $composer, 12583296, 122);
                 } else {
                     ((Composer) $composer).skipToGroupEnd();
                 }

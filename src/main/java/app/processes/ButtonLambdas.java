@@ -1,11 +1,11 @@
 package app.processes;
 
-import X.b_2;
+import composable.ComposableLambda;
 
 public abstract class ButtonLambdas {
     /**
      * Each entry wraps one shared BackOrCloseLambda instance under its own fixed int key.
      */
-    public static final b_2 BackButtonContent = new b_2(-1187080375, BackOrCloseLambda.BackIcon, false);
-    public static final b_2 CloseButtonContent = new b_2(1398950193, BackOrCloseLambda.CloseIcon, false);
+    public static final ComposableLambda BackButtonContent = new ComposableLambda(-1187080375, BackOrCloseLambda.BackIcon, false);
+    public static final ComposableLambda CloseButtonContent = new ComposableLambda(1398950193, BackOrCloseLambda.CloseIcon, false);
 }

@@ -1,11 +1,11 @@
 package app.processes;
 
-import X.b_2;
+import composable.ComposableLambda;
 
 /** Composable pieces of the process rows. */
 public final class ProcessComposables {
     /** The force-stop button's icon: the close icon ("close"). */
-    public static final b_2 stopButtonContent = ButtonLambdas.CloseButtonContent;
+    public static final ComposableLambda stopButtonContent = ButtonLambdas.CloseButtonContent;
 
     private ProcessComposables() {
     }

@@ -39,6 +39,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import composable.ComposableLambda;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -114,7 +115,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
-                X.b_2 rowContent = u0.U_2.i(modifier);
+                ComposableLambda rowContent = u0.U_2.i(modifier);
                 // If ComposablesKt.invalidApplier() returns instead of throwing, the throw null raises a
                 // NullPointerException.
                 boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -150,7 +151,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                X.b_2 columnContent = u0.U_2.i(columnModifier);
+                ComposableLambda columnContent = u0.U_2.i(columnModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -5,8 +5,6 @@ import pdf.MemoryInfoHeader;
 
 import y.f_2;
 
-import X.b_2;
-
 import android.content.Context;
 
 import java.util.List;
@@ -16,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import composable.ComposableLambda;
 
 /**
  * Builds the process list: a memory header item followed by one row per running process. All
@@ -60,7 +59,7 @@ public final class ProcessListLazyColumn implements Function1 {
         // The header is added before the rows, so it always comes first. It shares the memory
         // info, loading and process list holders with the rows.
         MemoryInfoHeader header = new MemoryInfoHeader(currentMemoryInfo, loading, allRunningProcessInfo);
-        f_2.w(lazyListScope, new b_2(297729075, header, true));
+        f_2.w(lazyListScope, new ComposableLambda(297729075, header, true));
         // The list is read only once. The size and every item lambda use this same snapshot, so
         // the count and the contents agree within one build.
         List list = (List) allRunningProcessInfo.getValue();
@@ -68,7 +67,7 @@ public final class ProcessListLazyColumn implements Function1 {
         // An empty list adds no rows, only the header.
         int size = list.size();
         // One item per running process, keyed by its pid
-        lazyListScope.items(size, new IndexedItemAction(0, searchSortLambda, list), new LazyItemLambda(3, list), (kotlin.jvm.functions.Function4) new b_2(-1091073711, new ProcessItemContent(list, context, set, myActivityManager, showAllProcess, allRunningProcessInfo, currentMemoryInfo), true));
+        lazyListScope.items(size, new IndexedItemAction(0, searchSortLambda, list), new LazyItemLambda(3, list), (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, new ProcessItemContent(list, context, set, myActivityManager, showAllProcess, allRunningProcessInfo, currentMemoryInfo), true));
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class CardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Builds its inner content from the same title and spec, so both cases always
                 // render the same text.
-                CardComponent.card(null, null, null, null, null, ComposableLambdaFactory.create(composer2, -1411527091, new CardContent(this.title, this.animationSpec, 0)), composer2, 196608, 31);
+                CardComponent.card(null, null, null, null, null, ComposableLambdaFactory.composableLambda(composer2, -1411527091, new CardContent(this.title, this.animationSpec, 0)), composer2, 196608, 31);
                 break;
         }
         return Unit.INSTANCE;

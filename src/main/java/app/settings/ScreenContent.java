@@ -22,6 +22,8 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -33,7 +35,7 @@ public final class ScreenContent implements Function2 {
     public final app.apps.K $padding;
     public final w.l_2 $state;
 
-    public ScreenContent(w.l_2 state, app.apps.K padding, X.b_2 content, int variant) {
+    public ScreenContent(w.l_2 state, app.apps.K padding, ComposableLambda content, int variant) {
         this.variant = variant;
         this.$state = state;
         this.$padding = padding;
@@ -63,7 +65,7 @@ public final class ScreenContent implements Function2 {
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     w0.i nodeFactory = w0.j_2.b;
-                    X.b_2 modifierContent = U_2.i(rowModifier);
+                    ComposableLambda modifierContent = U_2.i(rowModifier);
                     // Everything below requires composerImpl.getApplier() to be an Applier; otherwise invalidApplier() is
                     // called and a NullPointerException is thrown.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -100,9 +102,9 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     ProvidableCompositionLocal typographyLocal = G3_2.a;
                     E0.A_2 textStyle = ((F3_2) ((Composer) composer).consume(typographyLocal)).m;
-                    // This cast cannot fail, because the constructor only takes X.b_2 and the
+                    // This cast cannot fail, because the constructor only takes ComposableLambda and the
                     // field is final.
-                    D3_2.a(textStyle, X.g_2.b(composer, 985658669, new ScreenContent(state, padding, (X.b_2) content, 0)), composer, 48);
+                    D3_2.a(textStyle, ComposableLambdaFactory.composableLambda(composer, 985658669, new ScreenContent(state, padding, (ComposableLambda) content, 0)), composer, 48);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

@@ -6,7 +6,6 @@ import app.apps.ColumnPolicies;
 import app.pdf.BrowserMenuContent;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.search.SearchViewModel;
-import composable.ComposableBlock;
 import composable.ComposableLambdaFactory;
 import layout.LayoutMeasurePolicy;
 import layout.Materializers;
@@ -38,6 +37,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
+import composable.ComposableLambda;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -82,7 +82,7 @@ public final class SettingsContent implements Function3 {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.constructor;
-                ComposableBlock content = Materializers.materializerOf(columnModifier);
+                ComposableLambda content = Materializers.materializerOf(columnModifier);
                 // Fails at once if the applier cannot hold layout nodes. The throw after the call
                 // only satisfies the compiler.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -108,11 +108,11 @@ public final class SettingsContent implements Function3 {
                 // The modifier's content must be applied before the child groups begin.
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                z3.x_2.a(null, ComposableLambdaFactory.create(composerImpl, -1626122477, new SettingsSection(settingsViewModel, itemsState, 1)), composerImpl, 48);
+                z3.x_2.a(null, ComposableLambdaFactory.composableLambda(composerImpl, -1626122477, new SettingsSection(settingsViewModel, itemsState, 1)), composerImpl, 48);
                 List list = SettingsScreenKt.alignments;
                 boolean enabled = ((SettingsState) itemsState.getValue()).enabled;
-                X.b_2 onClickCapture = SettingsComposables.enabledTitle;
-                X.b_2 trailingIcon = SettingsComposables.enabledSummary;
+                ComposableLambda onClickCapture = SettingsComposables.enabledTitle;
+                ComposableLambda trailingIcon = SettingsComposables.enabledSummary;
                 composerImpl.startReplaceableGroup(889059854);
                 boolean changed = composerImpl.changedInstance(settingsViewModel);
                 Object value = composerImpl.rememberedValue();
@@ -123,8 +123,8 @@ public final class SettingsContent implements Function3 {
                 Function1 onEnabledChange = (Function1) value;
                 composerImpl.endReplaceableGroup();
                 SwitchPreference.show(enabled, onClickCapture, null, false, trailingIcon, null, null, null, 0.0f, 0.0f, onEnabledChange, composerImpl, 24624, 0, 1004);
-                X.b_2 onClickCapture2 = SettingsComposables.actionTitle;
-                X.b_2 trailingIcon2 = SettingsComposables.actionSummary;
+                ComposableLambda onClickCapture2 = SettingsComposables.actionTitle;
+                ComposableLambda trailingIcon2 = SettingsComposables.actionSummary;
                 composerImpl.startReplaceableGroup(889078790);
                 // Uses | rather than ||, so both instances are checked on every pass. The action
                 // is rebuilt when either the search view model or the context changes.
@@ -144,9 +144,9 @@ public final class SettingsContent implements Function3 {
                 // Otherwise its handler is never created.
                 if (((SettingsState) itemsState.getValue()).extraAvailable) {
                     boolean extraEnabled = ((SettingsState) itemsState.getValue()).extraEnabled;
-                    X.b_2 onClickCapture3 = SettingsComposables.extraTitle;
-                    X.b_2 trailingIcon3 = SettingsComposables.extraSummary;
-                    ComposableBlock leadingIcon = ComposableLambdaFactory.create(composerImpl, -1306486661, new BrowserMenuContent(itemsState, 6));
+                    ComposableLambda onClickCapture3 = SettingsComposables.extraTitle;
+                    ComposableLambda trailingIcon3 = SettingsComposables.extraSummary;
+                    ComposableLambda leadingIcon = ComposableLambdaFactory.composableLambda(composerImpl, -1306486661, new BrowserMenuContent(itemsState, 6));
                     composerImpl.startReplaceableGroup(889105134);
                     boolean changed3 = composerImpl.changedInstance(settingsViewModel);
                     Object value3 = composerImpl.rememberedValue();
@@ -176,8 +176,8 @@ public final class SettingsContent implements Function3 {
                 // Redraws unless the flags mark nothing changed and the composer is skipping.
                 if ((intValue & 19) != 18 || !((Composer) composer2).getSkipping()) {
                     boolean expanded = ((SettingsState) itemsState.getValue()).expanded;
-                    X.b_2 onClickCapture4 = SettingsComposables.expandedTitle;
-                    X.b_2 trailingIcon4 = SettingsComposables.expandedSummary;
+                    ComposableLambda onClickCapture4 = SettingsComposables.expandedTitle;
+                    ComposableLambda trailingIcon4 = SettingsComposables.expandedSummary;
                     Composer composerImpl2 = (Composer) composer2;
                     composerImpl2.startReplaceableGroup(1897945019);
                     boolean changed4 = composerImpl2.changedInstance(settingsViewModel);
@@ -191,7 +191,7 @@ public final class SettingsContent implements Function3 {
                     SwitchPreference.show(expanded, onClickCapture4, null, false, trailingIcon4, null, null, null, 0.0f, 0.0f, onExpandedChange, composerImpl2, 24624, 0, 1004);
                     // The nested column, case 0, shows only while expanded is true. It receives
                     // the scope's change bits taken from intValue.
-                    androidx.compose.animation.a_2.b(drawerContentScope, ((SettingsState) itemsState.getValue()).expanded, null, null, null, null, ComposableLambdaFactory.create(composerImpl2, 2008828548, new SettingsContent(settingsViewModel, viewModelFactory, context, itemsState)), composerImpl2, (intValue & 14) | 1572864, 30);
+                    androidx.compose.animation.a_2.b(drawerContentScope, ((SettingsState) itemsState.getValue()).expanded, null, null, null, null, ComposableLambdaFactory.composableLambda(composerImpl2, 2008828548, new SettingsContent(settingsViewModel, viewModelFactory, context, itemsState)), composerImpl2, (intValue & 14) | 1572864, 30);
                     break;
                 } else {
                     ((Composer) composer2).skipToGroupEnd();

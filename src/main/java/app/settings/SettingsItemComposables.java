@@ -1,14 +1,16 @@
 package app.settings;
 
+import composable.ComposableLambda;
+
 public abstract class SettingsItemComposables {
-    public static final X.b_2 rowContent;
-    public static final X.b_2 highlightContent;
+    public static final ComposableLambda rowContent;
+    public static final ComposableLambda highlightContent;
 
     static {
         SettingsSlot settingsSlot = SettingsSlot.row;
-        rowContent = new X.b_2(-2013287249, settingsSlot, false);
+        rowContent = new ComposableLambda(-2013287249, settingsSlot, false);
         SettingsColorModifiers settingsColorModifiers = SettingsColorModifiers.animatedDivider;
         // Wraps variant 0, so this content must run with an AnimatedVisibilityScope receiver.
-        highlightContent = new X.b_2(-1766545843, settingsColorModifiers, false);
+        highlightContent = new ComposableLambda(-1766545843, settingsColorModifiers, false);
     }
 }

@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -68,7 +70,7 @@ public final class SettingsPanelContent implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                X.b_2 materializerOf = u0.U_2.i(modifier);
+                ComposableLambda materializerOf = u0.U_2.i(modifier);
                 // If invalidApplier returns, throw null still raises NullPointerException, so
                 // composition never goes on with a foreign applier.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -94,11 +96,11 @@ public final class SettingsPanelContent implements Function3 {
                 materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // The cast holds because the constructor only accepts MutableState for state.
-                z3.x_2.a(null, X.g_2.b(composerImpl, 424823484, new SettingsSection(settingsViewModel, composeStateHolder2, i2)), composerImpl, 48);
+                z3.x_2.a(null, ComposableLambdaFactory.composableLambda(composerImpl, 424823484, new SettingsSection(settingsViewModel, composeStateHolder2, i2)), composerImpl, 48);
                 List list = SettingsScreenKt.alignments;
                 boolean z = ((SettingsState) composeStateHolder2.getValue()).cardDetailEnabled;
-                X.b_2 composableLambda = SettingsLambdas.cardDetailTitle;
-                X.b_2 composableLambda2 = SettingsLambdas.cardDetailSummary;
+                ComposableLambda composableLambda = SettingsLambdas.cardDetailTitle;
+                ComposableLambda composableLambda2 = SettingsLambdas.cardDetailSummary;
                 composerImpl.startReplaceableGroup(889191695);
                 boolean changed = composerImpl.changedInstance(settingsViewModel);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -113,8 +115,8 @@ public final class SettingsPanelContent implements Function3 {
                 composerImpl.endReplaceableGroup();
                 K0.q_2.e(z, composableLambda, null, false, composableLambda2, null, null, null, 0.0f, 0.0f, appOpener, composerImpl, 24624, 0, 1004);
                 boolean z2 = ((SettingsState) composeStateHolder2.getValue()).cardExtraEnabled;
-                X.b_2 composableLambda3 = SettingsLambdas.cardExtraTitle;
-                X.b_2 composableLambda4 = SettingsLambdas.cardExtraSummary;
+                ComposableLambda composableLambda3 = SettingsLambdas.cardExtraTitle;
+                ComposableLambda composableLambda4 = SettingsLambdas.cardExtraSummary;
                 composerImpl.startReplaceableGroup(889213611);
                 boolean changed2 = composerImpl.changedInstance(settingsViewModel);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -125,8 +127,8 @@ public final class SettingsPanelContent implements Function3 {
                 Function1 appOpener2 = (Function1) rememberedValue2;
                 composerImpl.endReplaceableGroup();
                 K0.q_2.e(z2, composableLambda3, null, false, composableLambda4, null, null, null, 0.0f, 0.0f, appOpener2, composerImpl, 24624, 0, 1004);
-                X.b_2 composableLambda5 = SettingsLambdas.sheetRowTitle;
-                X.b_2 composableLambda6 = SettingsLambdas.sheetRowSummary;
+                ComposableLambda composableLambda5 = SettingsLambdas.sheetRowTitle;
+                ComposableLambda composableLambda6 = SettingsLambdas.sheetRowSummary;
                 composerImpl.startReplaceableGroup(889233399);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 // There is no change check here, so the action is built once for this slot and
@@ -160,8 +162,8 @@ public final class SettingsPanelContent implements Function3 {
                     }
                 }
                 boolean z3 = ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled;
-                X.b_2 composableLambda7 = SettingsLambdas.secondCardTitle;
-                X.b_2 composableLambda8 = SettingsLambdas.secondCardSummary;
+                ComposableLambda composableLambda7 = SettingsLambdas.secondCardTitle;
+                ComposableLambda composableLambda8 = SettingsLambdas.secondCardSummary;
                 Composer composerImpl3 = (Composer) composer2;
                 composerImpl3.startReplaceableGroup(1898074652);
                 boolean changed3 = composerImpl3.changedInstance(settingsViewModel);
@@ -176,7 +178,7 @@ public final class SettingsPanelContent implements Function3 {
                 // The same secondCardEnabled flag drives the toggle row above and shows the nested
                 // variant 0 rows, so those rows appear only while it is on. The low bits pass the
                 // scope's changed state through as AnimatedVisibility's first argument.
-                androidx.compose.animation.a_2.b(columnScope, ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled, null, null, null, null, X.g_2.b(composerImpl3, 1804346861, new SettingsPanelContent(settingsViewModel, composeStateHolder2, composeStateHolder, i3)), composerImpl3, (intValue & 14) | 1572864, 30);
+                androidx.compose.animation.a_2.b(columnScope, ((SettingsState) composeStateHolder2.getValue()).secondCardEnabled, null, null, null, null, ComposableLambdaFactory.composableLambda(composerImpl3, 1804346861, new SettingsPanelContent(settingsViewModel, composeStateHolder2, composeStateHolder, i3)), composerImpl3, (intValue & 14) | 1572864, 30);
                 return unit;
         }
     }

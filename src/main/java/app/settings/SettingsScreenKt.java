@@ -30,6 +30,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * Composables for the settings screen and the sheet it can open.
@@ -77,7 +79,7 @@ public abstract class SettingsScreenKt {
             }
             Function0 actionLambda2 = (Function0) rememberedValue;
             composerImpl.endReplaceableGroup();
-            R0_2.i(actionLambda2, modifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, X.g_2.b(composerImpl, -2116075379, new ComposeContentLambda(settingsViewModel, 6, actionLambda)), composerImpl, 48, 384, 4088);
+            R0_2.i(actionLambda2, modifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.composableLambda(composerImpl, -2116075379, new ComposeContentLambda(settingsViewModel, 6, actionLambda)), composerImpl, 48, 384, 4088);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -121,11 +123,11 @@ public abstract class SettingsScreenKt {
             }
             final MutableState composeStateHolder = (MutableState) rememberedValue;
             composerImpl.endReplaceableGroup();
-            z3.x_2.a(null, X.g_2.b(composerImpl, -460701995, new SettingsSection(settingsViewModel, collectAsState, 0)), composerImpl, 48);
+            z3.x_2.a(null, ComposableLambdaFactory.composableLambda(composerImpl, -460701995, new SettingsSection(settingsViewModel, collectAsState, 0)), composerImpl, 48);
             final State composeStateHolder2 = collectAsState;
             boolean z = ((SettingsState) collectAsState.getValue()).topOptionEnabled;
-            X.b_2 composableLambda = SettingsLambdas.topOptionTitle;
-            X.b_2 composableLambda2 = SettingsLambdas.topOptionSummary;
+            ComposableLambda composableLambda = SettingsLambdas.topOptionTitle;
+            ComposableLambda composableLambda2 = SettingsLambdas.topOptionSummary;
             composerImpl.startReplaceableGroup(826337198);
             boolean changed = composerImpl.changedInstance(settingsViewModel);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -137,8 +139,8 @@ public abstract class SettingsScreenKt {
             composerImpl.endReplaceableGroup();
             K0.q_2.e(z, composableLambda, null, false, composableLambda2, null, null, null, 0.0f, 0.0f, appOpener, composerImpl, 24624, 0, 1004);
             boolean z2 = ((SettingsState) composeStateHolder2.getValue()).secondOptionEnabled;
-            X.b_2 composableLambda3 = SettingsLambdas.secondOptionTitle;
-            X.b_2 composableLambda4 = SettingsLambdas.secondOptionSummary;
+            ComposableLambda composableLambda3 = SettingsLambdas.secondOptionTitle;
+            ComposableLambda composableLambda4 = SettingsLambdas.secondOptionSummary;
             composerImpl.startReplaceableGroup(826353302);
             boolean changed2 = composerImpl.changedInstance(settingsViewModel);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -154,7 +156,7 @@ public abstract class SettingsScreenKt {
             // R0_2.w returns.
             androidx.compose.foundation.BorderStroke borderStroke = ((SettingsState) composeStateHolder2.getValue()).expanded ? R0_2.w(composerImpl) : u.t_2.a(1, new h0.J(h0.r_2.g));
             composerImpl.endReplaceableGroup();
-            R0_2.k(null, null, null, null, borderStroke, X.g_2.b(composerImpl, -468138916, new SettingsContent(settingsViewModel, collectAsState, searchViewModel, context)), composerImpl, 196608, 15);
+            R0_2.k(null, null, null, null, borderStroke, ComposableLambdaFactory.composableLambda(composerImpl, -468138916, new SettingsContent(settingsViewModel, collectAsState, searchViewModel, context)), composerImpl, 196608, 15);
             // The group opens whether or not e0_2.l runs, so the slots after it line up the same
             // in both cases.
             composerImpl.startReplaceableGroup(826482573);
@@ -167,10 +169,10 @@ public abstract class SettingsScreenKt {
             composerImpl.endReplaceableGroup();
             // Variant 1 gets both the collected state and the sheet flag, and passes the flag on
             // to its nested variant 0 rows.
-            R0_2.k(null, null, null, null, defaultBorder, X.g_2.b(composerImpl, 850495941, new SettingsPanelContent(settingsViewModel, collectAsState, composeStateHolder, 1)), composerImpl, 196608, 15);
+            R0_2.k(null, null, null, null, defaultBorder, ComposableLambdaFactory.composableLambda(composerImpl, 850495941, new SettingsPanelContent(settingsViewModel, collectAsState, composeStateHolder, 1)), composerImpl, 196608, 15);
             boolean z3 = ((SettingsState) composeStateHolder2.getValue()).bottomOptionEnabled;
-            X.b_2 composableLambda5 = SettingsLambdas.bottomOptionTitle;
-            X.b_2 composableLambda6 = SettingsLambdas.bottomOptionSummary;
+            ComposableLambda composableLambda5 = SettingsLambdas.bottomOptionTitle;
+            ComposableLambda composableLambda6 = SettingsLambdas.bottomOptionSummary;
             composerImpl.startReplaceableGroup(826621363);
             boolean changed3 = composerImpl.changedInstance(settingsViewModel);
             Object rememberedValue4 = composerImpl.rememberedValue();

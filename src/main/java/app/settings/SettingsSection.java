@@ -65,7 +65,7 @@ public final class SettingsSection implements Function2 {
                     State state = itemsState;
                     // The side options are fixed to "left" and "right". The value passed should be
                     // one of them for the selector to show it as chosen.
-                    ExtensionActions.selector(side, function12, CollectionsKt.listOf(new String[]{"left", "right"}), SettingsComposables.sideLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, ComposableLambdaFactory.create(composerImpl, -1181792087, new BrowserMenuContent(state, 3)), ComposableLambdaFactory.create(composerImpl, 440648, new BrowserMenuContent(state, 4)), null, null, null, composerImpl, 14183808, 0, 1824);
+                    ExtensionActions.selector(side, function12, CollectionsKt.listOf(new String[]{"left", "right"}), SettingsComposables.sideLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, ComposableLambdaFactory.composableLambda(composerImpl, -1181792087, new BrowserMenuContent(state, 3)), ComposableLambdaFactory.composableLambda(composerImpl, 440648, new BrowserMenuContent(state, 4)), null, null, null, composerImpl, 14183808, 0, 1824);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class SettingsSection implements Function2 {
                     }
                     Function1 function14 = (Function1) obj4;
                     composerImpl2.endReplaceableGroup();
-                    ExtensionActions.selector(selection, function14, SelectionOptions.VALUES, SettingsComposables.selectionLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.selectionLeading, ComposableLambdaFactory.create(composerImpl2, -401597498, new BrowserMenuContent(itemsState, 5)), null, null, null, composerImpl2, 14183424, 0, 1824);
+                    ExtensionActions.selector(selection, function14, SelectionOptions.VALUES, SettingsComposables.selectionLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.selectionLeading, ComposableLambdaFactory.composableLambda(composerImpl2, -401597498, new BrowserMenuContent(itemsState, 5)), null, null, null, composerImpl2, 14183424, 0, 1824);
                     break;
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class SettingsSection implements Function2 {
                     }
                     Function1 function16 = (Function1) obj5;
                     composerImpl3.endReplaceableGroup();
-                    ExtensionActions.selector(mode, function16, ModeOptions.VALUES, SettingsComposables.modeLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.modeLeading, ComposableLambdaFactory.create(composerImpl3, 372289199, new BrowserMenuContent(itemsState, 7)), null, null, null, composerImpl3, 14183424, 0, 1824);
+                    ExtensionActions.selector(mode, function16, ModeOptions.VALUES, SettingsComposables.modeLabel, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, SettingsComposables.modeLeading, ComposableLambdaFactory.composableLambda(composerImpl3, 372289199, new BrowserMenuContent(itemsState, 7)), null, null, null, composerImpl3, 14183424, 0, 1824);
                     break;
                 } else {
                     ((Composer) composer3).skipToGroupEnd();

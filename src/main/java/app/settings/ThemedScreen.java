@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import runtime.Composables;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * Provides containerColor, wrapped as h0.r_2, through r0_2.a. It then renders ScreenContent
@@ -19,7 +21,7 @@ public final class ThemedScreen implements Function2 {
     public final app.apps.K $padding;
     public final w.l_2 $state;
 
-    public ThemedScreen(long containerColor, w.l_2 state, app.apps.K padding, X.b_2 content) {
+    public ThemedScreen(long containerColor, w.l_2 state, app.apps.K padding, ComposableLambda content) {
         this.$containerColor = containerColor;
         this.$state = state;
         this.$padding = padding;
@@ -31,7 +33,7 @@ public final class ThemedScreen implements Function2 {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             ProvidedValue providedValue = r0_2.a.provides(new h0.r_2(this.$containerColor));
-            Composables.CompositionLocalProvider(providedValue, X.g_2.b(composer, -467463426, new ScreenContent(this.$state, this.$padding, (X.b_2) this.$content, 1)), composer, 48);
+            Composables.CompositionLocalProvider(providedValue, ComposableLambdaFactory.composableLambda(composer, -467463426, new ScreenContent(this.$state, this.$padding, (ComposableLambda) this.$content, 1)), composer, 48);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

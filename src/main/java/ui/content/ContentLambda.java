@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 /**
  * Several composable callbacks in one class. caseIndex picks the target function and how first,
@@ -71,7 +72,7 @@ public final class ContentLambda implements Function2 {
           Composer composer2 = (Composer) composer;
 
           // Case 1: third is the path, first is the path callback and second is the left content,
-          // cast on to X.b_2.
+          // cast on to ComposableLambda.
           String path = (String) this.third;
           Intrinsics.checkNotNullParameter(path, "$path");
           Function1 onPath = (Function1) this.first;
@@ -81,7 +82,7 @@ public final class ContentLambda implements Function2 {
 
           int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           ComposeUtilsKt.filePathBreadcrumbs(
-              path, onPath, (X.b_2) leftContent, composer2, flags);
+              path, onPath, (ComposableLambda) leftContent, composer2, flags);
           return Unit.INSTANCE;
         }
       case 2:

@@ -17,6 +17,7 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import composable.ComposableLambda;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -194,7 +195,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
-            X.b_2 materializor = u0.U_2.i(chipScrollable);
+            ComposableLambda materializor = u0.U_2.i(chipScrollable);
 
             // When comp.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
             // NullPointerException, so nothing below executes.

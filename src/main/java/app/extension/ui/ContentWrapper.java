@@ -1,25 +1,25 @@
 package app.extension.ui;
 
-import X.b_2;
 import theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 // Restart lambda that re-invokes the theme composable on recomposition.
 public final class ContentWrapper implements Function2 {
     public final boolean isEnabled;
     public final boolean isSelected;
     /**
-     * Typed Function2 but only ever assigned a b_2 by the constructor, so the cast back to b_2 in k
+     * Typed Function2 but only ever assigned a ComposableLambda by the constructor, so the cast back to ComposableLambda in k
      * cannot fail.
      */
     public final Function2 content;
     public final int changed;
 
-    public ContentWrapper(boolean isEnabled, boolean isSelected, b_2 content, int changed) {
+    public ContentWrapper(boolean isEnabled, boolean isSelected, ComposableLambda content, int changed) {
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
         this.content = content;
@@ -36,7 +36,7 @@ public final class ContentWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(content, "$content");
         // Marks the change flags as forced for the restarted call.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Theme.AppTheme(this.isEnabled, this.isSelected, (b_2) content, composer, flags);
+        Theme.AppTheme(this.isEnabled, this.isSelected, (ComposableLambda) content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.extension.ui;
 
+import composable.ComposableLambda;
+
 /**
  * Holds one wrapper around IconLambdas.emptyIconTwo, built once when the class loads.
  */
 public abstract class DropdownLambdas {
-    public static final X.b_2 dropdownLambda;
+    public static final ComposableLambda dropdownLambda;
 
     static {
         IconLambdas iconTwo = IconLambdas.emptyIconTwo;
 
-        dropdownLambda = new X.b_2(0x39C0CFBB, iconTwo, false);
+        dropdownLambda = new ComposableLambda(0x39C0CFBB, iconTwo, false);
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -53,7 +55,7 @@ public final class ExtensionButtonContent implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = h.getCurrentCompositionLocalMap();
             w0.k_2.h.getClass();
             w0.i nodeFactory = w0.j_2.b;
-            X.b_2 boxContent = u0.U_2.i(base);
+            ComposableLambda boxContent = u0.U_2.i(base);
             // The applier is checked once and the result is reused for the nested row. Both
             // emissions need the same applier.
             boolean validApplier = h.getApplier() instanceof Applier;
@@ -86,7 +88,7 @@ public final class ExtensionButtonContent implements Function3 {
             h.startReplaceableGroup(-1323940314);
             int rowHash = h.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = h.getCurrentCompositionLocalMap();
-            X.b_2 rowContent = u0.U_2.i(rowModifier);
+            ComposableLambda rowContent = u0.U_2.i(rowModifier);
             // The inner row repeats the box's node setup: policy, locals, then hash.
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -108,7 +110,7 @@ public final class ExtensionButtonContent implements Function3 {
             // The icon is composed only when showIcon is set. enabled is forwarded to the icon's
             // wrapper.
             if (this.showIcon) {
-                X.b_2 iconContent = X.g_2.b(h, 1916993617, new IconLambda(this.extension, this.elevation, 2));
+                ComposableLambda iconContent = ComposableLambdaFactory.composableLambda(h, 1916993617, new IconLambda(this.extension, this.elevation, 2));
                 c3.a_2.e(this.enabled, false, iconContent, h, 384);
             }
             h.endReplaceableGroup();

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import composable.ComposableLambda;
 
 /**
  * LazyRow content for grouped extensions, with one item per group, drawn by ExtensionGroupContent.
@@ -57,7 +58,7 @@ public final class ExtensionGroupsListScope implements Function1 {
         // Both list arguments are the same groups list, so an index that is valid for one is valid
         // for the other. pair, density and textMeasurer are passed through unchanged.
         ExtensionGroupContent content = new ExtensionGroupContent(list, this.starSet, this.hapticFeedback, this.onExtensionClick, this.onDropdown, this.displayOption, list, this.pair, this.density, this.textMeasurer);
-        lazyRow.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new X.b_2(-1091073711, content, true));
+        lazyRow.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, content, true));
         return Unit.INSTANCE;
     }
 }

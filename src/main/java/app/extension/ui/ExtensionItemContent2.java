@@ -17,6 +17,7 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import composable.ComposableLambda;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -103,7 +104,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 CompositionLocalMap localMap = itemComposer.getCurrentCompositionLocalMap();
                 w0.k_2.h.getClass();
                 w0.i nodeFactory = w0.j_2.b;
-                X.b_2 skippableContent = u0.U_2.i(inputModifier);
+                ComposableLambda skippableContent = u0.U_2.i(inputModifier);
                 // Layout nodes can be emitted only under the expected applier. Any other applier
                 // ends composition here.
                 if (!(itemComposer.getApplier() instanceof Applier)) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 /**
  * Fills a LazyRow with one item per string in items. Each item is drawn by a mode 0
@@ -32,7 +33,7 @@ public final class ExtensionListBuilder implements Function1 {
         ExtensionItemContent2 itemContent = new ExtensionItemContent2(list, this.spacing, this.selectedColor, this.normalColor, this.clickHandler, this.onItemClick, this.scope, this.deleteIconTint, this.textColor);
         // The item count is taken when the row is built. No key is supplied, so items are
         // identified by position, and an empty list yields an empty row.
-        lazyRow.items(size, null, lambdaIndex, (kotlin.jvm.functions.Function4) new X.b_2(-632812321, itemContent, true));
+        lazyRow.items(size, null, lambdaIndex, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 

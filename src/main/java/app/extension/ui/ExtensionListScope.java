@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import composable.ComposableLambda;
 
 /**
  * Content block for a LazyRow that emits one item per entry of extensions. The item count is read
@@ -46,7 +47,7 @@ public final class ExtensionListScope implements Function1 {
         // The same list is passed as both the rows to draw and the list whose size decides where
         // separators go, so the two cannot disagree.
         ExtensionItemContent content = new ExtensionItemContent(list, this.starSet, this.onExtensionClick, this.onDropdown, this.displayOption, list);
-        lazyRow.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new X.b_2(-1091073711, content, true));
+        lazyRow.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, content, true));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 /**
  * Splits symbol into characters and passes them to the list scope as items, one chip per
@@ -76,7 +77,7 @@ public final class LazyRowContent implements Function1 {
       // The first constructor is used, so switchIndex is 0 and each item is read back as a
       // Character.
       CharacterChipLambda lambda1 = new CharacterChipLambda(lastToken, this.size, this.enabled, this.activeColor, this.inactiveColor, this.state, onDelete, scope, this.deleteTint, this.textTint);
-      lazyListScope.items(nullSafe, onLongPress, lambda, (kotlin.jvm.functions.Function4) new X.b_2(0xDA480CDF, lambda1, true));
+      lazyListScope.items(nullSafe, onLongPress, lambda, (kotlin.jvm.functions.Function4) new ComposableLambda(0xDA480CDF, lambda1, true));
       return Unit.INSTANCE;
    }
 }

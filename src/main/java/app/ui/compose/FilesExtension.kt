@@ -77,6 +77,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import preview.FilePreviews
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import composable.ComposableLambda
 
 /**
  * The built-in "internal-files" extension: a file explorer over the phone's storage, with tabs of
@@ -155,7 +156,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(previewFile.name, modifier = Modifier.weight(1f).padding(start = 12.dp))
                     // "Open with" through its restarter (FileOperation kind 2); the preview in SheetContentLambda kind 0.
-                    (remember(previewFile) { X.b_2(-1183547315, FileOperation(File(previewFile.path), 0, 2), true) } as @Composable () -> Unit)()
+                    (remember(previewFile) { ComposableLambda(-1183547315, FileOperation(File(previewFile.path), 0, 2), true) } as @Composable () -> Unit)()
                     IconButton(onClick = { preview = null }) { Icon(Icons.Filled.Close, contentDescription = "Close preview") }
                 }
                 SheetContentLambda(0, FilePreviewState(previewState)).invoke(this, currentComposer, 0)
@@ -176,7 +177,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
                 LazyVerticalStaggeredGrid(StaggeredGridCells.Adaptive(160.dp), content = LazyListBuilder(shown, onOpen, onDropdown) as LazyStaggeredGridScope.() -> Unit)
             } else LazyColumn(state = listState) {
                 if (path != PathUtils.ROOT) {
-                    item(content = X.b_2(-1573546401, ComposeContentLambda(navigator, 0, viewModel), true) as @Composable LazyItemScope.() -> Unit)
+                    item(content = ComposableLambda(-1573546401, ComposeContentLambda(navigator, 0, viewModel), true) as @Composable LazyItemScope.() -> Unit)
                 }
                 items(shown, key = { it.path }) { file -> FileRow(onClick = { onOpen(file) }, file = file, onAction = FileItemAction(onDropdown, 3, file)) }
             }
@@ -186,7 +187,7 @@ fun FilesExtension(onBack: () -> Unit, focusRequester: FocusRequester, extension
             CascadeDropdownMenu(
                 expanded = file != null,
                 onDismissRequest = { menuFile = null },
-                content = X.b_2(-1486772087, FileMenu(menuAction, dismiss, state.paths.filter { it != path }, file != null), true) as @Composable CascadeColumnScope.() -> Unit,
+                content = ComposableLambda(-1486772087, FileMenu(menuAction, dismiss, state.paths.filter { it != path }, file != null), true) as @Composable CascadeColumnScope.() -> Unit,
             )
         }
     }
