@@ -31,6 +31,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import helpers.ComposeHelpers;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -92,17 +93,17 @@ public final class DropdownMenuItems
 			// from compoundHash.
 			if (restart.getInserting() || !Intrinsics.areEqual(restart.rememberedValue(), compoundHash))
 			{
-				A.r_2.q(compoundHash, restart, compoundHash, setCompoundHash);
+				ComposeHelpers.setCompositeKeyHash(compoundHash, restart, compoundHash, setCompoundHash);
 			}
 
-			A.r_2.s(0, rowGroup, new SkippableUpdater(restart), restart, 2058660585);
+			ComposeHelpers.materialize(0, rowGroup, new SkippableUpdater(restart), restart, 2058660585);
 
 			R1_2.a(isSelected, null, false, null, null, restart, 48);
 			V_2.h(restart, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
 
 			D3_2.c((E0.f_2)labeler.invoke(opt), null, ((j0_2)restart.consume(N.l0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((F3_2)restart.consume(G3_2.a)).j, restart, 0, 0, 131066);
 
-			s.c_2.j(restart, false, true, false, false);
+			ComposeHelpers.endGroups(restart, false, true, false, false);
 		}
 
 		// The restart lambda is registered whether or not the body ran. Index 0 here and 1 in
@@ -197,10 +198,10 @@ public final class DropdownMenuItems
 				w0.h_2 setCompoundHash = w0.j_2.g;
 				if (restart.getInserting() || !Intrinsics.areEqual(restart.rememberedValue(), compoundHash))
 				{
-					A.r_2.q(compoundHash, restart, compoundHash, setCompoundHash);
+					ComposeHelpers.setCompositeKeyHash(compoundHash, restart, compoundHash, setCompoundHash);
 				}
 
-				A.r_2.s(0, rowGroup, new SkippableUpdater(restart), restart, 2058660585);
+				ComposeHelpers.materialize(0, rowGroup, new SkippableUpdater(restart), restart, 2058660585);
 
 				ProvidableCompositionLocal localColor = r0_2.a;
 				long color = prefStyle.categoryColor;
@@ -210,7 +211,7 @@ public final class DropdownMenuItems
 				// 32. The | 8 sets bit 3.
 				Composables.CompositionLocalProvider(new ProvidedValue[]{localColor.provides(new h0.r_2(color))}, header, restart, (dirty << 3 & 112) | 8);
 
-				s.c_2.j(restart, false, true, false, false);
+				ComposeHelpers.endGroups(restart, false, true, false, false);
 			}
 		}
 

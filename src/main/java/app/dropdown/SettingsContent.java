@@ -27,6 +27,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import helpers.ComposeHelpers;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -96,9 +97,9 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 // The key is only written when getInserting() is true or the stored value differs from
                 // columnKey, so an unchanged key is not written again.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
-                    A.r_2.q(columnKey, composerImpl, columnKey, nodeSetter);
+                    ComposeHelpers.setCompositeKeyHash(columnKey, composerImpl, columnKey, nodeSetter);
                 }
-                A.r_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 b0.o_2 headerFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 // Header padding is 24 at the start, top and end and 16 at the bottom. The footer
                 // reverses it, with 16 on top and 24 at the bottom.
@@ -122,9 +123,9 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 ComposeRuntime.set(composerImpl, w0.j_2.f, headerPolicy);
                 ComposeRuntime.set(composerImpl, w0.j_2.e, headerLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
-                    A.r_2.q(headerKey, composerImpl, headerKey, nodeSetter);
+                    ComposeHelpers.setCompositeKeyHash(headerKey, composerImpl, headerKey, nodeSetter);
                 }
-                A.r_2.s(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.materialize(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 float defaultElevation = N.a_2.a;
                 composerImpl.startReplaceableGroup(11981687);
                 long headerColor = N.l0_2.e(composerImpl, O.e_2.c);
@@ -133,7 +134,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 Composables.CompositionLocalProvider(new ProvidedValue[]{r0_2.a.provides(new h0.r_2(headerColor))}, ComposableLambdaFactory.composableLambda(composerImpl, 926774515, new L2.r_2((ComposableLambda) this.content, 9)), composerImpl, 56);
                 // This ends the header box. The column stays open, so body and footer remain its
                 // children.
-                s.c_2.j(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 b0.o_2 bodyFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 if (1.0f <= 0.0d) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -160,13 +161,13 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 ComposeRuntime.set(composerImpl, w0.j_2.f, bodyPolicy);
                 ComposeRuntime.set(composerImpl, w0.j_2.e, bodyLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(bodyKey))) {
-                    A.r_2.q(bodyKey, composerImpl, bodyKey, nodeSetter);
+                    ComposeHelpers.setCompositeKeyHash(bodyKey, composerImpl, bodyKey, nodeSetter);
                 }
-                A.r_2.s(0, bodyContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.materialize(0, bodyContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // secondaryContent gets 0 as its changed value, so no bits from this caller reach
                 // it.
                 this.secondaryContent.invoke(composerImpl, 0);
-                // These calls are the same sequence as s.c_2.j(false, true, false, false) used
+                // These calls are the same sequence as ComposeHelpers.endGroups(false, true, false, false) used
                 // after the header and footer, written out inline for the body.
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
@@ -193,15 +194,15 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 ComposeRuntime.set(composerImpl, w0.j_2.f, footerPolicy);
                 ComposeRuntime.set(composerImpl, w0.j_2.e, footerLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKey))) {
-                    A.r_2.q(footerKey, composerImpl, footerKey, nodeSetter);
+                    ComposeHelpers.setCompositeKeyHash(footerKey, composerImpl, footerKey, nodeSetter);
                 }
-                A.r_2.s(0, footerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.materialize(0, footerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // tertiaryContent is wrapped and handed to e0_2.a together with 8 and 12.
                 e0_2.a(8, 12, ComposableLambdaFactory.composableLambda(composerImpl, 2090972772, new L2.r_2((ComposableLambda) this.tertiaryContent, 10)), composerImpl, 438);
-                s.c_2.j(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 // The first call ends the footer box and the second ends the column opened at the
                 // top.
-                s.c_2.j(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 return unit;
             }
             default: {

@@ -33,6 +33,7 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import composable.ComposableLambda;
+import helpers.ComposeHelpers;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -107,9 +108,9 @@ public final class AppListItemContent extends Lambda implements Function4 {
             // The composite key is rewritten only when getInserting() is true or the stored key differs from
             // rowKey.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                A.r_2.q(rowKey, composerImpl, rowKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            A.r_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1123187056);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -151,9 +152,9 @@ public final class AppListItemContent extends Lambda implements Function4 {
             ComposeRuntime.set(composerImpl, setPolicy, columnPolicy);
             ComposeRuntime.set(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                A.r_2.q(columnKey, composerImpl, columnKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            A.r_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(490424627);
             if (hasLabel) {
                 Object label = labels.get(application.packageName);
@@ -177,7 +178,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
             D3_2.b(strFormat, null, ((N.j0_2) composerImpl.consume(colorsLocal)).f, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((F3_2) composerImpl.consume(typographyLocal)).l, composerImpl, 0, 0, 65530);
-            s.c_2.j(composerImpl, false, true, false, false);
+            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -199,7 +200,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) onRemove;
             composerImpl.endReplaceableGroup();
             R0_2.g(onClick, null, false, null, null, FeedComposables.removeButtonContent, composerImpl, 196608, 30);
-            s.c_2.j(composerImpl, false, true, false, false);
+            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else {
             // Skip path: taken only when the flags equal 146 after masking and getSkipping() is true.

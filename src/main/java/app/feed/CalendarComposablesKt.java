@@ -36,6 +36,7 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import helpers.ComposeHelpers;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -262,12 +263,12 @@ public abstract class CalendarComposablesKt {
 
                 w0.h_2 hashSetter = w0.j_2.g;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
+                    ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                 }
-                A.r_2.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 D3_2.b(displayName, null, 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
-                s.c_2.j(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             }
         }
 
@@ -306,7 +307,7 @@ public abstract class CalendarComposablesKt {
                 composerImpl.updateRememberedValue(element);
             }
             LocalDate currentDate = (LocalDate) element;
-            Object minElement = A.r_2.g(composerImpl, false, -894046221);
+            Object minElement = ComposeHelpers.nextRemembered(composerImpl, false, -894046221);
             if (minElement == empty) {
                 // minusMonths clamps the day of month. For example, 29 February goes to 28
                 // February of the previous year.
@@ -314,14 +315,14 @@ public abstract class CalendarComposablesKt {
                 composerImpl.updateRememberedValue(minElement);
             }
             LocalDate minDate = (LocalDate) minElement;
-            Object datesElement = A.r_2.g(composerImpl, false, -894044531);
+            Object datesElement = ComposeHelpers.nextRemembered(composerImpl, false, -894044531);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (datesElement == empty) {
                 datesElement = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), policy);
                 composerImpl.updateRememberedValue(datesElement);
             }
             MutableState datesState = (MutableState) datesElement;
-            Object selectionElement = A.r_2.g(composerImpl, false, -894041847);
+            Object selectionElement = ComposeHelpers.nextRemembered(composerImpl, false, -894041847);
             if (selectionElement == empty) {
                 selectionElement = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(selectionElement);
@@ -456,10 +457,10 @@ public abstract class CalendarComposablesKt {
 
             w0.h_2 hashSetter = w0.j_2.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
 
-            A.r_2.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Intrinsics.checkNotNullParameter(dayOfWeek, "<this>");
@@ -468,7 +469,7 @@ public abstract class CalendarComposablesKt {
             Intrinsics.checkNotNullExpressionValue(displayName, "let(...)");
             D3_2.b(displayName, boxScope.a(modifierCompanion, b0.b_2.l), 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
 
-            s.c_2.j(composerImpl, false, true, false, false);
+            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
 
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -26,6 +26,7 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
+import helpers.ComposeHelpers;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -88,9 +89,9 @@ public final class FeedItemRow implements Function4 {
             // The key hash is written only when getInserting() is true or the stored value differs, so an
             // unchanged hash causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                A.r_2.q(keyHash, composerImpl, keyHash, nodeSetter3);
+                ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter3);
             }
-            A.r_2.s(0, composableLambdaImpl, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materialize(0, composableLambdaImpl, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ComposableHelpers.AppIcon(entry.info.id, androidx.compose.foundation.layout.c_2.k(b0.l_2.b, Dimens.Small), composerImpl, 48);
             x.e0_2.l(1, 0, composerImpl, 6, 2);
             composerImpl.startReplaceableGroup(-483455358);
@@ -112,9 +113,9 @@ public final class FeedItemRow implements Function4 {
             ComposeRuntime.set(composerImpl, nodeSetter, columnMeasurePolicy);
             ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScope2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
-                A.r_2.q(keyHash2, composerImpl, keyHash2, nodeSetter3);
+                ComposeHelpers.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, nodeSetter3);
             }
-            A.r_2.s(0, composableLambdaImpl2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materialize(0, composableLambdaImpl2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(693286680);
             u0.F_2 rowMeasurePolicy2 = app.apps.Q_2.a(x.i.a, alignVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -134,9 +135,9 @@ public final class FeedItemRow implements Function4 {
             ComposeRuntime.set(composerImpl, nodeSetter, rowMeasurePolicy2);
             ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScope3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
-                A.r_2.q(keyHash3, composerImpl, keyHash3, nodeSetter3);
+                ComposeHelpers.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, nodeSetter3);
             }
-            A.r_2.s(0, composableLambdaImpl3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materialize(0, composableLambdaImpl3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             FeedEntryInfo localFeedInfo = entry.info;
             String title = localFeedInfo.name;
             ProvidableCompositionLocal compositionLocal = G3_2.a;
@@ -149,7 +150,7 @@ public final class FeedItemRow implements Function4 {
             D3_2.b(idText, null, ((N.j0_2) composerImpl.consume(compositionLocal2)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle2.l, composerImpl, 0, 0, 65530);
             // Closes the inner row with title and id. The two identical calls after the time text
             // close the column and then the outer row, so the count must match the three opens.
-            s.c_2.j(composerImpl, false, true, false, false);
+            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             Date date = entry.date;
             Intrinsics.checkNotNullParameter(date, "date");
             long currentTimeMillis = System.currentTimeMillis();
@@ -170,8 +171,8 @@ public final class FeedItemRow implements Function4 {
             String timeText = String.valueOf(relativeTimeSpanString);
             F3_2 typographyStyle3 = (F3_2) composerImpl.consume(compositionLocal);
             D3_2.b(timeText, null, ((N.j0_2) composerImpl.consume(compositionLocal2)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle3.l, composerImpl, 0, 0, 65530);
-            s.c_2.j(composerImpl, false, true, false, false);
-            s.c_2.j(composerImpl, false, true, false, false);
+            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             // A divider goes only between rows: the last index gets none, and a one-entry list
             // gets none at all.
             if (index < list.size() - 1) {

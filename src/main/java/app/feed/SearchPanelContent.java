@@ -2,8 +2,6 @@ package app.feed;
 
 import runtime.ComposeRuntime;
 
-import helpers.ComposeSetter;
-
 import app.extension.ui.TopBarComposables;
 
 import widgets.MenuItem;
@@ -63,6 +61,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
+import helpers.ComposeHelpers;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -246,9 +245,9 @@ public final class SearchPanelContent implements Function3 {
                         // The composite key hash is written on insertion or when it differs from
                         // the remembered one, so an unchanged hash costs no node update.
                         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
-                            ComposeSetter.setCompositeKeyHash(keyHash, columnComposer, keyHash, setCompositeKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(keyHash, columnComposer, keyHash, setCompositeKeyHash);
                         }
-                        ComposeSetter.invokeMaterializer(0, materialized, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
+                        ComposeHelpers.materialize(0, materialized, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
 
                         // Each remembered action sits in its own replaceable group with a distinct
                         // key. The keys must stay unique within this column so each item finds its

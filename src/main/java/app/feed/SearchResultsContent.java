@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import helpers.ComposeHelpers;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -124,7 +125,7 @@ public final class SearchResultsContent implements Function4 {
             // The key hash is reapplied when getInserting() is true or when the stored value differs from
             // compositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
@@ -287,7 +288,7 @@ public final class SearchResultsContent implements Function4 {
                 A0.e_2 textStyle2 = L2.l_2.h;
                 SearchResultsPanel.extensionList(this.searchType, results, this.listState, this.expandedApps, compact2, onExtensionClick3, alignRight3, wide2, onExtensionDropdown3, composerImpl, 8);
             }
-            s.c_2.j(composerImpl, false, false, true, false);
+            ComposeHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         } else if (this.showProgress) {
@@ -318,13 +319,13 @@ public final class SearchResultsContent implements Function4 {
             ComposeRuntime.set(composerImpl2, w0.j_2.e, localMap2);
             w0.h_2 nodeSetter2 = w0.j_2.g;
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                A.r_2.q(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
             }
             materialized2.invoke(new SkippableUpdater(composerImpl2), composerImpl2, zero);
             composerImpl2.startReplaceableGroup(2058660585);
             K0.l_2.e(c3.a_2.K(composerImpl2, 2131492866), null, androidx.compose.foundation.layout.c_2.k(companion, 96), null, null, 0.0f, null, composerImpl2, 432, 120);
             D3_2.b(p0.c_2.z(composerImpl2, 2131558539), null, ((N.j0_2) composerImpl2.consume(N.l0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
-            s.c_2.j(composerImpl2, false, true, false, false);
+            ComposeHelpers.endGroups(composerImpl2, false, true, false, false);
             composerImpl2.endReplaceableGroup();
         } else {
             // With neither results nor progress, a group is opened and closed at once and nothing

@@ -18,6 +18,7 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
+import helpers.ComposeHelpers;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
@@ -75,9 +76,9 @@ public final class BrowserMenuContent implements Function2 {
                     // The composite key is written when getInserting() is true or Intrinsics.areEqual reports rememberedValue() and
                     // compositeKey as not matching, so an unchanged key is not rewritten.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                        A.r_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        ComposeHelpers.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    A.r_2.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposeHelpers.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     List sortOptions = SortComponents.SORT_OPTIONS;
                     // Locale.ROOT keeps the lowercasing the same on every device locale. A
                     // constant named NAME would read "Order by name".
@@ -86,7 +87,7 @@ public final class BrowserMenuContent implements Function2 {
                     // The label is rebuilt from the current sort order on each pass that is not
                     // skipped.
                     D3_2.b("Order by ".concat(lowerCase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    s.c_2.j(composerImpl, false, true, false, false);
+                    ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                     return unit;
                 }
                 ((Composer) composer).skipToGroupEnd();

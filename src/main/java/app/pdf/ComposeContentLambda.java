@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged hash causes no node update.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    ComposeHelpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposeRuntime.set(composerImpl, NodeUpdaters.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    ComposeHelpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(380936227);
@@ -444,7 +444,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposeRuntime.set(composerImpl, NodeUpdaters.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    ComposeHelpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // One showAction value drives both the animated content and the trailing spacer,
@@ -694,7 +694,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposeRuntime.set(composerImpl, setLocals, localMap);
                 NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    ComposeHelpers.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The file list content is shown only while the list holds at least one entry.
@@ -749,7 +749,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposeRuntime.set(composerImpl, setMeasurePolicy, controlsMeasurePolicy);
                 ComposeRuntime.set(composerImpl, setLocals, controlsLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
-                    ComposeHelpers.applyKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, setKeyHash);
                 }
                 // This node calls the materializer directly and opens group 2058660585 by hand,
                 // instead of going through the materialize helper.

@@ -3,7 +3,6 @@ package app.pdf;
 import animation.GroupHelpers;
 import composable.ComposableLambda;
 import explorer.FileExplorerViewModel;
-import foundation.ComposeHelpers;
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.RowKt;
@@ -29,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaFactory;
+import helpers.ComposeHelpers;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
@@ -79,9 +79,9 @@ public final class PathBreadcrumbItem implements Function2 {
             HashSetter setCompositeKeyHash = UiNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(ckHash))) {
-                ComposeHelpers.updateCompositeKeyHash(ckHash, composer, ckHash, setCompositeKeyHash);
+                ComposeHelpers.setCompositeKeyHash(ckHash, composer, ckHash, setCompositeKeyHash);
             }
-            ComposeHelpers.materializeModifier(0, modifierComposed, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, modifierComposed, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceGroup(764225745);
             String displayPath = this.path;
             boolean pathChanged = composer.changed(displayPath);

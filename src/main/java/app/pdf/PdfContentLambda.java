@@ -72,7 +72,6 @@ import node.NodeSetter;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 
-import composeutil.ComposeSetter;
 import composeutil.SheetState;
 
 import actions.AppActionLambda;
@@ -89,8 +88,6 @@ import measure.LayoutModifierNode;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-
-import groups.FloatStringUtil;
 
 import focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
@@ -123,6 +120,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import helpers.ComposeHelpers;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -199,9 +197,9 @@ public final class PdfContentLambda implements Function3 {
                     // The key hash is written only when inserting or when the stored value
                     // differs, so an unchanged recomposition skips the write.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
-                        ComposeSetter.updateNodeId(i, composerImpl2, i, nodeSetter3);
+                        ComposeHelpers.setCompositeKeyHash(i, composerImpl2, i, nodeSetter3);
                     }
-                    ComposeSetter.invokeBlock(0, materializerOf, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    ComposeHelpers.materialize(0, materializerOf, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                     BeanFile beanFile = (BeanFile) this.primaryArg;
                     // Files get a type-specific icon; anything else is drawn with the folder icon
                     // tinted onSurface. Each branch opens its own keyed group so switching between
@@ -243,9 +241,9 @@ public final class PdfContentLambda implements Function3 {
                     ComposeRuntime.set(composerImpl2, nodeSetter, columnPolicy);
                     ComposeRuntime.set(composerImpl2, nodeSetter2, currentLocalScope2);
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeSetter.updateNodeId(i2, composerImpl2, i2, nodeSetter3);
+                        ComposeHelpers.setCompositeKeyHash(i2, composerImpl2, i2, nodeSetter3);
                     }
-                    ComposeSetter.invokeBlock(0, materializerOf2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    ComposeHelpers.materialize(0, materializerOf2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                     // The ".." parent-directory entry is drawn in the muted color and gets no
                     // details line.
                     boolean areEqual = Intrinsics.areEqual(beanFile.name, "..");
@@ -274,7 +272,7 @@ public final class PdfContentLambda implements Function3 {
                     if (!areEqual) {
                         AppUiHelper.FileDetails(beanFile, composerImpl2, 0);
                     }
-                    FloatStringUtil.endNodeGroup(composerImpl2, false, false, true, false);
+                    ComposeHelpers.endGroups(composerImpl2, false, false, true, false);
                     composerImpl2.endReplaceableGroup();
                     composerImpl2.startReplaceableGroup(733328855);
                     LayoutMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment.TopStart, false, composerImpl2);
@@ -295,9 +293,9 @@ public final class PdfContentLambda implements Function3 {
                     ComposeRuntime.set(composerImpl2, nodeSetter, boxPolicy);
                     ComposeRuntime.set(composerImpl2, nodeSetter2, currentLocalScope3);
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                        ComposeSetter.updateNodeId(i3, composerImpl2, i3, nodeSetter3);
+                        ComposeHelpers.setCompositeKeyHash(i3, composerImpl2, i3, nodeSetter3);
                     }
-                    ComposeSetter.invokeBlock(0, materializerOf3, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    ComposeHelpers.materialize(0, materializerOf3, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                     composerImpl2.startReplaceableGroup(-1525159592);
                     // This state holds a boolean that controls whether the dialog is shown. Both
                     // lambdas below work on this one state.
@@ -331,8 +329,8 @@ public final class PdfContentLambda implements Function3 {
                     AppUiHelper.OpenedTabsDialog(booleanValue, beanFile, appOpener2, (List) this.items, actionHandler, composerImpl2, 0);
                     // These two calls close the box and then the row, mirroring the order in which
                     // they were opened.
-                    FloatStringUtil.endNodeGroup(composerImpl2, false, true, false, false);
-                    FloatStringUtil.endNodeGroup(composerImpl2, false, true, false, false);
+                    ComposeHelpers.endGroups(composerImpl2, false, true, false, false);
+                    ComposeHelpers.endGroups(composerImpl2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -383,9 +381,9 @@ public final class PdfContentLambda implements Function3 {
                         ComposeRuntime.set(composerImpl4, ComposeNodeKeys.LocalScope, currentLocalScope);
                         NodeSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
                         if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i))) {
-                            ComposeSetter.updateNodeId(i, composerImpl4, i, keyHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(i, composerImpl4, i, keyHashSetter);
                         }
-                        ComposeSetter.invokeBlock(0, materializerOf, new SkippableUpdater(composerImpl4), composerImpl4, 2058660585);
+                        ComposeHelpers.materialize(0, materializerOf, new SkippableUpdater(composerImpl4), composerImpl4, 2058660585);
                         // The list state is remembered, so the scroll position survives
                         // recomposition.
                         LazyListState listState = ListStateDefaults.remember(composerImpl4);
@@ -394,11 +392,11 @@ public final class PdfContentLambda implements Function3 {
                         Object scopeSlot = composerImpl4.rememberedValue();
                         // The coroutine scope holder is created only on first composition. Later
                         // passes reuse the one stored in the slot.
-                        Object scopeHolder = scopeSlot == empty ? FloatStringUtil.createScopeHolder(EmptyCoroutineContext.INSTANCE, composerImpl4) : scopeSlot;
+                        Object scopeHolder = scopeSlot == empty ? ComposeHelpers.createScopeHolder(EmptyCoroutineContext.INSTANCE, composerImpl4) : scopeSlot;
                         composerImpl4.endReplaceableGroup();
                         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                         // One call both closes the previous group and opens the next keyed one.
-                        Object itemsSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288808809);
+                        Object itemsSlot = ComposeHelpers.nextRemembered(composerImpl4, false, 1288808809);
                         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                         if (itemsSlot == empty) {
                             // The result items start as an empty list. This state, the boolean
@@ -408,13 +406,13 @@ public final class PdfContentLambda implements Function3 {
                             composerImpl4.updateRememberedValue(itemsSlot);
                         }
                         MutableState itemsState = (MutableState) itemsSlot;
-                        Object flagSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288814167);
+                        Object flagSlot = ComposeHelpers.nextRemembered(composerImpl4, false, 1288814167);
                         if (flagSlot == empty) {
                             flagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             composerImpl4.updateRememberedValue(flagSlot);
                         }
                         MutableState flagState = (MutableState) flagSlot;
-                        Object valueSlot = ComposeSetter.endAndStart(composerImpl4, false, 1288818844);
+                        Object valueSlot = ComposeHelpers.nextRemembered(composerImpl4, false, 1288818844);
                         if (valueSlot == empty) {
                             valueSlot = SnapshotStateKt.mutableStateOf(null, policy);
                             composerImpl4.updateRememberedValue(valueSlot);
@@ -463,7 +461,7 @@ public final class PdfContentLambda implements Function3 {
                         ScrollbarSettings settings = new ScrollbarSettings(enabled, side, alwaysVisible, scrollbarPadding, thumbThickness, thumbShape, thumbMinLength, unselectedColor, selectedColor, selectionMode, selectionActionable, hideDelayMillis, hideDisplacement, hideEasingAnimation, animationDurationMillis);
                         State searchState2 = readonlyState;
                         ComposableHelpers.scrollbarList(listState, null, settings, null, ComposableLambdaFactory.composableLambda(composerImpl4, 1302282060, new SearchContentLambda(flagState, listState, searchState2, itemsState)), composerImpl4, 24576);
-                        FloatStringUtil.endNodeGroup(composerImpl4, false, true, false, false);
+                        ComposeHelpers.endGroups(composerImpl4, false, true, false, false);
                         composerImpl4.endReplaceableGroup();
                     } else if (intValue2 == 1) {
                         Composer composerImpl5 = (Composer) composer2;
@@ -626,7 +624,7 @@ public final class PdfContentLambda implements Function3 {
                             ComposeRuntime.set(composerImpl9, localScopeSetter, currentLocalScope4);
                             NodeSetter nodeSetter4 = ComposeNodeKeys.SetCompositeKeyHash;
                             if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i4))) {
-                                ComposeSetter.updateNodeId(i4, composerImpl9, i4, nodeSetter4);
+                                ComposeHelpers.setCompositeKeyHash(i4, composerImpl9, i4, nodeSetter4);
                             }
                             materializerOf4.invoke(new SkippableUpdater(composerImpl9), composerImpl9, 0);
                             composerImpl9.startReplaceableGroup(2058660585);
@@ -666,9 +664,9 @@ public final class PdfContentLambda implements Function3 {
                                 ComposeRuntime.set(composerImpl9, measurePolicySetter, rowPolicy);
                                 ComposeRuntime.set(composerImpl9, localScopeSetter, currentLocalScope5);
                                 if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i5))) {
-                                    ComposeSetter.updateNodeId(i5, composerImpl9, i5, nodeSetter4);
+                                    ComposeHelpers.setCompositeKeyHash(i5, composerImpl9, i5, nodeSetter4);
                                 }
-                                ComposeSetter.invokeBlock(0, materializerOf5, new SkippableUpdater(composerImpl9), composerImpl9, 2058660585);
+                                ComposeHelpers.materialize(0, materializerOf5, new SkippableUpdater(composerImpl9), composerImpl9, 2058660585);
                                 composerImpl9.startReplaceableGroup(-1571127201);
                                 SearchViewModel searchViewModel = (SearchViewModel) this.items;
                                 boolean changedInstance3 = composerImpl9.changedInstance(searchViewModel);
@@ -699,8 +697,8 @@ public final class PdfContentLambda implements Function3 {
                                 MenuDefaults.dropdownItem(actionHandler3, androidx.compose.foundation.layout.a_2.k(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, SearchFieldStyles.secondAction, composerImpl9, 805306416, 508);
                                 // These two calls close the row and then the column, in reverse of
                                 // the order they were opened.
-                                FloatStringUtil.endNodeGroup(composerImpl9, false, true, false, false);
-                                FloatStringUtil.endNodeGroup(composerImpl9, false, true, false, false);
+                                ComposeHelpers.endGroups(composerImpl9, false, true, false, false);
+                                ComposeHelpers.endGroups(composerImpl9, false, true, false, false);
                             } else {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -751,9 +749,9 @@ public final class PdfContentLambda implements Function3 {
                     ComposeRuntime.set(composerImpl11, ComposeNodeKeys.LocalScope, currentLocalScope6);
                     NodeSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
                     if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i6))) {
-                        ComposeSetter.updateNodeId(i6, composerImpl11, i6, keyHashSetter);
+                        ComposeHelpers.setCompositeKeyHash(i6, composerImpl11, i6, keyHashSetter);
                     }
-                    ComposeSetter.invokeBlock(0, materializerOf6, new SkippableUpdater(composerImpl11), composerImpl11, 2058660585);
+                    ComposeHelpers.materialize(0, materializerOf6, new SkippableUpdater(composerImpl11), composerImpl11, 2058660585);
                     String sheetTitle = ComposeStrings.stringResource(composerImpl11, 2131558572);
                     SnapshotStateList extensionList = (SnapshotStateList) this.primaryArg;
                     // The title is the resource text followed by a space and the list size, for
@@ -780,7 +778,7 @@ public final class PdfContentLambda implements Function3 {
                     composerImpl11.endReplaceableGroup();
                     ComposeUtilsKt.VerticalLazyGrid(sheetState, null, null, contentPadding, false, 0.0f, null, null, false, gridContent, composerImpl11, 3072, 502);
                     // This call closes the column opened at the start of this body.
-                    FloatStringUtil.endNodeGroup(composerImpl11, false, true, false, false);
+                    ComposeHelpers.endGroups(composerImpl11, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

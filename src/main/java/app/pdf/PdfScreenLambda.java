@@ -21,6 +21,7 @@ import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import helpers.ComposeHelpers;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -87,9 +88,9 @@ public final class PdfScreenLambda implements Function2 {
                 // The key i is written again only for a fresh node or when the stored value
                 // differs from i.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
-                    A.r_2.q(i, composerImpl2, i, nodeSetter);
+                    ComposeHelpers.setCompositeKeyHash(i, composerImpl2, i, nodeSetter);
                 }
-                A.r_2.s(0, materialized, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 navigation.PathNavigator visibilityState = (navigation.PathNavigator) this.state;
                 // The first section (back) shows while the explorer can go back and the second
                 // (forward) while it can go forward, so both can be visible at once.
@@ -113,7 +114,7 @@ public final class PdfScreenLambda implements Function2 {
                         null,
                         ComposableLambdaFactory.composableLambda(composerImpl2, 2063131753, new SheetContentLambda(1, (FileExplorerViewModel) this.viewModel)),
                         composerImpl2, 1572870);
-                s.c_2.j(composerImpl2, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl2, false, true, false, false);
                 return Unit.INSTANCE;
 
             default:

@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaFactory;
+import helpers.ComposeHelpers;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
@@ -159,7 +160,7 @@ public final class ResultsContent implements Function2 {
                     Function1 appOpener = (Function1) newVal;
                     // The scale slider uses ScaleOffsetSetter kinds 0 and 1, and the offset slider
                     // uses 2 and 3.
-                    Object newVal2 = A.r_2.g(comp, false, -25389345);
+                    Object newVal2 = ComposeHelpers.nextRemembered(comp, false, -25389345);
                     if (newVal2 == empty) {
                         newVal2 = new ScaleOffsetSetter(sliderState, 1);
                         comp.updateRememberedValue(newVal2);
@@ -178,7 +179,7 @@ public final class ResultsContent implements Function2 {
                         comp.updateRememberedValue(newVal3);
                     }
                     Function1 appOpener3 = (Function1) newVal3;
-                    Object newVal4 = A.r_2.g(comp, false, -25374784);
+                    Object newVal4 = ComposeHelpers.nextRemembered(comp, false, -25374784);
                     if (newVal4 == empty) {
                         newVal4 = new ScaleOffsetSetter(offsetSliderState, 3);
                         comp.updateRememberedValue(newVal4);

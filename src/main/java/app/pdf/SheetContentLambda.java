@@ -18,6 +18,7 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
+import helpers.ComposeHelpers;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -137,9 +138,9 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     // The key hash is written when composer.O is true or the stored value differs
                     // from currentCompositeKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
-                        A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }
-                    A.r_2.s(0, materialized$iv$iv, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.materialize(0, materialized$iv$iv, new SkippableUpdater(composer), composer, 2058660585);
                     ComposableLambda composableLambda = app.feed.Y_2.o;
                     ComposableLambda unselectedLeadingIcon$iv = app.feed.Y_2.p;
                     composer.startReplaceableGroup(1337671589);
@@ -171,7 +172,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     Function0 onClick$iv2 = (Function0) value$iv2;
                     composer.endReplaceableGroup();
                     K0.r_2.e(composableLambda2, null, false, unselectedLeadingIcon$iv2, null, null, null, 0.0F, 0.0F, onClick$iv2, composer, 3078, 502);
-                    s.c_2.j(composer, false, true, false, false);
+                    ComposeHelpers.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -207,9 +208,9 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     ComposeRuntime.set(composer, w0.j_2.e, compositionLocalMap$iv$iv);
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
-                        A.r_2.q(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }
-                    A.r_2.s(0, materialized$iv$iv, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.materialize(0, materialized$iv$iv, new SkippableUpdater(composer), composer, 2058660585);
                     // captured must be a ShizukuState in this branch.
                     app.feed.G0_2.d((com.dramevex.krude.shizuku.ShizukuState) captured, composer, 0);
                     // These four composer.t calls close the groups opened above this branch's

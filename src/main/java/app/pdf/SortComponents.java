@@ -29,6 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import helpers.ComposeHelpers;
 
 public abstract class SortComponents {
 
@@ -148,11 +149,11 @@ public abstract class SortComponents {
             w0.h_2 setHash = w0.j_2.g;
             // The hash is written when comp.getInserting() is set or when the stored value differs from hash.
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), (Object) hash)) {
-                A.r_2.q(hash, comp, hash, setHash);
+                ComposeHelpers.setCompositeKeyHash(hash, comp, hash, setHash);
             }
             // Despite its name, this is set only from onBack's flag field below.
             boolean isDraggingChanged = false;
-            A.r_2.s(0, modifierLambda, new SkippableUpdater(comp), comp, 2058660585);
+            ComposeHelpers.materialize(0, modifierLambda, new SkippableUpdater(comp), comp, 2058660585);
             comp.startReplaceableGroup(1872688211);
             if ((112 & flags) == 32) {
                 isDraggingChanged = true;
@@ -210,9 +211,9 @@ public abstract class SortComponents {
             ComposeRuntime.set(comp, setModifier, boxLayout);
             ComposeRuntime.set(comp, setDensity, boxDensity);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), (Object) boxHash)) {
-                A.r_2.q(boxHash, comp, boxHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(boxHash, comp, boxHash, setHash);
             }
-            A.r_2.s(0, boxModifierLambda, new SkippableUpdater(comp), comp, 2058660585);
+            ComposeHelpers.materialize(0, boxModifierLambda, new SkippableUpdater(comp), comp, 2058660585);
             comp.startReplaceableGroup(-1615899871);
             Object currentVal4 = comp.rememberedValue();
             if (currentVal4 == Composer.Companion.getEmpty()) {
@@ -235,8 +236,8 @@ public abstract class SortComponents {
             K0.z_2.d(isExpanded, onToggleSort, null, 0L, 0.0f, 0.0f, null, null, null, ComposableLambdaFactory.composableLambda(comp, -1486772086, new CascadeMenuContent(viewModel, state, navigator, settings, context, expandState)), comp, 805306416);
             // One call per layout block opened above. Keep the count equal if a block is added or
             // removed.
-            s.c_2.j(comp, false, true, false, false);
-            s.c_2.j(comp, false, true, false, false);
+            ComposeHelpers.endGroups(comp, false, true, false, false);
+            ComposeHelpers.endGroups(comp, false, true, false, false);
         } else {
             comp.skipToGroupEnd();
         }

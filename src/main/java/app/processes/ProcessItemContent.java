@@ -40,6 +40,7 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import composable.ComposableLambda;
+import helpers.ComposeHelpers;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -136,9 +137,9 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 w0.h_2 setCompositeKeyHash = w0.j_2.g;
                 // The key hash is written only when getInserting() is true or the stored value differs.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    A.r_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                A.r_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String name = processInfo.processName;
                 Intrinsics.checkNotNullExpressionValue(name, "processName");
                 ComposableHelpers.AppIcon(name, androidx.compose.foundation.layout.c_2.k(modifier, 48), composerImpl, 48);
@@ -165,9 +166,9 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 ComposeRuntime.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
                 ComposeRuntime.set(composerImpl, setLocalMap, columnLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    A.r_2.q(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
-                A.r_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 ProvidableCompositionLocal localColorScheme = N.l0_2.a;
                 long labelColor = ((j0_2)composerImpl.consume(localColorScheme)).a;
                 ProvidableCompositionLocal localTypography = G3_2.a;
@@ -192,7 +193,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2)composerImpl.consume(localTypography)).n, composerImpl, 0, 0,
                             65530);
                 }
-                s.c_2.j(composerImpl, false, false, true, false);
+                ComposeHelpers.endGroups(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
 
                 // The weight is the constant 1.0, so this check never throws.
@@ -216,7 +217,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 Function0 callback = (Function0)value;
                 composerImpl.endReplaceableGroup();
                 R0_2.g(callback, null, false, null, null, ProcessComposables.stopButtonContent, composerImpl, 196608, 30);
-                s.c_2.j(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 composerImpl.startReplaceableGroup(-2029358124);
                 // Divider between items, none after the last one.
                 if (intValue < ((List)this.$processList$delegate.getValue()).size() - 1) {

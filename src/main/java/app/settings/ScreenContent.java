@@ -24,6 +24,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import helpers.ComposeHelpers;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -82,16 +83,16 @@ public final class ScreenContent implements Function2 {
                     ComposeRuntime.set(composerImpl, w0.j_2.e, localMap);
                     w0.h_2 keySetter = w0.j_2.g;
                     Object rememberedKey = composerImpl.rememberedValue();
-                    // A.r_2.q runs on the O branch, or when the remembered value no longer equals
+                    // ComposeHelpers.setCompositeKeyHash runs on the O branch, or when the remembered value no longer equals
                     // compositeKey boxed as an Integer.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(rememberedKey, Integer.valueOf(compositeKey))) {
-                        A.r_2.q(compositeKey, composerImpl, compositeKey, keySetter);
+                        ComposeHelpers.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, keySetter);
                     }
-                    A.r_2.s(0, modifierContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposeHelpers.materialize(0, modifierContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     T_2 rowScope = T_2.a;
                     Integer integer = 6;
                     content.invoke(rowScope, composerImpl, integer);
-                    s.c_2.j(composerImpl, false, true, false, false);
+                    ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

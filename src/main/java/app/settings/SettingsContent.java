@@ -14,7 +14,6 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 import app.dropdown.PreferenceDefaults;
 import runtime.ComposeRuntime;
-import setters.ComposeSetter;
 import ui.Alignments;
 import ui.Modifiers;
 import app.settings.SettingsViewModel;
@@ -38,6 +37,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import composable.ComposableLambda;
+import helpers.ComposeHelpers;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -103,7 +103,7 @@ public final class SettingsContent implements Function3 {
                 // Writes the key hash only on insertion or when it differs from the remembered
                 // one, so an unchanged hash costs no node update.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, node3);
+                    ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, node3);
                 }
                 // The modifier's content must be applied before the child groups begin.
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);

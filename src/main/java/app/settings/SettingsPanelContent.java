@@ -23,6 +23,7 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import helpers.ComposeHelpers;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -91,7 +92,7 @@ public final class SettingsPanelContent implements Function3 {
                 // The key hash is written again only on insertion or when the remembered value no
                 // longer equals it.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                    A.r_2.q(i4, composerImpl, i4, nodeSetter);
+                    ComposeHelpers.setCompositeKeyHash(i4, composerImpl, i4, nodeSetter);
                 }
                 materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -140,7 +141,7 @@ public final class SettingsPanelContent implements Function3 {
                 Function0 actionLambda = (Function0) rememberedValue3;
                 composerImpl.endReplaceableGroup();
                 K0.r_2.e(composableLambda5, null, false, composableLambda6, null, null, null, 0.0f, 0.0f, actionLambda, composerImpl, 805309446, 502);
-                s.c_2.j(composerImpl, false, true, false, false);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 return unit;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;

@@ -18,6 +18,7 @@ import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
+import helpers.ComposeHelpers;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -103,7 +104,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             Composer comp = (Composer)composer;
             // The stored scroll state is reused. A new one is created only when the slot holds the
             // empty marker Composer.Companion.getEmpty().
-            Object cachedScrollState = t.i.a(comp, 1964493749, 63368297);
+            Object cachedScrollState = ComposeHelpers.startAndRemembered(comp, 1964493749, 63368297);
             Object empty = Composer.Companion.getEmpty();
             w.l_2 scrollState = (w.l_2)(cachedScrollState == empty ? s.c_2.g(comp) : cachedScrollState);
             comp.endReplaceableGroup();
@@ -185,7 +186,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             x.c_2 verticalArrangement = x.i.e;
             b0.e_2 horizontalAlignment = b0.b_2.u;
 
-            // The V calls opened here are matched by the closing calls after the content, s.c_2.j
+            // The V calls opened here are matched by the closing calls after the content, ComposeHelpers.endGroups
             // and endReplaceableGroup(). Adding or removing one breaks the pairing.
             comp.startReplaceableGroup(-483455358);
             u0.F_2 policy = x.q_2.a(verticalArrangement, horizontalAlignment, comp);
@@ -217,10 +218,10 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             w0.h_2 compSetter = w0.j_2.g;
             // The setter runs only when comp.getInserting() is set or the stored value differs from jump.
             if(comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), jump)) {
-               A.r_2.q(jump, comp, jump, compSetter);
+               ComposeHelpers.setCompositeKeyHash(jump, comp, jump, compSetter);
             }
 
-            A.r_2.s(0, materializor, new SkippableUpdater(comp), comp, 2058660585);
+            ComposeHelpers.materialize(0, materializor, new SkippableUpdater(comp), comp, 2058660585);
             // Delete keys show an icon described as "Delete". Every other character is shown as
             // its own text at size 18.
             if(isDelete) {
@@ -267,7 +268,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
                comp.endReplaceableGroup();
             }
 
-            s.c_2.j(comp, false, true, false, false);
+            ComposeHelpers.endGroups(comp, false, true, false, false);
             comp.endReplaceableGroup();
 
             return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import helpers.ComposeHelpers;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -77,9 +78,9 @@ public final class ExtensionButtonContent implements Function3 {
             ComposeRuntime.set(h, setLocalMap, currentCompositionLocalMap);
             w0.h_2 setHash = w0.j_2.g;
             if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), hash)) {
-                A.r_2.q(hash, h, hash, setHash);
+                ComposeHelpers.setCompositeKeyHash(hash, h, hash, setHash);
             }
-            A.r_2.s(0, boxContent, new SkippableUpdater(h), h, 2058660585);
+            ComposeHelpers.materialize(0, boxContent, new SkippableUpdater(h), h, 2058660585);
             b0.f_2 verticalAlignment = b0.b_2.r;
             x.c_2 arrangement = x.i.e;
             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(base, this.size);
@@ -103,9 +104,9 @@ public final class ExtensionButtonContent implements Function3 {
             ComposeRuntime.set(h, setMeasurePolicy, rowPolicy);
             ComposeRuntime.set(h, setLocalMap, currentCompositionLocalMap2);
             if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), rowHash)) {
-                A.r_2.q(rowHash, h, rowHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(rowHash, h, rowHash, setHash);
             }
-            A.r_2.s(0, rowContent, new SkippableUpdater(h), h, 2058660585);
+            ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(h), h, 2058660585);
             h.startReplaceableGroup(661870076);
             // The icon is composed only when showIcon is set. enabled is forwarded to the icon's
             // wrapper.
@@ -121,7 +122,7 @@ public final class ExtensionButtonContent implements Function3 {
                 x.e0_2.m(0, h, 6);
                 app.ui.AppUiHelper.ExtensionItem(this.extension, this.selected, this.backgroundColor, this.contentColor, this.outlined, this.clickable, h, 0);
             }
-            s.c_2.j(h, false, false, true, false);
+            ComposeHelpers.endGroups(h, false, false, true, false);
             h.endReplaceableGroup();
             MutableState checkedState = this.checkedState;
             boolean booleanValue = (Boolean) checkedState.getValue();
@@ -150,7 +151,7 @@ public final class ExtensionButtonContent implements Function3 {
             h.endReplaceableGroup();
             // Menu visibility is read from checkedState on every composition.
             x1.MenuItems.c(booleanValue, onDismiss, onSelect, h, 48);
-            s.c_2.j(h, false, true, false, false);
+            ComposeHelpers.endGroups(h, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

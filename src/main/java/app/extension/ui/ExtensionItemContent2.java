@@ -18,6 +18,7 @@ import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
+import helpers.ComposeHelpers;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -67,7 +68,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 Composer itemComposer = (Composer) composer;
                 // The interaction source is remembered per item, so press state survives
                 // recomposition of the same key.
-                Object remembered = t.i.a(itemComposer, 465944098, -1786087282);
+                Object remembered = ComposeHelpers.startAndRemembered(itemComposer, 465944098, -1786087282);
                 Object empty = Composer.Companion.getEmpty();
                 w.l_2 interactionSource = (w.l_2) (remembered == empty ? s.c_2.g(itemComposer) : remembered);
                 itemComposer.endReplaceableGroup();
@@ -125,9 +126,9 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 // The composite hash is written only on insertion or when it differs from the
                 // stored value.
                 if (itemComposer.getInserting() || !Intrinsics.areEqual(itemComposer.rememberedValue(), hash)) {
-                    A.r_2.q(hash, itemComposer, hash, setHash);
+                    ComposeHelpers.setCompositeKeyHash(hash, itemComposer, hash, setHash);
                 }
-                A.r_2.s(0, skippableContent, new SkippableUpdater(itemComposer), itemComposer, 2058660585);
+                ComposeHelpers.materialize(0, skippableContent, new SkippableUpdater(itemComposer), itemComposer, 2058660585);
                 // Delete keys show an icon described as "Delete" and never show their text.
                 if (isDelete) {
                     itemComposer.startReplaceableGroup(-480330427);
@@ -138,7 +139,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                     D3_2.b(str, null, this.textColor, K0.q_2.C(16), null, J0.k_2.m, null, 0L, null, new P0.i(3), 0L, 0, false, 0, 0, null, null, itemComposer, 199680, 0, 130514);
                     itemComposer.endReplaceableGroup();
                 }
-                s.c_2.j(itemComposer, false, true, false, false);
+                ComposeHelpers.endGroups(itemComposer, false, true, false, false);
                 itemComposer.endReplaceableGroup();
                 break;
             }
