@@ -41,8 +41,8 @@ public final class l_2 {
     }
 
     /** Modifier.clip(shape) */
-    public static b0.o_2 s(Modifier modifier, Shape shape) {
-        return b0.o_2.w(ClipKt.clip(modifier, shape));
+    public static Modifier s(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content) */

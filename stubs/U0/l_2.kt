@@ -12,7 +12,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 
 /** AndroidView(factory, modifier, onReset, onRelease, update) */
 @Composable
-fun b(factory: (Any?) -> Any?, modifier: b0.o_2?, onReset: ((Any?) -> Any?)?, onRelease: (Any?) -> Any?, update: (Any?) -> Any?) {
+fun b(factory: (Any?) -> Any?, modifier: Modifier?, onReset: ((Any?) -> Any?)?, onRelease: (Any?) -> Any?, update: (Any?) -> Any?) {
     AndroidView(
         factory = factory as (Context) -> View,
         modifier = modifier ?: Modifier,

@@ -15,6 +15,6 @@ object a_2 {
 
     @JvmStatic
     fun t(modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-          role: C0.g_2?, onClick: () -> Any?): b0.o_2 =
-        b0.o_2.w(modifier.selectable(selected, interactionSource, indication, enabled, role?.v()) { onClick() })
+          role: C0.g_2?, onClick: () -> Any?): Modifier =
+        modifier.selectable(selected, interactionSource, indication, enabled, role?.v()) { onClick() }
 }

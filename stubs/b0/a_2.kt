@@ -9,5 +9,5 @@ import composable.ComposableLambda
 
 /** composed(factory) without inspector info (the factory gets the composer wrapped, as the code's lambdas take it). */
 @Suppress("UNCHECKED_CAST")
-fun b(modifier: Modifier, factory: Function3<*, *, *, *>): o_2 =
-    o_2.w(modifier.composed(factory = ComposableLambda.block(factory) as @Composable Modifier.() -> Modifier))
+fun b(modifier: Modifier, factory: Function3<*, *, *, *>): Modifier =
+    modifier.composed(factory = ComposableLambda.block(factory) as @Composable Modifier.() -> Modifier)

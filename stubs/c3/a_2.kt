@@ -43,7 +43,7 @@ fun y(): l0.e_2 = l0.e_2(Icons.AutoMirrored.Filled.ArrowBack)
 /** Modifier.triStateToggleable(state, interactionSource, indication, enabled, role, onClick) */
 fun P(state: D0.a_2, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
       role: C0.g_2?, onClick: () -> Any?): Modifier =
-    b0.o_2.w(Modifier.triStateToggleable(state.v, interactionSource, indication, enabled, role?.v()) { onClick() })
+    Modifier.triStateToggleable(state.v, interactionSource, indication, enabled, role?.v()) { onClick() }
 
 // The app's own composable merged into this class (not a library alias).
 /**

@@ -10,7 +10,7 @@ public final class z_2 {
     private z_2() {}
 
     /** Modifier.pointerInput(key1, block) */
-    public static b0.o_2 a(Modifier modifier, Object key1, Function2 block) {
-        return b0.o_2.w(SuspendingPointerInputFilterKt.pointerInput(modifier, key1, block));
+    public static Modifier a(Modifier modifier, Object key1, Function2 block) {
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key1, block);
     }
 }

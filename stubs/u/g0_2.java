@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 public final class g0_2 {
     public static final ProvidableCompositionLocal<Indication> a = IndicationKt.getLocalIndication();
 
-    public static b0.o_2 a(Modifier modifier, InteractionSource interactionSource, Indication indication) {
-        return b0.o_2.w(IndicationKt.indication(modifier, interactionSource, indication));
+    public static Modifier a(Modifier modifier, InteractionSource interactionSource, Indication indication) {
+        return IndicationKt.indication(modifier, interactionSource, indication);
     }
 }

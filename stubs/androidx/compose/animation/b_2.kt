@@ -4,4 +4,4 @@ package androidx.compose.animation
 
 import androidx.compose.ui.Modifier
 
-fun a(modifier: Modifier): b0.o_2 = b0.o_2.w(modifier.animateContentSize())
+fun a(modifier: Modifier): Modifier = modifier.animateContentSize()

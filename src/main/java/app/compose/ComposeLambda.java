@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import composable.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds up to five arguments plus flags for one of nine kinds. Each constructor places its
@@ -46,7 +47,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
      * Kind 8 has no case of its own and runs the default branch. The fields here match what that
      * branch reads.
      */
-    public ComposeLambda(Function0 lambda1, ComposableLambda lambda2, ComposableLambda lambda3, b0.o_2 lambda4, ComposableLambda lambda5, int flags) {
+    public ComposeLambda(Function0 lambda1, ComposableLambda lambda2, ComposableLambda lambda3, Modifier lambda4, ComposableLambda lambda5, int flags) {
         super(2);
         this.kind = 8;
         this.second = lambda1;
@@ -60,7 +61,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
     /**
      * Kind 6 stores lambda5 in first, which is read back as content.
      */
-    public ComposeLambda(b0.o_2 lambda1, V0.x_2 lambda2, u3.l_2 lambda3, V0.y_2 lambda4, ComposableLambda lambda5, int flags) {
+    public ComposeLambda(Modifier lambda1, V0.x_2 lambda2, u3.l_2 lambda3, V0.y_2 lambda4, ComposableLambda lambda5, int flags) {
         super(2);
         this.kind = 6;
         this.third = lambda1;
@@ -72,10 +73,10 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
     }
 
     /**
-     * Kind comes from the caller. The layout (third a b0.o_2, first the last argument) matches the
+     * Kind comes from the caller. The layout (third a Modifier, first the last argument) matches the
      * reads of kinds 0, 3, 4 and 5.
      */
-    public ComposeLambda(Object lambda1, b0.o_2 lambda2, Object lambda3, Object lambda4, Function lambda5, int flags, int kind) {
+    public ComposeLambda(Object lambda1, Modifier lambda2, Object lambda3, Object lambda4, Function lambda5, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.second = lambda1;
@@ -100,7 +101,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
         this.first = state;
     }
 
-    public ComposeLambda(t.N_2 lambda1, MutableState lambda2, u.F0_2 lambda3, b0.o_2 lambda4, ComposableLambda lambda5, int flags) {
+    public ComposeLambda(t.N_2 lambda1, MutableState lambda2, u.F0_2 lambda3, Modifier lambda4, ComposableLambda lambda5, int flags) {
         super(2);
         this.kind = 2;
         this.second = lambda1;
@@ -121,7 +122,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 // The p2 value is ignored here. $changed comes from flags with bit 0 set; for
                 // example, flags 4 becomes 5 before updateChangedFlags.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                P3.d_2.e((androidx.compose.foundation.lazy.LazyListState) this.second, (b0.o_2) this.third, (FloatingComposable) this.fourth, (Function4) this.fifth, (ComposableLambda) this.first, $composer, $changed);
+                P3.d_2.e((androidx.compose.foundation.lazy.LazyListState) this.second, (Modifier) this.third, (FloatingComposable) this.fourth, (Function4) this.fifth, (ComposableLambda) this.first, $composer, $changed);
                 return result;
             }
             case 1: {
@@ -142,14 +143,14 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 u.F0_2 snackbarHostState3 = (u.F0_2) this.fifth;
                 ComposableLambda content = (ComposableLambda) this.first;
-                N.X0_2.a((t.N_2) this.second, (MutableState) this.fourth, snackbarHostState3, (b0.o_2) this.third, content, $composer, $changed);
+                N.X0_2.a((t.N_2) this.second, (MutableState) this.fourth, snackbarHostState3, (Modifier) this.third, content, $composer, $changed);
                 return result;
             }
             case 3: {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                b0.o_2 modifier = (b0.o_2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Function1 onChanged$iv = (Function1) this.fourth;
                 U0.l_2.b((Function1) this.second, modifier, onChanged$iv, (Function1) this.fifth, (Function1) this.first, $composer, $changed);
                 return result;
@@ -160,7 +161,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 t.B_2 lambda1 = (t.B_2) this.fourth;
                 ComposableLambda lambda2 = (ComposableLambda) this.first;
-                K0.l_2.a(this.second, (b0.o_2) this.third, lambda1, (String) this.fifth, lambda2, $composer, $changed);
+                K0.l_2.a(this.second, (Modifier) this.third, lambda1, (String) this.fifth, lambda2, $composer, $changed);
                 return result;
             }
             case 5: {
@@ -169,7 +170,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 t.B_2 lambda3 = (t.B_2) this.fourth;
                 ComposableLambda lambda5 = (ComposableLambda) this.first;
-                K0.l_2.b((t.i0_2) this.second, (b0.o_2) this.third, lambda3, (Function1) this.fifth, lambda5, $composer, $changed);
+                K0.l_2.b((t.i0_2) this.second, (Modifier) this.third, lambda3, (Function1) this.fifth, lambda5, $composer, $changed);
                 return result;
             }
             case 6: {
@@ -178,7 +179,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 u3.l_2 lambda = (u3.l_2) this.fourth;
                 ComposableLambda content = (ComposableLambda) this.first;
-                u3.m_2.b((b0.o_2) this.third, (V0.x_2) this.second, lambda, (V0.y_2) this.fifth, content, $composer, $changed);
+                u3.m_2.b((Modifier) this.third, (V0.x_2) this.second, lambda, (V0.y_2) this.fifth, content, $composer, $changed);
                 return result;
             }
             case 7: {
@@ -190,13 +191,13 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                     return result;
                 }
                 androidx.compose.foundation.lazy.LazyListState scrollState = y.w_2.a($composer);
-                b0.o_2 heightIn = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
+                Modifier heightIn = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
                 float f = z3.z_2.a;
                 Intrinsics.checkNotNullParameter(heightIn, "<this>");
                 Intrinsics.checkNotNullParameter(scrollState, "scrollableState");
                 // The same scrollState goes into the u.D0_2 wrapper and into x.e0_2.g, so both
                 // work on one scroll position.
-                b0.o_2 scrollable = b0.a_2.b(heightIn, new u.D0_2(false, true, true, scrollState));
+                Modifier scrollable = b0.a_2.b(heightIn, new u.D0_2(false, true, true, scrollState));
                 Function1 composeFunctionLambda = (Function1) this.fifth;
                 MutableState listState = (MutableState) this.first;
                 List screens = (List) this.second;
@@ -218,7 +219,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 ComposableLambda it$iv = (ComposableLambda) this.first;
                 ComposableLambda it$iv2 = (ComposableLambda) this.fourth;
                 ComposableLambda it$iv3 = (ComposableLambda) this.fifth;
-                x.e0_2.k((Function0) this.second, it$iv, it$iv2, (b0.o_2) this.third, it$iv3, $composer, $changed);
+                x.e0_2.k((Function0) this.second, it$iv, it$iv2, (Modifier) this.third, it$iv3, $composer, $changed);
                 return result;
             }
         }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls one composable again with the four stored arguments. super(2) matches the two arguments k
@@ -42,14 +43,14 @@ public final class ComposeWrapper extends Lambda<Object> implements Function2 {
                 // The p2 value is unboxed and ignored, so flags come only from flags1. Bit 0 is
                 // set before updateChangedFlags; for example, flags1 6 becomes 7.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
-                P3.d_2.d((androidx.compose.foundation.lazy.LazyListState) first, (b0.o_2) second, (FloatingComposable) third, (Function4) fourth, $composer, updateChangedFlags);
+                P3.d_2.d((androidx.compose.foundation.lazy.LazyListState) first, (Modifier) second, (FloatingComposable) third, (Function4) fourth, $composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
-                p0.c_2.d((D3.c_2) first, (b0.o_2) second, (FloatingComposable) third, (Function4) fourth, $composer, updateChangedFlags2);
+                p0.c_2.d((D3.c_2) first, (Modifier) second, (FloatingComposable) third, (Function4) fourth, $composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -77,14 +78,14 @@ public final class ComposeWrapper extends Lambda<Object> implements Function2 {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
-                ((t3.k_2) first).b((b0.o_2) second, (app.apps.K) third, (ComposableLambda) fourth, $composer, updateChangedFlags6);
+                ((t3.k_2) first).b((Modifier) second, (app.apps.K) third, (ComposableLambda) fourth, $composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
-                x.d0_2.c((A.m_2) first, (b0.o_2) second, (j1.o_2) third, (Function2) fourth, $composer, updateChangedFlags7);
+                x.d0_2.c((A.m_2) first, (Modifier) second, (j1.o_2) third, (Function2) fourth, $composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             }
         }

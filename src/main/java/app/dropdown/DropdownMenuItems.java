@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -56,12 +57,12 @@ public final class DropdownMenuItems
 		{
 			boolean isSelected = Intrinsics.areEqual(opt, selected);
 
-			b0.l_2 modifier = b0.l_2.b;
-			b0.o_2 base = b0.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1f), 48, 0f, 2), new C.b_2(isSelected, new C0.g_2(3), onClick));
+			Modifier modifier = Modifier.Companion;
+			Modifier base = b0.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1f), 48, 0f, 2), new C.b_2(isSelected, new C0.g_2(3), onClick));
 			float spacing = 24;
 			// The same spacing of 24 goes into this padding and into the modifier passed to V_2.h
 			// after R1_2.a.
-			b0.o_2 paddingMod = androidx.compose.foundation.layout.a_2.l(base, spacing, 8);
+			Modifier paddingMod = androidx.compose.foundation.layout.a_2.l(base, spacing, 8);
 			b0.f_2 verticalAlignment = b0.b_2.r;
 			restart.startReplaceableGroup(693286680);
 			F_2 rcPolicy = Q_2.a(x.i.a, verticalAlignment, restart);
@@ -126,12 +127,12 @@ public final class DropdownMenuItems
 		else
 		{
 			ComposableLambda content = ComposableLambdaFactory.composableLambda(restart, 1744200497, new F3.a_2(labeler, 17, opt));
-			b0.l_2 modifier = b0.l_2.b;
+			Modifier modifier = Modifier.Companion;
 			restart.startReplaceableGroup(-176979142);
 			// The selected item is highlighted; the others keep an unspecified background.
 			long colorPrimary = Intrinsics.areEqual(opt, selected) ? ((j0_2)restart.consume(N.l0_2.a)).h : h0.r_2.g;
 			restart.endReplaceableGroup();
-			b0.o_2 bgMod = androidx.compose.foundation.a_2.a(modifier, colorPrimary, h0.C_2.a);
+			Modifier bgMod = androidx.compose.foundation.a_2.a(modifier, colorPrimary, h0.C_2.a);
 			// (dirty >> 6 & 112) moves onClick's slot from bits 10-12 to bits 4-6, for example
 			// 2048 >> 6 = 32. This matches onClick being the second argument of R0_2.e.
 			R0_2.e(content, onClick, bgMod, null, null, false, S0_2.b(restart), null, null, restart, (dirty >> 6 & 112) | 6, 440);
@@ -169,7 +170,7 @@ public final class DropdownMenuItems
 				PreferenceStyle prefStyle = (PreferenceStyle)restart.consume(PreferenceDefaults.LocalPreferenceStyle);
 				// The first size argument is prefStyle.elevation minus indent, for example 16 - 4
 				// = 12.
-				b0.o_2 base = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.o(b0.l_2.b, prefStyle.elevation - indent, 0f, 2), d0_2.e(prefStyle.padding, 0f, 0f, 0, 0f, restart, 11));
+				Modifier base = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.o(Modifier.Companion, prefStyle.elevation - indent, 0f, 2), d0_2.e(prefStyle.padding, 0f, 0f, 0, 0f, restart, 11));
 				b0.g_2 alignment = b0.b_2.k;
 				restart.startReplaceableGroup(733328855);
 				F_2 measurePolicy = x.n_2.c(alignment, false, restart);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import composable.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * @noinspection ALL
@@ -23,7 +24,7 @@ public final class DropdownMenuOptionContent extends Lambda<Object> implements F
 	public final List values;
 
 	public final Function2 getState;
-	public final b0.o_2 modifier;
+	public final Modifier modifier;
 	public final boolean enabled;
 	public final Function2 leadingIcon;
 	public final Function2 trailingIcon;
@@ -36,7 +37,7 @@ public final class DropdownMenuOptionContent extends Lambda<Object> implements F
 	public final int borderColor;
 	public final int colorsIntrinsicsCurrent;
 
-	public DropdownMenuOptionContent(Object restoreState, Function1 restore, List values, ComposableLambda getState, b0.o_2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, DropdownColors colors, Function1 content, Function5 shape, int flags, int borderColor, int colorsIntrinsicsCurrent)
+	public DropdownMenuOptionContent(Object restoreState, Function1 restore, List values, ComposableLambda getState, Modifier modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, DropdownColors colors, Function1 content, Function5 shape, int flags, int borderColor, int colorsIntrinsicsCurrent)
 	{
 		super(2);
 		this.restoreState = restoreState;

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -54,7 +55,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        b0.l_2 baseModifier = b0.l_2.b;
+        Modifier baseModifier = Modifier.Companion;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -67,7 +68,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                         return unit;
                     }
                 }
-                b0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
+                Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 F_2 columnPolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
@@ -100,10 +101,10 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                     ComposeHelpers.setCompositeKeyHash(columnKey, composerImpl, columnKey, nodeSetter);
                 }
                 ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                b0.o_2 headerFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
+                Modifier headerFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 // Header padding is 24 at the start, top and end and 16 at the bottom. The footer
                 // reverses it, with 16 on top and 24 at the bottom.
-                b0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.n(headerFill, 24, 24, 24, 16);
+                Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(headerFill, 24, 24, 24, 16);
                 composerImpl.startReplaceableGroup(733328855);
                 F_2 headerPolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -135,13 +136,13 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 // This ends the header box. The column stays open, so body and footer remain its
                 // children.
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
-                b0.o_2 bodyFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
+                Modifier bodyFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 if (1.0f <= 0.0d) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 // Weight 1.0 lets the body take the column height that header and footer leave
                 // over.
-                b0.o_2 bodyModifier = bodyFill.i(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false));
+                Modifier bodyModifier = bodyFill.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false));
                 composerImpl.startReplaceableGroup(733328855);
                 F_2 bodyPolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -173,7 +174,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
-                b0.o_2 footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 24, 16, 24, 24);
+                Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 24, 16, 24, 24);
                 composerImpl.startReplaceableGroup(733328855);
                 // The footer aligns with b0.b_2.m, while header and body use b0.b_2.i.
                 F_2 footerPolicy = x.n_2.c(b0.b_2.m, false, composerImpl);
@@ -214,7 +215,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                         return unit;
                     }
                 }
-                b0.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
+                Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 float defaultElevation = N.a_2.a;
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-331760525);

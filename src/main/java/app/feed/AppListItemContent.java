@@ -34,6 +34,7 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -77,8 +78,8 @@ public final class AppListItemContent extends Lambda implements Function4 {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(1480659416);
             b0.f_2 verticalAlignment = b0.b_2.r;
-            b0.l_2 baseModifier = b0.l_2.b;
-            b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 8, 1);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 8, 1);
             composerImpl.startReplaceableGroup(693286680);
             u0.F_2 rowPolicy = app.apps.Q_2.a(x.i.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

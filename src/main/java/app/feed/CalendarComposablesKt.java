@@ -37,6 +37,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -153,9 +154,9 @@ public abstract class CalendarComposablesKt {
             if (onClickDefault != 0) {
                 onClick = null;
             }
-            b0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(b0.l_2.b, cellSize);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, cellSize);
             float padding = (float) 2;
-            b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(K0.l_2.s(androidx.compose.foundation.layout.a_2.k(sizedModifier, padding), D.e_2.a(padding)), color, h0.C_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(K0.l_2.s(androidx.compose.foundation.layout.a_2.k(sizedModifier, padding), D.e_2.a(padding)), color, h0.C_2.a);
             // A null onClick still gets a cached wrapper at the next step; clickability is turned
             // off here instead.
             boolean clickable = onClick != null;
@@ -238,7 +239,7 @@ public abstract class CalendarComposablesKt {
                     displayName = monthObj.getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
                     Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 }
-                b0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0f), 2, 0.0f, 0.0f, 1, 6);
+                Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 2, 0.0f, 0.0f, 1, 6);
                 composerImpl.startReplaceableGroup(733328855);
                 u0.F_2 measurePolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -367,7 +368,7 @@ public abstract class CalendarComposablesKt {
             }
             com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState calendarState = (com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState) K0.q_2.S(new Object[0], t2.CalendarState.h, new V0.b_2(minMonth, endMonth, visibleMonth, firstDay, 2), composerImpl, 4);
             composerImpl.endReplaceableGroup();
-            b0.o_2 calendarModifier = androidx.compose.foundation.layout.a_2.m(b0.l_2.b, 0.0f, 10, 1);
+            Modifier calendarModifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 10, 1);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(6, 0.0f, 11);
             K0.p_2.b(14376966, composerImpl, ComposableLambdaFactory.composableLambda(composerImpl, -1308193127, new DayContent(minDate, currentDate, datesState, selectedDateState)), CalendarLambdas.a,
                     ComposableLambdaFactory.composableLambda(composerImpl, 156788107, new MonthHeaderContent(currentDate, calendarState)), calendarModifier, calendarState, null, contentPadding, false);
@@ -432,8 +433,8 @@ public abstract class CalendarComposablesKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            b0.l_2 modifierCompanion = b0.l_2.b;
-            b0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, cellSize), 4, 0.0f, 2);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, cellSize), 4, 0.0f, 2);
             composerImpl.startReplaceableGroup(733328855);
             u0.F_2 measurePolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

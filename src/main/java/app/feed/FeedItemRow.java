@@ -27,6 +27,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -56,7 +57,7 @@ public final class FeedItemRow implements Function4 {
         if ((changed & 145) != 144 || !((Composer) composer).getSkipping()) {
             List<FeedEntry> list = this.$this_items;
             FeedEntry entry = list.get(index);
-            b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
             b0.f_2 alignVertically = b0.b_2.r;
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(693286680);
@@ -92,14 +93,14 @@ public final class FeedItemRow implements Function4 {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter3);
             }
             ComposeHelpers.materialize(0, composableLambdaImpl, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            ComposableHelpers.AppIcon(entry.info.id, androidx.compose.foundation.layout.c_2.k(b0.l_2.b, Dimens.Small), composerImpl, 48);
+            ComposableHelpers.AppIcon(entry.info.id, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, Dimens.Small), composerImpl, 48);
             x.e0_2.l(1, 0, composerImpl, 6, 2);
             composerImpl.startReplaceableGroup(-483455358);
             u0.F_2 columnMeasurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda composableLambdaImpl2 = u0.U_2.i(b0.l_2.b);
+            ComposableLambda composableLambdaImpl2 = u0.U_2.i(Modifier.Companion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -121,7 +122,7 @@ public final class FeedItemRow implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda composableLambdaImpl3 = u0.U_2.i(b0.l_2.b);
+            ComposableLambda composableLambdaImpl3 = u0.U_2.i(Modifier.Companion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -41,7 +41,6 @@ import node.NodeSetter;
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierRoot;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.GroupEnds;
@@ -212,7 +211,7 @@ public final class SearchPanelContent implements Function3 {
                         ComposableLambda header = SheetSlots.header;
                         ExtensionActions.sheetHeader((MessageState) focusManager, null, header, composer, 384, 2);
                         HorizontalAlignment start = Alignment.Start;
-                        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                        Modifier modifierRoot = Modifier.Companion;
                         Modifier style = ThemeStyles.applyStyle(
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 8, 0.0F, 2),
                                 ThemeStyles.currentStyle(composer));

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -95,7 +96,7 @@ public final class SearchResultsContent implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         Integer zero = 0;
-        b0.l_2 companion = b0.l_2.b;
+        Modifier companion = Modifier.Companion;
         if (showResults) {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(749548778);
@@ -294,7 +295,7 @@ public final class SearchResultsContent implements Function4 {
         } else if (this.showProgress) {
             Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceableGroup(756216723);
-            b0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 8, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 8, 1);
             b0.f_2 verticalAlignment = b0.b_2.r;
             x.c_2 horizontalArrangement = x.i.e;
             composerImpl2.startReplaceableGroup(693286680);

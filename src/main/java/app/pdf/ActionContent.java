@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One shared three-argument lambda whose branch is picked by kind. Each constant below fixes one
@@ -37,7 +38,7 @@ public final class ActionContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Kinds 0 to 5 return Unit.INSTANCE. Any other kind, including APPLY_IF's 6, falls to default
-        // and returns a b0.o_2 instead.
+        // and returns a Modifier instead.
         switch (kind) {
         case 0: {
             Composer composer = (Composer) arg2;
@@ -48,7 +49,7 @@ public final class ActionContent implements Function3 {
             if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
                 ((Composer) composer).skipToGroupEnd();
             } else {
-                app.apps.V_2.h(composer, androidx.compose.foundation.layout.c_2.n(b0.l_2.b, 16));
+                app.apps.V_2.h(composer, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 16));
             }
             return Unit.INSTANCE;
         }
@@ -110,14 +111,14 @@ public final class ActionContent implements Function3 {
             return Unit.INSTANCE;
         }
         default: {
-            b0.o_2 modifier = (b0.o_2) arg1;
+            Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             Composer composerImpl = (Composer) composer;
             // startReplaceableGroup(1997887059) and endReplaceableGroup() bracket the lookup; keep them paired and in this order.
             composerImpl.startReplaceableGroup(1997887059);
-            b0.o_2 result = androidx.compose.foundation.a_2.a(modifier, ((N.j0_2) composerImpl.consume(N.l0_2.a)).h, h0.C_2.a);
+            Modifier result = androidx.compose.foundation.a_2.a(modifier, ((N.j0_2) composerImpl.consume(N.l0_2.a)).h, h0.C_2.a);
             composerImpl.endReplaceableGroup();
             return result;
         }

@@ -19,6 +19,7 @@ import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
@@ -50,7 +51,7 @@ public final class BrowserMenuContent implements Function2 {
                 if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    b0.l_2 modifier = b0.l_2.b;
+                    Modifier modifier = Modifier.Companion;
                     u0.F_2 measurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();

@@ -94,7 +94,6 @@ import toolbar.ControlsRow;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import units.ScrollStates;
@@ -165,7 +164,7 @@ public final class ComposeContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Object contextHub = this.$contextHub;
         Unit unit = Unit.INSTANCE;

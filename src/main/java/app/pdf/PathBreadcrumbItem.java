@@ -16,7 +16,6 @@ import node.UiNodeCompanion;
 import runtime.SkippableUpdater;
 import textstyle.TextAlign;
 import ui.Alignment;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +28,7 @@ import runtime.ComposeRuntime;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
@@ -54,7 +54,7 @@ public final class PathBreadcrumbItem implements Function2 {
             HorizontalArrangement horizontalArrangement = Arrangement.rowArrangement;
             Composer composer = (Composer) $composer;
             composer.startReplaceGroup(693286680);
-            ModifierCompanion materialized = ModifierCompanion.INSTANCE;
+            Modifier materialized = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int ckHash = composer.getCompoundKeyHash();

@@ -80,7 +80,6 @@ import app.common.StateLambda;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import measure.LayoutMeasurePolicy;
@@ -157,7 +156,7 @@ public final class PdfContentLambda implements Function3 {
                 if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     Composer composerImpl2 = (Composer) composer;
@@ -352,7 +351,7 @@ public final class PdfContentLambda implements Function3 {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     Object empty = Composer.Companion.getEmpty();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     State readonlyState = (State) this.callback;
                     // Page 0 shows the search result list, page 1 the app list, and page 2 the
                     // extensions grouped by required app. Any other index renders an empty group.
@@ -597,7 +596,7 @@ public final class PdfContentLambda implements Function3 {
                         // The selected item's key is passed to the second action along with the
                         // name.
                         String key = selected.key();
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier modifierCompanion = Modifier.Companion;
                         Modifier paddedWidth = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
                         ArrangementSpec spaceBetween = Arrangements.SpaceBetween;
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
@@ -722,7 +721,7 @@ public final class PdfContentLambda implements Function3 {
                 if ((intValue5 & 17) == 16 && (composerImpl10 = (Composer) composer4).getSkipping()) {
                     composerImpl10.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // The same 12-unit value pads the column here and the grid content on all four
                     // sides below.
                     float sheetPadding = 12;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
@@ -92,7 +93,7 @@ public final class PdfPageItem implements Function4 {
             composerImpl2.endReplaceableGroup();
             Bitmap bitmap = (Bitmap) composeState.getValue();
             Y0.f_2 shape = h0.C_2.a;
-            b0.l_2 baseModifier = b0.l_2.b;
+            Modifier baseModifier = Modifier.Companion;
             if (bitmap == null) {
                 Composer composerImpl3 = (Composer) composer;
                 composerImpl3.startReplaceableGroup(-1036566059);
@@ -134,7 +135,7 @@ public final class PdfPageItem implements Function4 {
             imageRequestBuilder.f = imageKey;
             imageRequestBuilder.c = (Bitmap) composeState.getValue();
             d2.h_2 imageRequest = imageRequestBuilder.a();
-            b0.o_2 d = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(baseModifier,
+            Modifier d = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(baseModifier,
                     h0.r_2.c, shape), 1.0F / (float) Math.sqrt(2.0F)), 1.0F);
             u0.J contentScale = u0.i.a;
             composerImpl4.startReplaceableGroup(-1494234083);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -58,7 +59,7 @@ public final class PdfScreenLambda implements Function2 {
                 b0.f_2 centerVertically = b0.b_2.r;
                 Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(693286680);
-                b0.l_2 modifier = b0.l_2.b;
+                Modifier modifier = Modifier.Companion;
                 u0.F_2 rowMeasurePolicy = app.apps.Q_2.a(x.i.a, centerVertically, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i = composerImpl2.getCompoundKeyHash();

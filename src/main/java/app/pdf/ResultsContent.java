@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
@@ -131,7 +132,7 @@ public final class ResultsContent implements Function2 {
                         comp.endReplaceableGroup();
                     } else {
                         comp.startReplaceableGroup(764480641);
-                        app.apps.V_2.h(comp, androidx.compose.foundation.layout.c_2.e(b0.l_2.b, 24));
+                        app.apps.V_2.h(comp, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 24));
                         comp.endReplaceableGroup();
                     }
                     x.e0_2.l(1, 0, comp, 6, 2);

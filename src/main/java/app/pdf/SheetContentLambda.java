@@ -19,6 +19,7 @@ import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -112,7 +113,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     x.c_2 verticalArrangement$iv = x.i.e;
                     Composer composer = (Composer) $composer;
                     composer.startReplaceableGroup(-483455358);
-                    b0.l_2 modifier$iv = b0.l_2.b;
+                    Modifier modifier$iv = Modifier.Companion;
                     u0.F_2 measurePolicy$iv = x.q_2.a(verticalArrangement$iv, b0.b_2.t, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
@@ -185,7 +186,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     ((Composer) $composer).skipToGroupEnd();
                 } else {
                     b0.e_2 horizontalAlignment$iv = b0.b_2.u;
-                    b0.o_2 modifier$iv = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16);
+                    Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16);
                     Composer composer = (Composer) $composer;
                     composer.startReplaceableGroup(-483455358);
                     u0.F_2 measurePolicy$iv = x.q_2.a(x.i.c, horizontalAlignment$iv, composer);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 public abstract class SortComponents {
 
@@ -65,11 +66,11 @@ public abstract class SortComponents {
         if ((flags & 19) != 18 || !comp.getSkipping()) {
             State state = SnapshotStateKt.collectAsState(viewModel.state, null, comp, 0, 1);
             for (SortOrder order : (List<SortOrder>) SORT_OPTIONS) {
-                b0.l_2 helpers = b0.l_2.b;
+                Modifier helpers = Modifier.Companion;
                 boolean selected = ((ExplorerState) state.getValue()).sortOrder == order;
                 // APPLY_IF is the default branch of ActionContent and returns the modifier it
                 // builds.
-                b0.o_2 modifier = P3.d_2.i(helpers, selected, ActionContent.APPLY_IF, comp, 6);
+                Modifier modifier = P3.d_2.i(helpers, selected, ActionContent.APPLY_IF, comp, 6);
                 ComposableLambda label = ComposableLambdaFactory.composableLambda(comp, 1873999197, new ChevronIconLambda(order, 0));
                 comp.startReplaceableGroup(390333597);
                 // order is part of the key, so each option keeps its own ActionRunner.
@@ -121,7 +122,7 @@ public abstract class SortComponents {
             PathNavigator navigator = ((ExplorerState) state.getValue()).navigation;
             b0.f_2 verticalAlignment = b0.b_2.r;
             comp.startReplaceableGroup(693286680);
-            b0.l_2 helpers = b0.l_2.b;
+            Modifier helpers = Modifier.Companion;
             u0.F_2 rowLayout = app.apps.Q_2.a(x.i.a, verticalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int hash = comp.getCompoundKeyHash();

@@ -10,7 +10,6 @@ import kotlin.Pair;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Surface;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import util.OffsetKt;
 import widgets.LambdaKey;
 import kotlin.Unit;
@@ -67,7 +66,7 @@ public final class StickyHeaderContent implements Function3 {
                     }
                     LinearGradient gradient = new LinearGradient(colors, colorStops, start, end, 0);
                     // The header fills the full width before the gradient is drawn behind it.
-                    Modifier outerPadding = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier outerPadding = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
                     Intrinsics.checkNotNullParameter(outerPadding, "<this>");
                     Surface.show(androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(outerPadding, 0.0f, 0.0f, 0.0f,
                             0.0f, 0L, null, false, 1, 65535), new GradientDrawBlock(1, gradient)), null, Color.TRANSPARENT, 0L, 0.0f, 0.0f,

@@ -7,7 +7,6 @@ import N.P_2;
 import N.j0_2;
 import N.l0_2;
 import androidx.compose.foundation.layout.c_2;
-import b0.o_2;
 import h0.J;
 import h0.r_2;
 import l0.d_2;
@@ -15,6 +14,7 @@ import l0.e_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the tab menu labels and icons; {@link #index} selects which one is drawn.
@@ -76,13 +76,13 @@ public final class TabActionComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        b0.l_2 companion;
+        Modifier companion;
         j0_2 theme;
         long tint;
         Composer composer;
         int dirty;
         e_2 icon;
-        o_2 modifier;
+        Modifier modifier;
         switch (this.index) {
             case 0:
                 composer = (Composer) composerObject;
@@ -106,7 +106,7 @@ public final class TabActionComposable implements Function2 {
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     icon = p0.c_2.q();
-                    companion = b0.l_2.b;
+                    companion = Modifier.Companion;
                     // This is the same icon as MORE_MENU (17), but with no tint passed. The last
                     // argument moves with which of modifier and tint are supplied: 8 here, 12
                     // where the modifier is also null, and 0 where both are given. Change it
@@ -306,7 +306,7 @@ public final class TabActionComposable implements Function2 {
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     icon = c3.a_2.y();
-                    companion = b0.l_2.b;
+                    companion = Modifier.Companion;
                     modifier = c_2.k(companion, P_2.e);
                     // The tint is read from the composer's current theme value on each draw and is
                     // not stored with the vector. A theme change therefore recolours the icon
@@ -342,7 +342,7 @@ public final class TabActionComposable implements Function2 {
                     }
 
                     icon = p0.c_2.a_3;
-                    companion = b0.l_2.b;
+                    companion = Modifier.Companion;
                     modifier = c_2.k(companion, P_2.e);
                     theme = (j0_2) ((Composer) composer).consume(l0_2.a);
                     tint = theme.f;
@@ -396,7 +396,7 @@ public final class TabActionComposable implements Function2 {
                     }
 
                     icon = a.a_2.g;
-                    companion = b0.l_2.b;
+                    companion = Modifier.Companion;
                     // Only this icon wraps its size modifier in an extra graphics layer block. The
                     // vector itself is the ordinary cached one.
                     modifier = androidx.compose.ui.graphics.a_2.a(c_2.k(companion, P_2.e), new GraphicsLayerBlocks(0));
@@ -467,7 +467,7 @@ public final class TabActionComposable implements Function2 {
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     icon = P3.l_2.r();
-                    companion = b0.l_2.b;
+                    companion = Modifier.Companion;
                     modifier = c_2.k(companion, P_2.e);
                     // The other tinted icons read field f of the theme, but the close icon reads
                     // field A.
@@ -505,7 +505,7 @@ public final class TabActionComposable implements Function2 {
                     }
 
                     icon = P3.d_2.c;
-                    companion = b0.l_2.b;
+                    companion = Modifier.Companion;
                     modifier = c_2.k(companion, P_2.e);
                     theme = (j0_2) ((Composer) composer).consume(l0_2.a);
                     tint = theme.f;
@@ -520,7 +520,7 @@ public final class TabActionComposable implements Function2 {
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     icon = p0.c_2.q();
-                    companion = b0.l_2.b;
+                    companion = Modifier.Companion;
                     modifier = c_2.k(companion, P_2.e);
                     theme = (j0_2) ((Composer) composer).consume(l0_2.a);
                     tint = theme.f;

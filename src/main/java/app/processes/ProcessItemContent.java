@@ -12,8 +12,6 @@ import android.os.Debug;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import b0.o_2;
-
 import java.util.List;
 import java.util.Set;
 
@@ -41,6 +39,7 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -109,7 +108,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 // Row: package icon, then the name column, then the stop button.
                 b0.f_2 verticalAlignment = b0.b_2.r;
                 composerImpl.startReplaceableGroup(693286680);
-                b0.l_2 modifier = b0.l_2.b;
+                Modifier modifier = Modifier.Companion;
                 F_2 rowMeasurePolicy = Q_2.a(x.i.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -146,7 +145,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 e0_2.l(1, 0, composerImpl, 6, 2);
 
                 // Column with the label, the process name and the memory usage.
-                o_2 columnModifier = androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 256, 1);
+                Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 256, 1);
                 composerImpl.startReplaceableGroup(-483455358);
                 F_2 columnMeasurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -2,8 +2,6 @@ package app.processes;
 
 import A.O_2;
 
-import b0.o_2;
-
 import app.apps.L;
 
 import f0.j_2;
@@ -23,6 +21,7 @@ import app.settings.SettingsViewModel;
 import app.ui.AppUiHelper;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for six composables chosen by kind. It calls the target again with its two
@@ -60,8 +59,8 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 String str = (String) obj4;
                 Intrinsics.checkNotNullParameter(str, "$packageName");
-                Intrinsics.checkNotNullParameter((o_2) obj3, "$modifier");
-                ComposableHelpers.AppIcon(str, (o_2) obj3, composer, updatedChanged);
+                Intrinsics.checkNotNullParameter((Modifier) obj3, "$modifier");
+                ComposableHelpers.AppIcon(str, (Modifier) obj3, composer, updatedChanged);
                 return unit;
             case 2:
                 // Kind 2 calls Content on the captured ScreenContent receiver rather than a static

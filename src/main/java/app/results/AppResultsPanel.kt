@@ -91,7 +91,7 @@ fun resultList(
                 ListItem(
                     headlineContent = {
                         HighlightedText.c(
-                            b0.o_2.w(Modifier.fillMaxWidth()), app.label, query, MaterialTheme.colorScheme.primary.value.toLong(),
+                            Modifier.fillMaxWidth(), app.label, query, MaterialTheme.colorScheme.primary.value.toLong(),
                             LocalContentColor.current.value.toLong(), E0.A_2(LocalTextStyle.current.copy(textAlign = align))
                         )
                     },

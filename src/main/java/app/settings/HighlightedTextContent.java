@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes HighlightedText.c with the captured arguments. Only text, highlightText and style
@@ -15,12 +16,12 @@ public final class HighlightedTextContent implements Function2 {
     public final long $activeTextColor;
     public final long $color;
     public final int $$changed;
-    public final b0.o_2 $modifier;
+    public final Modifier $modifier;
     public final String $text;
     public final String $highlightText;
     public final E0.A_2 $style;
 
-    public HighlightedTextContent(b0.o_2 modifier, String text, String highlightText, long activeTextColor, long color, E0.A_2 style, int changed) {
+    public HighlightedTextContent(Modifier modifier, String text, String highlightText, long activeTextColor, long color, E0.A_2 style, int changed) {
         this.$modifier = modifier;
         this.$text = text;
         this.$highlightText = highlightText;
@@ -34,7 +35,7 @@ public final class HighlightedTextContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        b0.o_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         String text = this.$text;
         Intrinsics.checkNotNullParameter(text, "$text");
         String highlightText = this.$highlightText;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -54,9 +55,9 @@ public final class ScreenContent implements Function2 {
                 // The body runs whenever the low two bits of changedObj are not 2. With 6, 6 & 3 =
                 // 2, so getSkipping() decides; with 1, 1 & 3 = 1 and the body always runs.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    b0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(b0.l_2.b, P_2.c, P_2.d);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, P_2.c, P_2.d);
                     androidx.compose.foundation.Indication ripple = M.s_2.a(false, 0.0F, 0L, composer, 0, 7);
-                    b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(g0_2.a(sizedModifier, state, ripple), padding);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(g0_2.a(sizedModifier, state, ripple), padding);
                     x.c_2 arrangement = x.i.e;
                     b0.f_2 verticalAlignment = b0.b_2.r;
                     Composer composerImpl = (Composer) composer;

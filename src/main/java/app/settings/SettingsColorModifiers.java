@@ -37,7 +37,7 @@ public final class SettingsColorModifiers implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                N.P1_2.a(androidx.compose.foundation.layout.c_2.k(b0.l_2.b, 16), 0L, 1.5f, 0L, 0, composer, 390, 26);
+                N.P1_2.a(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16), 0L, 1.5f, 0L, 0, composer, 390, 26);
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = (Modifier) obj;

@@ -15,7 +15,6 @@ import node.NodeSetter;
 import app.dropdown.PreferenceDefaults;
 import runtime.ComposeRuntime;
 import ui.Alignments;
-import ui.Modifiers;
 import app.settings.SettingsViewModel;
 import visibility.GroupEnds;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -38,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -74,7 +74,7 @@ public final class SettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                Modifiers columnModifier = Modifiers.EMPTY;
+                Modifier columnModifier = Modifier.Companion;
                 // Case 0 lays out its children in a top-aligned, start-aligned column. The column
                 // node is built by hand below.
                 LayoutMeasurePolicy measureBlocks = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl);

@@ -24,6 +24,7 @@ import runtime.SkippableUpdater;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -66,7 +67,7 @@ public final class SettingsPanelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                b0.l_2 modifier = b0.l_2.b;
+                Modifier modifier = Modifier.Companion;
                 u0.F_2 m = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl.getCompoundKeyHash();

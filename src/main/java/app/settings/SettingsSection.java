@@ -3,7 +3,6 @@ package app.settings;
 import app.apps.ExtensionActions;
 import app.pdf.BrowserMenuContent;
 import composable.ComposableLambdaFactory;
-import ui.Modifiers;
 import viewmodel.ModeOptions;
 import viewmodel.SelectionOptions;
 import app.settings.SettingsViewModel;
@@ -16,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Case 0 is the side selector, case 1 the selection selector, and any other value the mode
@@ -38,7 +38,7 @@ public final class SettingsSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Modifiers modifier = Modifiers.EMPTY;
+        Modifier modifier = Modifier.Companion;
         Object themeLocal = Composer.Companion.getEmpty();
         State itemsState = this.itemsState;
         SettingsViewModel settingsViewModel = this.settingsViewModel;

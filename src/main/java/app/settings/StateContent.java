@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ExtensionActions.g with the captured state, modifier and content. $$default passes
@@ -15,10 +16,10 @@ public final class StateContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function2 $content;
-    public final b0.o_2 $modifier;
+    public final Modifier $modifier;
     public final MessageState $state;
 
-    public StateContent(MessageState state, b0.o_2 modifier, Function2 content, int changed, int defaults) {
+    public StateContent(MessageState state, Modifier modifier, Function2 content, int changed, int defaults) {
         this.$state = state;
         this.$modifier = modifier;
         this.$content = content;

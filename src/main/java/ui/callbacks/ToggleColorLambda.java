@@ -71,7 +71,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 // Every startReplaceableGroup call in a branch is closed by a later endReplaceableGroup(). Keep the two counts
                 // equal when adding steps.
                 impl.startReplaceableGroup(-2124609672);
-                b0.l_2 alignment = b0.l_2.b;
+                Modifier alignment = Modifier.Companion;
                 impl.startReplaceableGroup(-492369756);
                 Object empty = Composer.Companion.getEmpty();
                 // A new source is made only when the slot returns the Composer.Companion.getEmpty() marker. Otherwise
@@ -94,7 +94,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 ((Number) changed).intValue();
                 Composer impl2 = (Composer) composer2;
                 impl2.startReplaceableGroup(290332169);
-                b0.l_2 alignment2 = b0.l_2.b;
+                Modifier alignment2 = Modifier.Companion;
                 impl2.startReplaceableGroup(-492369756);
                 Object empty2 = Composer.Companion.getEmpty();
                 Object remembered2 = impl2.rememberedValue();

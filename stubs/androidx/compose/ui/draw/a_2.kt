@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 /** Modifier.drawWithContent(onDraw) */
-fun c(modifier: Modifier, onDraw: Function1<*, *>): b0.o_2 =
-    b0.o_2.w(modifier.drawWithContent(onDraw as ContentDrawScope.() -> Unit))
+fun c(modifier: Modifier, onDraw: Function1<*, *>): Modifier =
+    modifier.drawWithContent(onDraw as ContentDrawScope.() -> Unit)

@@ -7,19 +7,18 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.Modifier
 
 /** Modifier.graphicsLayer(block) */
-fun a(modifier: Modifier, block: Function1<*, *>): b0.o_2 =
-    b0.o_2.w(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+fun a(modifier: Modifier, block: Function1<*, *>): Modifier =
+    modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit)
 
 /** graphicsLayer$default where the mask 65535 leaves every property at its default and only the compositing strategy is given */
 fun b(
     modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shadowElevation: Long,
     shape: Shape?, clip: Boolean, compositingStrategy: Int, mask: Int,
-): b0.o_2 = b0.o_2.w(
+): Modifier =
     modifier.graphicsLayer(
         compositingStrategy = when (compositingStrategy) {
             1 -> CompositingStrategy.Offscreen
             2 -> CompositingStrategy.ModulateAlpha
             else -> CompositingStrategy.Auto
         },
-    ),
-)
+    )

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -117,29 +118,29 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
                isDelete = true;
             }
 
-            b0.l_2 companion = b0.l_2.b;
+            Modifier companion = Modifier.Companion;
             float iconSize = this.iconSize;
             // The first size is 1.5 × iconSize. The second is iconSize, or 1.33 × iconSize for an
             // enabled delete key. With 24 that gives 36, then 24 or 31.92.
-            b0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(companion, 1.5F * iconSize);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.e(companion, 1.5F * iconSize);
             boolean enabled = this.enabled;
-            b0.o_2 sizedDeleteButton = androidx.compose.foundation.layout.c_2.n(modifier,
+            Modifier sizedDeleteButton = androidx.compose.foundation.layout.c_2.n(modifier,
                     isDelete && enabled ? iconSize * 1.33F : iconSize);
             // An enabled delete key doubles the first spacing value. The second value is always
             // twice ChipDefaults.spacing.
-            b0.o_2 dmMargin = androidx.compose.foundation.layout.a_2.l(sizedDeleteButton,
+            Modifier dmMargin = androidx.compose.foundation.layout.a_2.l(sizedDeleteButton,
                     isDelete && enabled ? ChipDefaults.spacing * 2 : ChipDefaults.spacing, ChipDefaults.spacing * 2);
 
-            b0.o_2 chipShape = K0.l_2.s(dmMargin, D.e_2.a(8));
+            Modifier chipShape = K0.l_2.s(dmMargin, D.e_2.a(8));
 
             // Delete keys take activeColor even when disabled, and every other character takes
             // inactiveColor.
-            b0.o_2 chipColor = androidx.compose.foundation.a_2.a(
+            Modifier chipColor = androidx.compose.foundation.a_2.a(
                     chipShape,
                     isDelete ? this.activeColor : this.inactiveColor,
                     h0.C_2.a);
 
-            b0.o_2 chipIndication = u.g0_2.a(
+            Modifier chipIndication = u.g0_2.a(
                     chipColor,
                     scrollState,
                     (androidx.compose.foundation.Indication)comp.consume(u.g0_2.a));
@@ -181,7 +182,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             Function2 chipAction = (Function2)chipActions;
             comp.endReplaceableGroup();
 
-            b0.o_2 chipScrollable = r0.z_2.a(chipIndication, scrollState, chipAction);
+            Modifier chipScrollable = r0.z_2.a(chipIndication, scrollState, chipAction);
 
             x.c_2 verticalArrangement = x.i.e;
             b0.e_2 horizontalAlignment = b0.b_2.u;
@@ -295,7 +296,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             String char1 = (String)this.items.get(index);
             Composer chipComposer = (Composer)composer;
             chipComposer.startReplaceableGroup(1895168739);
-            b0.o_2 chipModifier = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
+            Modifier chipModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
             x.c_2 chipArrangement = x.i.e;
             chipComposer.startReplaceableGroup(753875290);
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves four callbacks, and kind selects the branch in invoke. The static instances use
@@ -48,13 +49,13 @@ public final class ComposeLambda implements Function3 {
             // The tint (field c) and the background (field d) both come from the single value read
             // through colorLocal.
             B0_2.b(icon, "Star",
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(b0.l_2.b,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(Modifier.Companion,
                     14), ((N.j0_2)composerImpl.consume(colorLocal)).d, D.e_2.a), 2), tint, composer, 48, 0);
             return Unit.INSTANCE;
          }
 
          case 1: {
-            b0.o_2 modifier = (b0.o_2)receiver;
+            Modifier modifier = (Modifier)receiver;
             Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
@@ -62,31 +63,31 @@ public final class ComposeLambda implements Function3 {
             // Cases 1 to 3 differ only in the key passed to V. All three apply 96, and each V is
             // paired with endReplaceableGroup(), so keep the two calls together.
             composerImpl.startReplaceableGroup(0x821757EA);
-            b0.o_2 modifier1 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
+            Modifier modifier1 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
             composerImpl.endReplaceableGroup();
             return modifier1;
          }
 
          case 2: {
-            b0.o_2 modifier = (b0.o_2)receiver;
+            Modifier modifier = (Modifier)receiver;
             Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             Composer composerImpl = (Composer)composer;
             composerImpl.startReplaceableGroup(0xCEAA8118);
-            b0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
+            Modifier modifier2 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
             composerImpl.endReplaceableGroup();
             return modifier2;
          }
 
          default: {
-            b0.o_2 modifier = (b0.o_2)receiver;
+            Modifier modifier = (Modifier)receiver;
             Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
             Composer composerImpl = (Composer)composer;
             composerImpl.startReplaceableGroup(0x80B88326);
-            b0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
+            Modifier modifier3 = androidx.compose.foundation.layout.c_2.n(modifier, 96);
             composerImpl.endReplaceableGroup();
             return modifier3;
          }

@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ExtensionDropdownItem again with the values captured at construction. Every field is
  * passed through unchanged except the two padding values.
  */
 public final class DropdownItemContent implements Function2 {
-   public final b0.o_2 modifier;
+   public final Modifier modifier;
    public final Function0 onSelect;
    public final Function0 onDismiss;
    public final Function1 onDropdown;
@@ -36,7 +37,7 @@ public final class DropdownItemContent implements Function2 {
    public final int paddingEnd;
    public final int flags;
 
-   public DropdownItemContent(b0.o_2 modifier, Function0 onSelect, Function0 onDismiss, Function1 onDropdown, Extension item, boolean expanded, boolean enabled, boolean selected, boolean visible, long offsetX, long offsetY, float elevation, boolean clipped, float alpha, boolean focusable, boolean pressed, int paddingStart, int paddingEnd, int flags) {
+   public DropdownItemContent(Modifier modifier, Function0 onSelect, Function0 onDismiss, Function1 onDropdown, Extension item, boolean expanded, boolean enabled, boolean selected, boolean visible, long offsetX, long offsetY, float elevation, boolean clipped, float alpha, boolean focusable, boolean pressed, int paddingStart, int paddingEnd, int flags) {
       super();
       this.modifier = modifier;
       this.onSelect = onSelect;
@@ -63,7 +64,7 @@ public final class DropdownItemContent implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       Composer composer = (Composer)composerObject;
       ((Integer)changedObject).intValue();
-      b0.o_2 modifierVal = modifier;
+      Modifier modifierVal = modifier;
       Function0 onSelectVal = onSelect;
       Function0 onDismissVal = onDismiss;
       Function1 onDropdownGet = onDropdown;

@@ -16,6 +16,7 @@ import runtime.SkippableUpdater;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -49,7 +50,7 @@ public final class ExtensionButtonContent implements Function3 {
         } else {
             Composer h = (Composer) composer;
             h.startReplaceableGroup(733328855);
-            b0.l_2 base = b0.l_2.b;
+            Modifier base = Modifier.Companion;
             u0.F_2 boxPolicy = x.n_2.c(b0.b_2.i, false, h);
             h.startReplaceableGroup(-1323940314);
             int hash = h.getCompoundKeyHash();
@@ -83,7 +84,7 @@ public final class ExtensionButtonContent implements Function3 {
             ComposeHelpers.materialize(0, boxContent, new SkippableUpdater(h), h, 2058660585);
             b0.f_2 verticalAlignment = b0.b_2.r;
             x.c_2 arrangement = x.i.e;
-            b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(base, this.size);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(base, this.size);
             h.startReplaceableGroup(693286680);
             u0.F_2 rowPolicy = app.apps.Q_2.a(arrangement, verticalAlignment, h);
             h.startReplaceableGroup(-1323940314);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -74,15 +75,15 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 itemComposer.endReplaceableGroup();
                 // "-" and "~" are drawn as an icon instead of text
                 final boolean isDelete = Intrinsics.areEqual(str, "-") || Intrinsics.areEqual(str, "~");
-                b0.l_2 base = b0.l_2.b;
+                Modifier base = Modifier.Companion;
                 final float itemPadding = this.padding;
                 // One side is 1.2 times the padding and the other equals it. For example, padding
                 // 40 gives sides of 48 and 40.
-                b0.o_2 sized = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(base, 1.2F * itemPadding), itemPadding);
+                Modifier sized = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(base, 1.2F * itemPadding), itemPadding);
                 float spacing = ChipDefaults.spacing;
                 // Delete keys use selectedColor as their background and all other keys use
                 // normalColor. The corners are rounded by 16.
-                b0.o_2 styled = u.g0_2.a(androidx.compose.foundation.a_2.a(K0.l_2.s(androidx.compose.foundation.layout.a_2.l(sized, spacing, 2 * spacing), D.e_2.a(16)), isDelete ? this.selectedColor : this.normalColor, h0.C_2.a), interactionSource, (androidx.compose.foundation.Indication) itemComposer.consume(u.g0_2.a));
+                Modifier styled = u.g0_2.a(androidx.compose.foundation.a_2.a(K0.l_2.s(androidx.compose.foundation.layout.a_2.l(sized, spacing, 2 * spacing), D.e_2.a(16)), isDelete ? this.selectedColor : this.normalColor, h0.C_2.a), interactionSource, (androidx.compose.foundation.Indication) itemComposer.consume(u.g0_2.a));
                 itemComposer.startReplaceableGroup(-1786046181);
                 // The pointer handler is rebuilt only when something it captures changes,
                 // including the key text and its delete flag. Otherwise the same instance is
@@ -95,7 +96,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 }
                 Function2 pointerBlock = (Function2) pointerHandler;
                 itemComposer.endReplaceableGroup();
-                b0.o_2 inputModifier = r0.z_2.a(styled, interactionSource, pointerBlock);
+                Modifier inputModifier = r0.z_2.a(styled, interactionSource, pointerBlock);
                 x.c_2 arrangement = x.i.e;
                 b0.e_2 alignment = b0.b_2.u;
                 itemComposer.startReplaceableGroup(-483455358);
@@ -164,7 +165,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 final List list = (List) this.items.get(intValue3);
                 Composer rowComposer = (Composer) composer2;
                 rowComposer.startReplaceableGroup(578783007);
-                b0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(b0.l_2.b, 1.0F);
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
                 x.c_2 rowArrangement = x.i.e;
                 rowComposer.startReplaceableGroup(572863902);
                 // The row builder is rebuilt if any captured value changes, so the inner keys

@@ -9,7 +9,6 @@ import material.ColorTokens;
 import material.ContentColorLocals;
 import material.IconComposables;
 import menuicons.IconsMore;
-import ui.Alignment2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -46,7 +45,7 @@ public final class IconLambdas implements Function2 {
                 // skip only when nothing changed and the composer allows skipping
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
                     Painter icon = ComposableHelpers.clearIconPainter();
-                    Modifier modifier = c_2.k(Alignment2.INSTANCE, ColorTokens.iconSize);
+                    Modifier modifier = c_2.k(Modifier.Companion, ColorTokens.iconSize);
                     // Only the clear icon is tinted onSurfaceVariant; star and more use onSurface.
                     long tint = ((ColorScheme) impl.consume(ContentColorLocals.contentColor)).onSurfaceVariant;
 
@@ -68,7 +67,7 @@ public final class IconLambdas implements Function2 {
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
                     Painter icon = Icons.star();
                     long tint = ((ColorScheme) impl.consume(ContentColorLocals.contentColor)).onSurface;
-                    Modifier modifier = c_2.k(Alignment2.INSTANCE, ColorTokens.iconSize);
+                    Modifier modifier = c_2.k(Modifier.Companion, ColorTokens.iconSize);
 
                     IconComposables.icon(icon, "Star", modifier, tint, composerObj, 48, 0);
                 } else {
@@ -85,7 +84,7 @@ public final class IconLambdas implements Function2 {
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
                     Painter icon = IconsMore.moreVert();
                     long tint = ((ColorScheme) impl.consume(ContentColorLocals.contentColor)).onSurface;
-                    Modifier modifier = c_2.k(Alignment2.INSTANCE, ColorTokens.iconSize);
+                    Modifier modifier = c_2.k(Modifier.Companion, ColorTokens.iconSize);
 
                     IconComposables.icon(icon, "MoreVert", modifier, tint, composerObj, 48, 0);
                 } else {

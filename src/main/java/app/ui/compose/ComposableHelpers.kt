@@ -40,7 +40,7 @@ object ComposableHelpers {
             runCatching { packageManager.getApplicationIcon(packageName) }.getOrElse { packageManager.defaultActivityIcon }
         }
         Image(painter = rememberDrawablePainter(icon), contentDescription = null, modifier = modifier)
-        restart.endRestartGroup()?.updateScope(ScreenContentLambda(packageName, b0.o_2.w(modifier), 0, 1) as (Composer, Int) -> Unit)
+        restart.endRestartGroup()?.updateScope(ScreenContentLambda(packageName, modifier, 0, 1) as (Composer, Int) -> Unit)
     }
 
     /** The clear icon (IconLambdas kind 0). */
