@@ -33,6 +33,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -63,7 +64,7 @@ public final class DropdownMenuItems
 			// The same spacing of 24 goes into this padding and into the modifier passed to V_2.h
 			// after R1_2.a.
 			Modifier paddingMod = androidx.compose.foundation.layout.a_2.l(base, spacing, 8);
-			b0.f_2 verticalAlignment = b0.b_2.r;
+			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			restart.startReplaceableGroup(693286680);
 			F_2 rcPolicy = Q_2.a(x.i.a, verticalAlignment, restart);
 			restart.startReplaceableGroup(-1323940314);
@@ -171,7 +172,7 @@ public final class DropdownMenuItems
 				// The first size argument is prefStyle.elevation minus indent, for example 16 - 4
 				// = 12.
 				Modifier base = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.o(Modifier.Companion, prefStyle.elevation - indent, 0f, 2), d0_2.e(prefStyle.padding, 0f, 0f, 0, 0f, restart, 11));
-				b0.g_2 alignment = b0.b_2.k;
+				Alignment alignment = Alignment.Companion.getCenterStart();
 				restart.startReplaceableGroup(733328855);
 				F_2 measurePolicy = x.n_2.c(alignment, false, restart);
 				restart.startReplaceableGroup(-1323940314);

@@ -29,6 +29,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -71,7 +72,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                F_2 columnPolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
+                F_2 columnPolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -106,7 +107,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 // reverses it, with 16 on top and 24 at the bottom.
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(headerFill, 24, 24, 24, 16);
                 composerImpl.startReplaceableGroup(733328855);
-                F_2 headerPolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
+                F_2 headerPolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -144,7 +145,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 // over.
                 Modifier bodyModifier = bodyFill.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false));
                 composerImpl.startReplaceableGroup(733328855);
-                F_2 bodyPolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
+                F_2 bodyPolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int bodyKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -176,8 +177,8 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 composerImpl.endReplaceableGroup();
                 Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 24, 16, 24, 24);
                 composerImpl.startReplaceableGroup(733328855);
-                // The footer aligns with b0.b_2.m, while header and body use b0.b_2.i.
-                F_2 footerPolicy = x.n_2.c(b0.b_2.m, false, composerImpl);
+                // The footer aligns with Alignment.Companion.getCenterEnd(), while header and body use Alignment.Companion.getTopStart().
+                F_2 footerPolicy = x.n_2.c(Alignment.Companion.getCenterEnd(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int footerKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();

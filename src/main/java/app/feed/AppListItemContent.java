@@ -35,6 +35,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -77,7 +78,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             HiddenApp application = (HiddenApp) this.apps.get(index);
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(1480659416);
-            b0.f_2 verticalAlignment = b0.b_2.r;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 8, 1);
             composerImpl.startReplaceableGroup(693286680);
@@ -135,7 +136,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             }
             AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
             composerImpl.startReplaceableGroup(-483455358);
-            u0.F_2 columnPolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
+            u0.F_2 columnPolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

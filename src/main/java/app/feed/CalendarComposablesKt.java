@@ -38,6 +38,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -241,7 +242,7 @@ public abstract class CalendarComposablesKt {
                 }
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 2, 0.0f, 0.0f, 1, 6);
                 composerImpl.startReplaceableGroup(733328855);
-                u0.F_2 measurePolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
+                u0.F_2 measurePolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -436,7 +437,7 @@ public abstract class CalendarComposablesKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, cellSize), 4, 0.0f, 2);
             composerImpl.startReplaceableGroup(733328855);
-            u0.F_2 measurePolicy = x.n_2.c(b0.b_2.i, false, composerImpl);
+            u0.F_2 measurePolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -468,7 +469,7 @@ public abstract class CalendarComposablesKt {
             // Always the English short name; for example, MONDAY gives "Mon".
             String displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
             Intrinsics.checkNotNullExpressionValue(displayName, "let(...)");
-            D3_2.b(displayName, boxScope.a(modifierCompanion, b0.b_2.l), 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+            D3_2.b(displayName, boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
 
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
 

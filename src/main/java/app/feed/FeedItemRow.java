@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -58,7 +59,7 @@ public final class FeedItemRow implements Function4 {
             List<FeedEntry> list = this.$this_items;
             FeedEntry entry = list.get(index);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
-            b0.f_2 alignVertically = b0.b_2.r;
+            Alignment.Vertical alignVertically = Alignment.Companion.getCenterVertically();
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(693286680);
             u0.F_2 rowMeasurePolicy = app.apps.Q_2.a(x.i.a, alignVertically, composerImpl);
@@ -96,7 +97,7 @@ public final class FeedItemRow implements Function4 {
             ComposableHelpers.AppIcon(entry.info.id, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, Dimens.Small), composerImpl, 48);
             x.e0_2.l(1, 0, composerImpl, 6, 2);
             composerImpl.startReplaceableGroup(-483455358);
-            u0.F_2 columnMeasurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
+            u0.F_2 columnMeasurePolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();

@@ -38,8 +38,6 @@ import node.ComposeNodeKeys;
 import node.LayoutNodeFactory;
 import node.NodeSetter;
 
-import modifiers.Alignment;
-import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -61,6 +59,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -210,7 +209,7 @@ public final class SearchPanelContent implements Function3 {
                     } else {
                         ComposableLambda header = SheetSlots.header;
                         ExtensionActions.sheetHeader((MessageState) focusManager, null, header, composer, 384, 2);
-                        HorizontalAlignment start = Alignment.Start;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         Modifier modifierRoot = Modifier.Companion;
                         Modifier style = ThemeStyles.applyStyle(
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 8, 0.0F, 2),

@@ -43,6 +43,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -101,7 +102,7 @@ public final class SearchResultsContent implements Function4 {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(749548778);
             composerImpl.startReplaceableGroup(-483455358);
-            u0.F_2 measurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
+            u0.F_2 measurePolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -296,7 +297,7 @@ public final class SearchResultsContent implements Function4 {
             Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceableGroup(756216723);
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 8, 1);
-            b0.f_2 verticalAlignment = b0.b_2.r;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             x.c_2 horizontalArrangement = x.i.e;
             composerImpl2.startReplaceableGroup(693286680);
             u0.F_2 measurePolicy2 = app.apps.Q_2.a(horizontalArrangement, verticalAlignment, composerImpl2);

@@ -91,10 +91,7 @@ import theme.ThemeKt;
 
 import toolbar.ControlsRow;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import units.ScrollStates;
 import units.TextUnits;
@@ -126,6 +123,7 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -250,7 +248,7 @@ public final class ComposeContentLambda implements Function3 {
                 // around it.
                 Modifier breadcrumbModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier,
                         ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surface, Shapes.RECTANGLE), 8);
-                VerticalAlignment centerVertical = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangements.START, centerVertical, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -329,7 +327,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
 
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
                 Composer composerImpl = (Composer) composer;
@@ -418,7 +416,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The same 16 is used for the row inset and for the icon modifier below.
                 float padding = 16;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 HorizontalOrVerticalArrangement horizontalArrangement = Arrangements.CENTER;
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(693286680);
@@ -668,7 +666,7 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
                 VerticalArrangement topArrangement = Arrangements.TOP;
-                MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(topArrangement, Alignments.START, composerImpl);
+                MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -728,7 +726,7 @@ public final class ComposeContentLambda implements Function3 {
                 ScaleSlider.show(true, onClose, onIndexChange, previousFileIndex, offset, 0L, 0L, 0L, 0L, KeyboardSlots.content,
                         composerImpl, 805306758);
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy controlsMeasurePolicy = ColumnMeasure.measurePolicy(topArrangement, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -15,8 +15,6 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.SkippableUpdater;
 import textstyle.TextAlign;
-import ui.Alignment;
-import ui.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -29,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
@@ -50,7 +49,7 @@ public final class PathBreadcrumbItem implements Function2 {
         $composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 3) != 2 || !((Composer) $composer).getSkipping()) {
-            VerticalAlignment verticalAlignment = Alignment.rowAlignment;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             HorizontalArrangement horizontalArrangement = Arrangement.rowArrangement;
             Composer composer = (Composer) $composer;
             composer.startReplaceGroup(693286680);

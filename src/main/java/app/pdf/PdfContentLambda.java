@@ -77,10 +77,7 @@ import composeutil.SheetState;
 import actions.AppActionLambda;
 import app.common.StateLambda;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import measure.LayoutMeasurePolicy;
 import measure.LayoutModifierNode;
@@ -120,6 +117,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -158,7 +156,7 @@ public final class PdfContentLambda implements Function3 {
                 } else {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Composer composerImpl2 = (Composer) composer;
                     composerImpl2.startReplaceableGroup(693286680);
                     // Row layout: the icon, an 8-unit spacer, a weighted column for title and
@@ -222,7 +220,7 @@ public final class PdfContentLambda implements Function3 {
                     // after the icon and spacer, and fill that share.
                     LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composerImpl2.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, Alignment.Start, composerImpl2);
+                    LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, Alignment.Companion.getStart(), composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int i2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -274,7 +272,7 @@ public final class PdfContentLambda implements Function3 {
                     ComposeHelpers.endGroups(composerImpl2, false, false, true, false);
                     composerImpl2.endReplaceableGroup();
                     composerImpl2.startReplaceableGroup(733328855);
-                    LayoutMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment.TopStart, false, composerImpl2);
+                    LayoutMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int i3 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -360,7 +358,7 @@ public final class PdfContentLambda implements Function3 {
                         composerImpl4.startReplaceableGroup(-303777607);
                         Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         composerImpl4.startReplaceableGroup(-483455358);
-                        LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Start, composerImpl4);
+                        LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Companion.getStart(), composerImpl4);
                         composerImpl4.startReplaceableGroup(-1323940314);
                         int i = composerImpl4.getCompoundKeyHash();
                         CompositionLocalMap currentLocalScope = composerImpl4.getCurrentCompositionLocalMap();
@@ -599,7 +597,7 @@ public final class PdfContentLambda implements Function3 {
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier paddedWidth = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
                         ArrangementSpec spaceBetween = Arrangements.SpaceBetween;
-                        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Composer composerImpl9 = (Composer) composer3;
                         composerImpl9.startReplaceableGroup(-483455358);
                         LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, centerHorizontally, composerImpl9);
@@ -648,7 +646,7 @@ public final class PdfContentLambda implements Function3 {
                             TextField.textField(str5, appOpener5, focusRequester, false, false, null, null, SearchFieldStyles.placeholder, null, null, null, null, SearchFieldStyles.supportingText, false, null, null, null, false, 0, 0, null, null, null, composerImpl9, 12582960, 384, 0);
                             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                             composerImpl9.startReplaceableGroup(693286680);
-                            LayoutMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(spaceBetween, Alignment.Top, composerImpl9);
+                            LayoutMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composerImpl9);
                             composerImpl9.startReplaceableGroup(-1323940314);
                             int i5 = composerImpl9.getCompoundKeyHash();
                             CompositionLocalMap currentLocalScope5 = composerImpl9.getCurrentCompositionLocalMap();
@@ -728,7 +726,7 @@ public final class PdfContentLambda implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, sheetPadding);
                     Composer composerImpl11 = (Composer) composer4;
                     composerImpl11.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Start, composerImpl11);
+                    LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Companion.getStart(), composerImpl11);
                     composerImpl11.startReplaceableGroup(-1323940314);
                     int i6 = composerImpl11.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope6 = composerImpl11.getCurrentCompositionLocalMap();

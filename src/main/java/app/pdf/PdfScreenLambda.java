@@ -23,6 +23,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -56,7 +57,7 @@ public final class PdfScreenLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                b0.f_2 centerVertically = b0.b_2.r;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(693286680);
                 Modifier modifier = Modifier.Companion;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -114,7 +115,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     Composer composer = (Composer) $composer;
                     composer.startReplaceableGroup(-483455358);
                     Modifier modifier$iv = Modifier.Companion;
-                    u0.F_2 measurePolicy$iv = x.q_2.a(verticalArrangement$iv, b0.b_2.t, composer);
+                    u0.F_2 measurePolicy$iv = x.q_2.a(verticalArrangement$iv, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
@@ -185,7 +186,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 if (($changed & 17) == 16 && ((Composer) $composer).getSkipping()) {
                     ((Composer) $composer).skipToGroupEnd();
                 } else {
-                    b0.e_2 horizontalAlignment$iv = b0.b_2.u;
+                    Alignment.Horizontal horizontalAlignment$iv = Alignment.Companion.getCenterHorizontally();
                     Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16);
                     Composer composer = (Composer) $composer;
                     composer.startReplaceableGroup(-483455358);

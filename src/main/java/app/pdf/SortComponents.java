@@ -31,6 +31,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class SortComponents {
 
@@ -120,7 +121,7 @@ public abstract class SortComponents {
             List configurations = ((ExplorerState) state.getValue()).paths;
             int selectedIndex = ((ExplorerState) state.getValue()).selectedIndex;
             PathNavigator navigator = ((ExplorerState) state.getValue()).navigation;
-            b0.f_2 verticalAlignment = b0.b_2.r;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
             Modifier helpers = Modifier.Companion;
             u0.F_2 rowLayout = app.apps.Q_2.a(x.i.a, verticalAlignment, comp);
@@ -194,7 +195,7 @@ public abstract class SortComponents {
             x0.Y_2 settings = (x0.Y_2) comp.consume(x0.c0_2.d);
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             comp.startReplaceableGroup(733328855);
-            u0.F_2 boxLayout = x.n_2.c(b0.b_2.i, false, comp);
+            u0.F_2 boxLayout = x.n_2.c(Alignment.Companion.getTopStart(), false, comp);
             comp.startReplaceableGroup(-1323940314);
             int boxHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxDensity = comp.getCurrentCompositionLocalMap();

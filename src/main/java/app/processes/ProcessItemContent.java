@@ -40,6 +40,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -106,7 +107,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 composerImpl.endReplaceableGroup();
 
                 // Row: package icon, then the name column, then the stop button.
-                b0.f_2 verticalAlignment = b0.b_2.r;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 Modifier modifier = Modifier.Companion;
                 F_2 rowMeasurePolicy = Q_2.a(x.i.a, verticalAlignment, composerImpl);
@@ -147,7 +148,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 // Column with the label, the process name and the memory usage.
                 Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 256, 1);
                 composerImpl.startReplaceableGroup(-483455358);
-                F_2 columnMeasurePolicy = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
+                F_2 columnMeasurePolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

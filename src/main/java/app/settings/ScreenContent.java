@@ -26,6 +26,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -59,7 +60,7 @@ public final class ScreenContent implements Function2 {
                     androidx.compose.foundation.Indication ripple = M.s_2.a(false, 0.0F, 0L, composer, 0, 7);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(g0_2.a(sizedModifier, state, ripple), padding);
                     x.c_2 arrangement = x.i.e;
-                    b0.f_2 verticalAlignment = b0.b_2.r;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     u0.F_2 measurePolicy = Q_2.a(arrangement, verticalAlignment, composerImpl);

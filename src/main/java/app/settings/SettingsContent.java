@@ -14,7 +14,6 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 import app.dropdown.PreferenceDefaults;
 import runtime.ComposeRuntime;
-import ui.Alignments;
 import app.settings.SettingsViewModel;
 import visibility.GroupEnds;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -38,6 +37,7 @@ import runtime.SkippableUpdater;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -77,7 +77,7 @@ public final class SettingsContent implements Function3 {
                 Modifier columnModifier = Modifier.Companion;
                 // Case 0 lays out its children in a top-aligned, start-aligned column. The column
                 // node is built by hand below.
-                LayoutMeasurePolicy measureBlocks = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl);
+                LayoutMeasurePolicy measureBlocks = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

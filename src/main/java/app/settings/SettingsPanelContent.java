@@ -25,6 +25,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -68,7 +69,7 @@ public final class SettingsPanelContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 Modifier modifier = Modifier.Companion;
-                u0.F_2 m = x.q_2.a(x.i.c, b0.b_2.t, composerImpl);
+                u0.F_2 m = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

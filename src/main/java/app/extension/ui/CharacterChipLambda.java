@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -185,7 +186,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             Modifier chipScrollable = r0.z_2.a(chipIndication, scrollState, chipAction);
 
             x.c_2 verticalArrangement = x.i.e;
-            b0.e_2 horizontalAlignment = b0.b_2.u;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
             // The V calls opened here are matched by the closing calls after the content, ComposeHelpers.endGroups
             // and endReplaceableGroup(). Adding or removing one breaks the pairing.

@@ -17,6 +17,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -51,7 +52,7 @@ public final class ExtensionButtonContent implements Function3 {
             Composer h = (Composer) composer;
             h.startReplaceableGroup(733328855);
             Modifier base = Modifier.Companion;
-            u0.F_2 boxPolicy = x.n_2.c(b0.b_2.i, false, h);
+            u0.F_2 boxPolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, h);
             h.startReplaceableGroup(-1323940314);
             int hash = h.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = h.getCurrentCompositionLocalMap();
@@ -82,7 +83,7 @@ public final class ExtensionButtonContent implements Function3 {
                 ComposeHelpers.setCompositeKeyHash(hash, h, hash, setHash);
             }
             ComposeHelpers.materialize(0, boxContent, new SkippableUpdater(h), h, 2058660585);
-            b0.f_2 verticalAlignment = b0.b_2.r;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             x.c_2 arrangement = x.i.e;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(base, this.size);
             h.startReplaceableGroup(693286680);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -98,7 +99,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 itemComposer.endReplaceableGroup();
                 Modifier inputModifier = r0.z_2.a(styled, interactionSource, pointerBlock);
                 x.c_2 arrangement = x.i.e;
-                b0.e_2 alignment = b0.b_2.u;
+                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 itemComposer.startReplaceableGroup(-483455358);
                 u0.F_2 measurePolicy = x.q_2.a(arrangement, alignment, itemComposer);
                 itemComposer.startReplaceableGroup(-1323940314);

@@ -47,7 +47,7 @@ public final class ExtensionsVisibilityContent implements Function3 {
         // The AnimatedVisibility receiver must be non-null, or this throws.
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         Modifier modifierM = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 8, 1);
-        Alignment.Vertical verticalAlignment = b0.b_2.r;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(1685994244);
         List list = this.extensions;
