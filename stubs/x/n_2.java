@@ -12,7 +12,7 @@ public final class n_2 {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static measure.MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return MeasurePolicies.policy(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
     }
 }

@@ -1,12 +1,11 @@
-// Alias of androidx.compose.foundation.layout.BoxKt: boxMeasurePolicy = rememberBoxMeasurePolicy (as measure.LayoutMeasurePolicy).
+// Alias of androidx.compose.foundation.layout.BoxKt: boxMeasurePolicy = rememberBoxMeasurePolicy (as MeasurePolicy).
 package app.apps
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
-import measure.LayoutMeasurePolicy
-
+import androidx.compose.ui.layout.MeasurePolicy
 object BoxAlignment {
     @JvmStatic
-    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): LayoutMeasurePolicy =
-        layoutPolicy(x.n_2.c(alignment, propagateMinConstraints, composer))
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
+        x.n_2.c(alignment, propagateMinConstraints, composer)
 }

@@ -9,7 +9,6 @@ import N.S0_2;
 import N.j0_2;
 import N.r0_2;
 
-import u0.F_2;
 import u0.U_2;
 
 import app.apps.Q_2;
@@ -34,6 +33,7 @@ import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -66,7 +66,7 @@ public final class DropdownMenuItems
 			Modifier paddingMod = androidx.compose.foundation.layout.a_2.l(base, spacing, 8);
 			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			restart.startReplaceableGroup(693286680);
-			F_2 rcPolicy = Q_2.a(x.i.a, verticalAlignment, restart);
+			MeasurePolicy rcPolicy = Q_2.a(x.i.a, verticalAlignment, restart);
 			restart.startReplaceableGroup(-1323940314);
 			int compoundHash = restart.getCompoundKeyHash();
 			CompositionLocalMap localScope = restart.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class DropdownMenuItems
 				Modifier base = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.o(Modifier.Companion, prefStyle.elevation - indent, 0f, 2), d0_2.e(prefStyle.padding, 0f, 0f, 0, 0f, restart, 11));
 				Alignment alignment = Alignment.Companion.getCenterStart();
 				restart.startReplaceableGroup(733328855);
-				F_2 measurePolicy = x.n_2.c(alignment, false, restart);
+				MeasurePolicy measurePolicy = x.n_2.c(alignment, false, restart);
 				restart.startReplaceableGroup(-1323940314);
 				int compoundHash = restart.getCompoundKeyHash();
 				CompositionLocalMap localScope = restart.getCurrentCompositionLocalMap();

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import h0.H;
 
-import u0.F_2;
 import u0.U_2;
 
 import app.apps.e0_2;
@@ -30,6 +29,7 @@ import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -72,7 +72,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                F_2 columnPolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy columnPolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -107,7 +107,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 // reverses it, with 16 on top and 24 at the bottom.
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(headerFill, 24, 24, 24, 16);
                 composerImpl.startReplaceableGroup(733328855);
-                F_2 headerPolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+                MeasurePolicy headerPolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 // over.
                 Modifier bodyModifier = bodyFill.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false));
                 composerImpl.startReplaceableGroup(733328855);
-                F_2 bodyPolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+                MeasurePolicy bodyPolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int bodyKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 24, 16, 24, 24);
                 composerImpl.startReplaceableGroup(733328855);
                 // The footer aligns with Alignment.Companion.getCenterEnd(), while header and body use Alignment.Companion.getTopStart().
-                F_2 footerPolicy = x.n_2.c(Alignment.Companion.getCenterEnd(), false, composerImpl);
+                MeasurePolicy footerPolicy = x.n_2.c(Alignment.Companion.getCenterEnd(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int footerKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -36,6 +36,7 @@ import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -82,7 +83,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             Modifier baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 8, 1);
             composerImpl.startReplaceableGroup(693286680);
-            u0.F_2 rowPolicy = app.apps.Q_2.a(x.i.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = app.apps.Q_2.a(x.i.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -136,7 +137,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             }
             AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
             composerImpl.startReplaceableGroup(-483455358);
-            u0.F_2 columnPolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -39,6 +39,7 @@ import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -242,7 +243,7 @@ public abstract class CalendarComposablesKt {
                 }
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 2, 0.0f, 0.0f, 1, 6);
                 composerImpl.startReplaceableGroup(733328855);
-                u0.F_2 measurePolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+                MeasurePolicy measurePolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -437,7 +438,7 @@ public abstract class CalendarComposablesKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, cellSize), 4, 0.0f, 2);
             composerImpl.startReplaceableGroup(733328855);
-            u0.F_2 measurePolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy measurePolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -31,7 +31,6 @@ import app.settings.WheelPickerHolder;
 
 import focus.FocusManager;
 
-import measure.LayoutMeasurePolicy;
 import measure.LayoutModifierNode;
 
 import node.ComposeNodeKeys;
@@ -60,6 +59,7 @@ import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -218,7 +218,7 @@ public final class SearchPanelContent implements Function3 {
                         // Column node holding the sheet's menu items
                         Composer columnComposer = (Composer) composer;
                         columnComposer.startReplaceableGroup(-483455358);
-                        LayoutMeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, columnComposer);
+                        MeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, columnComposer);
                         columnComposer.startReplaceableGroup(-1323940314);
                         int keyHash = columnComposer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionContext = columnComposer.getCurrentCompositionLocalMap();

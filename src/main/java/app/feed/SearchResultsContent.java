@@ -44,6 +44,7 @@ import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -102,7 +103,7 @@ public final class SearchResultsContent implements Function4 {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(749548778);
             composerImpl.startReplaceableGroup(-483455358);
-            u0.F_2 measurePolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -300,7 +301,7 @@ public final class SearchResultsContent implements Function4 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             x.c_2 horizontalArrangement = x.i.e;
             composerImpl2.startReplaceableGroup(693286680);
-            u0.F_2 measurePolicy2 = app.apps.Q_2.a(horizontalArrangement, verticalAlignment, composerImpl2);
+            MeasurePolicy measurePolicy2 = app.apps.Q_2.a(horizontalArrangement, verticalAlignment, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();

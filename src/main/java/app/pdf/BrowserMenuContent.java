@@ -21,6 +21,7 @@ import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
@@ -53,7 +54,7 @@ public final class BrowserMenuContent implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     Modifier modifier = Modifier.Companion;
-                    u0.F_2 measurePolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy measurePolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

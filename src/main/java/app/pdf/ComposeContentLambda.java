@@ -58,7 +58,6 @@ import material.TypographyLocal;
 import material.TypographyStyle;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
 
 import me.saket.cascade.CascadeColumnScope;
 
@@ -124,6 +123,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to

@@ -8,7 +8,6 @@ import layout.HorizontalArrangement;
 import layout.RowKt;
 import material.Text;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
 import node.HashSetter;
 import node.NodeFactory;
 import node.UiNode;
@@ -28,6 +27,7 @@ import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that

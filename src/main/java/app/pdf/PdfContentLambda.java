@@ -79,7 +79,6 @@ import app.common.StateLambda;
 
 import androidx.compose.ui.Modifier;
 
-import measure.LayoutMeasurePolicy;
 import measure.LayoutModifierNode;
 
 import composable.ComposableLambda;
@@ -118,6 +117,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -163,7 +163,7 @@ public final class PdfContentLambda implements Function3 {
                     // details, then a box for the menu and dialog. Every start call below must be
                     // matched by an end in the same order, or the composer's group structure goes
                     // out of step.
-                    LayoutMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl2);
+                    MeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     // The hash is read before the node starts so the node records this position in
                     // the composition.
@@ -220,7 +220,7 @@ public final class PdfContentLambda implements Function3 {
                     // after the icon and spacer, and fill that share.
                     LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composerImpl2.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, Alignment.Companion.getStart(), composerImpl2);
+                    MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, Alignment.Companion.getStart(), composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int i2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -272,7 +272,7 @@ public final class PdfContentLambda implements Function3 {
                     ComposeHelpers.endGroups(composerImpl2, false, false, true, false);
                     composerImpl2.endReplaceableGroup();
                     composerImpl2.startReplaceableGroup(733328855);
-                    LayoutMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl2);
+                    MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int i3 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -358,7 +358,7 @@ public final class PdfContentLambda implements Function3 {
                         composerImpl4.startReplaceableGroup(-303777607);
                         Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         composerImpl4.startReplaceableGroup(-483455358);
-                        LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Companion.getStart(), composerImpl4);
+                        MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Companion.getStart(), composerImpl4);
                         composerImpl4.startReplaceableGroup(-1323940314);
                         int i = composerImpl4.getCompoundKeyHash();
                         CompositionLocalMap currentLocalScope = composerImpl4.getCurrentCompositionLocalMap();
@@ -600,7 +600,7 @@ public final class PdfContentLambda implements Function3 {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Composer composerImpl9 = (Composer) composer3;
                         composerImpl9.startReplaceableGroup(-483455358);
-                        LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, centerHorizontally, composerImpl9);
+                        MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, centerHorizontally, composerImpl9);
                         composerImpl9.startReplaceableGroup(-1323940314);
                         int i4 = composerImpl9.getCompoundKeyHash();
                         CompositionLocalMap currentLocalScope4 = composerImpl9.getCurrentCompositionLocalMap();
@@ -646,7 +646,7 @@ public final class PdfContentLambda implements Function3 {
                             TextField.textField(str5, appOpener5, focusRequester, false, false, null, null, SearchFieldStyles.placeholder, null, null, null, null, SearchFieldStyles.supportingText, false, null, null, null, false, 0, 0, null, null, null, composerImpl9, 12582960, 384, 0);
                             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                             composerImpl9.startReplaceableGroup(693286680);
-                            LayoutMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composerImpl9);
+                            MeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composerImpl9);
                             composerImpl9.startReplaceableGroup(-1323940314);
                             int i5 = composerImpl9.getCompoundKeyHash();
                             CompositionLocalMap currentLocalScope5 = composerImpl9.getCurrentCompositionLocalMap();
@@ -726,7 +726,7 @@ public final class PdfContentLambda implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, sheetPadding);
                     Composer composerImpl11 = (Composer) composer4;
                     composerImpl11.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Companion.getStart(), composerImpl11);
+                    MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Companion.getStart(), composerImpl11);
                     composerImpl11.startReplaceableGroup(-1323940314);
                     int i6 = composerImpl11.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope6 = composerImpl11.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -61,7 +62,7 @@ public final class PdfScreenLambda implements Function2 {
                 Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(693286680);
                 Modifier modifier = Modifier.Companion;
-                u0.F_2 rowMeasurePolicy = app.apps.Q_2.a(x.i.a, centerVertically, composerImpl2);
+                MeasurePolicy rowMeasurePolicy = app.apps.Q_2.a(x.i.a, centerVertically, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();

@@ -21,6 +21,7 @@ import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -115,7 +116,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     Composer composer = (Composer) $composer;
                     composer.startReplaceableGroup(-483455358);
                     Modifier modifier$iv = Modifier.Companion;
-                    u0.F_2 measurePolicy$iv = x.q_2.a(verticalArrangement$iv, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy measurePolicy$iv = x.q_2.a(verticalArrangement$iv, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
@@ -190,7 +191,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16);
                     Composer composer = (Composer) $composer;
                     composer.startReplaceableGroup(-483455358);
-                    u0.F_2 measurePolicy$iv = x.q_2.a(x.i.c, horizontalAlignment$iv, composer);
+                    MeasurePolicy measurePolicy$iv = x.q_2.a(x.i.c, horizontalAlignment$iv, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();

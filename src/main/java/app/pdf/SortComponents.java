@@ -32,6 +32,7 @@ import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SortComponents {
 
@@ -124,7 +125,7 @@ public abstract class SortComponents {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
             Modifier helpers = Modifier.Companion;
-            u0.F_2 rowLayout = app.apps.Q_2.a(x.i.a, verticalAlignment, comp);
+            MeasurePolicy rowLayout = app.apps.Q_2.a(x.i.a, verticalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int hash = comp.getCompoundKeyHash();
             CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
@@ -195,7 +196,7 @@ public abstract class SortComponents {
             x0.Y_2 settings = (x0.Y_2) comp.consume(x0.c0_2.d);
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             comp.startReplaceableGroup(733328855);
-            u0.F_2 boxLayout = x.n_2.c(Alignment.Companion.getTopStart(), false, comp);
+            MeasurePolicy boxLayout = x.n_2.c(Alignment.Companion.getTopStart(), false, comp);
             comp.startReplaceableGroup(-1323940314);
             int boxHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxDensity = comp.getCurrentCompositionLocalMap();

@@ -15,8 +15,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Set;
 
-import u0.F_2;
-
 import app.apps.Q_2;
 import app.apps.V_2;
 import x.e0_2;
@@ -41,6 +39,7 @@ import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -110,7 +109,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 Modifier modifier = Modifier.Companion;
-                F_2 rowMeasurePolicy = Q_2.a(x.i.a, verticalAlignment, composerImpl);
+                MeasurePolicy rowMeasurePolicy = Q_2.a(x.i.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -148,7 +147,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 // Column with the label, the process name and the memory usage.
                 Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 256, 1);
                 composerImpl.startReplaceableGroup(-483455358);
-                F_2 columnMeasurePolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy columnMeasurePolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -27,6 +27,7 @@ import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -63,7 +64,7 @@ public final class ScreenContent implements Function2 {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    u0.F_2 measurePolicy = Q_2.a(arrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = Q_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

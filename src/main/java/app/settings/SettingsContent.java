@@ -7,7 +7,6 @@ import app.pdf.BrowserMenuContent;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.search.SearchViewModel;
 import composable.ComposableLambdaFactory;
-import layout.LayoutMeasurePolicy;
 import layout.Materializers;
 import node.ComposeNodeKeys;
 import node.LayoutNodeFactory;
@@ -38,6 +37,7 @@ import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -77,7 +77,7 @@ public final class SettingsContent implements Function3 {
                 Modifier columnModifier = Modifier.Companion;
                 // Case 0 lays out its children in a top-aligned, start-aligned column. The column
                 // node is built by hand below.
-                LayoutMeasurePolicy measureBlocks = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy measureBlocks = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

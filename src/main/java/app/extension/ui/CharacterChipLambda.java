@@ -21,6 +21,7 @@ import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -191,7 +192,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             // The V calls opened here are matched by the closing calls after the content, ComposeHelpers.endGroups
             // and endReplaceableGroup(). Adding or removing one breaks the pairing.
             comp.startReplaceableGroup(-483455358);
-            u0.F_2 policy = x.q_2.a(verticalArrangement, horizontalAlignment, comp);
+            MeasurePolicy policy = x.q_2.a(verticalArrangement, horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
 
             int jump = comp.getCompoundKeyHash();

@@ -18,6 +18,7 @@ import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -52,7 +53,7 @@ public final class ExtensionButtonContent implements Function3 {
             Composer h = (Composer) composer;
             h.startReplaceableGroup(733328855);
             Modifier base = Modifier.Companion;
-            u0.F_2 boxPolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, h);
+            MeasurePolicy boxPolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, h);
             h.startReplaceableGroup(-1323940314);
             int hash = h.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = h.getCurrentCompositionLocalMap();
@@ -87,7 +88,7 @@ public final class ExtensionButtonContent implements Function3 {
             x.c_2 arrangement = x.i.e;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(base, this.size);
             h.startReplaceableGroup(693286680);
-            u0.F_2 rowPolicy = app.apps.Q_2.a(arrangement, verticalAlignment, h);
+            MeasurePolicy rowPolicy = app.apps.Q_2.a(arrangement, verticalAlignment, h);
             h.startReplaceableGroup(-1323940314);
             int rowHash = h.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = h.getCurrentCompositionLocalMap();

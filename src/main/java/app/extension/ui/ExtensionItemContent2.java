@@ -21,6 +21,7 @@ import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -101,7 +102,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 x.c_2 arrangement = x.i.e;
                 Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 itemComposer.startReplaceableGroup(-483455358);
-                u0.F_2 measurePolicy = x.q_2.a(arrangement, alignment, itemComposer);
+                MeasurePolicy measurePolicy = x.q_2.a(arrangement, alignment, itemComposer);
                 itemComposer.startReplaceableGroup(-1323940314);
                 int hash = itemComposer.getCompoundKeyHash();
                 CompositionLocalMap localMap = itemComposer.getCurrentCompositionLocalMap();

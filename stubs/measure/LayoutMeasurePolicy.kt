@@ -1,4 +1,0 @@
-// Alias of androidx.compose.ui.layout.MeasurePolicy (another name of u0.F_2).
-package measure
-
-interface LayoutMeasurePolicy : u0.F_2
