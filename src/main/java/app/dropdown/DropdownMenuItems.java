@@ -34,6 +34,7 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -71,8 +72,8 @@ public final class DropdownMenuItems
 			int compoundHash = restart.getCompoundKeyHash();
 			CompositionLocalMap localScope = restart.getCurrentCompositionLocalMap();
 
-			w0.k_2.h.getClass();
-			w0.i constructor = w0.j_2.b;
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			ComposableLambda rowGroup = U_2.i(paddingMod);
 
 			// The applier must be an Applier. Otherwise ComposablesKt.invalidApplier() runs and throw null ends the call.
@@ -87,10 +88,10 @@ public final class DropdownMenuItems
 			else
 				restart.useNode();
 
-			ComposeRuntime.set(restart, w0.j_2.f, rcPolicy);
-			ComposeRuntime.set(restart, w0.j_2.e, localScope);
+			ComposeRuntime.set(restart, ComposeUiNode.Companion.getSetMeasurePolicy(), rcPolicy);
+			ComposeRuntime.set(restart, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
 
-			w0.h_2 setCompoundHash = w0.j_2.g;
+			Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The compound hash is written only when restart.O holds or the stored value differs
 			// from compoundHash.
 			if (restart.getInserting() || !Intrinsics.areEqual(restart.rememberedValue(), compoundHash))
@@ -179,8 +180,8 @@ public final class DropdownMenuItems
 				int compoundHash = restart.getCompoundKeyHash();
 				CompositionLocalMap localScope = restart.getCurrentCompositionLocalMap();
 
-				w0.k_2.h.getClass();
-				w0.i constructor = w0.j_2.b;
+				ComposeUiNode.Companion.getClass();
+				Function0 constructor = ComposeUiNode.Companion.getConstructor();
 				ComposableLambda rowGroup = U_2.i(base);
 
 				if (!(restart.getApplier() instanceof Applier))
@@ -194,10 +195,10 @@ public final class DropdownMenuItems
 				else
 					restart.useNode();
 
-				ComposeRuntime.set(restart, w0.j_2.f, measurePolicy);
-				ComposeRuntime.set(restart, w0.j_2.e, localScope);
+				ComposeRuntime.set(restart, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+				ComposeRuntime.set(restart, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
 
-				w0.h_2 setCompoundHash = w0.j_2.g;
+				Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (restart.getInserting() || !Intrinsics.areEqual(restart.rememberedValue(), compoundHash))
 				{
 					ComposeHelpers.setCompositeKeyHash(compoundHash, restart, compoundHash, setCompoundHash);

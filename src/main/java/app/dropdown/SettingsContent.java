@@ -30,6 +30,8 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -76,8 +78,8 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                w0.k_2.h.getClass();
-                w0.i nodeFactory = w0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda columnContent = U_2.i(columnModifier);
                 // The column is only emitted when composerImpl.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier()
                 // runs and the throw ends the call. Every box below repeats this guard.
@@ -93,9 +95,9 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.set(composerImpl, w0.j_2.f, columnPolicy);
-                ComposeRuntime.set(composerImpl, w0.j_2.e, columnLocals);
-                w0.h_2 nodeSetter = w0.j_2.g;
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is only written when getInserting() is true or the stored value differs from
                 // columnKey, so an unchanged key is not written again.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
@@ -122,8 +124,8 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.set(composerImpl, w0.j_2.f, headerPolicy);
-                ComposeRuntime.set(composerImpl, w0.j_2.e, headerLocals);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
                     ComposeHelpers.setCompositeKeyHash(headerKey, composerImpl, headerKey, nodeSetter);
                 }
@@ -160,8 +162,8 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.set(composerImpl, w0.j_2.f, bodyPolicy);
-                ComposeRuntime.set(composerImpl, w0.j_2.e, bodyLocals);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), bodyPolicy);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bodyLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(bodyKey))) {
                     ComposeHelpers.setCompositeKeyHash(bodyKey, composerImpl, bodyKey, nodeSetter);
                 }
@@ -193,8 +195,8 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.set(composerImpl, w0.j_2.f, footerPolicy);
-                ComposeRuntime.set(composerImpl, w0.j_2.e, footerLocals);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKey))) {
                     ComposeHelpers.setCompositeKeyHash(footerKey, composerImpl, footerKey, nodeSetter);
                 }

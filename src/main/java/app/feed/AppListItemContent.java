@@ -37,6 +37,8 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -87,8 +89,8 @@ public final class AppListItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            w0.k_2.h.getClass();
-            w0.i nodeFactory = w0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowContent = u0.U_2.i(rowModifier);
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             // The row can only be emitted with an Applier. Without one, this method cannot
@@ -103,11 +105,11 @@ public final class AppListItemContent extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            w0.h_2 setPolicy = w0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.set(composerImpl, setPolicy, rowPolicy);
-            w0.h_2 setLocalMap = w0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.set(composerImpl, setLocalMap, rowLocalMap);
-            w0.h_2 setCompositeKey = w0.j_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is rewritten only when getInserting() is true or the stored key differs from
             // rowKey.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {

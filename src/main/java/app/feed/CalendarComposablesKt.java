@@ -40,6 +40,7 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -247,8 +248,8 @@ public abstract class CalendarComposablesKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                w0.k_2.h.getClass();
-                w0.i nodeFactory = w0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda content = u0.U_2.i(titleModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -261,10 +262,10 @@ public abstract class CalendarComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.set(composerImpl, w0.j_2.f, measurePolicy);
-                ComposeRuntime.set(composerImpl, w0.j_2.e, localMap);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-                w0.h_2 hashSetter = w0.j_2.g;
+                Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                 }
@@ -442,8 +443,8 @@ public abstract class CalendarComposablesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            w0.k_2.h.getClass();
-            w0.i nodeFactory = w0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = u0.U_2.i(headerModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -455,10 +456,10 @@ public abstract class CalendarComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeRuntime.set(composerImpl, w0.j_2.f, measurePolicy);
-            ComposeRuntime.set(composerImpl, w0.j_2.e, localMap);
+            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            w0.h_2 hashSetter = w0.j_2.g;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }

@@ -30,6 +30,9 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -68,8 +71,8 @@ public final class FeedItemRow implements Function4 {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda composableLambdaImpl = u0.U_2.i(fillWidth);
-            w0.k_2.h.getClass();
-            w0.i layoutNodeFactory = w0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Throws before any node is opened whenever composerImpl.getApplier() is not an Applier. This same
             // guard is repeated for each of the three layouts.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -84,11 +87,11 @@ public final class FeedItemRow implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            w0.h_2 nodeSetter = w0.j_2.f;
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.set(composerImpl, nodeSetter, rowMeasurePolicy);
-            w0.h_2 nodeSetter2 = w0.j_2.e;
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScope);
-            w0.h_2 nodeSetter3 = w0.j_2.g;
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when getInserting() is true or the stored value differs, so an
             // unchanged hash causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -33,10 +33,6 @@ import focus.FocusManager;
 
 import measure.LayoutModifierNode;
 
-import node.ComposeNodeKeys;
-import node.LayoutNodeFactory;
-import node.NodeSetter;
-
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -60,6 +56,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -222,7 +219,7 @@ public final class SearchPanelContent implements Function3 {
                         columnComposer.startReplaceableGroup(-1323940314);
                         int keyHash = columnComposer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionContext = columnComposer.getCurrentCompositionLocalMap();
-                        LayoutNodeFactory nodeFactory = ComposeNodeKeys.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materialized = LayoutModifierNode.materializerOf(style);
                         // The column node needs an Applier; anything else ends
                         // composition before a node is started.
@@ -237,9 +234,9 @@ public final class SearchPanelContent implements Function3 {
                         } else {
                             columnComposer.useNode();
                         }
-                        ComposeRuntime.set(columnComposer, ComposeNodeKeys.SetMeasurePolicy, layoutMeasurePolicy);
-                        ComposeRuntime.set(columnComposer, ComposeNodeKeys.SetCompositionContext, currentCompositionContext);
-                        NodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+                        ComposeRuntime.set(columnComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutMeasurePolicy);
+                        ComposeRuntime.set(columnComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written on insertion or when it differs from
                         // the remembered one, so an unchanged hash costs no node update.
                         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {

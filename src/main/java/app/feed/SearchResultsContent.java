@@ -45,6 +45,8 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -107,8 +109,8 @@ public final class SearchResultsContent implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            w0.k_2.h.getClass();
-            w0.i nodeFactory = w0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized = u0.U_2.i(companion);
             // Node emission requires composerImpl.getApplier() to be an Applier. Otherwise ComposablesKt.invalidApplier() runs and
             // the branch throws.
@@ -122,9 +124,9 @@ public final class SearchResultsContent implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeRuntime.set(composerImpl, w0.j_2.f, measurePolicy);
-            ComposeRuntime.set(composerImpl, w0.j_2.e, localMap);
-            w0.h_2 nodeSetter = w0.j_2.g;
+            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied when getInserting() is true or when the stored value differs from
             // compositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -305,8 +307,8 @@ public final class SearchResultsContent implements Function4 {
             composerImpl2.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            w0.k_2.h.getClass();
-            w0.i nodeFactory2 = w0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized2 = u0.U_2.i(modifier);
             if (!(composerImpl2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -318,9 +320,9 @@ public final class SearchResultsContent implements Function4 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeRuntime.set(composerImpl2, w0.j_2.f, measurePolicy2);
-            ComposeRuntime.set(composerImpl2, w0.j_2.e, localMap2);
-            w0.h_2 nodeSetter2 = w0.j_2.g;
+            ComposeRuntime.set(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+            ComposeRuntime.set(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
             }

@@ -22,6 +22,8 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
@@ -58,8 +60,8 @@ public final class BrowserMenuContent implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    w0.k_2.h.getClass();
-                    w0.i nodeFactory = w0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda content = u0.U_2.i(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -73,9 +75,9 @@ public final class BrowserMenuContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeRuntime.set(composerImpl, w0.j_2.f, measurePolicy);
-                    ComposeRuntime.set(composerImpl, w0.j_2.e, localMap);
-                    w0.h_2 setCompositeKey = w0.j_2.g;
+                    ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written when getInserting() is true or Intrinsics.areEqual reports rememberedValue() and
                     // compositeKey as not matching, so an unchanged key is not rewritten.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {

@@ -71,11 +71,6 @@ import app.feed.KeyboardSlots;
 import app.settings.PickerScaleEffect;
 import app.settings.PickerValueSyncEffect;
 
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeUpdaters;
-
 import path.PathBuilder;
 
 import runtime.SkippableUpdater;
@@ -124,6 +119,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -254,8 +250,8 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNode.COMPANION.getClass();
-                NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(breadcrumbModifier);
                 // The node can only be emitted into an Applier; any other applier throws before
                 // the node is started.
@@ -271,9 +267,9 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.set(composerImpl, NodeUpdaters.SET_MEASURE_POLICY, rowMeasurePolicy);
-                ComposeRuntime.set(composerImpl, NodeUpdaters.SET_LOCALS, localMap);
-                NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged hash causes no node update.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -338,8 +334,8 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNode.COMPANION.getClass();
-                NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(cardModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -351,9 +347,9 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.set(composerImpl, NodeUpdaters.SET_MEASURE_POLICY, columnMeasurePolicy);
-                ComposeRuntime.set(composerImpl, NodeUpdaters.SET_LOCALS, localMap);
-                NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
@@ -424,8 +420,8 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNode.COMPANION.getClass();
-                NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(paddedModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -437,9 +433,9 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.set(composerImpl, NodeUpdaters.SET_MEASURE_POLICY, rowMeasurePolicy);
-                ComposeRuntime.set(composerImpl, NodeUpdaters.SET_LOCALS, localMap);
-                NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
@@ -670,8 +666,8 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNode.COMPANION.getClass();
-                NodeConstructor constructorFn = NodeUpdaters.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materialized = LayoutMaterializer.materializerOf(columnModifier);
                 // The applier check is evaluated once here and reused for the second node below.
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -685,11 +681,11 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntime.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-                NodeSetter setLocals = NodeUpdaters.SET_LOCALS;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntime.set(composerImpl, setLocals, localMap);
-                NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }

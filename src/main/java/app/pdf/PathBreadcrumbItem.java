@@ -8,10 +8,6 @@ import layout.HorizontalArrangement;
 import layout.RowKt;
 import material.Text;
 import measure.LayoutKt;
-import node.HashSetter;
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeCompanion;
 import runtime.SkippableUpdater;
 import textstyle.TextAlign;
 import kotlin.Unit;
@@ -28,6 +24,8 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
@@ -58,8 +56,8 @@ public final class PathBreadcrumbItem implements Function2 {
             composer.startReplaceGroup(-1323940314);
             int ckHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = UiNode.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda modifierComposed = LayoutKt.modifierMaterializer(materialized);
             // The node can only be emitted under the expected applier; anything else throws.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -73,9 +71,9 @@ public final class PathBreadcrumbItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, UiNode.setMeasurePolicy, measurePolicy);
-            ComposeRuntime.set(composer, UiNode.setLocalMap, compositionLocalMap);
-            HashSetter setCompositeKeyHash = UiNode.setCompositeKeyHash;
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(ckHash))) {
                 ComposeHelpers.setCompositeKeyHash(ckHash, composer, ckHash, setCompositeKeyHash);

@@ -65,10 +65,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
-import node.ComposeNodeKeys;
-import node.LayoutNodeFactory;
-import node.NodeSetter;
-
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 
@@ -118,6 +114,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -169,7 +166,7 @@ public final class PdfContentLambda implements Function3 {
                     // the composition.
                     int i = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope = composerImpl2.getCurrentCompositionLocalMap();
-                    LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializerOf = LayoutModifierNode.materializerOf(fillMaxWidth);
                     // Layout nodes can only be emitted into an Applier. Any other
                     // applier aborts composition here, and the throw stops execution if the error
@@ -186,11 +183,11 @@ public final class PdfContentLambda implements Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    NodeSetter nodeSetter = ComposeNodeKeys.SetMeasurePolicy;
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeRuntime.set(composerImpl2, nodeSetter, rowPolicy);
-                    NodeSetter nodeSetter2 = ComposeNodeKeys.LocalScope;
+                    Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeRuntime.set(composerImpl2, nodeSetter2, currentLocalScope);
-                    NodeSetter nodeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
+                    Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the stored value
                     // differs, so an unchanged recomposition skips the write.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
@@ -362,7 +359,7 @@ public final class PdfContentLambda implements Function3 {
                         composerImpl4.startReplaceableGroup(-1323940314);
                         int i = composerImpl4.getCompoundKeyHash();
                         CompositionLocalMap currentLocalScope = composerImpl4.getCurrentCompositionLocalMap();
-                        LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
+                        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializerOf = LayoutModifierNode.materializerOf(fillMaxSize);
                         if (!(composerImpl4.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -374,9 +371,9 @@ public final class PdfContentLambda implements Function3 {
                         } else {
                             composerImpl4.useNode();
                         }
-                        ComposeRuntime.set(composerImpl4, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
-                        ComposeRuntime.set(composerImpl4, ComposeNodeKeys.LocalScope, currentLocalScope);
-                        NodeSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                        ComposeRuntime.set(composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeRuntime.set(composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalScope);
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i))) {
                             ComposeHelpers.setCompositeKeyHash(i, composerImpl4, i, keyHashSetter);
                         }
@@ -604,7 +601,7 @@ public final class PdfContentLambda implements Function3 {
                         composerImpl9.startReplaceableGroup(-1323940314);
                         int i4 = composerImpl9.getCompoundKeyHash();
                         CompositionLocalMap currentLocalScope4 = composerImpl9.getCurrentCompositionLocalMap();
-                        LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
+                        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializerOf4 = LayoutModifierNode.materializerOf(paddedWidth);
                         // Here the applier check wraps the whole body, and the error path is in
                         // the else branches at the end.
@@ -615,11 +612,11 @@ public final class PdfContentLambda implements Function3 {
                             } else {
                                 composerImpl9.useNode();
                             }
-                            NodeSetter measurePolicySetter = ComposeNodeKeys.SetMeasurePolicy;
+                            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposeRuntime.set(composerImpl9, measurePolicySetter, columnPolicy);
-                            NodeSetter localScopeSetter = ComposeNodeKeys.LocalScope;
+                            Function2 localScopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposeRuntime.set(composerImpl9, localScopeSetter, currentLocalScope4);
-                            NodeSetter nodeSetter4 = ComposeNodeKeys.SetCompositeKeyHash;
+                            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i4))) {
                                 ComposeHelpers.setCompositeKeyHash(i4, composerImpl9, i4, nodeSetter4);
                             }
@@ -730,7 +727,7 @@ public final class PdfContentLambda implements Function3 {
                     composerImpl11.startReplaceableGroup(-1323940314);
                     int i6 = composerImpl11.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope6 = composerImpl11.getCurrentCompositionLocalMap();
-                    LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.Constructor;
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializerOf6 = LayoutModifierNode.materializerOf(padded);
                     if (!(composerImpl11.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -742,9 +739,9 @@ public final class PdfContentLambda implements Function3 {
                     } else {
                         composerImpl11.useNode();
                     }
-                    ComposeRuntime.set(composerImpl11, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
-                    ComposeRuntime.set(composerImpl11, ComposeNodeKeys.LocalScope, currentLocalScope6);
-                    NodeSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                    ComposeRuntime.set(composerImpl11, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeRuntime.set(composerImpl11, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalScope6);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeHelpers.setCompositeKeyHash(i6, composerImpl11, i6, keyHashSetter);
                     }

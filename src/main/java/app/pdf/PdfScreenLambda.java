@@ -25,6 +25,7 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -66,8 +67,8 @@ public final class PdfScreenLambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
-                w0.k_2.h.getClass();
-                w0.i layoutNodeFactory = w0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
 
                 ComposableLambda materialized = u0.U_2.i(modifier);
                 // The applier must be an Applier. Otherwise ComposablesKt.invalidApplier() is called, and the throw is
@@ -85,9 +86,9 @@ public final class PdfScreenLambda implements Function2 {
                     composerImpl2.useNode();
                 }
 
-                ComposeRuntime.set(composerImpl2, w0.j_2.f, rowMeasurePolicy);
-                ComposeRuntime.set(composerImpl2, w0.j_2.e, currentCompositionLocalScope);
-                w0.h_2 nodeSetter = w0.j_2.g;
+                ComposeRuntime.set(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                ComposeRuntime.set(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key i is written again only for a fresh node or when the stored value
                 // differs from i.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {

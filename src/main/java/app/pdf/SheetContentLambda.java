@@ -22,6 +22,7 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -120,7 +121,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
-                    w0.i constructor$iv = w0.j_2.b;
+                    Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materialized$iv$iv = u0.U_2.i(modifier$iv);
                     // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs. throw null then ends the
                     // branch with a NullPointerException, so nothing below runs on a foreign
@@ -135,9 +136,9 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, w0.j_2.f, measurePolicy$iv);
-                    ComposeRuntime.set(composer, w0.j_2.e, compositionLocalMap$iv$iv);
-                    w0.h_2 setCompositeKeyHash = w0.j_2.g;
+                    ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
+                    ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when composer.O is true or the stored value differs
                     // from currentCompositeKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
@@ -195,7 +196,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
-                    w0.i constructor$iv = w0.j_2.b;
+                    Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materialized$iv$iv = u0.U_2.i(modifier$iv);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -207,9 +208,9 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, w0.j_2.f, measurePolicy$iv);
-                    ComposeRuntime.set(composer, w0.j_2.e, compositionLocalMap$iv$iv);
-                    w0.h_2 setCompositeKeyHash = w0.j_2.g;
+                    ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
+                    ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
                         ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }

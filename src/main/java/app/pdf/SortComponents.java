@@ -33,6 +33,7 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class SortComponents {
 
@@ -129,8 +130,8 @@ public abstract class SortComponents {
             comp.startReplaceableGroup(-1323940314);
             int hash = comp.getCompoundKeyHash();
             CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
-            w0.k_2.h.getClass();
-            w0.i factory = w0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda modifierLambda = u0.U_2.i(helpers);
             // comp.a must be an Applier. Otherwise H() is called, and if it returns, throw null
             // raises NullPointerException.
@@ -145,11 +146,11 @@ public abstract class SortComponents {
             } else {
                 comp.useNode();
             }
-            w0.h_2 setModifier = w0.j_2.f;
+            Function2 setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.set(comp, setModifier, rowLayout);
-            w0.h_2 setDensity = w0.j_2.e;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.set(comp, setDensity, density);
-            w0.h_2 setHash = w0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when comp.getInserting() is set or when the stored value differs from hash.
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), (Object) hash)) {
                 ComposeHelpers.setCompositeKeyHash(hash, comp, hash, setHash);

@@ -40,6 +40,8 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -113,8 +115,8 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                w0.k_2.h.getClass();
-                w0.i nodeFactory = w0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda rowContent = u0.U_2.i(modifier);
                 // If ComposablesKt.invalidApplier() returns instead of throwing, the throw null raises a
                 // NullPointerException.
@@ -129,11 +131,11 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 } else {
                     composerImpl.useNode();
                 }
-                w0.h_2 setMeasurePolicy = w0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntime.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-                w0.h_2 setLocalMap = w0.j_2.e;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntime.set(composerImpl, setLocalMap, localMap);
-                w0.h_2 setCompositeKeyHash = w0.j_2.g;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when getInserting() is true or the stored value differs.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

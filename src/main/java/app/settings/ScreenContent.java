@@ -28,6 +28,8 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -68,7 +70,7 @@ public final class ScreenContent implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    w0.i nodeFactory = w0.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda modifierContent = U_2.i(rowModifier);
                     // Everything below requires composerImpl.getApplier() to be an Applier; otherwise invalidApplier() is
                     // called and a NullPointerException is thrown.
@@ -82,9 +84,9 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeRuntime.set(composerImpl, w0.j_2.f, measurePolicy);
-                    ComposeRuntime.set(composerImpl, w0.j_2.e, localMap);
-                    w0.h_2 keySetter = w0.j_2.g;
+                    ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Object rememberedKey = composerImpl.rememberedValue();
                     // ComposeHelpers.setCompositeKeyHash runs on the O branch, or when the remembered value no longer equals
                     // compositeKey boxed as an Integer.

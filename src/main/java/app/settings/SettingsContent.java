@@ -8,9 +8,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.search.SearchViewModel;
 import composable.ComposableLambdaFactory;
 import layout.Materializers;
-import node.ComposeNodeKeys;
-import node.LayoutNodeFactory;
-import node.NodeSetter;
 import app.dropdown.PreferenceDefaults;
 import runtime.ComposeRuntime;
 import app.settings.SettingsViewModel;
@@ -38,6 +35,8 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -81,7 +80,7 @@ public final class SettingsContent implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                LayoutNodeFactory layoutNodeFactory = ComposeNodeKeys.constructor;
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda content = Materializers.materializerOf(columnModifier);
                 // Fails at once if the applier cannot hold layout nodes. The throw after the call
                 // only satisfies the compiler.
@@ -97,9 +96,9 @@ public final class SettingsContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measureBlocks);
-                ComposeRuntime.set(composerImpl, ComposeNodeKeys.setLocals, locals);
-                NodeSetter node3 = ComposeNodeKeys.setCompositeKeyHash;
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measureBlocks);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 node3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Writes the key hash only on insertion or when it differs from the remembered
                 // one, so an unchanged hash costs no node update.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

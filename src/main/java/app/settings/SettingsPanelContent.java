@@ -27,6 +27,8 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -85,13 +87,13 @@ public final class SettingsPanelContent implements Function3 {
                 // A node is created only on first insertion. On recomposition the existing node is
                 // reused.
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(w0.j_2.b);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.set(composerImpl, w0.j_2.f, m);
-                ComposeRuntime.set(composerImpl, w0.j_2.e, localMap);
-                w0.h_2 nodeSetter = w0.j_2.g;
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), m);
+                ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written again only on insertion or when the remembered value no
                 // longer equals it.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {

@@ -22,6 +22,8 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -197,8 +199,8 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
 
             int jump = comp.getCompoundKeyHash();
             CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
-            w0.k_2.h.getClass();
-            w0.i nodeFactory = w0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializor = u0.U_2.i(chipScrollable);
 
             // When comp.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
@@ -216,9 +218,9 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
                comp.useNode();
             }
 
-            ComposeRuntime.set(comp, w0.j_2.f, policy);
-            ComposeRuntime.set(comp, w0.j_2.e, context);
-            w0.h_2 compSetter = w0.j_2.g;
+            ComposeRuntime.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeRuntime.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+            Function2 compSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The setter runs only when comp.getInserting() is set or the stored value differs from jump.
             if(comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), jump)) {
                ComposeHelpers.setCompositeKeyHash(jump, comp, jump, compSetter);

@@ -19,6 +19,8 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -57,8 +59,8 @@ public final class ExtensionButtonContent implements Function3 {
             h.startReplaceableGroup(-1323940314);
             int hash = h.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = h.getCurrentCompositionLocalMap();
-            w0.k_2.h.getClass();
-            w0.i nodeFactory = w0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda boxContent = u0.U_2.i(base);
             // The applier is checked once and the result is reused for the nested row. Both
             // emissions need the same applier.
@@ -75,11 +77,11 @@ public final class ExtensionButtonContent implements Function3 {
             } else {
                 h.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.set(h, setMeasurePolicy, boxPolicy);
-            w0.h_2 setLocalMap = w0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.set(h, setLocalMap, currentCompositionLocalMap);
-            w0.h_2 setHash = w0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), hash)) {
                 ComposeHelpers.setCompositeKeyHash(hash, h, hash, setHash);
             }

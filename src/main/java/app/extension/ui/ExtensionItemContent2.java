@@ -22,6 +22,8 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -106,8 +108,8 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 itemComposer.startReplaceableGroup(-1323940314);
                 int hash = itemComposer.getCompoundKeyHash();
                 CompositionLocalMap localMap = itemComposer.getCurrentCompositionLocalMap();
-                w0.k_2.h.getClass();
-                w0.i nodeFactory = w0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda skippableContent = u0.U_2.i(inputModifier);
                 // Layout nodes can be emitted only under the expected applier. Any other applier
                 // ends composition here.
@@ -123,9 +125,9 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 } else {
                     itemComposer.useNode();
                 }
-                ComposeRuntime.set(itemComposer, w0.j_2.f, measurePolicy);
-                ComposeRuntime.set(itemComposer, w0.j_2.e, localMap);
-                w0.h_2 setHash = w0.j_2.g;
+                ComposeRuntime.set(itemComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeRuntime.set(itemComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written only on insertion or when it differs from the
                 // stored value.
                 if (itemComposer.getInserting() || !Intrinsics.areEqual(itemComposer.rememberedValue(), hash)) {

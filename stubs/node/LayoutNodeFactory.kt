@@ -1,4 +1,0 @@
-// Alias of the type of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (another name of w0.i).
-package node
-
-fun interface LayoutNodeFactory : w0.i
