@@ -1,4 +1,4 @@
-// Alias of androidx.compose.material3.IconKt (Icon of an ImageVector, held as l0.e_2).
+// Alias of androidx.compose.material3.IconKt (Icon of an ImageVector).
 @file:JvmName("B0_2")
 package N
 
@@ -7,8 +7,9 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
 @JvmName("b")
-fun b(imageVector: l0.e_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
-    Icon(imageVector.a, contentDescription, modifier, tint)
+fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    Icon(imageVector, contentDescription, modifier, tint)

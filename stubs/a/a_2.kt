@@ -6,12 +6,13 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object a_2 {
-    @JvmField var f: l0.e_2? = null
-    @JvmField var g: l0.e_2? = null
-    @JvmField var h: l0.e_2? = null
-    @JvmField var k: l0.e_2? = null
+    @JvmField var f: ImageVector? = null
+    @JvmField var g: ImageVector? = null
+    @JvmField var h: ImageVector? = null
+    @JvmField var k: ImageVector? = null
 
     @JvmStatic
     fun t(modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,

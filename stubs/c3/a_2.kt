@@ -23,9 +23,10 @@ import androidx.compose.runtime.NonRestartableComposable
 import preview.FilePreviews
 import ui.content.ContentLambda
 import java.io.File
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Cached vector (Filled.KeyboardArrowDown). */
-@JvmField var h: l0.e_2? = null
+@JvmField var h: ImageVector? = null
 
 /** painterResource(id) */
 @Suppress("UNCHECKED_CAST")
@@ -35,10 +36,10 @@ fun K(composer: Composer, id: Int): Painter {
 }
 
 /** Icons.Filled.Delete */
-fun B(): l0.e_2 = l0.e_2(Icons.Filled.Delete)
+fun B(): ImageVector = Icons.Filled.Delete
 
 /** Icons.AutoMirrored.Filled.ArrowBack */
-fun y(): l0.e_2 = l0.e_2(Icons.AutoMirrored.Filled.ArrowBack)
+fun y(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 
 /** Modifier.triStateToggleable(state, interactionSource, indication, enabled, role, onClick) */
 fun P(state: D0.a_2, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,

@@ -3,7 +3,8 @@ package check
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object CheckIcon {
-    @JvmStatic fun get(): vector.ImageVector = vector.ImageVector(Icons.Filled.CheckCircle)
+    @JvmStatic fun get(): ImageVector = Icons.Filled.CheckCircle
 }

@@ -12,8 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.AppUiHelper
 import com.dramevex.krude.shizuku.bean.BeanFile
+import androidx.compose.ui.graphics.vector.ImageVector
 
-@JvmField var warningIcon: vector.ImageVector? = null
+@JvmField var warningIcon: ImageVector? = null
 
 @Composable
 fun fileItem(

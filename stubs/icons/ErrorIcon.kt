@@ -1,6 +1,8 @@
 // Alias of the cached slot of androidx.compose.material.icons.filled.ErrorKt (Filled.Error).
 package icons
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 object ErrorIcon {
-    @JvmField var cached: vector.ImageVector? = null
+    @JvmField var cached: ImageVector? = null
 }

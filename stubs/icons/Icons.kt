@@ -3,7 +3,8 @@ package icons
 
 import androidx.compose.material.icons.Icons as RealIcons
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object Icons {
-    @JvmStatic fun star(): graphics.Painter = graphics.Painter(RealIcons.Filled.Star)
+    @JvmStatic fun star(): ImageVector = RealIcons.Filled.Star
 }

@@ -3,7 +3,8 @@ package icons
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object NavigationIcons {
-    @JvmStatic fun backIcon(): l0.e_2 = l0.e_2(Icons.AutoMirrored.Filled.ArrowBack)
+    @JvmStatic fun backIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 }

@@ -22,7 +22,7 @@ open class d_2(
     )
 
     /** build */
-    fun b(): e_2 = e_2(builder.build())
+    fun b(): ImageVector = builder.build()
 
     companion object {
         /** addPath(pathData, pathFillType, fill, fillAlpha, strokeAlpha) with the other arguments at their defaults */

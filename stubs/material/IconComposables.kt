@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 open class IconComposables {
     companion object {
         @JvmStatic @Composable @JvmName("icon")
-        fun icon(imageVector: l0.e_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
             N.b(imageVector, contentDescription, modifier, tint)
 
         @JvmStatic @Composable @JvmName("icon")

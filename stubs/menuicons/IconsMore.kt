@@ -3,7 +3,8 @@ package menuicons
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object IconsMore {
-    @JvmStatic fun moreVert(): graphics.Painter = graphics.Painter(Icons.Filled.MoreVert)
+    @JvmStatic fun moreVert(): ImageVector = Icons.Filled.MoreVert
 }

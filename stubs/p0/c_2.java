@@ -6,14 +6,15 @@ import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     private c_2() {}
 
     /** Cached vectors (Filled.KeyboardArrowUp and the ones TabActionComposable builds). */
-    public static l0.e_2 h;
-    public static l0.e_2 a_3;
-    public static l0.e_2 d;
+    public static ImageVector h;
+    public static ImageVector a_3;
+    public static ImageVector d;
 
     /** stringResource(id) */
     public static String z(Composer composer, int id) {
@@ -21,12 +22,12 @@ public final class c_2 {
     }
 
     /** Icons.Filled.Star */
-    public static l0.e_2 s() {
-        return new l0.e_2(StarKt.getStar(Icons.Filled.INSTANCE));
+    public static ImageVector s() {
+        return StarKt.getStar(Icons.Filled.INSTANCE);
     }
 
     /** Icons.Filled.MoreVert */
-    public static l0.e_2 q() {
-        return new l0.e_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+    public static ImageVector q() {
+        return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }
 }

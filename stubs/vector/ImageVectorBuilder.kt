@@ -5,7 +5,7 @@ class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) : l0.d_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
-    fun build(): ImageVector = ImageVector(builder.build())
+    fun build(): androidx.compose.ui.graphics.vector.ImageVector = builder.build()
 
     companion object {
         @JvmStatic

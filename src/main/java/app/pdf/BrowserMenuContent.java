@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
@@ -114,7 +115,7 @@ public final class BrowserMenuContent implements Function2 {
                 Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List sortOptions = SortComponents.SORT_OPTIONS;
-                    l0.e_2 icon;
+                    ImageVector icon;
                     // Icon vectors are built once and cached in their static fields
                     if (((ExplorerState) state.getValue()).showHiddenFiles) {
                         icon = P3.l_2.n;
@@ -213,7 +214,7 @@ public final class BrowserMenuContent implements Function2 {
                 Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
-                    l0.e_2 icon;
+                    ImageVector icon;
                     // Only a match with "left" selects the left icon. Every other alignment value,
                     // including one in another letter case, gets the right-aligned icon.
                     if (Intrinsics.areEqual(((SettingsState) state.getValue()).side, "left")) {

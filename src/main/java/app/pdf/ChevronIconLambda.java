@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Kind 0 draws the sort order name as text, and any other kind draws an arrow icon together with
@@ -49,7 +50,7 @@ public final class ChevronIconLambda implements Function2 {
                     }
                 }
                 // Descending orders show a down arrow, the rest an up arrow; each vector is built once and cached.
-                l0.e_2 vector;
+                ImageVector vector;
                 // The arrow choice reads the enum constant's name, so renaming a SortOrder
                 // constant can change its arrow.
                 if (StringsKt.contains(sortOrder.name(), "_DESC", false)) {

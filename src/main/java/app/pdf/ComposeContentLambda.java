@@ -90,7 +90,6 @@ import androidx.compose.ui.Modifier;
 import units.ScrollStates;
 import units.TextUnits;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -120,6 +119,7 @@ import composable.ComposableLambdaFactory;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to

@@ -17,6 +17,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
@@ -155,7 +156,7 @@ public final class PdfPageItem implements Function4 {
                 K0.q_2.c0("ImageBitmap");
                 throw null;
             }
-            if (data instanceof l0.e_2) {
+            if (data instanceof ImageVector) {
                 K0.q_2.c0("ImageVector");
                 throw null;
             }

@@ -23,7 +23,7 @@ public final class SubmenuIconLambda implements Function2 {
             return Unit.INSTANCE;
         }
         N.j0_2 theme = (N.j0_2) ((Composer) composer).consume(N.l0_2.a);
-        N.B0_2.b(new l0.e_2(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE)), "Copy Icon", null, expanded ? theme.f : theme.A, (Composer) composer, 48, 4);
+        N.B0_2.b(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "Copy Icon", null, expanded ? theme.f : theme.A, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

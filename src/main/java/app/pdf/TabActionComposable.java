@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.c_2;
 import h0.J;
 import h0.r_2;
 import l0.d_2;
-import l0.e_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content for the tab menu labels and icons; {@link #index} selects which one is drawn.
@@ -81,7 +81,7 @@ public final class TabActionComposable implements Function2 {
         long tint;
         Composer composer;
         int dirty;
-        e_2 icon;
+        ImageVector icon;
         Modifier modifier;
         switch (this.index) {
             case 0:

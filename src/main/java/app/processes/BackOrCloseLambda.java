@@ -4,8 +4,6 @@ import N.B0_2;
 import N.j0_2;
 import N.l0_2;
 
-import l0.e_2;
-
 import icons.NavigationIcons;
 
 import kotlin.Unit;
@@ -14,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.compose.ComposeUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon content for navigation buttons. Kind 0 draws the back icon and every other kind draws the
@@ -45,7 +44,7 @@ public final class BackOrCloseLambda implements Function2 {
                         return unit;
                     }
                 }
-                e_2 icon = NavigationIcons.backIcon();
+                ImageVector icon = NavigationIcons.backIcon();
                 ProvidableCompositionLocal compositionLocal = l0_2.a;
                 // The fourth argument is read through the composer from l0_2.a on every call, so
                 // it follows whatever is provided above.
@@ -60,7 +59,7 @@ public final class BackOrCloseLambda implements Function2 {
                         return unit;
                     }
                 }
-                e_2 closeIcon = new e_2(ComposeUtilsKt.closeIcon());
+                ImageVector closeIcon = ComposeUtilsKt.closeIcon();
                 ProvidableCompositionLocal compositionLocal2 = l0_2.a;
                 // Same as the back branch, but with the close icon and its own label.
                 B0_2.b(closeIcon, "close", null, ((j0_2) ((Composer) composer).consume(compositionLocal2)).f, composer, 48, 4);

@@ -52,7 +52,7 @@ public final class SettingsSlot implements Function2 {
         Composer composer = (Composer) o;
         if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             if (icon != null) {
-                N.B0_2.b(new l0.e_2(icon), null, null, 0L, composer, 48, 12);
+                N.B0_2.b(icon, null, null, 0L, composer, 48, 12);
             } else {
                 N.D3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

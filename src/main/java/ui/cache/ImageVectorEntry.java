@@ -2,19 +2,19 @@ package ui.cache;
 
 import A.r_2;
 
-import l0.e_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value pair of an image vector and config flags. Two entries are equal only when both fields
  * match.
  */
 public final class ImageVectorEntry {
-  public final e_2 imageVector;
+  public final ImageVector imageVector;
 
   public final int configFlags;
 
-  public ImageVectorEntry(e_2 imageVector, int configFlags) {
+  public ImageVectorEntry(ImageVector imageVector, int configFlags) {
     this.imageVector = imageVector;
     this.configFlags = configFlags;
   }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves four callbacks, and kind selects the branch in invoke. The static instances use
@@ -42,7 +43,7 @@ public final class ComposeLambda implements Function3 {
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-            l0.e_2 icon = p0.c_2.s();
+            ImageVector icon = p0.c_2.s();
             ProvidableCompositionLocal colorLocal = N.l0_2.a;
             Composer composerImpl = (Composer)composer;
             long tint = ((N.j0_2)composerImpl.consume(colorLocal)).c;

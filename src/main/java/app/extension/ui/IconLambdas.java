@@ -2,7 +2,6 @@ package app.extension.ui;
 
 import androidx.compose.foundation.layout.c_2;
 import app.ui.compose.ComposableHelpers;
-import graphics.Painter;
 import icons.Icons;
 import material.ColorScheme;
 import material.ColorTokens;
@@ -13,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared icon slots selected by index: 0 is clear, 1 is star, 2 is more, and 3 or any other value
@@ -44,7 +44,7 @@ public final class IconLambdas implements Function2 {
 
                 // skip only when nothing changed and the composer allows skipping
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
-                    Painter icon = ComposableHelpers.clearIconPainter();
+                    ImageVector icon = ComposableHelpers.clearIconPainter();
                     Modifier modifier = c_2.k(Modifier.Companion, ColorTokens.iconSize);
                     // Only the clear icon is tinted onSurfaceVariant; star and more use onSurface.
                     long tint = ((ColorScheme) impl.consume(ContentColorLocals.contentColor)).onSurfaceVariant;
@@ -65,7 +65,7 @@ public final class IconLambdas implements Function2 {
                 Composer impl = (Composer) composerObj;
 
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
-                    Painter icon = Icons.star();
+                    ImageVector icon = Icons.star();
                     long tint = ((ColorScheme) impl.consume(ContentColorLocals.contentColor)).onSurface;
                     Modifier modifier = c_2.k(Modifier.Companion, ColorTokens.iconSize);
 
@@ -82,7 +82,7 @@ public final class IconLambdas implements Function2 {
                 Composer impl = (Composer) composerObj;
 
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
-                    Painter icon = IconsMore.moreVert();
+                    ImageVector icon = IconsMore.moreVert();
                     long tint = ((ColorScheme) impl.consume(ContentColorLocals.contentColor)).onSurface;
                     Modifier modifier = c_2.k(Modifier.Companion, ColorTokens.iconSize);
 

@@ -45,7 +45,7 @@ object ComposableHelpers {
 
     /** The clear icon (IconLambdas kind 0). */
     @JvmStatic
-    fun clearIconPainter() = graphics.Painter(closeIcon())
+    fun clearIconPainter() = closeIcon()
 
     /** [content] while [enabled]; its restart group restarts through ClickableOrContentLambda's other kind. */
     @JvmStatic
