@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -67,7 +68,7 @@ public final class DropdownMenuItems
 			Modifier paddingMod = androidx.compose.foundation.layout.a_2.l(base, spacing, 8);
 			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			restart.startReplaceableGroup(693286680);
-			MeasurePolicy rcPolicy = Q_2.a(x.i.a, verticalAlignment, restart);
+			MeasurePolicy rcPolicy = Q_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, restart);
 			restart.startReplaceableGroup(-1323940314);
 			int compoundHash = restart.getCompoundKeyHash();
 			CompositionLocalMap localScope = restart.getCurrentCompositionLocalMap();

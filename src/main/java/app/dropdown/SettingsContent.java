@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -74,7 +75,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -39,6 +39,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -85,7 +86,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             Modifier baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 8, 1);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = app.apps.Q_2.a(x.i.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = app.apps.Q_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -139,7 +140,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             }
             AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

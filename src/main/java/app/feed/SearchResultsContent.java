@@ -47,6 +47,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -105,7 +106,7 @@ public final class SearchResultsContent implements Function4 {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(749548778);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -301,7 +302,7 @@ public final class SearchResultsContent implements Function4 {
             composerImpl2.startReplaceableGroup(756216723);
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 8, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            x.c_2 horizontalArrangement = x.i.e;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             composerImpl2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy2 = app.apps.Q_2.a(horizontalArrangement, verticalAlignment, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);

@@ -34,16 +34,13 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import layout.Arrangements;
 import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.HorizontalOrVerticalArrangement;
 import layout.RowMeasure;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacerBox;
 import layout.Spacers;
-import layout.VerticalArrangement;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -120,6 +117,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -246,7 +244,7 @@ public final class ComposeContentLambda implements Function3 {
                         ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surface, Shapes.RECTANGLE), 8);
                 Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangements.START, centerVertical, composerImpl);
+                MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -330,7 +328,7 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier cardModifier = androidx.compose.foundation.a_2.a(fillMaxWidth,
                         ((ColorScheme) composerImpl.consume(colorSchemeLocal)).background, RoundedCornerShapes.rounded(16));
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl);
+                MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -413,7 +411,7 @@ public final class ComposeContentLambda implements Function3 {
                 float padding = 16;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                HorizontalOrVerticalArrangement horizontalArrangement = Arrangements.CENTER;
+                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(horizontalArrangement, centerVertically, composerImpl);
@@ -661,7 +659,7 @@ public final class ComposeContentLambda implements Function3 {
                 SpacerBox.spacer(sheetScope.weight(Modifier.Companion, 1.0F, true), composerImpl, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement topArrangement = Arrangements.TOP;
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();

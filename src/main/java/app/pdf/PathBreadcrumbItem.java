@@ -3,8 +3,6 @@ package app.pdf;
 import animation.GroupHelpers;
 import composable.ComposableLambda;
 import explorer.FileExplorerViewModel;
-import layout.Arrangement;
-import layout.HorizontalArrangement;
 import layout.RowKt;
 import material.Text;
 import measure.LayoutKt;
@@ -26,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
@@ -48,7 +47,7 @@ public final class PathBreadcrumbItem implements Function2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) != 2 || !((Composer) $composer).getSkipping()) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement horizontalArrangement = Arrangement.rowArrangement;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Composer composer = (Composer) $composer;
             composer.startReplaceGroup(693286680);
             Modifier materialized = Modifier.Companion;

@@ -18,8 +18,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import app.apps.AppListKt;
-import app.apps.ArrangementSpec;
-import app.apps.Arrangements;
 import app.apps.BoxAlignment;
 import androidx.compose.foundation.layout.RowScope;
 import app.apps.ColumnPolicy;
@@ -115,6 +113,7 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -160,7 +159,7 @@ public final class PdfContentLambda implements Function3 {
                     // details, then a box for the menu and dialog. Every start call below must be
                     // matched by an end in the same order, or the composer's group structure goes
                     // out of step.
-                    MeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl2);
+                    MeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     // The hash is read before the node starts so the node records this position in
                     // the composition.
@@ -208,7 +207,7 @@ public final class PdfContentLambda implements Function3 {
                         composerImpl2.endReplaceableGroup();
                     }
                     ExtensionActions.spacer(composerImpl2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
-                    ArrangementSpec spaceBetween = Arrangements.SpaceBetween;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     // A weight must be positive. With the literal 1.0 this check never throws.
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -355,7 +354,7 @@ public final class PdfContentLambda implements Function3 {
                         composerImpl4.startReplaceableGroup(-303777607);
                         Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         composerImpl4.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Companion.getStart(), composerImpl4);
+                        MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl4);
                         composerImpl4.startReplaceableGroup(-1323940314);
                         int i = composerImpl4.getCompoundKeyHash();
                         CompositionLocalMap currentLocalScope = composerImpl4.getCurrentCompositionLocalMap();
@@ -593,7 +592,7 @@ public final class PdfContentLambda implements Function3 {
                         String key = selected.key();
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier paddedWidth = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
-                        ArrangementSpec spaceBetween = Arrangements.SpaceBetween;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Composer composerImpl9 = (Composer) composer3;
                         composerImpl9.startReplaceableGroup(-483455358);
@@ -723,7 +722,7 @@ public final class PdfContentLambda implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, sheetPadding);
                     Composer composerImpl11 = (Composer) composer4;
                     composerImpl11.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.ColumnTop, Alignment.Companion.getStart(), composerImpl11);
+                    MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl11);
                     composerImpl11.startReplaceableGroup(-1323940314);
                     int i6 = composerImpl11.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope6 = composerImpl11.getCurrentCompositionLocalMap();

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -113,7 +114,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 if (($changed & 17) == 16 && ((Composer) $composer).getSkipping()) {
                     ((Composer) $composer).skipToGroupEnd();
                 } else {
-                    x.c_2 verticalArrangement$iv = x.i.e;
+                    Arrangement.HorizontalOrVertical verticalArrangement$iv = Arrangement.INSTANCE.getCenter();
                     Composer composer = (Composer) $composer;
                     composer.startReplaceableGroup(-483455358);
                     Modifier modifier$iv = Modifier.Companion;
@@ -192,7 +193,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16);
                     Composer composer = (Composer) $composer;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy$iv = x.q_2.a(x.i.c, horizontalAlignment$iv, composer);
+                    MeasurePolicy measurePolicy$iv = x.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment$iv, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();

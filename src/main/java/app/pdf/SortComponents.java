@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SortComponents {
 
@@ -126,7 +127,7 @@ public abstract class SortComponents {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
             Modifier helpers = Modifier.Companion;
-            MeasurePolicy rowLayout = app.apps.Q_2.a(x.i.a, verticalAlignment, comp);
+            MeasurePolicy rowLayout = app.apps.Q_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int hash = comp.getCompoundKeyHash();
             CompositionLocalMap density = comp.getCurrentCompositionLocalMap();

@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -111,7 +112,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 Modifier modifier = Modifier.Companion;
-                MeasurePolicy rowMeasurePolicy = Q_2.a(x.i.a, verticalAlignment, composerImpl);
+                MeasurePolicy rowMeasurePolicy = Q_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -149,7 +150,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 // Column with the label, the process name and the memory usage.
                 Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 256, 1);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = x.q_2.a(x.i.c, Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy columnMeasurePolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

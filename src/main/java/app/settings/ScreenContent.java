@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -62,7 +63,7 @@ public final class ScreenContent implements Function2 {
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, P_2.c, P_2.d);
                     androidx.compose.foundation.Indication ripple = M.s_2.a(false, 0.0F, 0L, composer, 0, 7);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(g0_2.a(sizedModifier, state, ripple), padding);
-                    x.c_2 arrangement = x.i.e;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(693286680);

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -188,7 +189,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
 
             Modifier chipScrollable = r0.z_2.a(chipIndication, scrollState, chipAction);
 
-            x.c_2 verticalArrangement = x.i.e;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
             // The V calls opened here are matched by the closing calls after the content, ComposeHelpers.endGroups
@@ -301,7 +302,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             Composer chipComposer = (Composer)composer;
             chipComposer.startReplaceableGroup(1895168739);
             Modifier chipModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
-            x.c_2 chipArrangement = x.i.e;
+            Arrangement.HorizontalOrVertical chipArrangement = Arrangement.INSTANCE.getCenter();
             chipComposer.startReplaceableGroup(753875290);
 
             // All ten inputs are compared with |, so every check runs. Any change rebuilds

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -87,7 +88,7 @@ public final class ExtensionButtonContent implements Function3 {
             }
             ComposeHelpers.materialize(0, boxContent, new SkippableUpdater(h), h, 2058660585);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            x.c_2 arrangement = x.i.e;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(base, this.size);
             h.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = app.apps.Q_2.a(arrangement, verticalAlignment, h);

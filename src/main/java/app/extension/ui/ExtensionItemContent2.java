@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -101,7 +102,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 Function2 pointerBlock = (Function2) pointerHandler;
                 itemComposer.endReplaceableGroup();
                 Modifier inputModifier = r0.z_2.a(styled, interactionSource, pointerBlock);
-                x.c_2 arrangement = x.i.e;
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                 Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 itemComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = x.q_2.a(arrangement, alignment, itemComposer);
@@ -170,7 +171,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 Composer rowComposer = (Composer) composer2;
                 rowComposer.startReplaceableGroup(578783007);
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
-                x.c_2 rowArrangement = x.i.e;
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                 rowComposer.startReplaceableGroup(572863902);
                 // The row builder is rebuilt if any captured value changes, so the inner keys
                 // never draw with stale colors or handlers.
