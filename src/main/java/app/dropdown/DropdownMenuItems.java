@@ -11,7 +11,6 @@ import N.r0_2;
 
 import u0.U_2;
 
-import app.apps.Q_2;
 import app.apps.V_2;
 import app.apps.d0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,6 +35,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -68,7 +69,7 @@ public final class DropdownMenuItems
 			Modifier paddingMod = androidx.compose.foundation.layout.a_2.l(base, spacing, 8);
 			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			restart.startReplaceableGroup(693286680);
-			MeasurePolicy rcPolicy = Q_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, restart);
+			MeasurePolicy rcPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restart, 0);
 			restart.startReplaceableGroup(-1323940314);
 			int compoundHash = restart.getCompoundKeyHash();
 			CompositionLocalMap localScope = restart.getCurrentCompositionLocalMap();
@@ -176,7 +177,7 @@ public final class DropdownMenuItems
 				Modifier base = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.o(Modifier.Companion, prefStyle.elevation - indent, 0f, 2), d0_2.e(prefStyle.padding, 0f, 0f, 0, 0f, restart, 11));
 				Alignment alignment = Alignment.Companion.getCenterStart();
 				restart.startReplaceableGroup(733328855);
-				MeasurePolicy measurePolicy = x.n_2.c(alignment, false, restart);
+				MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restart, 0);
 				restart.startReplaceableGroup(-1323940314);
 				int compoundHash = restart.getCompoundKeyHash();
 				CompositionLocalMap localScope = restart.getCurrentCompositionLocalMap();

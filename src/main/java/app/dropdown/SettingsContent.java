@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -75,7 +77,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -110,7 +112,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 // reverses it, with 16 on top and 24 at the bottom.
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(headerFill, 24, 24, 24, 16);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy headerPolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+                MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -148,7 +150,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 // over.
                 Modifier bodyModifier = bodyFill.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false));
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy bodyPolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+                MeasurePolicy bodyPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int bodyKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -181,7 +183,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 24, 16, 24, 24);
                 composerImpl.startReplaceableGroup(733328855);
                 // The footer aligns with Alignment.Companion.getCenterEnd(), while header and body use Alignment.Companion.getTopStart().
-                MeasurePolicy footerPolicy = x.n_2.c(Alignment.Companion.getCenterEnd(), false, composerImpl);
+                MeasurePolicy footerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int footerKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();

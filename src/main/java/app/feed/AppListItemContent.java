@@ -40,6 +40,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -86,7 +88,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             Modifier baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 8, 1);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = app.apps.Q_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -140,7 +142,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             }
             AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -34,6 +34,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -67,7 +69,7 @@ public final class FeedItemRow implements Function4 {
             Alignment.Vertical alignVertically = Alignment.Companion.getCenterVertically();
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = app.apps.Q_2.a(Arrangement.INSTANCE.getStart(), alignVertically, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -102,7 +104,7 @@ public final class FeedItemRow implements Function4 {
             ComposableHelpers.AppIcon(entry.info.id, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, Dimens.Small), composerImpl, 48);
             x.e0_2.l(1, 0, composerImpl, 6, 2);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -124,7 +126,7 @@ public final class FeedItemRow implements Function4 {
             }
             ComposeHelpers.materialize(0, composableLambdaImpl2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy2 = app.apps.Q_2.a(Arrangement.INSTANCE.getStart(), alignVertically, composerImpl);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();

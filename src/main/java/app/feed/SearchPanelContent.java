@@ -15,7 +15,6 @@ import composable.ComposableLambdaFactory;
 
 import actions.DismissAction;
 
-import app.apps.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.apps.ExtensionActions;
 
@@ -57,6 +56,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -215,7 +215,7 @@ public final class SearchPanelContent implements Function3 {
                         // Column node holding the sheet's menu items
                         Composer columnComposer = (Composer) composer;
                         columnComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), start, columnComposer);
+                        MeasurePolicy layoutMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, columnComposer, 0);
                         columnComposer.startReplaceableGroup(-1323940314);
                         int keyHash = columnComposer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionContext = columnComposer.getCurrentCompositionLocalMap();

@@ -48,6 +48,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -106,7 +108,7 @@ public final class SearchResultsContent implements Function4 {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(749548778);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -304,7 +306,7 @@ public final class SearchResultsContent implements Function4 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             composerImpl2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy2 = app.apps.Q_2.a(horizontalArrangement, verticalAlignment, composerImpl2);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();

@@ -34,10 +34,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.RowMeasure;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacerBox;
 import layout.Spacers;
@@ -118,6 +116,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements Function3 {
                         ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surface, Shapes.RECTANGLE), 8);
                 Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composerImpl);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier cardModifier = androidx.compose.foundation.a_2.a(fillMaxWidth,
                         ((ColorScheme) composerImpl.consume(colorSchemeLocal)).background, RoundedCornerShapes.rounded(16));
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements Function3 {
                 Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(horizontalArrangement, centerVertically, composerImpl);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -660,7 +660,7 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -722,7 +722,7 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy controlsMeasurePolicy = ColumnMeasure.measurePolicy(topArrangement, centerHorizontally, composerImpl);
+                MeasurePolicy controlsMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int controlsKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap controlsLocalMap = composerImpl.getCurrentCompositionLocalMap();

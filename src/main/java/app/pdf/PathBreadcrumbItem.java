@@ -3,7 +3,6 @@ package app.pdf;
 import animation.GroupHelpers;
 import composable.ComposableLambda;
 import explorer.FileExplorerViewModel;
-import layout.RowKt;
 import material.Text;
 import measure.LayoutKt;
 import runtime.SkippableUpdater;
@@ -25,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
@@ -51,7 +51,7 @@ public final class PathBreadcrumbItem implements Function2 {
             Composer composer = (Composer) $composer;
             composer.startReplaceGroup(693286680);
             Modifier materialized = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceGroup(-1323940314);
             int ckHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -18,14 +18,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import app.apps.AppListKt;
-import app.apps.BoxAlignment;
 import androidx.compose.foundation.layout.RowScope;
-import app.apps.ColumnPolicy;
 import app.apps.ExtensionActions;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.apps.HighlightedText;
 import app.apps.PaddingValues;
-import app.apps.RowColumnPolicy;
 import app.extension.ui.AppListContent;
 import app.feed.AppClickLambda;
 import app.extension.ui.ExtensionGroup;
@@ -114,6 +111,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -159,7 +159,7 @@ public final class PdfContentLambda implements Function3 {
                     // details, then a box for the menu and dialog. Every start call below must be
                     // matched by an end in the same order, or the composer's group structure goes
                     // out of step.
-                    MeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl2);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl2, 0);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     // The hash is read before the node starts so the node records this position in
                     // the composition.
@@ -216,7 +216,7 @@ public final class PdfContentLambda implements Function3 {
                     // after the icon and spacer, and fill that share.
                     LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composerImpl2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, Alignment.Companion.getStart(), composerImpl2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, Alignment.Companion.getStart(), composerImpl2, 0);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int i2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public final class PdfContentLambda implements Function3 {
                     ComposeHelpers.endGroups(composerImpl2, false, false, true, false);
                     composerImpl2.endReplaceableGroup();
                     composerImpl2.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl2);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl2, 0);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int i3 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class PdfContentLambda implements Function3 {
                         composerImpl4.startReplaceableGroup(-303777607);
                         Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         composerImpl4.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl4);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl4, 0);
                         composerImpl4.startReplaceableGroup(-1323940314);
                         int i = composerImpl4.getCompoundKeyHash();
                         CompositionLocalMap currentLocalScope = composerImpl4.getCurrentCompositionLocalMap();
@@ -596,7 +596,7 @@ public final class PdfContentLambda implements Function3 {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Composer composerImpl9 = (Composer) composer3;
                         composerImpl9.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spaceBetween, centerHorizontally, composerImpl9);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, centerHorizontally, composerImpl9, 0);
                         composerImpl9.startReplaceableGroup(-1323940314);
                         int i4 = composerImpl9.getCompoundKeyHash();
                         CompositionLocalMap currentLocalScope4 = composerImpl9.getCurrentCompositionLocalMap();
@@ -642,7 +642,7 @@ public final class PdfContentLambda implements Function3 {
                             TextField.textField(str5, appOpener5, focusRequester, false, false, null, null, SearchFieldStyles.placeholder, null, null, null, null, SearchFieldStyles.supportingText, false, null, null, null, false, 0, 0, null, null, null, composerImpl9, 12582960, 384, 0);
                             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                             composerImpl9.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composerImpl9);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composerImpl9, 0);
                             composerImpl9.startReplaceableGroup(-1323940314);
                             int i5 = composerImpl9.getCompoundKeyHash();
                             CompositionLocalMap currentLocalScope5 = composerImpl9.getCurrentCompositionLocalMap();
@@ -722,7 +722,7 @@ public final class PdfContentLambda implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, sheetPadding);
                     Composer composerImpl11 = (Composer) composer4;
                     composerImpl11.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl11);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl11, 0);
                     composerImpl11.startReplaceableGroup(-1323940314);
                     int i6 = composerImpl11.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope6 = composerImpl11.getCurrentCompositionLocalMap();

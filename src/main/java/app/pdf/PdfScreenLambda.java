@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -64,7 +65,7 @@ public final class PdfScreenLambda implements Function2 {
                 Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(693286680);
                 Modifier modifier = Modifier.Companion;
-                MeasurePolicy rowMeasurePolicy = app.apps.Q_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl2);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -118,7 +119,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     Composer composer = (Composer) $composer;
                     composer.startReplaceableGroup(-483455358);
                     Modifier modifier$iv = Modifier.Companion;
-                    MeasurePolicy measurePolicy$iv = x.q_2.a(verticalArrangement$iv, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement$iv, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
@@ -193,7 +194,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16);
                     Composer composer = (Composer) $composer;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy$iv = x.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment$iv, composer);
+                    MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment$iv, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();

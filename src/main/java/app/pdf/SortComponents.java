@@ -35,6 +35,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class SortComponents {
 
@@ -127,7 +129,7 @@ public abstract class SortComponents {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
             Modifier helpers = Modifier.Companion;
-            MeasurePolicy rowLayout = app.apps.Q_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, comp);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 0);
             comp.startReplaceableGroup(-1323940314);
             int hash = comp.getCompoundKeyHash();
             CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
@@ -198,7 +200,7 @@ public abstract class SortComponents {
             x0.Y_2 settings = (x0.Y_2) comp.consume(x0.c0_2.d);
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy boxLayout = x.n_2.c(Alignment.Companion.getTopStart(), false, comp);
+            MeasurePolicy boxLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
             int boxHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxDensity = comp.getCurrentCompositionLocalMap();

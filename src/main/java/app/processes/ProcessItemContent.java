@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Set;
 
-import app.apps.Q_2;
 import app.apps.V_2;
 import x.e0_2;
 
@@ -43,6 +42,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -112,7 +113,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 Modifier modifier = Modifier.Companion;
-                MeasurePolicy rowMeasurePolicy = Q_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -150,7 +151,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 // Column with the label, the process name and the memory usage.
                 Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 256, 1);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = x.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

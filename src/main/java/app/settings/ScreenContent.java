@@ -9,7 +9,6 @@ import u.g0_2;
 
 import u0.U_2;
 
-import app.apps.Q_2;
 import app.apps.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = Q_2.a(arrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package app.settings;
 
 import actions.ContextAction;
-import app.apps.ColumnPolicies;
 import app.pdf.BrowserMenuContent;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.search.SearchViewModel;
@@ -37,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -76,7 +76,7 @@ public final class SettingsContent implements Function3 {
                 Modifier columnModifier = Modifier.Companion;
                 // Case 0 lays out its children in a top-aligned, start-aligned column. The column
                 // node is built by hand below.
-                MeasurePolicy measureBlocks = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy measureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

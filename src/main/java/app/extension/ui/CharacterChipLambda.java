@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -195,7 +196,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             // The V calls opened here are matched by the closing calls after the content, ComposeHelpers.endGroups
             // and endReplaceableGroup(). Adding or removing one breaks the pairing.
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = x.q_2.a(verticalArrangement, horizontalAlignment, comp);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, comp, 0);
             comp.startReplaceableGroup(-1323940314);
 
             int jump = comp.getCompoundKeyHash();

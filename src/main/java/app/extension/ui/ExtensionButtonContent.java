@@ -22,6 +22,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -56,7 +58,7 @@ public final class ExtensionButtonContent implements Function3 {
             Composer h = (Composer) composer;
             h.startReplaceableGroup(733328855);
             Modifier base = Modifier.Companion;
-            MeasurePolicy boxPolicy = x.n_2.c(Alignment.Companion.getTopStart(), false, h);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, h, 0);
             h.startReplaceableGroup(-1323940314);
             int hash = h.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = h.getCurrentCompositionLocalMap();
@@ -91,7 +93,7 @@ public final class ExtensionButtonContent implements Function3 {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(base, this.size);
             h.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = app.apps.Q_2.a(arrangement, verticalAlignment, h);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, h, 0);
             h.startReplaceableGroup(-1323940314);
             int rowHash = h.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = h.getCurrentCompositionLocalMap();

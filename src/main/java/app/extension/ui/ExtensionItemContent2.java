@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -105,7 +106,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                 Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 itemComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = x.q_2.a(arrangement, alignment, itemComposer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, itemComposer, 0);
                 itemComposer.startReplaceableGroup(-1323940314);
                 int hash = itemComposer.getCompoundKeyHash();
                 CompositionLocalMap localMap = itemComposer.getCurrentCompositionLocalMap();
