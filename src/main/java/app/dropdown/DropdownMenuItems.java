@@ -9,8 +9,6 @@ import N.S0_2;
 import N.j0_2;
 import N.r0_2;
 
-import u0.U_2;
-
 import app.apps.V_2;
 import app.apps.d0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,6 +35,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -76,7 +76,7 @@ public final class DropdownMenuItems
 
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
-			ComposableLambda rowGroup = U_2.i(paddingMod);
+			Function3 rowGroup = LayoutKt.modifierMaterializerOf(paddingMod);
 
 			// The applier must be an Applier. Otherwise ComposablesKt.invalidApplier() runs and throw null ends the call.
 			if (!(restart.getApplier() instanceof Applier))
@@ -184,7 +184,7 @@ public final class DropdownMenuItems
 
 				ComposeUiNode.Companion.getClass();
 				Function0 constructor = ComposeUiNode.Companion.getConstructor();
-				ComposableLambda rowGroup = U_2.i(base);
+				Function3 rowGroup = LayoutKt.modifierMaterializerOf(base);
 
 				if (!(restart.getApplier() instanceof Applier))
 				{

@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import h0.H;
 
-import u0.U_2;
-
 import app.apps.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +33,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -83,7 +83,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda columnContent = U_2.i(columnModifier);
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 // The column is only emitted when composerImpl.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier()
                 // runs and the throw ends the call. Every box below repeats this guard.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -116,7 +116,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda headerContent = U_2.i(headerModifier);
+                Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -154,7 +154,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 composerImpl.startReplaceableGroup(-1323940314);
                 int bodyKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda bodyContent = U_2.i(bodyModifier);
+                Function3 bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -187,7 +187,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 composerImpl.startReplaceableGroup(-1323940314);
                 int footerKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda footerContent = U_2.i(footerModifier);
+                Function3 footerContent = LayoutKt.modifierMaterializerOf(footerModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -32,7 +32,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -42,6 +41,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -94,7 +95,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowContent = u0.U_2.i(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             // The row can only be emitted with an Applier. Without one, this method cannot
             // complete normally.
@@ -146,7 +147,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = u0.U_2.i(baseModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(baseModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

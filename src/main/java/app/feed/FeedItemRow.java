@@ -25,7 +25,6 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function4;
-import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -36,6 +35,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -73,7 +74,7 @@ public final class FeedItemRow implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda composableLambdaImpl = u0.U_2.i(fillWidth);
+            Function3 composableLambdaImpl = LayoutKt.modifierMaterializerOf(fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Throws before any node is opened whenever composerImpl.getApplier() is not an Applier. This same
@@ -108,7 +109,7 @@ public final class FeedItemRow implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda composableLambdaImpl2 = u0.U_2.i(Modifier.Companion);
+            Function3 composableLambdaImpl2 = LayoutKt.modifierMaterializerOf(Modifier.Companion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -130,7 +131,7 @@ public final class FeedItemRow implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda composableLambdaImpl3 = u0.U_2.i(Modifier.Companion);
+            Function3 composableLambdaImpl3 = LayoutKt.modifierMaterializerOf(Modifier.Companion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -29,8 +29,6 @@ import app.settings.WheelPickerHolder;
 
 import focus.FocusManager;
 
-import measure.LayoutModifierNode;
-
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -57,6 +55,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside
@@ -220,7 +219,7 @@ public final class SearchPanelContent implements Function3 {
                         int keyHash = columnComposer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionContext = columnComposer.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materialized = LayoutModifierNode.materializerOf(style);
+                        Function3 materialized = LayoutKt.modifierMaterializerOf(style);
                         // The column node needs an Applier; anything else ends
                         // composition before a node is started.
                         if (!(columnComposer.getApplier() instanceof Applier)) {

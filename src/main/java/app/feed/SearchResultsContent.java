@@ -39,7 +39,6 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
@@ -50,6 +49,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -114,7 +115,7 @@ public final class SearchResultsContent implements Function4 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materialized = u0.U_2.i(companion);
+            Function3 materialized = LayoutKt.modifierMaterializerOf(companion);
             // Node emission requires composerImpl.getApplier() to be an Applier. Otherwise ComposablesKt.invalidApplier() runs and
             // the branch throws.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -135,7 +136,7 @@ public final class SearchResultsContent implements Function4 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
-            materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+            materialized.invoke(new SkippableUpdater(composerImpl).real(), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = x.s_2.a;
             MutableState starMode = this.starMode;
@@ -312,7 +313,7 @@ public final class SearchResultsContent implements Function4 {
             CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materialized2 = u0.U_2.i(modifier);
+            Function3 materialized2 = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -329,7 +330,7 @@ public final class SearchResultsContent implements Function4 {
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
             }
-            materialized2.invoke(new SkippableUpdater(composerImpl2), composerImpl2, zero);
+            materialized2.invoke(new SkippableUpdater(composerImpl2).real(), composerImpl2, zero);
             composerImpl2.startReplaceableGroup(2058660585);
             K0.l_2.e(c3.a_2.K(composerImpl2, 2131492866), null, androidx.compose.foundation.layout.c_2.k(companion, 96), null, null, 0.0f, null, composerImpl2, 432, 120);
             D3_2.b(p0.c_2.z(composerImpl2, 2131558539), null, ((N.j0_2) composerImpl2.consume(N.l0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);

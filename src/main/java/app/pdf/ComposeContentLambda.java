@@ -52,8 +52,6 @@ import material.Text;
 import material.TypographyLocal;
 import material.TypographyStyle;
 
-import measure.LayoutMaterializer;
-
 import me.saket.cascade.CascadeColumnScope;
 
 import message.FileListContent;
@@ -109,7 +107,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -118,6 +115,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -250,7 +248,7 @@ public final class ComposeContentLambda implements Function3 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materialized = LayoutMaterializer.materializerOf(breadcrumbModifier);
+                Function3 materialized = LayoutKt.modifierMaterializerOf(breadcrumbModifier);
                 // The node can only be emitted into an Applier; any other applier throws before
                 // the node is started.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -334,7 +332,7 @@ public final class ComposeContentLambda implements Function3 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materialized = LayoutMaterializer.materializerOf(cardModifier);
+                Function3 materialized = LayoutKt.modifierMaterializerOf(cardModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -420,7 +418,7 @@ public final class ComposeContentLambda implements Function3 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materialized = LayoutMaterializer.materializerOf(paddedModifier);
+                Function3 materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -666,7 +664,7 @@ public final class ComposeContentLambda implements Function3 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materialized = LayoutMaterializer.materializerOf(columnModifier);
+                Function3 materialized = LayoutKt.modifierMaterializerOf(columnModifier);
                 // The applier check is evaluated once here and reused for the second node below.
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
@@ -726,7 +724,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int controlsKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap controlsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda controlsMaterialized = LayoutMaterializer.materializerOf(fillMaxWidth);
+                Function3 controlsMaterialized = LayoutKt.modifierMaterializerOf(fillMaxWidth);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -744,7 +742,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // This node calls the materializer directly and opens group 2058660585 by hand,
                 // instead of going through the materialize helper.
-                controlsMaterialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                controlsMaterialized.invoke(new SkippableUpdater(composerImpl).real(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 SurfaceBox.surface(null, 0.0F, ComposableLambdaFactory.composableLambda(composerImpl, -1287120213, new SheetContentLambda(pageState, offsetY, scale, 5)),
                         composerImpl, 384);

@@ -1,10 +1,8 @@
 package app.pdf;
 
 import animation.GroupHelpers;
-import composable.ComposableLambda;
 import explorer.FileExplorerViewModel;
 import material.Text;
-import measure.LayoutKt;
 import runtime.SkippableUpdater;
 import textstyle.TextAlign;
 import kotlin.Unit;
@@ -25,6 +23,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A row that shows a shortened path label and, when allowed, an animated remove menu for that
@@ -57,7 +57,7 @@ public final class PathBreadcrumbItem implements Function2 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda modifierComposed = LayoutKt.modifierMaterializer(materialized);
+            Function3 modifierComposed = LayoutKt.modifierMaterializerOf(materialized);
             // The node can only be emitted under the expected applier; anything else throws.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -70,9 +70,6 @@ import app.common.StateLambda;
 
 import androidx.compose.ui.Modifier;
 
-import measure.LayoutModifierNode;
-
-import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import focus.FocusManager;
@@ -114,6 +111,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -166,7 +164,7 @@ public final class PdfContentLambda implements Function3 {
                     int i = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope = composerImpl2.getCurrentCompositionLocalMap();
                     Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializerOf = LayoutModifierNode.materializerOf(fillMaxWidth);
+                    Function3 materializerOf = LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     // Layout nodes can only be emitted into an Applier. Any other
                     // applier aborts composition here, and the throw stops execution if the error
                     // call returns.
@@ -220,7 +218,7 @@ public final class PdfContentLambda implements Function3 {
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int i2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
-                    ComposableLambda materializerOf2 = LayoutModifierNode.materializerOf(weightElement);
+                    Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(weightElement);
                     if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -272,7 +270,7 @@ public final class PdfContentLambda implements Function3 {
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int i3 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope3 = composerImpl2.getCurrentCompositionLocalMap();
-                    ComposableLambda materializerOf3 = LayoutModifierNode.materializerOf(modifierCompanion);
+                    Function3 materializerOf3 = LayoutKt.modifierMaterializerOf(modifierCompanion);
                     if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -359,7 +357,7 @@ public final class PdfContentLambda implements Function3 {
                         int i = composerImpl4.getCompoundKeyHash();
                         CompositionLocalMap currentLocalScope = composerImpl4.getCurrentCompositionLocalMap();
                         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializerOf = LayoutModifierNode.materializerOf(fillMaxSize);
+                        Function3 materializerOf = LayoutKt.modifierMaterializerOf(fillMaxSize);
                         if (!(composerImpl4.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -601,7 +599,7 @@ public final class PdfContentLambda implements Function3 {
                         int i4 = composerImpl9.getCompoundKeyHash();
                         CompositionLocalMap currentLocalScope4 = composerImpl9.getCurrentCompositionLocalMap();
                         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializerOf4 = LayoutModifierNode.materializerOf(paddedWidth);
+                        Function3 materializerOf4 = LayoutKt.modifierMaterializerOf(paddedWidth);
                         // Here the applier check wraps the whole body, and the error path is in
                         // the else branches at the end.
                         if (composerImpl9.getApplier() instanceof Applier) {
@@ -619,7 +617,7 @@ public final class PdfContentLambda implements Function3 {
                             if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i4))) {
                                 ComposeHelpers.setCompositeKeyHash(i4, composerImpl9, i4, nodeSetter4);
                             }
-                            materializerOf4.invoke(new SkippableUpdater(composerImpl9), composerImpl9, 0);
+                            materializerOf4.invoke(new SkippableUpdater(composerImpl9).real(), composerImpl9, 0);
                             composerImpl9.startReplaceableGroup(2058660585);
                             Text.text("Star " + name + " with:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 131070);
                             AppListKt.VerticalSpacer(1, 0, composerImpl9, 6, 2);
@@ -646,7 +644,7 @@ public final class PdfContentLambda implements Function3 {
                             composerImpl9.startReplaceableGroup(-1323940314);
                             int i5 = composerImpl9.getCompoundKeyHash();
                             CompositionLocalMap currentLocalScope5 = composerImpl9.getCurrentCompositionLocalMap();
-                            ComposableLambda materializerOf5 = LayoutModifierNode.materializerOf(fillMaxWidth2);
+                            Function3 materializerOf5 = LayoutKt.modifierMaterializerOf(fillMaxWidth2);
                             if (composerImpl9.getApplier() instanceof Applier) {
                                 composerImpl9.startNode();
                                 if (composerImpl9.getInserting()) {
@@ -727,7 +725,7 @@ public final class PdfContentLambda implements Function3 {
                     int i6 = composerImpl11.getCompoundKeyHash();
                     CompositionLocalMap currentLocalScope6 = composerImpl11.getCurrentCompositionLocalMap();
                     Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializerOf6 = LayoutModifierNode.materializerOf(padded);
+                    Function3 materializerOf6 = LayoutKt.modifierMaterializerOf(padded);
                     if (!(composerImpl11.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

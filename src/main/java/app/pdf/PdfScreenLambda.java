@@ -19,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
-import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
@@ -28,6 +27,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body used for two screens, chosen by kind. Kind 0 lays out a row with two
@@ -72,7 +73,7 @@ public final class PdfScreenLambda implements Function2 {
                 ComposeUiNode.Companion.getClass();
                 Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-                ComposableLambda materialized = u0.U_2.i(modifier);
+                Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
                 // The applier must be an Applier. Otherwise ComposablesKt.invalidApplier() is called, and the throw is
                 // reached only if that call returns.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {

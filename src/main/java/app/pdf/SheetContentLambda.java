@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -124,7 +125,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
                     Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materialized$iv$iv = u0.U_2.i(modifier$iv);
+                    Function3 materialized$iv$iv = LayoutKt.modifierMaterializerOf(modifier$iv);
                     // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs. throw null then ends the
                     // branch with a NullPointerException, so nothing below runs on a foreign
                     // composer.
@@ -199,7 +200,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
                     Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materialized$iv$iv = u0.U_2.i(modifier$iv);
+                    Function3 materialized$iv$iv = LayoutKt.modifierMaterializerOf(modifier$iv);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

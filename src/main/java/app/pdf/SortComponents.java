@@ -37,6 +37,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SortComponents {
 
@@ -135,7 +137,7 @@ public abstract class SortComponents {
             CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda modifierLambda = u0.U_2.i(helpers);
+            Function3 modifierLambda = LayoutKt.modifierMaterializerOf(helpers);
             // comp.a must be an Applier. Otherwise H() is called, and if it returns, throw null
             // raises NullPointerException.
             if (!(comp.getApplier() instanceof Applier)) {
@@ -204,7 +206,7 @@ public abstract class SortComponents {
             comp.startReplaceableGroup(-1323940314);
             int boxHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxDensity = comp.getCurrentCompositionLocalMap();
-            ComposableLambda boxModifierLambda = u0.U_2.i(helpers);
+            Function3 boxModifierLambda = LayoutKt.modifierMaterializerOf(helpers);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -34,7 +34,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -44,6 +43,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -119,7 +120,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda rowContent = u0.U_2.i(modifier);
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
                 // If ComposablesKt.invalidApplier() returns instead of throwing, the throw null raises a
                 // NullPointerException.
                 boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -155,7 +156,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda columnContent = u0.U_2.i(columnModifier);
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

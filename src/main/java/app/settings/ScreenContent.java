@@ -7,8 +7,6 @@ import N.P_2;
 
 import u.g0_2;
 
-import u0.U_2;
-
 import app.apps.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -72,7 +71,7 @@ public final class ScreenContent implements Function2 {
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda modifierContent = U_2.i(rowModifier);
+                    Function3 modifierContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Everything below requires composerImpl.getApplier() to be an Applier; otherwise invalidApplier() is
                     // called and a NullPointerException is thrown.
                     if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -5,7 +5,6 @@ import app.pdf.BrowserMenuContent;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.search.SearchViewModel;
 import composable.ComposableLambdaFactory;
-import layout.Materializers;
 import app.dropdown.PreferenceDefaults;
 import runtime.ComposeRuntime;
 import app.settings.SettingsViewModel;
@@ -37,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * The four-argument constructors differ only in parameter order: this one sets case 1, the other
@@ -81,7 +81,7 @@ public final class SettingsContent implements Function3 {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda content = Materializers.materializerOf(columnModifier);
+                Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
                 // Fails at once if the applier cannot hold layout nodes. The throw after the call
                 // only satisfies the compiler.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -105,7 +105,7 @@ public final class SettingsContent implements Function3 {
                     ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, node3);
                 }
                 // The modifier's content must be applied before the child groups begin.
-                content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                content.invoke(new SkippableUpdater(composerImpl).real(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 z3.x_2.a(null, ComposableLambdaFactory.composableLambda(composerImpl, -1626122477, new SettingsSection(settingsViewModel, itemsState, 1)), composerImpl, 48);
                 List list = SettingsScreenKt.alignments;

@@ -31,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Three-argument content block with two shapes picked by variant. 0 draws the rows shown inside
@@ -78,7 +79,7 @@ public final class SettingsPanelContent implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf = u0.U_2.i(modifier);
+                Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
                 // If invalidApplier returns, throw null still raises NullPointerException, so
                 // composition never goes on with a foreign applier.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -101,7 +102,7 @@ public final class SettingsPanelContent implements Function3 {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeHelpers.setCompositeKeyHash(i4, composerImpl, i4, nodeSetter);
                 }
-                materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                materializerOf.invoke(new SkippableUpdater(composerImpl).real(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // The cast holds because the constructor only accepts MutableState for state.
                 z3.x_2.a(null, ComposableLambdaFactory.composableLambda(composerImpl, 424823484, new SettingsSection(settingsViewModel, composeStateHolder2, i2)), composerImpl, 48);

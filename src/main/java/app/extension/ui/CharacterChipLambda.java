@@ -17,7 +17,6 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -26,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -203,7 +204,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializor = u0.U_2.i(chipScrollable);
+            Function3 materializor = LayoutKt.modifierMaterializerOf(chipScrollable);
 
             // When comp.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and then throw null raises a
             // NullPointerException, so nothing below executes.

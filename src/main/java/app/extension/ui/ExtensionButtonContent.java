@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -64,7 +65,7 @@ public final class ExtensionButtonContent implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = h.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda boxContent = u0.U_2.i(base);
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(base);
             // The applier is checked once and the result is reused for the nested row. Both
             // emissions need the same applier.
             boolean validApplier = h.getApplier() instanceof Applier;
@@ -97,7 +98,7 @@ public final class ExtensionButtonContent implements Function3 {
             h.startReplaceableGroup(-1323940314);
             int rowHash = h.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = h.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = u0.U_2.i(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // The inner row repeats the box's node setup: policy, locals, then hash.
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

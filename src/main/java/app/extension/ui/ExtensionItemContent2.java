@@ -17,7 +17,6 @@ import runtime.ComposeRuntime;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import composable.ComposableLambda;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -26,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -112,7 +113,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 CompositionLocalMap localMap = itemComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda skippableContent = u0.U_2.i(inputModifier);
+                Function3 skippableContent = LayoutKt.modifierMaterializerOf(inputModifier);
                 // Layout nodes can be emitted only under the expected applier. Any other applier
                 // ends composition here.
                 if (!(itemComposer.getApplier() instanceof Applier)) {
