@@ -297,7 +297,7 @@ fun TabPage(
     uiState: State<SearchUiState>,
     wheel: WheelPickerHolder
 ) {
-    val focus = remember(focusManager) { object : focus.FocusManager, FocusManager by focusManager {} }
+    val focus = focusManager
     val extensions by viewModel.extensionList.collectAsState()
     val search = remember(uiState, tab) {
         derivedStateOf {
@@ -318,7 +318,7 @@ fun TabPage(
     if (inSecondLevel.value) {
         val focusRequester = remember { FocusRequester() }
         BackHandler { inSecondLevel.value = false }
-        extensionScreen({ inSecondLevel.value = false }, f0.j_2(focusRequester), secondLevelExtension.value)
+        extensionScreen({ inSecondLevel.value = false }, focusRequester, secondLevelExtension.value)
         return
     }
     val searchText = mutableStateOf<Any?>(widgets.TextFieldValue(0, 0L, uiState.value.query))
@@ -402,7 +402,7 @@ fun SearchPanel(
     )
     if (focusSearch) {
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(Unit, block = RefreshCoroutine(f0.j_2(focusRequester), null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(Unit, block = RefreshCoroutine(focusRequester, null) as suspend CoroutineScope.() -> Unit)
     }
     // Back in the app the apps are read again and the field refocused; leaving it clears the search (SearchBarEffect).
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -414,7 +414,7 @@ fun SearchPanel(
     }
     // The search keyboard (SearchPanelContent kind 0) while the field has the focus on the search tab.
     val focusManager = LocalFocusManager.current
-    val focus = remember(focusManager) { object : focus.FocusManager, FocusManager by focusManager {} }
+    val focus = focusManager
     val keyboard = SearchPanelContent(focus, viewModel, settings, keyboardShown, searchState, viewModel.starMode, uiState.results, wheel)
     AnimatedVisibility(focusSearch && keyboardShown.value == true) { keyboard.invoke(this, currentComposer, 0) }
     if (viewModel.starMode.value) {

@@ -10,6 +10,7 @@ import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Forwards an (app, action type) pair to AppListKt.handleAppAction. Both mode branches make the same
@@ -19,10 +20,10 @@ public final class AppTypeLambda implements Function2 {
     public final int mode;
     public final SearchViewModel mainViewModel;
     public final Context context;
-    public final f0.d_2 focusManager;
+    public final FocusManager focusManager;
     public final Activity activity;
 
-    public AppTypeLambda(SearchViewModel searchViewModel, Context context, f0.d_2 focusManager, Activity activity, int i) {
+    public AppTypeLambda(SearchViewModel searchViewModel, Context context, FocusManager focusManager, Activity activity, int i) {
         this.mode = i;
         this.mainViewModel = searchViewModel;
         this.context = context;
@@ -40,7 +41,7 @@ public final class AppTypeLambda implements Function2 {
                 // The captured values are checked before the two arguments. A null in either group
                 // fails before handleAction runs. mainViewModel is never checked here.
                 Intrinsics.checkNotNullParameter(context, "$context");
-                f0.d_2 focusManager = this.focusManager;
+                FocusManager focusManager = this.focusManager;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 Activity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "$activity");
@@ -53,7 +54,7 @@ public final class AppTypeLambda implements Function2 {
                 ExtensionActionKind type2 = (ExtensionActionKind) obj2;
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                f0.d_2 focusManager2 = this.focusManager;
+                FocusManager focusManager2 = this.focusManager;
                 Intrinsics.checkNotNullParameter(focusManager2, "$focusManager");
                 Activity activity2 = this.activity;
                 Intrinsics.checkNotNullParameter(activity2, "$activity");

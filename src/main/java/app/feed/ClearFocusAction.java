@@ -1,11 +1,10 @@
 package app.feed;
 
-import focus.FocusManager;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Close action for the search keyboard: marks the field unfocused, then drops focus through the
@@ -36,7 +35,7 @@ public final class ClearFocusAction implements Function0 {
 
                     // The flag is cleared even when nothing currently holds focus.
                     $isFocused.setValue(Boolean.FALSE);
-                    FocusManager.clearFocus($focusManager);
+                    $focusManager.clearFocus(false);
                     return Unit.INSTANCE;
                 }
             default:
@@ -47,7 +46,7 @@ public final class ClearFocusAction implements Function0 {
                     Intrinsics.checkNotNullParameter($focusManager, "$focusManager");
 
                     $isFocused.setValue(Boolean.FALSE);
-                    FocusManager.clearFocus($focusManager);
+                    $focusManager.clearFocus(false);
                     return Unit.INSTANCE;
                 }
         }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Coroutine body that either requests focus or searches the requester's nodes for a focus target,
@@ -19,11 +21,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $readAbleFeeds;
-    public final f0.j_2 $requester;
-    public final f0.d_2 $requester$inlined;
+    public final FocusRequester $requester;
+    public final FocusManager $requester$inlined;
     public final State $selected;
 
-    public FocusRequestEffect(List list, f0.j_2 focusRequester, f0.d_2 focusTransactions, MutableState composeState, Continuation continuation) {
+    public FocusRequestEffect(List list, FocusRequester focusRequester, FocusManager focusTransactions, MutableState composeState, Continuation continuation) {
         super(2, continuation);
         this.$readAbleFeeds = list;
         this.$requester = focusRequester;
@@ -54,12 +56,12 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
         // Focused with a non-empty list requests focus. Not focused runs the search. Focused with
         // an empty list does nothing.
         if (!this.$readAbleFeeds.isEmpty() && ((FocusState) this.$selected.getValue()).isFocused()) {
-            this.$requester.a();
+            this.$requester.requestFocus();
         } else if (!((FocusState) this.$selected.getValue()).isFocused()) {
             // FocusRequester.freeFocus(): the requester nodes and their children are Compose internals.
-            this.$requester.v.freeFocus();
+            this.$requester.freeFocus();
             // Runs whether or not a target took the request, and also when size is 0.
-            f0.d_2.a(this.$requester$inlined);
+            this.$requester$inlined.clearFocus(false);
         }
         return Unit.INSTANCE;
     }

@@ -7,14 +7,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine body that calls refresher.a() once and then completes.
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f0.j_2 refresher;
+    public final FocusRequester refresher;
 
-    public RefreshCoroutine(f0.j_2 refresher, Continuation continuation) {
+    public RefreshCoroutine(FocusRequester refresher, Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
@@ -39,7 +40,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Runs without suspending, so the call completes within invokeSuspend.
-        this.refresher.a();
+        this.refresher.requestFocus();
         return Unit.INSTANCE;
     }
 }

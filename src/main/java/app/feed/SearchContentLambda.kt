@@ -52,7 +52,7 @@ class SearchContentLambda(
         val focusManager = LocalFocusManager.current
         val openApp = remember(context, viewModel) { AppClickLambda(context, activity, viewModel, 1) as (App) -> Unit }
         val onAppDropdown = remember(viewModel, context, focusManager) {
-            AppTypeLambda(viewModel, context, object : f0.d_2, FocusManager by focusManager {}, activity, 1) as (App, ExtensionActionKind) -> Unit
+            AppTypeLambda(viewModel, context, focusManager, activity, 1) as (App, ExtensionActionKind) -> Unit
         }
         val starSet by viewModel.starredKeys.collectAsState()
         val inSecondLevel = remember { mutableStateOf(false) }

@@ -27,8 +27,6 @@ import app.settings.MessageState;
 import app.settings.SettingsScreenKt;
 import app.settings.WheelPickerHolder;
 
-import focus.FocusManager;
-
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -56,6 +54,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Column content used in two places, chosen by kind. Kind 0 draws the search keyboard inside

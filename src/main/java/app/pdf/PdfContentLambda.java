@@ -72,7 +72,6 @@ import androidx.compose.ui.Modifier;
 
 import composable.ComposableLambdaFactory;
 
-import focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 
 import graphics.ThumbShape;
@@ -112,6 +111,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean

@@ -4,8 +4,6 @@ import A.O_2;
 
 import app.apps.L;
 
-import f0.j_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +20,7 @@ import app.ui.AppUiHelper;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Restart lambda for six composables chosen by kind. It calls the target again with its two
@@ -52,9 +51,9 @@ public final class ScreenContentLambda implements Function2 {
         // Each kind recomposes a different composable with its captured arguments
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((j_2) obj4, "$focusRequester");
+                Intrinsics.checkNotNullParameter((FocusRequester) obj4, "$focusRequester");
                 Intrinsics.checkNotNullParameter((Function0) obj3, "$onBack");
-                AppUiHelper.ShizukuPermissionPanel((j_2) obj4, (Function0) obj3, composer, updatedChanged);
+                AppUiHelper.ShizukuPermissionPanel((FocusRequester) obj4, (Function0) obj3, composer, updatedChanged);
                 return unit;
             case 1:
                 String str = (String) obj4;

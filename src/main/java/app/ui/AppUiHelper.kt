@@ -99,6 +99,7 @@ import kotlinx.coroutines.launch
 import org.lsposed.hiddenapibypass.HiddenApiBypass
 import timber.log.Timber
 import java.lang.ref.WeakReference
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Holds the helpers as one shared singleton. The Activity is kept only weakly, so once it is
@@ -427,7 +428,7 @@ object AppUiHelper {
     @Composable
     @NonRestartableComposable
     fun ShizukuPermissionPanel(
-        focusRequester: f0.j_2,
+        focusRequester: FocusRequester,
         onBack: () -> Unit
     ) {
         // Its restart group restarts through ScreenContentLambda kind 0.
@@ -462,7 +463,7 @@ object AppUiHelper {
             modifier = Modifier
                 .padding(16.dp)
                 .heightIn(min = 128.dp)
-                .focusRequester(focusRequester.v)
+                .focusRequester(focusRequester)
         ) {
             if (shizukuState.isInstalled && shizukuState.hasPermission) {
                 Row(modifier = Modifier.fillMaxWidth()) {

@@ -28,6 +28,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Several composable callbacks in one class. caseIndex picks the target function and how first,
@@ -54,7 +55,7 @@ public final class ContentLambda implements Function2 {
           // extension.
           Function0 onBack = (Function0) this.third;
           Intrinsics.checkNotNullParameter(onBack, "$onBack");
-          f0.j_2 focusRequester = (f0.j_2) this.first;
+          FocusRequester focusRequester = (FocusRequester) this.first;
           Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
 
           int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

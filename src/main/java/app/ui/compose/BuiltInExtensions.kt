@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 /** The built-in "internal-kill" extension: the running apps, through Shizuku. */
 @Composable
 fun KillExtension(focusRequester: FocusRequester, onBack: () -> Unit) {
-    AppUiHelper.ShizukuPermissionPanel(f0.j_2(focusRequester), onBack)
+    AppUiHelper.ShizukuPermissionPanel(focusRequester, onBack)
 }
 
 /**

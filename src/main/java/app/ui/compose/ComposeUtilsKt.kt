@@ -128,6 +128,7 @@ import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
 import okio.BufferedSource
 import okio.ByteString.Companion.encodeUtf8
+import androidx.compose.ui.focus.FocusRequester
 
 var cachedIconA: ImageVector? = null
 var cachedIconB: ImageVector? = null
@@ -377,7 +378,7 @@ fun searchResults(
 @NonRestartableComposable
 fun extensionScreen(
     onBack: () -> Any?,
-    focusRequester: f0.j_2,
+    focusRequester: FocusRequester,
     extension: Extension?,
 ) {
     val restart = currentComposer.startRestartGroup(-604264330)
@@ -386,15 +387,15 @@ fun extensionScreen(
     if (extension != null) {
         if (extension.id == "internal-files") {
             HorizontalDivider()
-            FilesExtension({ onBack() }, focusRequester.v, extension)
+            FilesExtension({ onBack() }, focusRequester, extension)
         }
         if (extension.id == "internal-scanner") {
             HorizontalDivider()
-            ScannerExtension(focusRequester.v)
+            ScannerExtension(focusRequester)
         }
         if (extension.id == "internal-kill") {
             HorizontalDivider()
-            KillExtension(focusRequester.v) { onBack() }
+            KillExtension(focusRequester) { onBack() }
         }
     }
     restart.endRestartGroup()?.updateScope(ContentLambda(onBack, focusRequester, extension, 0, 0) as (Composer, Int) -> Unit)
