@@ -1,4 +1,4 @@
-// Alias of R8 outlines: g = remember { MutableInteractionSource() } (as w.l_2), b = hash step, h = appends a Dp and a separator.
+// Alias of R8 outlines: g = remember { MutableInteractionSource() }, b = hash step, h = appends a Dp and a separator.
 package s
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.Dp
 
 object c_2 {
     @JvmStatic
-    fun g(composer: Composer): w.l_2 {
-        val source = object : w.l_2, MutableInteractionSource by MutableInteractionSource() {}
+    fun g(composer: Composer): MutableInteractionSource {
+        val source = MutableInteractionSource()
         composer.updateRememberedValue(source)
         return source
     }

@@ -301,7 +301,7 @@ fun AppListRow(
                 AppGridItem(app, openApp, onAppDropdown)
             }
         }
-        PaddingHelper.ResultList(viewModel, remember(gridState) { A.O_2(gridState) })
+        PaddingHelper.ResultList(viewModel, gridState)
     }
 }
 

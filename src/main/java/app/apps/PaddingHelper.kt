@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.Row
 import picker.FHorizontalWheelPicker
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
 /** The sheet's table of starred apps under the name MainDialogLambda restarts it by. */
 @Suppress("UNCHECKED_CAST")
@@ -47,7 +48,7 @@ object PaddingHelper {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun ResultList(viewModel: SearchViewModel, listState: A.O_2) {
+    fun ResultList(viewModel: SearchViewModel, listState: LazyGridState) {
         // Its restart group restarts through ScreenContentLambda kind 3.
         val restart = currentComposer.startRestartGroup(1949307412)
         val uiState = viewModel.uiState.collectAsState()

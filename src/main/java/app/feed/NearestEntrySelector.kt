@@ -1,6 +1,5 @@
 package app.feed
 
-import A.O_2
 import app.search.SearchUiState
 import app.search.SearchViewModel
 import n0.a_2
@@ -11,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
-open class NearestEntrySelector(private val results: SnapshotStateMap<Int, Float>, private val haptic: a_2, private val scroller: O_2, private val viewModel: SearchViewModel, private val target: Float, private val state: State<SearchUiState>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+open class NearestEntrySelector(private val results: SnapshotStateMap<Int, Float>, private val haptic: a_2, private val scroller: LazyGridState, private val viewModel: SearchViewModel, private val target: Float, private val state: State<SearchUiState>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /** Launched as a coroutine (ShizukuScreenLambda, AppOpenHandler): runs [select]. */
     override suspend fun invoke(scope: CoroutineScope) = select()
 
@@ -33,7 +33,7 @@ open class NearestEntrySelector(private val results: SnapshotStateMap<Int, Float
             item.filterTarget.first().uppercase() == state.value.letters[idx]
         }
         (haptic as b_2).a(9)
-        scroller.h(position)
+        scroller.scrollToItem(position)
         viewModel.selectLetter(idx)
     }
 }

@@ -3,7 +3,6 @@ package app.feed
 import app.processes.ShizukuScreenLambda
 import app.search.SearchUiState
 import app.search.SearchViewModel
-import A.O_2
 import n0.a_2
 import r0.F_2
 import v.l1_2
@@ -11,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
 class ResultLoader(
     private val holder: CoroutineScope,
     private val results: SnapshotStateMap<Int, Float>,
     private val haptic: a_2,
-    private val scroller: O_2,
+    private val scroller: LazyGridState,
     private val viewModel: SearchViewModel,
     private val state: State<SearchUiState>
 ) {

@@ -2,7 +2,6 @@ package app.feed
 
 import app.search.SearchUiState
 import app.search.SearchViewModel
-import A.O_2
 import n0.a_2
 import r0.F_2
 import v.J
@@ -13,12 +12,13 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
 class SearchResultLoader(
     private val holder: CoroutineScope,
     private val results: SnapshotStateMap<Int, Float>,
     private val haptic: a_2,
-    private val scroller: O_2,
+    private val scroller: LazyGridState,
     private val viewModel: SearchViewModel,
     private val state: State<SearchUiState>
 ) {

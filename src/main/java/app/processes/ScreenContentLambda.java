@@ -1,7 +1,5 @@
 package app.processes;
 
-import A.O_2;
-
 import app.apps.L;
 
 import kotlin.Unit;
@@ -21,6 +19,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Restart lambda for six composables chosen by kind. It calls the target again with its two
@@ -72,8 +71,8 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((SearchViewModel) obj4, "$mainViewModel");
-                Intrinsics.checkNotNullParameter((O_2) obj3, "$listState");
-                PaddingHelper.ResultList((SearchViewModel) obj4, (O_2) obj3, composer, updatedChanged);
+                Intrinsics.checkNotNullParameter((LazyGridState) obj3, "$listState");
+                PaddingHelper.ResultList((SearchViewModel) obj4, (LazyGridState) obj3, composer, updatedChanged);
                 return unit;
             // Kind 4 passes both arguments without null checks and computes the flags again
             // inline.

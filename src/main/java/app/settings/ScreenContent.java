@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -39,9 +40,9 @@ public final class ScreenContent implements Function2 {
     public final int variant;
     public final Function3 $content;
     public final app.apps.K $padding;
-    public final w.l_2 $state;
+    public final MutableInteractionSource $state;
 
-    public ScreenContent(w.l_2 state, app.apps.K padding, ComposableLambda content, int variant) {
+    public ScreenContent(MutableInteractionSource state, app.apps.K padding, ComposableLambda content, int variant) {
         this.variant = variant;
         this.$state = state;
         this.$padding = padding;
@@ -50,7 +51,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        w.l_2 state = this.$state;
+        MutableInteractionSource state = this.$state;
         app.apps.K padding = this.$padding;
         Function3 content = this.$content;
         switch (this.variant) {

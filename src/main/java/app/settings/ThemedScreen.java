@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Provides containerColor, wrapped as h0.r_2, through r0_2.a. It then renders ScreenContent
@@ -19,9 +20,9 @@ public final class ThemedScreen implements Function2 {
     public final Function3 $content;
     public final long $containerColor;
     public final app.apps.K $padding;
-    public final w.l_2 $state;
+    public final MutableInteractionSource $state;
 
-    public ThemedScreen(long containerColor, w.l_2 state, app.apps.K padding, ComposableLambda content) {
+    public ThemedScreen(long containerColor, MutableInteractionSource state, app.apps.K padding, ComposableLambda content) {
         this.$containerColor = containerColor;
         this.$state = state;
         this.$padding = padding;

@@ -10,8 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.Indication;
 import u.g0_2;
 
-import w.l_2;
-
 import x0.H;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -21,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Three composable lambdas in one class. Each constructor fixes caseIndex at 0, 1 or 2 and decides
@@ -51,7 +50,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
         this.callback = appOpener;
     }
 
-    public ToggleColorLambda(i3_2 colors, boolean enabled, boolean selected, l_2 interactionSource) {
+    public ToggleColorLambda(i3_2 colors, boolean enabled, boolean selected, MutableInteractionSource interactionSource) {
         super(3);
         caseIndex = 2;
         state = colors;
@@ -81,7 +80,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                     remembered = s.c_2.g(impl);
                 }
                 impl.endReplaceableGroup();
-                l_2 source = (l_2) remembered;
+                MutableInteractionSource source = (MutableInteractionSource) remembered;
                 Indication local = (Indication) impl.consume(g0_2.a);
                 C0.g_2 role = (g_2) this.state;
                 Function0 actionLambda = (Function0) callback;
@@ -102,7 +101,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                     remembered2 = s.c_2.g(impl2);
                 }
                 impl2.endReplaceableGroup();
-                l_2 source2 = (l_2) remembered2;
+                MutableInteractionSource source2 = (MutableInteractionSource) remembered2;
                 Indication local2 = (Indication) impl2.consume(g0_2.a);
                 // enabled picks On or Off. The ToggleAction built below passes the opposite of
                 // enabled to the callback.
@@ -122,7 +121,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 i3_2 state = (i3_2) this.state;
                 state.getClass();
                 impl3.startReplaceableGroup(1167161306);
-                State colorGetter = K0.l_2.u((l_2) callback, impl3, 0);
+                State colorGetter = K0.l_2.u((MutableInteractionSource) callback, impl3, 0);
                 // Disabled uses z first, then selected uses A. Otherwise the getter's Boolean
                 // picks x for true and y for false. The getter is read only when enabled and not
                 // selected.

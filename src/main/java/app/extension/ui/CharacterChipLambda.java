@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -114,7 +115,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             // empty marker Composer.Companion.getEmpty().
             Object cachedScrollState = ComposeHelpers.startAndRemembered(comp, 1964493749, 63368297);
             Object empty = Composer.Companion.getEmpty();
-            w.l_2 scrollState = (w.l_2)(cachedScrollState == empty ? s.c_2.g(comp) : cachedScrollState);
+            MutableInteractionSource scrollState = (MutableInteractionSource)(cachedScrollState == empty ? s.c_2.g(comp) : cachedScrollState);
             comp.endReplaceableGroup();
 
             // '-' and '~' are drawn as a delete key

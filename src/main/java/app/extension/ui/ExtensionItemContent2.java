@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -78,7 +79,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 // recomposition of the same key.
                 Object remembered = ComposeHelpers.startAndRemembered(itemComposer, 465944098, -1786087282);
                 Object empty = Composer.Companion.getEmpty();
-                w.l_2 interactionSource = (w.l_2) (remembered == empty ? s.c_2.g(itemComposer) : remembered);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? s.c_2.g(itemComposer) : remembered);
                 itemComposer.endReplaceableGroup();
                 // "-" and "~" are drawn as an icon instead of text
                 final boolean isDelete = Intrinsics.areEqual(str, "-") || Intrinsics.areEqual(str, "~");
