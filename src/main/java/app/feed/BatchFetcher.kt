@@ -1,11 +1,10 @@
 package app.feed
 
-import y.f
-import y.u_2
+import androidx.compose.foundation.lazy.LazyListState
 
-class BatchFetcher(private val listState: u_2) {
+class BatchFetcher(private val listState: LazyListState) {
     suspend fun fetch() {
-        // Calls the static u_2.f with this listState and a literal 0.
-        u_2.f(listState, 0)
+        // Scrolls listState to its first item.
+        listState.scrollToItem(0)
     }
 }

@@ -1,12 +1,11 @@
 package app.pdf
 
-import y.f
-import y.u_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Passes the last index of [result] to [list].
  */
-suspend fun listTrimJob(list: u_2, result: List<*>) {
+suspend fun listTrimJob(list: LazyListState, result: List<*>) {
     // An empty result passes 0, not -1, which scrollToItem rejects.
-    list.f(maxOf(result.size - 1, 0))
+    list.scrollToItem(maxOf(result.size - 1, 0))
 }

@@ -1,12 +1,11 @@
 package app.pdf
 
-import y.f
-import y.u_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Passes index 0 to [list].
  */
-suspend fun queueDrainJob(list: u_2) {
+suspend fun queueDrainJob(list: LazyListState) {
     // Always passes index 0, whatever the list holds.
-    list.f(0)
+    list.scrollToItem(0)
 }

@@ -1,9 +1,8 @@
 package app.pdf
 
 import u.m0_2
-import y.e
 import y.r_2
-import y.u_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -14,12 +13,12 @@ import androidx.compose.runtime.MutableState
  * After a short delay, removes the last element of [queue], hands it to [list] and clears
  * [running]. Does nothing further when [queue] is empty.
  */
-suspend fun timedRemoveJob(queue: MutableList<Int>, list: u_2, running: MutableState<Boolean>) {
+suspend fun timedRemoveJob(queue: MutableList<Int>, list: LazyListState, running: MutableState<Boolean>) {
     // At 60 frames per second, 33ms is about two frames.
     delay(33L)
     // On an empty queue nothing is removed and running keeps its value.
     queue.lastIndex.takeIf { queue.size > 0 }?.let { last ->
-        list.e(m0_2.Default, r_2(list, queue.removeAt(last), 0, null))
+        list.scroll(m0_2.Default, r_2(list, queue.removeAt(last), 0, null))
         running.value = false
     }
 }
@@ -27,7 +26,7 @@ suspend fun timedRemoveJob(queue: MutableList<Int>, list: u_2, running: MutableS
 /** The job PlayerEffect launches: [timedRemoveJob] over the list positions kept in [queue]. */
 class TimedRemoveJob(
     private val queue: SnapshotStateList<Any?>,
-    private val list: u_2,
+    private val list: LazyListState,
     private val running: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
