@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import composable.ComposableLambda
 
-/** composed(factory) without inspector info (the factory gets the composer wrapped, as the code's lambdas take it). */
+/** composed(factory) without inspector info. */
 @Suppress("UNCHECKED_CAST")
 fun b(modifier: Modifier, factory: Function3<*, *, *, *>): Modifier =
     modifier.composed(factory = ComposableLambda.block(factory) as @Composable Modifier.() -> Modifier)

@@ -36,7 +36,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
         return arity;
     }
 
-    /** The code's block as the runtime may call it (the composer handed on wrapped, SkippableUpdater made real for library blocks). */
+    /** The code's block as the runtime may call it (SkippableUpdater made real for library blocks). */
     public static Object block(Object block) {
         return block == null || block instanceof ComposableLambda || block instanceof Block ? block : new Block(block);
     }

@@ -7,7 +7,7 @@ package runtime
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidedValue
 
-open class ProvidableCompositionLocal(@JvmField val real: CompositionLocal<*>) {
+class ProvidableCompositionLocal(@JvmField val real: CompositionLocal<*>) {
     /** provides */
     fun provides(value: Any?): ProvidedValue<*> =
         (real as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).provides(if (value is h0.r_2) value.v() else value)
