@@ -24,6 +24,6 @@ fun l(n: Int, @Suppress("UNUSED_PARAMETER") unused: Int = 0) {
     androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.size((n * 8).dp))
 }
 
-/** SmallSpacer(count), as x.e0_2.m. */
+/** SmallSpacer(count). */
 @Composable
 fun m(count: Int) = SmallSpacer(count)

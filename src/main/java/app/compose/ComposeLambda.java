@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import composable.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Holds up to five arguments plus flags for one of nine kinds. Each constructor places its
@@ -195,7 +196,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 float f = z3.z_2.a;
                 Intrinsics.checkNotNullParameter(heightIn, "<this>");
                 Intrinsics.checkNotNullParameter(scrollState, "scrollableState");
-                // The same scrollState goes into the u.D0_2 wrapper and into x.e0_2.g, so both
+                // The same scrollState goes into the u.D0_2 wrapper and into LazyDslKt.LazyColumn, so both
                 // work on one scroll position.
                 Modifier scrollable = b0.a_2.b(heightIn, new u.D0_2(false, true, true, scrollState));
                 Function1 composeFunctionLambda = (Function1) this.fifth;
@@ -208,7 +209,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 // list, third the content, fourth the value, fifth the callback and first the
                 // state.
                 z3.k_2 toggleCallback = new z3.k_2(screens, faqOnClick, snackbar, rtl, composeFunctionLambda, listState);
-                x.e0_2.g(scrollable, scrollState, null, false, null, null, null, false, toggleCallback, $composer, 0, 252);
+                LazyDslKt.LazyColumn(scrollable, scrollState, null, false, null, null, null, false, toggleCallback, $composer, 0, 252);
                 return result;
             }
             // Runs for kind 8 and for any kind without its own case.
@@ -219,7 +220,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                 ComposableLambda it$iv = (ComposableLambda) this.first;
                 ComposableLambda it$iv2 = (ComposableLambda) this.fourth;
                 ComposableLambda it$iv3 = (ComposableLambda) this.fifth;
-                x.e0_2.k((Function0) this.second, it$iv, it$iv2, (Modifier) this.third, it$iv3, $composer, $changed);
+                LazyDslKt.k((Function0) this.second, it$iv, it$iv2, (Modifier) this.third, it$iv3, $composer, $changed);
                 return result;
             }
         }

@@ -43,6 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -416,7 +417,7 @@ public abstract class CalendarComposablesKt {
                 }
                 Function1 dayList = (Function1) listElement;
                 composerImpl.endReplaceableGroup();
-                x.e0_2.g(null, null, null, false, null, null, null, false, dayList, composerImpl, 0, 255);
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, dayList, composerImpl, 0, 255);
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

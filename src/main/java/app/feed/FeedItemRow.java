@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
+import app.apps.AppListKt;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -103,7 +104,7 @@ public final class FeedItemRow implements Function4 {
             }
             ComposeHelpers.materialize(0, composableLambdaImpl, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ComposableHelpers.AppIcon(entry.info.id, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, Dimens.Small), composerImpl, 48);
-            x.e0_2.l(1, 0, composerImpl, 6, 2);
+            AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -153,7 +154,7 @@ public final class FeedItemRow implements Function4 {
             ProvidableCompositionLocal compositionLocal = G3_2.a;
             F3_2 typographyStyle = (F3_2) composerImpl.consume(compositionLocal);
             D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle.i, composerImpl, 0, 0, 65534);
-            x.e0_2.m(0, composerImpl, 6);
+            AppListKt.SmallSpacer(0, composerImpl, 6, 0);
             String idText = String.valueOf(localFeedInfo.id);
             F3_2 typographyStyle2 = (F3_2) composerImpl.consume(compositionLocal);
             ProvidableCompositionLocal compositionLocal2 = N.l0_2.a;
@@ -186,7 +187,7 @@ public final class FeedItemRow implements Function4 {
             // A divider goes only between rows: the last index gets none, and a one-entry list
             // gets none at all.
             if (index < list.size() - 1) {
-                x.e0_2.l(1, 0, composerImpl, 6, 2);
+                AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
             }
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Runs inside BoxWithConstraints. It derives pixel width and height from the maximum width and
@@ -106,7 +107,7 @@ public final class PdfRendererContent implements Function3 {
         }
         Function1 appOpener = (Function1) rememberedValue2;
         composerImpl2.endReplaceableGroup();
-        x.e0_2.g(null, null, null, false, this.modifier, null, null, false, appOpener, composerImpl2, 0, 239);
+        LazyDslKt.LazyColumn(null, null, null, false, this.modifier, null, null, false, appOpener, composerImpl2, 0, 239);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import app.apps.AppListKt;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
@@ -70,7 +72,7 @@ public final class ResultsContent implements Function2 {
                     }
                     Function1 appOpener = (Function1) newVal;
                     comp.endReplaceableGroup();
-                    x.e0_2.g(null, (androidx.compose.foundation.lazy.LazyListState) state, null, false, null, null, null, false, appOpener, comp, 0, 253);
+                    LazyDslKt.LazyColumn(null, (androidx.compose.foundation.lazy.LazyListState) state, null, false, null, null, null, false, appOpener, comp, 0, 253);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -103,7 +105,7 @@ public final class ResultsContent implements Function2 {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List val = (List) payload;
-                    x.e0_2.l(2, 0, composer, 6, 2);
+                    AppListKt.VerticalSpacer(2, 0, composer, 6, 2);
                     Composer comp = (Composer) composer;
                     comp.startReplaceableGroup(-806633156);
                     boolean changed = comp.changed(val);
@@ -135,7 +137,7 @@ public final class ResultsContent implements Function2 {
                         app.apps.V_2.h(comp, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 24));
                         comp.endReplaceableGroup();
                     }
-                    x.e0_2.l(1, 0, comp, 6, 2);
+                    AppListKt.VerticalSpacer(1, 0, comp, 6, 2);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();

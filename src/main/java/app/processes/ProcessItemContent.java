@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.apps.V_2;
-import x.e0_2;
 
 import app.ui.compose.ComposableHelpers;
 
@@ -45,6 +44,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
+import app.apps.AppListKt;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -147,7 +147,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 String name = processInfo.processName;
                 Intrinsics.checkNotNullExpressionValue(name, "processName");
                 ComposableHelpers.AppIcon(name, androidx.compose.foundation.layout.c_2.k(modifier, 48), composerImpl, 48);
-                e0_2.l(1, 0, composerImpl, 6, 2);
+                AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
 
                 // Column with the label, the process name and the memory usage.
                 Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 256, 1);
@@ -225,7 +225,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 composerImpl.startReplaceableGroup(-2029358124);
                 // Divider between items, none after the last one.
                 if (intValue < ((List)this.$processList$delegate.getValue()).size() - 1) {
-                    e0_2.l(1, 0, composerImpl, 6, 2);
+                    AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -336,7 +337,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
 
             chipComposer.endReplaceableGroup();
 
-            x.e0_2.i(chipModifier, null, null, false, chipArrangement, null, null, false, rowBuilder, chipComposer, 24582, 238);
+            LazyDslKt.LazyRow(chipModifier, null, null, false, chipArrangement, null, null, false, rowBuilder, chipComposer, 24582, 238);
             chipComposer.endReplaceableGroup();
             return Unit.INSTANCE;
          }

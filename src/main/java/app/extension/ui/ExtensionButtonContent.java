@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
+import app.apps.AppListKt;
 
 /**
  * Content of a custom button. It draws an optional icon and badge in a row, plus a menu whose
@@ -128,7 +129,7 @@ public final class ExtensionButtonContent implements Function3 {
             // The badge needs showBadge. It is preceded by a fixed spacer and drawn from the same
             // extension with its selection and colors.
             if (this.showBadge) {
-                x.e0_2.m(0, h, 6);
+                AppListKt.SmallSpacer(0, h, 6, 0);
                 app.ui.AppUiHelper.ExtensionItem(this.extension, this.selected, this.backgroundColor, this.contentColor, this.outlined, this.clickable, h, 0);
             }
             ComposeHelpers.endGroups(h, false, false, true, false);

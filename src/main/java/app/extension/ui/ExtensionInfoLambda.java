@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.apps.AppListKt;
 
 /**
  * kind 0 shows the priority followed by a string resource, and any other kind shows the
@@ -33,7 +34,7 @@ public final class ExtensionInfoLambda implements Function3 {
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-            x.e0_2.l(1, 4, composer, 54, 0);
+            AppListKt.VerticalSpacer(1, 4, composer, 54, 0);
             // The priority is concatenated as text, so a priority of 3 yields "3" followed by the
             // resource string.
             String string0 = this.extension.getPriority() + p0.c_2.z(composer, 2131558547);
@@ -49,7 +50,7 @@ public final class ExtensionInfoLambda implements Function3 {
             Composer composer = (Composer)composerObject;
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-            x.e0_2.l(1, 4, composer, 54, 0);
+            AppListKt.VerticalSpacer(1, 4, composer, 54, 0);
             String description = this.extension.getDescription();
             Intrinsics.checkNotNull(description);
             // Both branches draw with field f of the value read through colorLocal, at the

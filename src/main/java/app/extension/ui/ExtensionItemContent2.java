@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -186,7 +187,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 }
                 Function1 content = (Function1) rowContent;
                 rowComposer.endReplaceableGroup();
-                x.e0_2.i(fillModifier, null, null, false, rowArrangement, null, null, false, content, rowComposer, 24582, 238);
+                LazyDslKt.LazyRow(fillModifier, null, null, false, rowArrangement, null, null, false, content, rowComposer, 24582, 238);
                 rowComposer.endReplaceableGroup();
                 break;
             }
