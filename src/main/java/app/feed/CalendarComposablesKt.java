@@ -177,7 +177,7 @@ public abstract class CalendarComposablesKt {
             Function0 clickAction = (Function0) cached;
             composerImpl.endReplaceableGroup();
 
-            x.n_2.a(androidx.compose.foundation.a_2.d(backgroundModifier, clickable, null, clickAction, 6), composerImpl, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.d(backgroundModifier, clickable, null, clickAction, 6), composerImpl, 0);
         }
         // The restarter receives the resolved onClick together with the original param2, so an
         // omitted callback stays null on restart.

@@ -37,8 +37,6 @@ import java.util.Map;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layout.SpacerBox;
-import layout.Spacers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -116,6 +114,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.apps.AppListKt;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (appInfo != null) {
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 48);
                         ThemeKt.appIcon(appInfo.packageName, iconModifier, composerImpl, 48);
-                        Spacers.space(1, 0, composerImpl, 6, 2);
+                        AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
                         // Weight with fill true makes the label take the width left after the 48
                         // icon and the spacer.
                         Modifier weight = rowScopeInstance.weight(modifier, 1.0F, true);
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.startReplaceableGroup(686515670);
                     CommonKt.standaloneIcon(48, composerImpl, 6);
-                    Spacers.space(1, 0, composerImpl, 6, 2);
+                    AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
                     Text.text("Standalone", rowScopeInstance.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 6, 0, 131068);
                     composerImpl.endReplaceableGroup();
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements Function3 {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 // The spacer is emitted on the passed composer without its own group or node, so
                 // it sits beside the header text.
-                Spacers.space(1, 0, composer, 6, 2);
+                AppListKt.VerticalSpacer(1, 0, composer, 6, 2);
                 return unit;
             }
             // Variant 5 is a message banner. It never checks the change flags, so its body runs on
@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl, 1572870);
                 composerImpl.startReplaceableGroup(1785789789);
                 if ((Boolean) showAction.getValue()) {
-                    Spacers.space(1, 0, composerImpl, 6, 2);
+                    AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
                 }
                 composerImpl.endReplaceableGroup();
                 // This branches on the enum ordinal: 1 uses the error colour, 2 warning, 3
@@ -555,7 +555,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (messageState.getType() != MessageType.DEFAULT) {
                     Intrinsics.checkNotNull(icon);
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, padding), color, composerImpl, 432, 0);
-                    Spacers.space(1, 0, composerImpl, 6, 2);
+                    AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
                 }
                 composerImpl.endReplaceableGroup();
                 TypographyStyle typography = (TypographyStyle) composerImpl.consume(TypographyLocal.LOCAL);
@@ -654,7 +654,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function2 saveBlock = (Function2) saveEffect;
                 composerImpl.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(scaleValue, offsetValue, saveBlock, composerImpl, 0);
-                SpacerBox.spacer(sheetScope.weight(Modifier.Companion, 1.0F, true), composerImpl, 0);
+                SpacerKt.Spacer(sheetScope.weight(Modifier.Companion, 1.0F, true), composerImpl, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -690,7 +690,7 @@ public final class ComposeContentLambda implements Function3 {
                 androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, fileList.size() > 0, null, null, null, null,
                         ComposableLambdaFactory.composableLambda(composerImpl, -1648546725, new FileListContent(fileList, scrollState, 1)), composerImpl, 1572870, 30);
                 GroupEnds.endNode(composerImpl, false, true, false, false);
-                Spacers.space(1, 0, composerImpl, 6, 2);
+                AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
                 float offset = offsetY.getFloatValue();
                 // The float is truncated toward zero before it reaches the slider. For example,
                 // 2.7 becomes 2 and -0.5 becomes 0.
@@ -756,7 +756,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The controls row reads and writes the same offset and scale states as the
                 // surface content above it.
                 ControlsRow.show(null, ComposableLambdaFactory.composableLambda(composerImpl, 404060776, new ResultsContent(offsetY, 3, scale)), composerImpl, 48);
-                Spacers.space(2, 0, composerImpl, 6, 2);
+                AppListKt.VerticalSpacer(2, 0, composerImpl, 6, 2);
                 return unit;
             }
         }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
@@ -120,7 +121,7 @@ public final class PdfPageItem implements Function4 {
                 EffectsKt.DisposableEffect(this.uri, Integer.valueOf(intValue), appOpener, composerImpl3, 0);
                 // The aspect ratio is 1/sqrt(2), about 0.707, so the placeholder is taller than
                 // wide. It matches the image below.
-                x.n_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(baseModifier,
+                BoxKt.Box(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(baseModifier,
                         h0.r_2.c, shape), 1.0F / (float) Math.sqrt(2.0F)), 1.0F), composerImpl3, 0);
                 composerImpl3.endReplaceableGroup();
                 return Unit.INSTANCE;
