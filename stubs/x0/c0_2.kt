@@ -4,10 +4,7 @@ package x0
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
-import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalDensity
 
-/** LocalClipboardManager (read as x0.Y_2) */
-@JvmField val d: ProvidableCompositionLocal<Y_2> = compositionLocalWithComputedDefaultOf { Y_2.w(LocalClipboardManager.currentValue) }
 /** LocalDensity (read as R0.b_2) */
 @JvmField val e: ProvidableCompositionLocal<R0.b_2> = compositionLocalWithComputedDefaultOf { R0.b_2.w(LocalDensity.currentValue) }

@@ -157,7 +157,7 @@ object FilePreviews {
         val scope = remember(activityScope) { CoroutineScope(activityScope.coroutineContext) }
         val mutex = remember(file) { Mutex() }
         val renderer = produceState<PdfRenderer?>(null, file) { fileCopyJob(scope, file, this as ProduceStateScope<Any?>, mutex) }
-        val spacing = remember { object : x.g_2, Arrangement.Vertical by Arrangement.spacedBy(8.dp) {} }
+        val spacing = remember { Arrangement.spacedBy(8.dp) }
         val pages = PdfRendererContent(spacing, Uri.fromFile(file), T1.a_2.a(context), scope, mutex, renderer, context)
         BoxWithConstraints(content = remember(pages) { ComposableLambda(-1183547313, pages, true) } as @Composable BoxWithConstraintsScope.() -> Unit)
     }

@@ -13,7 +13,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInParent
@@ -59,8 +58,8 @@ object PaddingHelper {
         val holder = remember(scope) { CoroutineScope(scope.coroutineContext) }
         Column(
             Modifier.padding(4.dp)
-                .pointerInput(viewModel) { ResultLoader(holder, positions, haptic, listState, viewModel, uiState).load(pointerScope()) }
-                .pointerInput(viewModel) { SearchResultLoader(holder, positions, haptic, listState, viewModel, uiState).load(pointerScope()) },
+                .pointerInput(viewModel) { ResultLoader(holder, positions, haptic, listState, viewModel, uiState).load(this) }
+                .pointerInput(viewModel) { SearchResultLoader(holder, positions, haptic, listState, viewModel, uiState).load(this) },
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             uiState.value.letters.forEachIndexed { index, letter ->
@@ -93,7 +92,4 @@ object PaddingHelper {
         }
         restart.endRestartGroup()?.updateScope(WheelPickerContent2(index, state, 0) as (Composer, Int) -> Unit)
     }
-
-    /** This pointer input scope under the name the code's gesture handlers take. */
-    private fun PointerInputScope.pointerScope(): r0.F_2 = object : r0.F_2, PointerInputScope by this {}
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Draws the content, then a bar of the given thickness at the start edge and,
@@ -78,9 +79,9 @@ public final class ScrollIndicatorDrawer extends Lambda<Object> implements Funct
                 }
                 // The end bar starts thickness short of the far edge. For example, an extent of
                 // 100 with thickness 4 gives an offset of 96.
-                offset = K0.l_2.i(g0.f_2.d(drawScope.e()) - thickness, 0.0f);
+                offset = OffsetKt.Offset(g0.f_2.d(drawScope.e()) - thickness, 0.0f);
             } else {
-                offset = K0.l_2.i(0.0f, g0.f_2.b(drawScope.e()) - thickness);
+                offset = OffsetKt.Offset(0.0f, g0.f_2.b(drawScope.e()) - thickness);
             }
             if (drawEnd) {
                 j0.d_2.A(scope, this.color, offset, size, 0.0f, 120);

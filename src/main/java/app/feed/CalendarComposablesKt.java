@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -162,7 +163,7 @@ public abstract class CalendarComposablesKt {
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, cellSize);
             float padding = (float) 2;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(K0.l_2.s(androidx.compose.foundation.layout.a_2.k(sizedModifier, padding), D.e_2.a(padding)), color, h0.C_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.a_2.k(sizedModifier, padding), D.e_2.a(padding)), color, h0.C_2.a);
             // A null onClick still gets a cached wrapper at the next step; clickability is turned
             // off here instead.
             boolean clickable = onClick != null;

@@ -3,7 +3,6 @@ package app.feed
 import app.search.SearchUiState
 import app.search.SearchViewModel
 import n0.a_2
-import r0.F_2
 import v.J
 import v.K
 import v.L
@@ -13,6 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class SearchResultLoader(
     private val holder: CoroutineScope,
@@ -22,7 +22,7 @@ class SearchResultLoader(
     private val viewModel: SearchViewModel,
     private val state: State<SearchUiState>
 ) {
-    suspend fun load(scope: F_2) {
+    suspend fun load(scope: PointerInputScope) {
         // Wraps an AppOpenHandler built from all constructor values in L, together with J.k, K.k
         // and K.l, then passes it to X_2.f.
         X_2.f(scope, L(J.k, AppOpenHandler(holder, results, haptic, scroller, viewModel, state), K.k, K.l, null))

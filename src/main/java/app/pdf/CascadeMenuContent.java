@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Menu body for the cascade dropdown. It captures everything its click actions need.
@@ -21,12 +22,12 @@ public final class CascadeMenuContent implements Function3 {
     public final FileExplorerViewModel sortModel;
     public final State sortExpanded;
     public final PathNavigator navigator;
-    public final x0.Y_2 settings;
+    public final ClipboardManager settings;
     public final Context context;
     public final MutableState expanded;
 
     public CascadeMenuContent(FileExplorerViewModel sortModel, State sortExpanded,
-                              PathNavigator navigator, x0.Y_2 settings, Context context,
+                              PathNavigator navigator, ClipboardManager settings, Context context,
                               MutableState expanded) {
         this.sortModel = sortModel;
         this.sortExpanded = sortExpanded;

@@ -2,8 +2,6 @@ package app.pdf;
 
 import java.util.List;
 
-import f0.m_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectScope;
 import composable.ComposableLambda;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Maps each kind to one callback: kinds 0 and 1 return a StateDisposer, kind 2 fills a lazy list,
@@ -61,11 +60,11 @@ public final class EffectCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                m_2 focusState = (m_2) obj;
+                FocusState focusState = (FocusState) obj;
                 MutableState focusedState = this.state;
                 Intrinsics.checkNotNullParameter(focusedState, "$isFocused");
                 Intrinsics.checkNotNullParameter(focusState, "it");
-                focusedState.setValue(Boolean.valueOf(focusState.a()));
+                focusedState.setValue(Boolean.valueOf(focusState.isFocused()));
                 return Unit.INSTANCE;
             }
             default: {

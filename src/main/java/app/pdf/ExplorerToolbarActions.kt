@@ -12,6 +12,7 @@ import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.MutableState
 import composable.ComposableLambda
+import androidx.compose.ui.platform.ClipboardManager
 
 /** The explorer tool bar's tabs (SortComponents.SortScreen): a Tab per open folder, labelled by PathBreadcrumbItem, selected through DelayedAction kind 0. */
 class ListContentLambda(private val tabs: List<*>, private val selected: Int, private val viewModel: FileExplorerViewModel) : (Any?, Any?) -> Any? {
@@ -55,7 +56,7 @@ class ExplorerMenuAction(private val viewModel: FileExplorerViewModel, @Suppress
 /** The More menu's "Copy path" (kind 0): puts the current folder's path on the clipboard, then closes the menu. */
 class BrowserActionLambda(
     private val navigator: PathNavigator,
-    private val clipboard: x0.Y_2,
+    private val clipboard: ClipboardManager,
     @Suppress("UNUSED_PARAMETER") context: Context,
     private val expanded: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,

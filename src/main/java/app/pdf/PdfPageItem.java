@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
@@ -139,7 +142,7 @@ public final class PdfPageItem implements Function4 {
             d2.h_2 imageRequest = imageRequestBuilder.a();
             Modifier d = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(baseModifier,
                     h0.r_2.c, shape), 1.0F / (float) Math.sqrt(2.0F)), 1.0F);
-            u0.J contentScale = u0.i.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             composerImpl4.startReplaceableGroup(-1494234083);
             U1.a_2 precision = U1.a_2.j;
             T1.k_2 imageLoader = (T1.k_2) composerImpl4.consume(U1.o_2.a);
@@ -153,7 +156,7 @@ public final class PdfPageItem implements Function4 {
             if (data instanceof d2.g_2) {
                 throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
             }
-            if (data instanceof h0.e_2) {
+            if (data instanceof ImageBitmap) {
                 K0.q_2.c0("ImageBitmap");
                 throw null;
             }
@@ -190,7 +193,7 @@ public final class PdfPageItem implements Function4 {
             composerImpl4.endReplaceableGroup();
             // The description receives index + 1 and the page count with "Page " and " of ", so
             // index 3 of 12 pages reads as page 4.
-            K0.l_2.e(imageRequestJob, A.r_2.h((intValue + 1), ((Number) this.pageCountState.getValue()).intValue(), "Page ", " of "), d, null, contentScale, 0.0F, null, composerImpl4, 24576, 104);
+            ImageKt.Image(imageRequestJob, A.r_2.h((intValue + 1), ((Number) this.pageCountState.getValue()).intValue(), "Page ", " of "), d, null, contentScale, 0.0F, null, composerImpl4, 24576, 104);
             composerImpl4.endReplaceableGroup();
             return Unit.INSTANCE;
         }

@@ -14,13 +14,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Runs inside BoxWithConstraints. It derives pixel width and height from the maximum width and
  * hands them to the list that renders pages.
  */
 public final class PdfRendererContent implements Function3 {
-    public final x.g_2 modifier;
+    public final Arrangement.Vertical modifier;
     public final Uri uri;
     public final T1.k_2 imageLoader;
     public final CoroutineScope state;
@@ -28,7 +29,7 @@ public final class PdfRendererContent implements Function3 {
     public final State pageCount;
     public final Context context;
 
-    public PdfRendererContent(x.g_2 surfaceModifier, Uri uri, T1.k_2 imageLoader, CoroutineScope coroutineScope, Mutex pageScope, State composeState, Context context) {
+    public PdfRendererContent(Arrangement.Vertical surfaceModifier, Uri uri, T1.k_2 imageLoader, CoroutineScope coroutineScope, Mutex pageScope, State composeState, Context context) {
         this.modifier = surfaceModifier;
         this.uri = uri;
         this.imageLoader = imageLoader;

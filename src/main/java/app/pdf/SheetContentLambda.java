@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -151,10 +152,10 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     ComposableLambda composableLambda = app.feed.Y_2.o;
                     ComposableLambda unselectedLeadingIcon$iv = app.feed.Y_2.p;
                     composer.startReplaceableGroup(1337671589);
-                    // captured is an x0.G0_2 here. Both items below share it, but each caches its
+                    // captured is a UriHandler here. Both items below share it, but each caches its
                     // own callback (ComposeFunctionLambda kinds 3 and 4) under its own group key,
                     // so their order must not change.
-                    x0.G0_2 state = (x0.G0_2) captured;
+                    UriHandler state = (UriHandler) captured;
                     boolean invalid$iv = composer.changedInstance(state);
                     Object value$iv = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();

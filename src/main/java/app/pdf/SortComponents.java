@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class SortComponents {
 
@@ -199,7 +201,7 @@ public abstract class SortComponents {
             }
             MutableState expandState = (MutableState) currentVal3;
             comp.endReplaceableGroup();
-            x0.Y_2 settings = (x0.Y_2) comp.consume(x0.c0_2.d);
+            ClipboardManager settings = (ClipboardManager) comp.consume(CompositionLocalsKt.getLocalClipboardManager());
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             comp.startReplaceableGroup(733328855);
             MeasurePolicy boxLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, comp, 0);

@@ -1,6 +1,5 @@
 package app.pdf
 
-import u.m0_2
 import y.r_2
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
@@ -8,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.MutatePriority
 
 /**
  * After a short delay, removes the last element of [queue], hands it to [list] and clears
@@ -18,7 +18,7 @@ suspend fun timedRemoveJob(queue: MutableList<Int>, list: LazyListState, running
     delay(33L)
     // On an empty queue nothing is removed and running keeps its value.
     queue.lastIndex.takeIf { queue.size > 0 }?.let { last ->
-        list.scroll(m0_2.Default, r_2(list, queue.removeAt(last), 0, null))
+        list.scroll(MutatePriority.Default, r_2(list, queue.removeAt(last), 0, null))
         running.value = false
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
 
 /**
  * Three composable lambdas in one class. Each constructor fixes caseIndex at 0, 1 or 2 and decides
@@ -121,7 +122,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 i3_2 state = (i3_2) this.state;
                 state.getClass();
                 impl3.startReplaceableGroup(1167161306);
-                State colorGetter = K0.l_2.u((MutableInteractionSource) callback, impl3, 0);
+                State colorGetter = FocusInteractionKt.collectIsFocusedAsState((MutableInteractionSource) callback, impl3, 0);
                 // Disabled uses z first, then selected uses A. Otherwise the getter's Boolean
                 // picks x for true and y for false. The getter is read only when enabled and not
                 // selected.

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -140,7 +141,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             Modifier dmMargin = androidx.compose.foundation.layout.a_2.l(sizedDeleteButton,
                     isDelete && enabled ? ChipDefaults.spacing * 2 : ChipDefaults.spacing, ChipDefaults.spacing * 2);
 
-            Modifier chipShape = K0.l_2.s(dmMargin, D.e_2.a(8));
+            Modifier chipShape = ClipKt.clip(dmMargin, D.e_2.a(8));
 
             // Delete keys take activeColor even when disabled, and every other character takes
             // inactiveColor.
