@@ -8,6 +8,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.ImageVectorBuilder;
 
 /**
  * Kind 0 draws the sort order name as text, and any other kind draws an arrow icon together with
@@ -59,21 +62,21 @@ public final class ChevronIconLambda implements Function2 {
 
                         // The viewport and size are 24 by 24, and the path list starts with
                         // capacity 32.
-                        l0.d_2 impl = new l0.d_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = l0.F_2.a;
+                        ImageVectorBuilder impl = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorKt.getDefaultFillType();
                         h0.J solidColor = new h0.J(h0.r_2.b);
 
                         ArrayList path = new ArrayList<>(32);
-                        path.add(new l0.m_2(7.41f, 8.59f));
-                        path.add(new l0.l_2(12.0f, 13.17f));
-                        path.add(new l0.t_2(4.59f, -4.58f));
-                        path.add(new l0.l_2(18.0f, 10.0f));
-                        path.add(new l0.t_2(-6.0f, 6.0f));
-                        path.add(new l0.t_2(-6.0f, -6.0f));
-                        path.add(new l0.t_2(1.41f, -1.41f));
-                        path.add(l0.i.c);
-                        l0.d_2.a(impl, path, 0, solidColor, 1.0f, 1.0f);
-                        vector = impl.b();
+                        path.add(new PathNode.MoveTo(7.41f, 8.59f));
+                        path.add(new PathNode.LineTo(12.0f, 13.17f));
+                        path.add(new PathNode.RelativeLineTo(4.59f, -4.58f));
+                        path.add(new PathNode.LineTo(18.0f, 10.0f));
+                        path.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                        path.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                        path.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                        path.add(PathNode.Close.INSTANCE);
+                        ImageVectorBuilder.addPath(impl, path, 0, solidColor, 1.0f, 1.0f);
+                        vector = impl.build();
                         // After this assignment, later calls reuse the stored vector and skip the
                         // construction.
                         c3.a_2.h = vector;
@@ -81,20 +84,20 @@ public final class ChevronIconLambda implements Function2 {
                 } else {
                     vector = p0.c_2.h;
                     if (vector == null) {
-                        l0.d_2 impl2 = new l0.d_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = l0.F_2.a;
+                        ImageVectorBuilder impl2 = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = VectorKt.getDefaultFillType();
                         h0.J solidColor2 = new h0.J(h0.r_2.b);
 
                         ArrayList path2 = new ArrayList<>(32);
-                        path2.add(new l0.m_2(7.41f, 15.41f));
-                        path2.add(new l0.l_2(12.0f, 10.83f));
-                        path2.add(new l0.t_2(4.59f, 4.58f));
-                        path2.add(new l0.l_2(18.0f, 14.0f));
-                        path2.add(new l0.t_2(-6.0f, -6.0f));
-                        path2.add(new l0.t_2(-6.0f, 6.0f));
-                        path2.add(l0.i.c);
-                        l0.d_2.a(impl2, path2, 0, solidColor2, 1.0f, 1.0f);
-                        vector = impl2.b();
+                        path2.add(new PathNode.MoveTo(7.41f, 15.41f));
+                        path2.add(new PathNode.LineTo(12.0f, 10.83f));
+                        path2.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+                        path2.add(new PathNode.LineTo(18.0f, 14.0f));
+                        path2.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                        path2.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                        path2.add(PathNode.Close.INSTANCE);
+                        ImageVectorBuilder.addPath(impl2, path2, 0, solidColor2, 1.0f, 1.0f);
+                        vector = impl2.build();
                         p0.c_2.h = vector;
                     }
                 }

@@ -62,8 +62,6 @@ import app.feed.KeyboardSlots;
 import app.settings.PickerScaleEffect;
 import app.settings.PickerValueSyncEffect;
 
-import path.PathBuilder;
-
 import runtime.SkippableUpdater;
 
 import androidx.compose.foundation.ScrollState;
@@ -82,7 +80,6 @@ import units.ScrollStates;
 import units.TextUnits;
 
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import viewer.ScaleSlider;
 import kotlin.Unit;
@@ -116,6 +113,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.apps.AppListKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -487,9 +486,9 @@ public final class ComposeContentLambda implements Function3 {
                         if (icon == null) {
                             // built once and cached
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Palette.BLACK);
-                            PathBuilder pathBuilder = new PathBuilder(3);
+                            PathBuilder pathBuilder = new PathBuilder();
                             // Warning path in a 24 by 24 viewport. A triangle runs from (1,21)
                             // across 22 to (23,21) and up to the apex (12,2). Then come a 2 by 2
                             // square at x 11 to 13, y 16 to 18, and a 2 by 4 bar at y 10 to 14.
@@ -510,7 +509,7 @@ public final class ComposeContentLambda implements Function3 {
                             pathBuilder.horizontalLineToRelative(2.0F);
                             pathBuilder.verticalLineToRelative(4.0F);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F);
+                            ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0F, 1.0F);
                             icon = builder.build();
                             CommonKt.warningIcon = icon;
                         }
@@ -520,9 +519,9 @@ public final class ComposeContentLambda implements Function3 {
                     if (icon == null) {
                         // built once and cached
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Palette.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(3);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // Error path in a 24 by 24 viewport. A circle of radius 10 centred on
                         // (12,12) is drawn as four curves. Then come a 2 by 2 square at y 15 to 17
                         // and a 2 by 6 bar at y 7 to 13, both at x 11 to 13.
@@ -544,7 +543,7 @@ public final class ComposeContentLambda implements Function3 {
                         pathBuilder.horizontalLineToRelative(2.0F);
                         pathBuilder.verticalLineToRelative(6.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0F, 1.0F);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0F, 1.0F);
                         icon = builder.build();
                         ErrorIcon.cached = icon;
                     }

@@ -1,6 +1,5 @@
 package app.pdf;
 
-import G3.s_2;
 import N.B0_2;
 import N.D3_2;
 import N.P_2;
@@ -9,12 +8,13 @@ import N.l0_2;
 import androidx.compose.foundation.layout.c_2;
 import h0.J;
 import h0.r_2;
-import l0.d_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import vector.ImageVectorBuilder;
 
 /**
  * Composable content for the tab menu labels and icons; {@link #index} selects which one is drawn.
@@ -127,29 +127,29 @@ public final class TabActionComposable implements Function2 {
                         // assignment after the build must name the same field. Otherwise the
                         // vector is rebuilt on every draw, or another icon's cached vector is
                         // shown.
-                        d_2 builder = new d_2("Filled.Tab", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tab", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         J fill = new J(r_2.b);
-                        s_2 path = new s_2(3);
-                        path.n(21.0F, 3.0F);
-                        path.l(3.0F, 3.0F);
-                        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.s(14.0F);
-                        path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.k(18.0F);
-                        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.l(23.0F, 5.0F);
-                        path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.f();
-                        path.n(21.0F, 19.0F);
-                        path.l(3.0F, 19.0F);
-                        path.l(3.0F, 5.0F);
-                        path.k(10.0F);
-                        path.s(4.0F);
-                        path.k(8.0F);
-                        path.s(10.0F);
-                        path.f();
-                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
-                        P3.d_2.l = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(21.0F, 3.0F);
+                        path.lineTo(3.0F, 3.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(23.0F, 5.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(21.0F, 19.0F);
+                        path.lineTo(3.0F, 19.0F);
+                        path.lineTo(3.0F, 5.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F);
+                        P3.d_2.l = builder.build();
                     }
 
                     icon = P3.d_2.l;
@@ -177,40 +177,40 @@ public final class TabActionComposable implements Function2 {
                         // The boolean passed to the builder is true exactly for the names
                         // beginning with AutoMirrored and false for the Filled ones. Keep it
                         // matched to the name when adding an icon.
-                        d_2 builder = new d_2("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         J fill = new J(r_2.b);
-                        s_2 path = new s_2(3);
-                        path.n(19.0F, 19.0F);
-                        path.j(5.0F);
-                        path.r(5.0F);
-                        path.k(7.0F);
-                        path.r(3.0F);
-                        path.j(5.0F);
-                        path.h(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.s(14.0F);
-                        path.h(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.k(14.0F);
-                        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.s(-7.0F);
-                        path.k(-2.0F);
-                        path.s(7.0F);
-                        path.f();
-                        path.n(14.0F, 3.0F);
-                        path.s(2.0F);
-                        path.k(3.59F);
-                        path.m(-9.83F, 9.83F);
-                        path.m(1.41F, 1.41F);
-                        path.l(19.0F, 6.41F);
-                        path.r(10.0F);
-                        path.k(2.0F);
-                        path.r(3.0F);
-                        path.k(-7.0F);
-                        path.f();
-                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.0F, 19.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineTo(5.0F);
+                        path.horizontalLineToRelative(7.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineToRelative(-7.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(7.0F);
+                        path.close();
+                        path.moveTo(14.0F, 3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(3.59F);
+                        path.lineToRelative(-9.83F, 9.83F);
+                        path.lineToRelative(1.41F, 1.41F);
+                        path.lineTo(19.0F, 6.41F);
+                        path.verticalLineTo(10.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineToRelative(-7.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F);
                         // P3.d_2 holds three slots used here: l for the new tab icon, b for this
                         // one and c for the add icon. Reusing one of them for another vector would
                         // make two icons share a picture.
-                        P3.d_2.b = builder.b();
+                        P3.d_2.b = builder.build();
                     }
 
                     icon = P3.d_2.b;
@@ -266,32 +266,32 @@ public final class TabActionComposable implements Function2 {
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     if (P3.l_2.b == null) {
-                        d_2 builder = new d_2("AutoMirrored.Filled.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         J fill = new J(r_2.b);
-                        s_2 path = new s_2(3);
-                        path.n(20.0F, 6.0F);
-                        path.k(-8.0F);
-                        path.m(-2.0F, -2.0F);
-                        path.l(4.0F, 4.0F);
-                        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.s(12.0F);
-                        path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.k(16.0F);
-                        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.l(22.0F, 8.0F);
-                        path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.f();
-                        path.n(14.0F, 18.0F);
-                        path.s(-3.0F);
-                        path.k(-4.0F);
-                        path.s(-4.0F);
-                        path.k(4.0F);
-                        path.l(14.0F, 8.0F);
-                        path.m(5.0F, 5.0F);
-                        path.m(-5.0F, 5.0F);
-                        path.f();
-                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
-                        P3.l_2.b = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(20.0F, 6.0F);
+                        path.horizontalLineToRelative(-8.0F);
+                        path.lineToRelative(-2.0F, -2.0F);
+                        path.lineTo(4.0F, 4.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 8.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(14.0F, 18.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(-4.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.lineTo(14.0F, 8.0F);
+                        path.lineToRelative(5.0F, 5.0F);
+                        path.lineToRelative(-5.0F, 5.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F);
+                        P3.l_2.b = builder.build();
                     }
 
                     icon = P3.l_2.b;
@@ -324,21 +324,21 @@ public final class TabActionComposable implements Function2 {
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     if (p0.c_2.a_3 == null) {
-                        d_2 builder = new d_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         J fill = new J(r_2.b);
-                        s_2 path = new s_2(3);
-                        path.n(12.0F, 4.0F);
-                        path.m(-1.41F, 1.41F);
-                        path.l(16.17F, 11.0F);
-                        path.j(4.0F);
-                        path.s(2.0F);
-                        path.k(12.17F);
-                        path.m(-5.58F, 5.59F);
-                        path.l(12.0F, 20.0F);
-                        path.m(8.0F, -8.0F);
-                        path.f();
-                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
-                        p0.c_2.a_3 = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(12.0F, 4.0F);
+                        path.lineToRelative(-1.41F, 1.41F);
+                        path.lineTo(16.17F, 11.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(12.17F);
+                        path.lineToRelative(-5.58F, 5.59F);
+                        path.lineTo(12.0F, 20.0F);
+                        path.lineToRelative(8.0F, -8.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F);
+                        p0.c_2.a_3 = builder.build();
                     }
 
                     icon = p0.c_2.a_3;
@@ -359,40 +359,40 @@ public final class TabActionComposable implements Function2 {
                     // Cache slots sit on several holders (P3.d_2, P3.l_2, p0.c_2, a.a_2), and each
                     // slot name is used by exactly one vector in this class.
                     if (a.a_2.g == null) {
-                        d_2 builder = new d_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         J fill = new J(r_2.b);
-                        s_2 path = new s_2(3);
-                        path.n(10.09F, 15.59F);
-                        path.l(11.5F, 17.0F);
-                        path.m(5.0F, -5.0F);
-                        path.m(-5.0F, -5.0F);
-                        path.m(-1.41F, 1.41F);
-                        path.l(12.67F, 11.0F);
-                        path.j(3.0F);
-                        path.s(2.0F);
-                        path.k(9.67F);
-                        path.m(-2.58F, 2.59F);
-                        path.f();
-                        path.n(19.0F, 3.0F);
-                        path.j(5.0F);
-                        path.h(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.s(4.0F);
-                        path.k(2.0F);
-                        path.r(5.0F);
-                        path.k(14.0F);
-                        path.s(14.0F);
-                        path.j(5.0F);
-                        path.s(-4.0F);
-                        path.j(3.0F);
-                        path.s(4.0F);
-                        path.h(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.k(14.0F);
-                        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.r(5.0F);
-                        path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.f();
-                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
-                        a.a_2.g = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(10.09F, 15.59F);
+                        path.lineTo(11.5F, 17.0F);
+                        path.lineToRelative(5.0F, -5.0F);
+                        path.lineToRelative(-5.0F, -5.0F);
+                        path.lineToRelative(-1.41F, 1.41F);
+                        path.lineTo(12.67F, 11.0F);
+                        path.horizontalLineTo(3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(9.67F);
+                        path.lineToRelative(-2.58F, 2.59F);
+                        path.close();
+                        path.moveTo(19.0F, 3.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(5.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(-4.0F);
+                        path.horizontalLineTo(3.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineTo(5.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F);
+                        a.a_2.g = builder.build();
                     }
 
                     icon = a.a_2.g;
@@ -413,36 +413,36 @@ public final class TabActionComposable implements Function2 {
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     if (a.a_2.k == null) {
-                        d_2 builder = new d_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         J fill = new J(r_2.b);
-                        s_2 path = new s_2(3);
-                        path.n(16.0F, 1.0F);
-                        path.l(4.0F, 1.0F);
-                        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.s(14.0F);
-                        path.k(2.0F);
-                        path.l(4.0F, 3.0F);
-                        path.k(12.0F);
-                        path.l(16.0F, 1.0F);
-                        path.f();
-                        path.n(19.0F, 5.0F);
-                        path.l(8.0F, 5.0F);
-                        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.s(14.0F);
-                        path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.k(11.0F);
-                        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.l(21.0F, 7.0F);
-                        path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.f();
-                        path.n(19.0F, 21.0F);
-                        path.l(8.0F, 21.0F);
-                        path.l(8.0F, 7.0F);
-                        path.k(11.0F);
-                        path.s(14.0F);
-                        path.f();
-                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
-                        a.a_2.k = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(16.0F, 1.0F);
+                        path.lineTo(4.0F, 1.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(4.0F, 3.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.lineTo(16.0F, 1.0F);
+                        path.close();
+                        path.moveTo(19.0F, 5.0F);
+                        path.lineTo(8.0F, 5.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(11.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(21.0F, 7.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(19.0F, 21.0F);
+                        path.lineTo(8.0F, 21.0F);
+                        path.lineTo(8.0F, 7.0F);
+                        path.horizontalLineToRelative(11.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F);
+                        a.a_2.k = builder.build();
                     }
 
                     icon = a.a_2.k;
@@ -483,25 +483,25 @@ public final class TabActionComposable implements Function2 {
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     if (P3.d_2.c == null) {
-                        d_2 builder = new d_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         J fill = new J(r_2.b);
-                        s_2 path = new s_2(3);
-                        path.n(19.0F, 13.0F);
-                        path.k(-6.0F);
-                        path.s(6.0F);
-                        path.k(-2.0F);
-                        path.s(-6.0F);
-                        path.j(5.0F);
-                        path.s(-2.0F);
-                        path.k(6.0F);
-                        path.r(5.0F);
-                        path.k(2.0F);
-                        path.s(6.0F);
-                        path.k(6.0F);
-                        path.s(2.0F);
-                        path.f();
-                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
-                        P3.d_2.c = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.0F, 13.0F);
+                        path.horizontalLineToRelative(-6.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F);
+                        P3.d_2.c = builder.build();
                     }
 
                     icon = P3.d_2.c;
@@ -535,29 +535,29 @@ public final class TabActionComposable implements Function2 {
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     if (a.a_2.h == null) {
-                        d_2 builder = new d_2("AutoMirrored.Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         J fill = new J(r_2.b);
-                        s_2 path = new s_2(3);
-                        path.n(3.0F, 18.0F);
-                        path.k(6.0F);
-                        path.s(-2.0F);
-                        path.l(3.0F, 16.0F);
-                        path.s(2.0F);
-                        path.f();
-                        path.n(3.0F, 6.0F);
-                        path.s(2.0F);
-                        path.k(18.0F);
-                        path.l(21.0F, 6.0F);
-                        path.l(3.0F, 6.0F);
-                        path.f();
-                        path.n(3.0F, 13.0F);
-                        path.k(12.0F);
-                        path.s(-2.0F);
-                        path.l(3.0F, 11.0F);
-                        path.s(2.0F);
-                        path.f();
-                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
-                        a.a_2.h = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(3.0F, 18.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(3.0F, 16.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(3.0F, 6.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.lineTo(21.0F, 6.0F);
+                        path.lineTo(3.0F, 6.0F);
+                        path.close();
+                        path.moveTo(3.0F, 13.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(3.0F, 11.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F);
+                        a.a_2.h = builder.build();
                     }
 
                     icon = a.a_2.h;
@@ -582,29 +582,29 @@ public final class TabActionComposable implements Function2 {
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     if (p0.c_2.d == null) {
-                        d_2 builder = new d_2("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         J fill = new J(r_2.b);
-                        s_2 path = new s_2(3);
-                        path.n(5.0F, 13.0F);
-                        path.k(14.0F);
-                        path.s(-2.0F);
-                        path.l(5.0F, 11.0F);
-                        path.s(2.0F);
-                        path.f();
-                        path.n(3.0F, 17.0F);
-                        path.k(14.0F);
-                        path.s(-2.0F);
-                        path.l(3.0F, 15.0F);
-                        path.s(2.0F);
-                        path.f();
-                        path.n(7.0F, 7.0F);
-                        path.s(2.0F);
-                        path.k(14.0F);
-                        path.l(21.0F, 7.0F);
-                        path.l(7.0F, 7.0F);
-                        path.f();
-                        d_2.a(builder, path.i_2, 0, fill, 1.0F, 1.0F);
-                        p0.c_2.d = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(5.0F, 13.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(5.0F, 11.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(3.0F, 17.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(3.0F, 15.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(7.0F, 7.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.lineTo(21.0F, 7.0F);
+                        path.lineTo(7.0F, 7.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F);
+                        p0.c_2.d = builder.build();
                     }
 
                     icon = p0.c_2.d;
