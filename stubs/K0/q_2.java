@@ -1,4 +1,4 @@
-// Alias of R8-merged static helpers: TextUnitKt.getSp, YearMonth.from, rememberSaveable, coil's unsupported-data check,
+// Alias of R8-merged static helpers: YearMonth.from, rememberSaveable, coil's unsupported-data check,
 // the compose-settings switch tile (widgets.SwitchPreference.show).
 package K0;
 
@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.ui.unit.TextUnitKt;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +18,6 @@ import composable.ComposableLambda;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 {
     private q_2() {}
-
-    /** Int.sp */
-    public static long C(int value) {
-        return TextUnitKt.getSp(value);
-    }
 
     /** LocalDate.yearMonth */
     public static YearMonth F(LocalDate date) {

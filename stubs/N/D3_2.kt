@@ -1,5 +1,5 @@
-// Alias of androidx.compose.material3.TextKt (Text of a String (b) or an AnnotatedString (c), ProvideTextStyle (a)); styles,
-// weights, aligns and strings come as the code's holders (E0.A_2, J0.k_2, P0.i, E0.f_2).
+// Alias of androidx.compose.material3.TextKt (Text of a String (b) or an AnnotatedString (c), ProvideTextStyle (a)); text
+// styles, aligns and strings come as the code's holders (E0.A_2, P0.i, E0.f_2).
 @file:JvmName("D3_2")
 package N
 
@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 fun a(style: E0.A_2, content: @Composable () -> Any?) = ProvideTextStyle(style.a) { content() }
@@ -24,23 +25,23 @@ fun a(style: E0.A_2, content: @Composable () -> Any?) = ProvideTextStyle(style.a
 @JvmName("b")
 fun b(
     text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null, fontWeight: J0.k_2? = null, fontFamily: FontFamily? = null,
+    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: P0.i? = null,
     lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: E0.A_2? = null,
-) = Text(text, modifier, color, fontSize, fontStyle, fontWeight?.a, fontFamily, letterSpacing, textDecoration, textAlign?.v(),
+) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign?.v(),
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.a ?: LocalTextStyle.current)
 
 @Composable
 @JvmName("c")
 fun c(
     text: E0.f_2, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null, fontWeight: J0.k_2? = null, fontFamily: FontFamily? = null,
+    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: P0.i? = null,
     lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<String, InlineTextContent>? = null,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: E0.A_2? = null,
-) = Text(text.a, modifier, color, fontSize, fontStyle, fontWeight?.a, fontFamily, letterSpacing, textDecoration, textAlign?.v(),
+) = Text(text.a, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign?.v(),
     lineHeight, overflow, softWrap, maxLines, minLines, inlineContent ?: emptyMap(), onTextLayout ?: {},
     style?.a ?: LocalTextStyle.current)

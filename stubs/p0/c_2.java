@@ -1,11 +1,9 @@
-// Alias of R8-merged static helpers: stringResource, material icons getters, and cached ImageVector slots.
+// Alias of R8-merged static helpers: material icons getters, and cached ImageVector slots.
 package p0;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.StarKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
@@ -15,11 +13,6 @@ public final class c_2 {
     public static ImageVector h;
     public static ImageVector a_3;
     public static ImageVector d;
-
-    /** stringResource(id) */
-    public static String z(Composer composer, int id) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
-    }
 
     /** Icons.Filled.Star */
     public static ImageVector s() {

@@ -52,7 +52,7 @@ object PaddingHelper {
         val restart = currentComposer.startRestartGroup(1949307412)
         val uiState = viewModel.uiState.collectAsState()
         val scope = rememberCoroutineScope()
-        val haptic = n0.a_2.w(LocalHapticFeedback.current)
+        val haptic = LocalHapticFeedback.current
         // The middle of each letter on the bar, by its index.
         val positions = remember { SnapshotStateMap<Int, Float>() }
         val holder = remember(scope) { CoroutineScope(scope.coroutineContext) }

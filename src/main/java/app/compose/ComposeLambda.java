@@ -191,7 +191,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2 {
                     ((Composer) $composer).skipToGroupEnd();
                     return result;
                 }
-                androidx.compose.foundation.lazy.LazyListState scrollState = y.w_2.a($composer);
+                androidx.compose.foundation.lazy.LazyListState scrollState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
                 Modifier heightIn = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
                 float f = z3.z_2.a;
                 Intrinsics.checkNotNullParameter(heightIn, "<this>");

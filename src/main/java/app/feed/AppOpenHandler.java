@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * The five fields are typed Object because their meaning depends on the constructor. With
@@ -101,7 +102,7 @@ public final class AppOpenHandler implements Function2 {
                 // The SearchCoroutine receives the stored pointerState, hapticFeedback, target and
                 // state slots plus the offset computed above. It is handed to launch together
                 // with the stored scope.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine((SnapshotStateMap) this.openApp, (n0.a_2) this.starMode, (LazyGridState) this.searchState, this.mainViewModel, offset, state, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine((SnapshotStateMap) this.openApp, (HapticFeedback) this.starMode, (LazyGridState) this.searchState, this.mainViewModel, offset, state, null));
                 return Unit.INSTANCE;
             }
         }
@@ -110,7 +111,7 @@ public final class AppOpenHandler implements Function2 {
     /**
      * This is the only constructor that sets up the slot types the default branch expects.
      */
-    public AppOpenHandler(CoroutineScope scope, SnapshotStateMap pointerState, n0.a_2 hapticFeedback, LazyGridState target, SearchViewModel mainViewModel, State state) {
+    public AppOpenHandler(CoroutineScope scope, SnapshotStateMap pointerState, HapticFeedback hapticFeedback, LazyGridState target, SearchViewModel mainViewModel, State state) {
         this.caseIndex = 2;
         this.context = scope;
         this.openApp = pointerState;

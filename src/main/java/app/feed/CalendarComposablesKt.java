@@ -45,6 +45,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -275,7 +276,7 @@ public abstract class CalendarComposablesKt {
                 }
                 ComposeHelpers.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                D3_2.b(displayName, null, 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                D3_2.b(displayName, null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             }
         }
@@ -475,7 +476,7 @@ public abstract class CalendarComposablesKt {
             // Always the English short name; for example, MONDAY gives "Mon".
             String displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
             Intrinsics.checkNotNullExpressionValue(displayName, "let(...)");
-            D3_2.b(displayName, boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, K0.q_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+            D3_2.b(displayName, boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
 
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
 

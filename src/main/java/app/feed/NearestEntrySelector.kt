@@ -2,8 +2,7 @@ package app.feed
 
 import app.search.SearchUiState
 import app.search.SearchViewModel
-import n0.a_2
-import n0.b_2
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +10,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
-open class NearestEntrySelector(private val results: SnapshotStateMap<Int, Float>, private val haptic: a_2, private val scroller: LazyGridState, private val viewModel: SearchViewModel, private val target: Float, private val state: State<SearchUiState>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+open class NearestEntrySelector(private val results: SnapshotStateMap<Int, Float>, private val haptic: HapticFeedback, private val scroller: LazyGridState, private val viewModel: SearchViewModel, private val target: Float, private val state: State<SearchUiState>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /** Launched as a coroutine (ShizukuScreenLambda, AppOpenHandler): runs [select]. */
     override suspend fun invoke(scope: CoroutineScope) = select()
 
@@ -32,7 +32,7 @@ open class NearestEntrySelector(private val results: SnapshotStateMap<Int, Float
         val position = state.value.filteredItems.indexOfFirst { item ->
             item.filterTarget.first().uppercase() == state.value.letters[idx]
         }
-        (haptic as b_2).a(9)
+        haptic.performHapticFeedback(HapticFeedbackType(9))
         scroller.scrollToItem(position)
         viewModel.selectLetter(idx)
     }

@@ -3,7 +3,6 @@ package app.feed
 import app.processes.ShizukuScreenLambda
 import app.search.SearchUiState
 import app.search.SearchViewModel
-import n0.a_2
 import v.l1_2
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -11,11 +10,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 class ResultLoader(
     private val holder: CoroutineScope,
     private val results: SnapshotStateMap<Int, Float>,
-    private val haptic: a_2,
+    private val haptic: HapticFeedback,
     private val scroller: LazyGridState,
     private val viewModel: SearchViewModel,
     private val state: State<SearchUiState>

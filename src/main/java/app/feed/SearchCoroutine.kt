@@ -2,15 +2,15 @@ package app.feed
 
 import app.search.SearchUiState
 import app.search.SearchViewModel
-import n0.a_2
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /** The alphabet bar's drag (AppOpenHandler kind 2): the same pick of the nearest letter as a tap's. */
 class SearchCoroutine(
-    results: SnapshotStateMap<Int, Float>, haptic: a_2, scroller: LazyGridState, viewModel: SearchViewModel, target: Float, state: State<SearchUiState>,
+    results: SnapshotStateMap<Int, Float>, haptic: HapticFeedback, scroller: LazyGridState, viewModel: SearchViewModel, target: Float, state: State<SearchUiState>,
     completion: Continuation<*>?,
 ) : NearestEntrySelector(results, haptic, scroller, viewModel, target, state, completion)

@@ -2,7 +2,6 @@ package app.feed
 
 import app.search.SearchUiState
 import app.search.SearchViewModel
-import n0.a_2
 import v.J
 import v.K
 import v.L
@@ -13,11 +12,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 class SearchResultLoader(
     private val holder: CoroutineScope,
     private val results: SnapshotStateMap<Int, Float>,
-    private val haptic: a_2,
+    private val haptic: HapticFeedback,
     private val scroller: LazyGridState,
     private val viewModel: SearchViewModel,
     private val state: State<SearchUiState>

@@ -16,8 +16,6 @@ import app.common.StateLambda;
 
 import explorer.FileExplorerViewModel;
 
-import font.FontWeights;
-
 import graphics.Palette;
 import graphics.Shapes;
 import graphics.SolidColor;
@@ -77,7 +75,6 @@ import toolbar.ControlsRow;
 import androidx.compose.ui.Modifier;
 
 import units.ScrollStates;
-import units.TextUnits;
 
 import vector.ImageVectorBuilder;
 
@@ -115,6 +112,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.apps.AppListKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -383,7 +382,7 @@ public final class ComposeContentLambda implements Function3 {
                 int count = ((List) contextHub).size();
                 // LocalDate prints in ISO form, so a list of 3 renders as that date followed by ",
                 // 3 Activities". There is no singular form, and 1 gives "1 Activities".
-                Text.text((LocalDate) prs + ", " + count + " Activities", null, 0L, TextUnits.sp(20), null, FontWeights.NORMAL, null,
+                Text.text((LocalDate) prs + ", " + count + " Activities", null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getNormal(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 // The spacer is emitted on the passed composer without its own group or node, so
                 // it sits beside the header text.

@@ -84,9 +84,8 @@ import scrollbar.SelectionMode;
 import scrollbar.SideType;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import lazy.ListStateDefaults;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
-import resources.ComposeStrings;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
@@ -112,6 +111,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -377,7 +377,7 @@ public final class PdfContentLambda implements Function3 {
                         ComposeHelpers.materialize(0, materializerOf, new SkippableUpdater(composerImpl4), composerImpl4, 2058660585);
                         // The list state is remembered, so the scroll position survives
                         // recomposition.
-                        LazyListState listState = ListStateDefaults.remember(composerImpl4);
+                        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl4, 0, 3);
                         composerImpl4.startReplaceableGroup(773894976);
                         composerImpl4.startReplaceableGroup(-492369756);
                         Object scopeSlot = composerImpl4.rememberedValue();
@@ -743,7 +743,7 @@ public final class PdfContentLambda implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(i6, composerImpl11, i6, keyHashSetter);
                     }
                     ComposeHelpers.materialize(0, materializerOf6, new SkippableUpdater(composerImpl11), composerImpl11, 2058660585);
-                    String sheetTitle = ComposeStrings.stringResource(composerImpl11, 2131558572);
+                    String sheetTitle = StringResources_androidKt.stringResource(2131558572, composerImpl11, 0);
                     SnapshotStateList extensionList = (SnapshotStateList) this.primaryArg;
                     // The title is the resource text followed by a space and the list size, for
                     // example the text then " 3" when three extensions are shown.

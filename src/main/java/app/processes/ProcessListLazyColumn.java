@@ -3,7 +3,6 @@ package app.processes;
 import app.pdf.LazyItemLambda;
 import pdf.MemoryInfoHeader;
 
-import y.f_2;
 
 import android.content.Context;
 
@@ -59,7 +58,7 @@ public final class ProcessListLazyColumn implements Function1 {
         // The header is added before the rows, so it always comes first. It shares the memory
         // info, loading and process list holders with the rows.
         MemoryInfoHeader header = new MemoryInfoHeader(currentMemoryInfo, loading, allRunningProcessInfo);
-        f_2.w(lazyListScope, new ComposableLambda(297729075, header, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(297729075, header, true));
         // The list is read only once. The size and every item lambda use this same snapshot, so
         // the count and the contents agree within one build.
         List list = (List) allRunningProcessInfo.getValue();

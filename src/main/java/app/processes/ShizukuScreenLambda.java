@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * One class, three behaviours, with kind fixed by the constructor used. Field names only fit kind
@@ -71,7 +72,7 @@ public final class ShizukuScreenLambda implements Function1 {
      * Kind 2: context holds the state holder and installedPackages holds the view model. invoke
      * casts them back accordingly.
      */
-    public ShizukuScreenLambda(CoroutineScope scope, SnapshotStateMap items, n0.a_2 hapticFeedback, LazyGridState listState, SearchViewModel mainViewModel, State state) {
+    public ShizukuScreenLambda(CoroutineScope scope, SnapshotStateMap items, HapticFeedback hapticFeedback, LazyGridState listState, SearchViewModel mainViewModel, State state) {
         this.kind = 2;
         this.showAllProcess = scope;
         this.myActivityManager = items;
@@ -114,7 +115,7 @@ public final class ShizukuScreenLambda implements Function1 {
                 State state = (State) this.context;
                 // The offset from the g0.c_2 argument is handed to NearestEntrySelector along with
                 // the captured list state, view model and state holder.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NearestEntrySelector((SnapshotStateMap) this.myActivityManager, (n0.a_2) this.allRunningProcessInfo, (LazyGridState) this.currentMemoryInfo, (SearchViewModel) this.installedPackages, offset, state, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NearestEntrySelector((SnapshotStateMap) this.myActivityManager, (HapticFeedback) this.allRunningProcessInfo, (LazyGridState) this.currentMemoryInfo, (SearchViewModel) this.installedPackages, offset, state, null));
                 return Unit.INSTANCE;
         }
     }

@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -42,13 +45,13 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
    public final boolean enabled;
    public final long activeColor;
    public final long inactiveColor;
-   public final n0.a_2 state;
+   public final HapticFeedback state;
    public final Function2 onChange;
    public final CoroutineScope colors;
    public final long deleteTint;
    public final long textTint;
 
-   public CharacterChipLambda(List items, float iconSize, boolean enabled, long activeColor, long inactiveColor, n0.a_2 state, Function2 onChange, CoroutineScope colors, long deleteTint, long textTint) {
+   public CharacterChipLambda(List items, float iconSize, boolean enabled, long activeColor, long inactiveColor, HapticFeedback state, Function2 onChange, CoroutineScope colors, long deleteTint, long textTint) {
       super(4);
       this.switchIndex = 0;
       this.items = items;
@@ -67,7 +70,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
     * Parameter order differs from the first constructor, with state and onChange right after
     * items. This constructor always selects switchIndex 1.
     */
-   public CharacterChipLambda(List items, n0.a_2 state, Function2 onChange, float iconSize, boolean enabled, long activeColor, long inactiveColor, CoroutineScope colors, long deleteTint, long textTint) {
+   public CharacterChipLambda(List items, HapticFeedback state, Function2 onChange, float iconSize, boolean enabled, long activeColor, long inactiveColor, CoroutineScope colors, long deleteTint, long textTint) {
       super(4);
       this.switchIndex = 1;
       this.items = items;
@@ -249,8 +252,8 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             } else {
                comp.startReplaceableGroup(-580431241);
                String chipSymbol = String.valueOf(char1Value);
-               J0.k_2 fontItem = J0.k_2.m;
-               long fontSize2 = K0.q_2.C(18);
+               FontWeight fontItem = FontWeight.Companion.getNormal();
+               long fontSize2 = TextUnitKt.getSp(18);
 
                D3_2.b(
                        chipSymbol,
@@ -327,7 +330,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
                boolean enabled = this.enabled;
                long activeColor = this.activeColor;
                long inactiveColor = this.inactiveColor;
-               n0.a_2 state = this.state;
+               HapticFeedback state = this.state;
                Function2 onChange = this.onChange;
                CoroutineScope colors = this.colors;
                LazyRowContent rowContent = new LazyRowContent(char1, iconSize, enabled, activeColor, inactiveColor, state, onChange, colors, deleteTint, textTint);

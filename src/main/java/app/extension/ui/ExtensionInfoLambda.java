@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.apps.AppListKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * kind 0 shows the priority followed by a string resource, and any other kind shows the
@@ -37,7 +38,7 @@ public final class ExtensionInfoLambda implements Function3 {
             AppListKt.VerticalSpacer(1, 4, composer, 54, 0);
             // The priority is concatenated as text, so a priority of 3 yields "3" followed by the
             // resource string.
-            String string0 = this.extension.getPriority() + p0.c_2.z(composer, 2131558547);
+            String string0 = this.extension.getPriority() + StringResources_androidKt.stringResource(2131558547, composer, 0);
             ProvidableCompositionLocal colorLocal = N.l0_2.a;
             long onSurface = ((N.j0_2)((Composer)composer).consume(colorLocal)).f;
             P0.i obj = new P0.i(3);

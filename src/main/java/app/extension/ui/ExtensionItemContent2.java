@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -43,7 +46,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
     public final float padding;
     public final long selectedColor;
     public final long normalColor;
-    public final n0.a_2 clickHandler;
+    public final HapticFeedback clickHandler;
     public final Function2 onItemClick;
     public final CoroutineScope scope;
     public final long deleteIconTint;
@@ -147,7 +150,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                     itemComposer.endReplaceableGroup();
                 } else {
                     itemComposer.startReplaceableGroup(-479983754);
-                    D3_2.b(str, null, this.textColor, K0.q_2.C(16), null, J0.k_2.m, null, 0L, null, new P0.i(3), 0L, 0, false, 0, 0, null, null, itemComposer, 199680, 0, 130514);
+                    D3_2.b(str, null, this.textColor, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, new P0.i(3), 0L, 0, false, 0, 0, null, null, itemComposer, 199680, 0, 130514);
                     itemComposer.endReplaceableGroup();
                 }
                 ComposeHelpers.endGroups(itemComposer, false, true, false, false);
@@ -199,7 +202,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
     /**
      * Builds mode 0, the single-key renderer used inside each LazyRow.
      */
-    public ExtensionItemContent2(List items, float padding, long selectedColor, long normalColor, n0.a_2 clickHandler, Function2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
+    public ExtensionItemContent2(List items, float padding, long selectedColor, long normalColor, HapticFeedback clickHandler, Function2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
         super(4);
         this.mode = 0;
         this.items = items;
@@ -217,7 +220,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
      * Builds mode 1, the row renderer. It takes the same values in a different order, with padding
      * last.
      */
-    public ExtensionItemContent2(List items, n0.a_2 clickHandler, Function2 onItemClick, long selectedColor, long normalColor, CoroutineScope scope, long deleteIconTint, long textColor, float padding) {
+    public ExtensionItemContent2(List items, HapticFeedback clickHandler, Function2 onItemClick, long selectedColor, long normalColor, CoroutineScope scope, long deleteIconTint, long textColor, float padding) {
         super(4);
         this.mode = 1;
         this.items = items;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Fills a LazyRow with one item per string in items. Each item is drawn by a mode 0
@@ -17,7 +18,7 @@ public final class ExtensionListBuilder implements Function1 {
     public final float spacing;
     public final long selectedColor;
     public final long normalColor;
-    public final n0.a_2 clickHandler;
+    public final HapticFeedback clickHandler;
     public final Function2 onItemClick;
     public final CoroutineScope scope;
     public final long deleteIconTint;
@@ -37,7 +38,7 @@ public final class ExtensionListBuilder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ExtensionListBuilder(List items, float spacing, long selectedColor, long normalColor, n0.a_2 clickHandler, Function2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
+    public ExtensionListBuilder(List items, float spacing, long selectedColor, long normalColor, HapticFeedback clickHandler, Function2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
         this.items = items;
         this.spacing = spacing;
         this.selectedColor = selectedColor;

@@ -1,10 +1,8 @@
 package app.extension.ui;
 
 import composable.ComposableLambda;
-import haptic.HapticFeedback;
 import app.pdf.LazyItemLambda;
 import app.pdf.StickyHeaderContent;
-import lazylist.LazyListScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -12,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import lazy.LazyListScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * LazyColumn content for the keymap list. invoke receives the LazyListScope as its only argument

@@ -1,12 +1,10 @@
 package app.extension.ui;
 
 import composable.ComposableLambda;
-import haptic.HapticFeedback;
 import app.pdf.KeyLambda;
 import app.pdf.LazyIndexedLambda;
 import app.pdf.LazyItemLambda;
 import app.pdf.StickyHeaderContent;
-import lazylist.LazyListScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -14,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import lazy.LazyListScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * LazyColumn content for keymaps with keyed rows, each row drawn by CharacterChipLambda, followed

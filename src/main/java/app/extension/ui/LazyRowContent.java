@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Splits symbol into characters and passes them to the list scope as items, one chip per
@@ -20,13 +21,13 @@ public final class LazyRowContent implements Function1 {
    public final boolean enabled;
    public final long activeColor;
    public final long inactiveColor;
-   public final n0.a_2 state;
+   public final HapticFeedback state;
    public final Function2 onChange;
    public final CoroutineScope colors;
    public final long deleteTint;
    public final long textTint;
 
-   public LazyRowContent(String symbol, float size, boolean enabled, long activeColor, long inactiveColor, n0.a_2 state, Function2 onChange, CoroutineScope colors, long deleteTint, long textTint) {
+   public LazyRowContent(String symbol, float size, boolean enabled, long activeColor, long inactiveColor, HapticFeedback state, Function2 onChange, CoroutineScope colors, long deleteTint, long textTint) {
       super();
       this.symbol = symbol;
       this.size = size;

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import composable.ComposableLambda
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 private val t9Rows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("0", "~"))
 private val panelRows = listOf("1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm-")
@@ -54,15 +55,14 @@ fun topBarWrapper(
 @Composable
 private fun Keyboard(
     onBack: () -> Any?, offset: Int, vararg given: Long,
-    content: LazyListScope.(haptic.HapticFeedback, CoroutineScope, LongArray) -> Unit
+    content: LazyListScope.(HapticFeedback, CoroutineScope, LongArray) -> Unit
 ) {
     BackHandler { onBack() }
     val scheme = MaterialTheme.colorScheme
     val themed = longArrayOf(scheme.secondaryContainer.value.toLong(), scheme.surfaceVariant.value.toLong(),
         scheme.onSecondaryContainer.value.toLong(), scheme.onSurface.value.toLong())
     val colors = LongArray(4) { if (given.getOrElse(it) { 0L } == 0L) themed[it] else given[it] }
-    val feedback = LocalHapticFeedback.current
-    val haptic = remember(feedback) { object : haptic.HapticFeedback, androidx.compose.ui.hapticfeedback.HapticFeedback by feedback {} }
+    val haptic = LocalHapticFeedback.current
     val coroutineScope = rememberCoroutineScope()
     val holder = remember(coroutineScope) { CoroutineScope(coroutineScope.coroutineContext) }
     LazyColumn(
