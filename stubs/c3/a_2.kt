@@ -24,6 +24,7 @@ import preview.FilePreviews
 import ui.content.ContentLambda
 import java.io.File
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.ColumnScope
 
 /** Cached vector (Filled.KeyboardArrowDown). */
 @JvmField var h: ImageVector? = null
@@ -68,7 +69,7 @@ fun e(starred: Boolean, badgeAtStart: Boolean, content: @Composable () -> Any?) 
  */
 @Composable
 @NonRestartableComposable
-fun d(modifier: Modifier, file: File, scope: app.apps.g_2) {
+fun d(modifier: Modifier, file: File, scope: ColumnScope) {
     val restart = currentComposer.startRestartGroup(-1763409622)
     with(scope) { Box(modifier.weight(1f, false)) { FilePreviews.FilePreview(file) } }
     restart.endRestartGroup()?.updateScope(ContentLambda(modifier, file, scope, 0, 2) as (Composer, Int) -> Unit)

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.foundation.layout.RowScopeInstance: a = INSTANCE.
+// Alias of androidx.compose.foundation.layout.RowScopeInstance (internal to Kotlin callers): a = INSTANCE.
 package app.apps;
 
 import androidx.compose.foundation.layout.RowScope;

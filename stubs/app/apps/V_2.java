@@ -1,9 +1,7 @@
-// Alias of androidx.compose.foundation.layout.SpacerKt (h = Spacer(modifier)) and of the preference library's
-// ListPreference (f, the stand-in in ListPreference.kt) and openSelector setter (l = state.value = open); d is the app's own
-// (UpdateStateCoroutine): the hide sheet's item follows the item dialog state.
+// Alias of the preference library's ListPreference (f, the stand-in in ListPreference.kt) and openSelector setter
+// (l = state.value = open); d is the app's own (UpdateStateCoroutine): the hide sheet's item follows the item dialog state.
 package app.apps;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -14,9 +12,6 @@ import kotlin.jvm.functions.Function5;
 import composable.ComposableLambda;
 
 public final class V_2 {
-    public static void h(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
-    }
 
     /** ListPreference(value, onValueChange, values, title, modifier, enabled, icon, summary, type, valueToText, item) */
     public static void f(Object value, Function1 onValueChange, java.util.List values, ComposableLambda title, Modifier modifier, boolean enabled,

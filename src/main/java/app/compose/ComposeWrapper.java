@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Calls one composable again with the four stored arguments. super(2) matches the two arguments k
@@ -64,7 +65,7 @@ public final class ComposeWrapper extends Lambda<Object> implements Function2 {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
-                N.R0_2.j((N.c1_2) first, (Function0) second, (app.apps.Z_2) third, (ComposableLambda) fourth, $composer, updateChangedFlags4);
+                N.R0_2.j((N.c1_2) first, (Function0) second, (WindowInsets) third, (ComposableLambda) fourth, $composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
             case 4: {

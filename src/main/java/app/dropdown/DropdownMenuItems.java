@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -104,7 +105,7 @@ public final class DropdownMenuItems
 			ComposeHelpers.materialize(0, rowGroup, new SkippableUpdater(restart), restart, 2058660585);
 
 			R1_2.a(isSelected, null, false, null, null, restart, 48);
-			V_2.h(restart, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
+			SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, spacing), restart, 0);
 
 			D3_2.c((E0.f_2)labeler.invoke(opt), null, ((j0_2)restart.consume(N.l0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((F3_2)restart.consume(G3_2.a)).j, restart, 0, 0, 131066);
 

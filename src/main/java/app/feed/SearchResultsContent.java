@@ -53,6 +53,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -140,7 +141,7 @@ public final class SearchResultsContent implements Function4 {
             }
             materialized.invoke(new SkippableUpdater(composerImpl).real(), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = x.s_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             MutableState starMode = this.starMode;
             boolean starModeOn = ((Boolean) starMode.getValue()).booleanValue();
             List results = this.results;

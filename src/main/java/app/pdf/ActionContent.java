@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One shared three-argument lambda whose branch is picked by kind. Each constant below fixes one
@@ -49,7 +50,7 @@ public final class ActionContent implements Function3 {
             if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
                 ((Composer) composer).skipToGroupEnd();
             } else {
-                app.apps.V_2.h(composer, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 16));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 16), composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -27,6 +27,7 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import app.apps.AppListKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
@@ -134,7 +135,7 @@ public final class ResultsContent implements Function2 {
                         comp.endReplaceableGroup();
                     } else {
                         comp.startReplaceableGroup(764480641);
-                        app.apps.V_2.h(comp, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 24));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 24), comp, 0);
                         comp.endReplaceableGroup();
                     }
                     AppListKt.VerticalSpacer(1, 0, comp, 6, 2);

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Set;
 
-import app.apps.V_2;
 
 import app.ui.compose.ComposableHelpers;
 
@@ -45,6 +44,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import app.apps.AppListKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -208,7 +208,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
 
                 // Only an infinite weight would be capped. 1.0 passes through unchanged.
                 final float n = 1.0f < Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE;
-                V_2.h(composerImpl, new LayoutWeightElement(n, true));
+                SpacerKt.Spacer(new LayoutWeightElement(n, true), composerImpl, 0);
                 composerImpl.startReplaceableGroup(882893121);
                 // The | operator runs all three i() calls every time. The other states are not
                 // checked, so replacing one of those state objects keeps the old action.

@@ -7,7 +7,6 @@ import N.P_2;
 
 import u.g0_2;
 
-import app.apps.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -31,6 +30,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -95,7 +96,7 @@ public final class ScreenContent implements Function2 {
                         ComposeHelpers.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, keySetter);
                     }
                     ComposeHelpers.materialize(0, modifierContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    T_2 rowScope = T_2.a;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     Integer integer = 6;
                     content.invoke(rowScope, composerImpl, integer);
                     ComposeHelpers.endGroups(composerImpl, false, true, false, false);

@@ -14,8 +14,6 @@ import app.settings.SettingsScreenKt;
 
 import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState;
 
-import app.apps.g_2;
-
 import java.io.File;
 import java.time.LocalDate;
 
@@ -29,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Several composable callbacks in one class. caseIndex picks the target function and how first,
@@ -91,7 +90,7 @@ public final class ContentLambda implements Function2 {
           ((Integer) i).intValue();
           Composer composer3 = (Composer) composer;
 
-          // Case 2: first is the file, third is the modifier and second is the g_2 value.
+          // Case 2: first is the file, third is the modifier and second is the ColumnScope value.
           File file = (File) first;
           Intrinsics.checkNotNullParameter(file, "$file");
 
@@ -99,7 +98,7 @@ public final class ContentLambda implements Function2 {
           c3.a_2.d(
               (Modifier) this.third,
               file,
-              (g_2) second,
+              (ColumnScope) second,
               composer3,
               flags);
           return Unit.INSTANCE;
