@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Content for one PDF page in a lazy list. It shows the bitmap from the image cache when one is
@@ -185,7 +186,7 @@ public final class PdfPageItem implements Function4 {
             imageRequestJob.v = null;
             imageRequestJob.w = contentScale;
             imageRequestJob.x = 1;
-            imageRequestJob.y = (Boolean) composerImpl4.consume(x0.o0_2.a);
+            imageRequestJob.y = (Boolean) composerImpl4.consume(InspectionModeKt.getLocalInspectionMode());
             imageRequestJob.B.setValue(imageLoader);
             imageRequestJob.A.setValue(imageRequest);
             imageRequestJob.b();

@@ -10,7 +10,6 @@ import kotlin.Pair;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Surface;
 import androidx.compose.ui.Modifier;
-import util.OffsetKt;
 import widgets.LambdaKey;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaFactory;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Kind 0 draws a sticky header with a fading gradient behind the wrapped content. All other kinds
@@ -51,9 +51,9 @@ public final class StickyHeaderContent implements Function3 {
                     stops[2] = new Pair(Float.valueOf(0.8f), new Color(solid));
                     stops[3] = new Pair(Float.valueOf(1.0f), new Color(transparent));
                     Pair[] gradientColors = Arrays.copyOf(stops, 4);
-                    long start = OffsetKt.pack(0.0f, 0.0f);
+                    long start = OffsetKt.Offset(0.0f, 0.0f);
                     // An infinite end x stretches the gradient across the full drawn width.
-                    long end = OffsetKt.pack(Float.POSITIVE_INFINITY, 0.0f);
+                    long end = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f);
                     // Colors and positions are split into two lists in the same order. Both must
                     // stay the same length.
                     ArrayList colors = new ArrayList(gradientColors.length);

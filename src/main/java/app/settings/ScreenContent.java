@@ -5,8 +5,6 @@ import N.F3_2;
 import N.G3_2;
 import N.P_2;
 
-import u.g0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -32,6 +30,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.IndicationKt;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -63,7 +62,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, P_2.c, P_2.d);
                     androidx.compose.foundation.Indication ripple = M.s_2.a(false, 0.0F, 0L, composer, 0, 7);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(g0_2.a(sizedModifier, state, ripple), padding);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(IndicationKt.indication(sizedModifier, state, ripple), padding);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Composer composerImpl = (Composer) composer;

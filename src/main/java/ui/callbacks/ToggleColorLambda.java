@@ -8,7 +8,6 @@ import N.i3_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.Indication;
-import u.g0_2;
 
 import x0.H;
 import kotlin.jvm.internal.Lambda;
@@ -21,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.IndicationKt;
 
 /**
  * Three composable lambdas in one class. Each constructor fixes caseIndex at 0, 1 or 2 and decides
@@ -82,7 +82,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 }
                 impl.endReplaceableGroup();
                 MutableInteractionSource source = (MutableInteractionSource) remembered;
-                Indication local = (Indication) impl.consume(g0_2.a);
+                Indication local = (Indication) impl.consume(IndicationKt.getLocalIndication());
                 C0.g_2 role = (g_2) this.state;
                 Function0 actionLambda = (Function0) callback;
                 Modifier result = a.a_2.t(alignment, enabled, source, local, this.selected, role, actionLambda);
@@ -103,7 +103,7 @@ public final class ToggleColorLambda extends Lambda<Object> implements Function3
                 }
                 impl2.endReplaceableGroup();
                 MutableInteractionSource source2 = (MutableInteractionSource) remembered2;
-                Indication local2 = (Indication) impl2.consume(g0_2.a);
+                Indication local2 = (Indication) impl2.consume(IndicationKt.getLocalIndication());
                 // enabled picks On or Off. The ToggleAction built below passes the opposite of
                 // enabled to the callback.
                 D0.a_2 toggleState = enabled ? D0.a_2.On : D0.a_2.Off;

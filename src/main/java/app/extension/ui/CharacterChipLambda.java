@@ -33,6 +33,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.IndicationKt;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -153,10 +154,10 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
                     isDelete ? this.activeColor : this.inactiveColor,
                     h0.C_2.a);
 
-            Modifier chipIndication = u.g0_2.a(
+            Modifier chipIndication = IndicationKt.indication(
                     chipColor,
                     scrollState,
-                    (androidx.compose.foundation.Indication)comp.consume(u.g0_2.a));
+                    (androidx.compose.foundation.Indication)comp.consume(IndicationKt.getLocalIndication()));
 
             comp.startReplaceableGroup(63412918);
             // | is used instead of || so that every check below is called, even after one has

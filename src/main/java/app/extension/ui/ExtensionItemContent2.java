@@ -33,6 +33,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.IndicationKt;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -96,7 +97,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 float spacing = ChipDefaults.spacing;
                 // Delete keys use selectedColor as their background and all other keys use
                 // normalColor. The corners are rounded by 16.
-                Modifier styled = u.g0_2.a(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(sized, spacing, 2 * spacing), D.e_2.a(16)), isDelete ? this.selectedColor : this.normalColor, h0.C_2.a), interactionSource, (androidx.compose.foundation.Indication) itemComposer.consume(u.g0_2.a));
+                Modifier styled = IndicationKt.indication(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(sized, spacing, 2 * spacing), D.e_2.a(16)), isDelete ? this.selectedColor : this.normalColor, h0.C_2.a), interactionSource, (androidx.compose.foundation.Indication) itemComposer.consume(IndicationKt.getLocalIndication()));
                 itemComposer.startReplaceableGroup(-1786046181);
                 // The pointer handler is rebuilt only when something it captures changes,
                 // including the key text and its delete flag. Otherwise the same instance is
