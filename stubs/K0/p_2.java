@@ -1,5 +1,5 @@
 // Alias of R8-merged static helpers: androidx.compose.ui.geometry.RectKt.Rect(offset, size) and
-// com.kizitonwose.calendar.compose.CalendarKt.HeatMapCalendar, me.xdrop.fuzzywuzzy.FuzzySearch.partialRatio (unsure which ratio).
+// com.kizitonwose.calendar.compose.CalendarKt.HeatMapCalendar.
 package K0;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -11,7 +11,6 @@ import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState;
 import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapWeekHeaderPosition;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
-import me.xdrop.fuzzywuzzy.FuzzySearch;
 import composable.ComposableLambda;
 
 public final class p_2 {
@@ -34,10 +33,5 @@ public final class p_2 {
         CalendarKt.HeatMapCalendar(modifier, state, weekHeaderPosition, userScrollEnabled, contentPadding,
                 (Function5) ComposableLambda.block(dayContent), (Function4) ComposableLambda.block(weekHeader), (Function4) ComposableLambda.block(monthHeader),
                 composer, changed, defaults);
-    }
-
-    /** FuzzySearch.partialRatio(text, query): a score 0..100 */
-    public static int P(String text, String query) {
-        return FuzzySearch.partialRatio(text, query);
     }
 }

@@ -1,4 +1,4 @@
-// Alias of R8-merged static helpers: YearMonth.from, rememberSaveable, coil's unsupported-data check,
+// Alias of R8-merged static helpers: rememberSaveable, coil's unsupported-data check,
 // the compose-settings switch tile (widgets.SwitchPreference.show).
 package K0;
 
@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
-import java.time.LocalDate;
-import java.time.YearMonth;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +16,6 @@ import composable.ComposableLambda;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 {
     private q_2() {}
-
-    /** LocalDate.yearMonth */
-    public static YearMonth F(LocalDate date) {
-        return YearMonth.from(date);
-    }
 
     /** rememberSaveable(inputs, saver, init) */
     public static Object S(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {

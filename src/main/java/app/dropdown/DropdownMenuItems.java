@@ -3,7 +3,6 @@ package app.dropdown;
 import N.D3_2;
 import N.F3_2;
 import N.G3_2;
-import N.R0_2;
 import N.R1_2;
 import N.S0_2;
 import N.j0_2;
@@ -38,6 +37,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -139,8 +139,8 @@ public final class DropdownMenuItems
 			restart.endReplaceableGroup();
 			Modifier bgMod = androidx.compose.foundation.a_2.a(modifier, colorPrimary, h0.C_2.a);
 			// (dirty >> 6 & 112) moves onClick's slot from bits 10-12 to bits 4-6, for example
-			// 2048 >> 6 = 32. This matches onClick being the second argument of R0_2.e.
-			R0_2.e(content, onClick, bgMod, null, null, false, S0_2.b(restart), null, null, restart, (dirty >> 6 & 112) | 6, 440);
+			// 2048 >> 6 = 32. This matches onClick being the second argument of AndroidMenu_androidKt.DropdownMenuItem.
+			AndroidMenu_androidKt.DropdownMenuItem((Function2) content, onClick, bgMod, null, null, false, S0_2.b(restart), null, null, restart, (dirty >> 6 & 112) | 6, 440);
 		}
 
 		ScopeUpdateScope scope = restart.endRestartGroup();

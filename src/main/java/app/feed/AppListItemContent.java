@@ -3,7 +3,6 @@ package app.feed;
 import N.D3_2;
 import N.F3_2;
 import N.G3_2;
-import N.R0_2;
 
 import android.content.Context;
 import android.icu.text.DateFormat;
@@ -43,6 +42,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -208,7 +208,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) onRemove;
             composerImpl.endReplaceableGroup();
-            R0_2.g(onClick, null, false, null, null, FeedComposables.removeButtonContent, composerImpl, 196608, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, FeedComposables.removeButtonContent, composerImpl, 196608, 30);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else {

@@ -352,10 +352,10 @@ public abstract class CalendarComposablesKt {
             composerImpl.endReplaceableGroup();
             EffectsKt.LaunchedEffect(minDate, currentDate, loadEffect, composerImpl, 0);
             Intrinsics.checkNotNull(minDate);
-            YearMonth minMonth = K0.q_2.F(minDate);
+            YearMonth minMonth = YearMonth.from(minDate);
             Intrinsics.checkNotNull(currentDate);
-            YearMonth maxMonth = K0.q_2.F(currentDate);
-            YearMonth firstVisibleMonth = K0.q_2.F(currentDate);
+            YearMonth maxMonth = YearMonth.from(currentDate);
+            YearMonth firstVisibleMonth = YearMonth.from(currentDate);
             // The first day of the week follows the device locale, while the weekday names are
             // always English.
             DayOfWeek firstDay = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();

@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import composable.ComposableLambdaFactory;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out one row of a lazy list for the item at a given index. kind decides how items, owner and
@@ -113,7 +115,7 @@ public final class AppChooserContent extends Lambda<Object> implements Function4
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceableGroup();
-                        N.R0_2.m(onClick, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(composerImpl, 1207015506, new SegmentLabel(isFirstSegment, segment, index, segments)), composerImpl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaFactory.composableLambda(composerImpl, 1207015506, new SegmentLabel(isFirstSegment, segment, index, segments)), composerImpl, 805306368, 510);
                         E0.A_2 labelStyle = ((F3_2) composerImpl.consume(G3_2.a)).l;
                         // Every segment from index 2 on is followed by "/", including the last
                         // one.
@@ -207,7 +209,7 @@ public final class AppChooserContent extends Lambda<Object> implements Function4
                     composerImpl.endReplaceableGroup();
                     // The row label gets the same Context and the FileItem from handler, so the
                     // row reflects the file being opened.
-                    N.R0_2.m(onClick, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(composerImpl, -125714451, new AppOptionContent(activityInfo, context, (BeanFile) this.handler, 3)), composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaFactory.composableLambda(composerImpl, -125714451, new AppOptionContent(activityInfo, context, (BeanFile) this.handler, 3)), composerImpl, 805306368, 510);
                     composerImpl.endReplaceableGroup();
                 } else {
                     ((Composer) composer).skipToGroupEnd();

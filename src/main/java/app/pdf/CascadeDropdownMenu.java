@@ -2,8 +2,6 @@ package app.pdf;
 
 import java.util.List;
 
-import N.R0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +12,7 @@ import t3.k_2;
 import androidx.compose.runtime.Composer;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Menu body with three fixed items, followed by two submenus that list items by label.
@@ -63,7 +62,7 @@ public final class CascadeDropdownMenu implements Function3 {
             }
             Function0 action1 = (Function0) remembered;
             composerImpl.endReplaceableGroup();
-            R0_2.e(composableLambda, action1, null, CascadeMenuSingletons.firstItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambda, action1, null, (Function2) CascadeMenuSingletons.firstItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
             ComposableLambda composableLambda2 = CascadeMenuSingletons.secondItemText;
             composerImpl.startReplaceableGroup(-488980519);
             boolean inputsChanged2 = composerImpl.changed(actionHandler) | composerImpl.changed(actionLambda);
@@ -74,7 +73,7 @@ public final class CascadeDropdownMenu implements Function3 {
             }
             Function0 action12 = (Function0) remembered2;
             composerImpl.endReplaceableGroup();
-            R0_2.e(composableLambda2, action12, null, CascadeMenuSingletons.secondItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambda2, action12, null, (Function2) CascadeMenuSingletons.secondItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
             ComposableLambda composableLambda3 = CascadeMenuSingletons.thirdItemText;
             composerImpl.startReplaceableGroup(-488965968);
             boolean inputsChanged3 = composerImpl.changed(actionHandler) | composerImpl.changed(actionLambda);
@@ -85,7 +84,7 @@ public final class CascadeDropdownMenu implements Function3 {
             }
             Function0 action13 = (Function0) remembered3;
             composerImpl.endReplaceableGroup();
-            R0_2.e(composableLambda3, action13, null, CascadeMenuSingletons.thirdItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambda3, action13, null, (Function2) CascadeMenuSingletons.thirdItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
             List list = this.items;
             // The submenus are only shown when there are labels to list.
             if (!list.isEmpty()) {

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu body for the cascade dropdown. It captures everything its click actions need.
@@ -70,7 +72,7 @@ public final class CascadeMenuContent implements Function3 {
             }
             Function0 onSecondClick = (Function0) currentVal;
             comp.endReplaceableGroup();
-            N.R0_2.e(secondText, onSecondClick, null, ComposableLambdaFactory.composableLambda(comp, -1933982592, new BrowserMenuContent(state, 2)), null, false, null, null, null, comp, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) secondText, onSecondClick, null, (Function2) ComposableLambdaFactory.composableLambda(comp, -1933982592, new BrowserMenuContent(state, 2)), null, false, null, null, null, comp, 3078, 500);
             ComposableLambda explorerText = ComposableSingletons.explorerActionText;
             comp.startReplaceableGroup(-1470919075);
             boolean modelChanged2 = comp.changedInstance(sortModel);
@@ -81,7 +83,7 @@ public final class CascadeMenuContent implements Function3 {
             }
             Function0 onExplorerClick = (Function0) currentVal2;
             comp.endReplaceableGroup();
-            N.R0_2.e(explorerText, onExplorerClick, null, ComposableSingletons.explorerActionIcon, null, false, null, null, null, comp, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) explorerText, onExplorerClick, null, (Function2) ComposableSingletons.explorerActionIcon, null, false, null, null, null, comp, 3078, 500);
             ComposableLambda clipboardText = ComposableSingletons.clipboardActionText;
             comp.startReplaceableGroup(-1470901599);
             boolean navigatorChanged = comp.changedInstance(navigator);
@@ -95,7 +97,7 @@ public final class CascadeMenuContent implements Function3 {
             }
             Function0 onClipboardClick = (Function0) currentVal3;
             comp.endReplaceableGroup();
-            N.R0_2.e(clipboardText, onClipboardClick, null, ComposableSingletons.clipboardActionIcon, null, false, null, null, null, comp, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) clipboardText, onClipboardClick, null, (Function2) ComposableSingletons.clipboardActionIcon, null, false, null, null, null, comp, 3078, 500);
         } else {
             ((Composer) _composer).skipToGroupEnd();
         }

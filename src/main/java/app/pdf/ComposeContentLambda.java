@@ -39,7 +39,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.IconComposable;
@@ -114,6 +113,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 Function0 action = (Function0) onClick;
                 composerImpl.endReplaceableGroup();
-                Buttons.textButton(action, null, false, null, null, null, null, null, null, GroupSingletons.scrollTopContent, composerImpl,
+                ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, GroupSingletons.scrollTopContent, composerImpl,
                         805306368, 510);
                 GroupEnds.endNode(composerImpl, false, true, false, false);
                 return unit;

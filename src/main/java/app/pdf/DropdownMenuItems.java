@@ -2,8 +2,6 @@ package app.pdf;
 
 import java.util.List;
 
-import N.R0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +12,7 @@ import t3.k_2;
 import androidx.compose.runtime.Composer;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Renders one dropdown item per label; the kind selects the item variant.
@@ -69,7 +68,7 @@ public final class DropdownMenuItems implements Function3 {
                     }
                     Function0 action1 = (Function0) remembered;
                     composerImpl.endReplaceableGroup();
-                    R0_2.e(composable, action1, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) composable, action1, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +95,7 @@ public final class DropdownMenuItems implements Function3 {
                     }
                     Function0 action1 = (Function0) remembered;
                     composerImpl.endReplaceableGroup();
-                    R0_2.e(composable, action1, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) composable, action1, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package app.pdf;
 import material.ColorScheme;
 import material.ContentColorLocals;
 import material.IconComposables;
-import material.MenuDefaults;
 import material.Text;
 import material.TextField;
 import material.TypographyLocal;
@@ -112,6 +111,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -303,7 +304,7 @@ public final class PdfContentLambda implements Function3 {
                     }
                     Function0 appOpener = (Function0) nextSlot;
                     composerImpl2.endReplaceableGroup();
-                    MenuDefaults.dropdownBox(appOpener, null, false, null, null, ContentSingletons.menuIcon, composerImpl2, 196608, 30);
+                    IconButtonKt.IconButton(appOpener, null, false, null, null, (Function2) ContentSingletons.menuIcon, composerImpl2, 196608, 30);
                     // The value is read during composition so that a change to it recomposes this
                     // body and shows or hides the dialog.
                     boolean booleanValue = ((Boolean) composeState2.getValue()).booleanValue();
@@ -671,7 +672,7 @@ public final class PdfContentLambda implements Function3 {
                                 Function0 actionHandler2 = (Function0) nextSlot6;
                                 composerImpl9.endReplaceableGroup();
                                 float buttonPadding = 8;
-                                MenuDefaults.dropdownItem(actionHandler2, androidx.compose.foundation.layout.a_2.k(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, SearchFieldStyles.firstAction, composerImpl9, 805306416, 508);
+                                ButtonKt.TextButton(actionHandler2, androidx.compose.foundation.layout.a_2.k(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, SearchFieldStyles.firstAction, composerImpl9, 805306416, 508);
                                 composerImpl9.startReplaceableGroup(-1571115065);
                                 boolean changedInstance4 = composerImpl9.changedInstance(searchViewModel);
                                 Context context = (Context) this.callback;
@@ -685,7 +686,7 @@ public final class PdfContentLambda implements Function3 {
                                 }
                                 Function0 actionHandler3 = (Function0) nextSlot7;
                                 composerImpl9.endReplaceableGroup();
-                                MenuDefaults.dropdownItem(actionHandler3, androidx.compose.foundation.layout.a_2.k(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, SearchFieldStyles.secondAction, composerImpl9, 805306416, 508);
+                                ButtonKt.TextButton(actionHandler3, androidx.compose.foundation.layout.a_2.k(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, SearchFieldStyles.secondAction, composerImpl9, 805306416, 508);
                                 // These two calls close the row and then the column, in reverse of
                                 // the order they were opened.
                                 ComposeHelpers.endGroups(composerImpl9, false, true, false, false);

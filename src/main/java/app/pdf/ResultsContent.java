@@ -28,6 +28,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import app.apps.AppListKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument content selected by kind. state and payload are cast per kind, so a wrong pairing
@@ -96,7 +98,7 @@ public final class ResultsContent implements Function2 {
                     }
                     Function0 actionLambda = (Function0) newVal;
                     comp.endReplaceableGroup();
-                    N.R0_2.m(actionLambda, null, false, null, null, null, null, null, null, ButtonItems.buttonContent, comp, 805306368, 510);
+                    ButtonKt.TextButton(actionLambda, null, false, null, null, null, null, null, null, (Function3) ButtonItems.buttonContent, comp, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 ((Composer) composer).skipToGroupEnd();

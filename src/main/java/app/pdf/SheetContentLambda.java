@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One three-argument callback whose body is chosen by kind. captured is cast to a different type
@@ -106,7 +107,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 }
                 Function0 onDismiss = (Function0) it$iv;
                 composer.endReplaceableGroup();
-                N.R0_2.g(onDismiss, null, false, null, null, ComposableSingletons.lambda, composer, 196608, 30);
+                IconButtonKt.IconButton(onDismiss, null, false, null, null, (Function2) ComposableSingletons.lambda, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 2: {

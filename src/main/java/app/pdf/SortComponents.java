@@ -41,6 +41,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
 
 public abstract class SortComponents {
 
@@ -97,7 +99,7 @@ public abstract class SortComponents {
                 }
                 Function0 onSelect = (Function0) currentVal;
                 comp.endReplaceableGroup();
-                N.R0_2.e(label, onSelect, modifier, ComposableLambdaFactory.composableLambda(comp, 1343377952, new ChevronIconLambda(order, 1)), null, false, null, null, null, comp, 3078, 496);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) label, onSelect, modifier, (Function2) ComposableLambdaFactory.composableLambda(comp, 1343377952, new ChevronIconLambda(order, 1)), null, false, null, null, null, comp, 3078, 496);
             }
         } else {
             comp.skipToGroupEnd();
@@ -176,7 +178,7 @@ public abstract class SortComponents {
             }
             Function0 onNavigateClick = (Function0) currentVal;
             comp.endReplaceableGroup();
-            N.R0_2.g(onNavigateClick, null, false, null, null, ComposableSingletons.backButtonContent, comp, 196608, 30);
+            IconButtonKt.IconButton(onNavigateClick, null, false, null, null, (Function2) ComposableSingletons.backButtonContent, comp, 196608, 30);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -190,7 +192,7 @@ public abstract class SortComponents {
             }
             Function0 onNavigateUp = (Function0) currentVal2;
             comp.endReplaceableGroup();
-            N.R0_2.g(onNavigateUp, null, false, null, null, ComposableSingletons.navigateButtonContent, comp, 196608, 30);
+            IconButtonKt.IconButton(onNavigateUp, null, false, null, null, (Function2) ComposableSingletons.navigateButtonContent, comp, 196608, 30);
             comp.startReplaceableGroup(1872800789);
             Object currentVal3 = comp.rememberedValue();
             // Starts false and is created once with no key, so it stays the same across runs at
@@ -234,7 +236,7 @@ public abstract class SortComponents {
             }
             Function0 expandSort = (Function0) currentVal4;
             comp.endReplaceableGroup();
-            N.R0_2.g(expandSort, null, false, null, null, ComposableSingletons.menuButtonContent, comp, 196614, 30);
+            IconButtonKt.IconButton(expandSort, null, false, null, null, (Function2) ComposableSingletons.menuButtonContent, comp, 196614, 30);
             boolean isExpanded = ((Boolean) expandState.getValue()).booleanValue();
             comp.startReplaceableGroup(-1615886942);
             Object currentVal5 = comp.rememberedValue();

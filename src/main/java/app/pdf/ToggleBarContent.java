@@ -1,12 +1,12 @@
 package app.pdf;
 
 import explorer.FileExplorerViewModel;
-import material.DropdownMenuBox;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ToggleBarContent implements Function2 {
     public final FileExplorerViewModel viewModel;
@@ -39,7 +39,7 @@ public final class ToggleBarContent implements Function2 {
             composer.endReplaceableGroup();
             // The remove menu takes the remembered action, and nothing in this block creates a new
             // one on each recomposition.
-            DropdownMenuBox.show(removeTab, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0), false, null, null, ButtonContents.removeContent, composer, 196656, 28);
+            IconButtonKt.IconButton(removeTab, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0), false, null, null, ButtonContents.removeContent, composer, 196656, 28);
         } else {
             ((Composer) $composer).skipToGroupEnd();
         }

@@ -3,7 +3,6 @@ package app.processes;
 import N.D3_2;
 import N.F3_2;
 import N.G3_2;
-import N.R0_2;
 import N.j0_2;
 
 import android.app.ActivityManager;
@@ -14,7 +13,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;
-
 
 import app.ui.compose.ComposableHelpers;
 
@@ -45,6 +43,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import app.apps.AppListKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -220,7 +219,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 }
                 Function0 callback = (Function0)value;
                 composerImpl.endReplaceableGroup();
-                R0_2.g(callback, null, false, null, null, ProcessComposables.stopButtonContent, composerImpl, 196608, 30);
+                IconButtonKt.IconButton(callback, null, false, null, null, (Function2) ProcessComposables.stopButtonContent, composerImpl, 196608, 30);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 composerImpl.startReplaceableGroup(-2029358124);
                 // Divider between items, none after the last one.

@@ -7,10 +7,6 @@ import com.dramevex.krude.shizuku.ShizukuState;
 
 import java.util.Set;
 
-import Y3.f_2;
-import Y3.g_2;
-import Y3.h_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +25,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import rikka.shizuku.Shizuku;
 
 /**
  * One class, three behaviours, with kind fixed by the constructor used. Field names only fit kind
@@ -58,7 +55,7 @@ public final class ShizukuScreenLambda implements Function1 {
      * Kind 1: showAllProcess holds the lifecycle owner and installedPackages holds the
      * ShizukuState.
      */
-    public ShizukuScreenLambda(LifecycleOwner lifecycleOwner, g_2 firstListener, f_2 secondListener, h_2 thirdListener, Context context, ShizukuState shizukuState) {
+    public ShizukuScreenLambda(LifecycleOwner lifecycleOwner, Shizuku.OnBinderReceivedListener firstListener, Shizuku.OnBinderDeadListener secondListener, Shizuku.OnRequestPermissionResultListener thirdListener, Context context, ShizukuState shizukuState) {
         this.kind = 1;
         this.showAllProcess = lifecycleOwner;
         this.myActivityManager = firstListener;
@@ -106,7 +103,7 @@ public final class ShizukuScreenLambda implements Function1 {
             case 1:
                 // The argument is cast to DisposableEffectScope and passed through. Whatever registerListeners returns
                 // becomes this function's result.
-                return ShizukuHelperKt.registerListeners((LifecycleOwner) this.showAllProcess, (g_2) this.myActivityManager, (f_2) this.allRunningProcessInfo, (h_2) this.currentMemoryInfo, (Context) this.context, (ShizukuState) this.installedPackages, (DisposableEffectScope) obj);
+                return ShizukuHelperKt.registerListeners((LifecycleOwner) this.showAllProcess, (Shizuku.OnBinderReceivedListener) this.myActivityManager, (Shizuku.OnBinderDeadListener) this.allRunningProcessInfo, (Shizuku.OnRequestPermissionResultListener) this.currentMemoryInfo, (Context) this.context, (ShizukuState) this.installedPackages, (DisposableEffectScope) obj);
             default:
                 float offset = g0.c_2.e(((g0.c_2) obj).a);
                 // The casts go through CoroutineScope and State first. The stored objects must be a CoroutineScope and

@@ -22,6 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
+import me.xdrop.fuzzywuzzy.FuzzySearch;
 
 /**
  * Matches apps, and optionally extensions, against the query and writes the results, installed
@@ -99,7 +100,7 @@ public final class SearchFilterJob extends SuspendLambda implements Function2<Ob
                         String lowerCase4 = requiredLabel.toLowerCase(Locale.ROOT);
                         // The scored text is abbr, a space, filterTarget, then the label with no
                         // separator. Example: "wc", "wechat" and "chat" give "wc wechatchat".
-                        score = K0.p_2.P(lowerCase2 + " " + lowerCase3 + lowerCase4, lowerCase);
+                        score = FuzzySearch.partialRatio(lowerCase2 + " " + lowerCase3 + lowerCase4, lowerCase);
                     } else if (((SearchResultItem) obj2).isExtension()) {
                         Extension ext = ((SearchResultItem) obj2).asExtension();
                         Intrinsics.checkNotNull(ext);
@@ -113,7 +114,7 @@ public final class SearchFilterJob extends SuspendLambda implements Function2<Ob
                             filterTarget = "";
                         }
                         String lowerCase6 = ext.getName().toLowerCase(Locale.ROOT);
-                        score = K0.p_2.P(lowerCase6 + " " + filterTarget + reqText, lowerCase);
+                        score = FuzzySearch.partialRatio(lowerCase6 + " " + filterTarget + reqText, lowerCase);
                     }
                     arrayList3.add(new ScoredItem((SearchResultItem) obj2, score));
                 }

@@ -32,6 +32,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the settings screen and the sheet it can open.
@@ -156,7 +158,7 @@ public abstract class SettingsScreenKt {
             // R0_2.w returns.
             androidx.compose.foundation.BorderStroke borderStroke = ((SettingsState) composeStateHolder2.getValue()).expanded ? R0_2.w(composerImpl) : u.t_2.a(1, new h0.J(h0.r_2.g));
             composerImpl.endReplaceableGroup();
-            R0_2.k(null, null, null, null, borderStroke, ComposableLambdaFactory.composableLambda(composerImpl, -468138916, new SettingsContent(settingsViewModel, collectAsState, searchViewModel, context)), composerImpl, 196608, 15);
+            CardKt.OutlinedCard(null, null, null, null, borderStroke, (Function3) ComposableLambdaFactory.composableLambda(composerImpl, -468138916, new SettingsContent(settingsViewModel, collectAsState, searchViewModel, context)), composerImpl, 196608, 15);
             // The group opens whether or not e0_2.l runs, so the slots after it line up the same
             // in both cases.
             composerImpl.startReplaceableGroup(826482573);
@@ -169,7 +171,7 @@ public abstract class SettingsScreenKt {
             composerImpl.endReplaceableGroup();
             // Variant 1 gets both the collected state and the sheet flag, and passes the flag on
             // to its nested variant 0 rows.
-            R0_2.k(null, null, null, null, defaultBorder, ComposableLambdaFactory.composableLambda(composerImpl, 850495941, new SettingsPanelContent(settingsViewModel, collectAsState, composeStateHolder, 1)), composerImpl, 196608, 15);
+            CardKt.OutlinedCard(null, null, null, null, defaultBorder, (Function3) ComposableLambdaFactory.composableLambda(composerImpl, 850495941, new SettingsPanelContent(settingsViewModel, collectAsState, composeStateHolder, 1)), composerImpl, 196608, 15);
             boolean z3 = ((SettingsState) composeStateHolder2.getValue()).bottomOptionEnabled;
             ComposableLambda composableLambda5 = SettingsLambdas.bottomOptionTitle;
             ComposableLambda composableLambda6 = SettingsLambdas.bottomOptionSummary;

@@ -2,6 +2,7 @@ package app.shizuku;
 
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function1;
+import rikka.shizuku.Shizuku;
 
 public final class FilterPredicate implements Predicate {
     public final int kind;
@@ -18,11 +19,11 @@ public final class FilterPredicate implements Predicate {
             case 0:
                 // Kinds 0 to 2 match by reference identity, not equals. A target of the wrong type
                 // throws ClassCastException.
-                return ((ConnectionKey) candidate).key == ((BinderReceivedListener) target);
+                return ((ConnectionKey) candidate).key == ((Shizuku.OnBinderReceivedListener) target);
             case 1:
-                return ((ConnectionKey) candidate).key == ((RequestResultListener) target);
+                return ((ConnectionKey) candidate).key == ((Shizuku.OnRequestPermissionResultListener) target);
             case 2:
-                return ((ConnectionKey) candidate).key == ((BinderDeadListener) target);
+                return ((ConnectionKey) candidate).key == ((Shizuku.OnBinderDeadListener) target);
         }
         Function1 function = (Function1) target;
 

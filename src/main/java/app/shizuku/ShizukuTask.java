@@ -2,6 +2,7 @@ package app.shizuku;
 
 import com.dramevex.krude.shizuku.ShizukuHelperKt;
 import com.dramevex.krude.shizuku.ShizukuStateObserver;
+import rikka.shizuku.Shizuku;
 
 public final class ShizukuTask implements Runnable {
     public final int mode;
@@ -24,7 +25,7 @@ public final class ShizukuTask implements Runnable {
             default:
                 // holder.key must be a ShizukuStateObserver, or the cast throws
                 // ClassCastException. first and second pass through unchanged.
-                ShizukuHelperKt.handleRequestResult(((ShizukuStateObserver) (RequestResultListener) holder.key).state, first, second);
+                ShizukuHelperKt.handleRequestResult(((ShizukuStateObserver) (Shizuku.OnRequestPermissionResultListener) holder.key).state, first, second);
         }
     }
 }

@@ -2,16 +2,17 @@ package app.extension.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.pdf.AnimatedClickLambda;
-import material.DropdownMenuBox;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * AnimatedVisibility content for a dropdown star entry. Index 0 shows starHalf, and any other
- * index shows starFull. Both pass DropdownMenuBox.show a remembered AnimatedClickLambda built from
+ * index shows starFull. Both pass IconButtonKt.IconButton a remembered AnimatedClickLambda built from
  * onClick.
  */
 public final class AnimatedVisibilityLambda implements Function3 {
@@ -53,8 +54,8 @@ public final class AnimatedVisibilityLambda implements Function3 {
 
                 // The group is closed before show, so only the remembered wrapper lives inside it.
                 composerImpl.endReplaceableGroup();
-                DropdownMenuBox.show((Function0) value, null, false, null, null,
-                        StarLambdas.starHalf, composerImpl, 196608, 30);
+                IconButtonKt.IconButton((Function0) value, null, false, null, null,
+                        (Function2) StarLambdas.starHalf, composerImpl, 196608, 30);
 
                 return Unit.INSTANCE;
             }
@@ -82,8 +83,8 @@ public final class AnimatedVisibilityLambda implements Function3 {
         }
 
         composerImpl.endReplaceableGroup();
-        DropdownMenuBox.show((Function0) value, null, false, null, null,
-                StarLambdas.starFull, composerImpl, 196608, 30);
+        IconButtonKt.IconButton((Function0) value, null, false, null, null,
+                (Function2) StarLambdas.starFull, composerImpl, 196608, 30);
 
         return Unit.INSTANCE;
     }

@@ -1,14 +1,18 @@
 package com.dramevex.krude.shizuku;
 
-import Y3.f_2;
+import rikka.shizuku.Shizuku;
 
 /**
  * Stores the given state as passed, with no copy or null check.
  */
-public final class ShizukuStateHolder implements f_2 {
+public final class ShizukuStateHolder implements Shizuku.OnBinderDeadListener {
     public final ShizukuState state;
 
     public ShizukuStateHolder(ShizukuState state) {
         this.state = state;
+    }
+
+    @Override
+    public void onBinderDead() {
     }
 }

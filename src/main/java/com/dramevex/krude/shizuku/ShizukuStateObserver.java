@@ -1,13 +1,13 @@
 package com.dramevex.krude.shizuku;
 
-import Y3.h_2;
 import app.shizuku.ConnectionKey;
 import app.shizuku.ShizukuTask;
+import rikka.shizuku.Shizuku;
 
 /**
  * Stores the given state as passed, with no copy or null check.
  */
-public final class ShizukuStateObserver implements h_2 {
+public final class ShizukuStateObserver implements Shizuku.OnRequestPermissionResultListener {
     public final ShizukuState state;
 
     public ShizukuStateObserver(ShizukuState state) {

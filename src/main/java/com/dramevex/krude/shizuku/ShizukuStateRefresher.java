@@ -1,8 +1,8 @@
 package com.dramevex.krude.shizuku;
 
-import Y3.g_2;
+import rikka.shizuku.Shizuku;
 
-public final class ShizukuStateRefresher implements g_2 {
+public final class ShizukuStateRefresher implements Shizuku.OnBinderReceivedListener {
     public final ShizukuState state;
 
     public ShizukuStateRefresher(ShizukuState state) {
@@ -13,7 +13,7 @@ public final class ShizukuStateRefresher implements g_2 {
      * Hands the shared state to ShizukuHelperKt.refreshState, which does the refresh.
      */
     @Override
-    public final void a() {
+    public final void onBinderReceived() {
         ShizukuHelperKt.refreshState(this.state);
     }
 }
