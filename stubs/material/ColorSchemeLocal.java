@@ -1,8 +1,8 @@
-// Alias of androidx.compose.material3.ColorSchemeKt.LocalColorScheme (same as N.l0_2.a, read as N.j0_2): LOCAL.
+// Alias of androidx.compose.material3.ColorSchemeKt.LocalColorScheme, read as material.ColorScheme (the local N.Locals.colorScheme): LOCAL.
 package material;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeLocal {
-    public static final ProvidableCompositionLocal<N.j0_2> LOCAL = N.Locals.colorScheme;
+    public static final ProvidableCompositionLocal<ColorScheme> LOCAL = N.Locals.colorScheme;
 }

@@ -1,9 +1,8 @@
-// Alias of androidx.compose.material3.TypographyKt.LocalTypography (same as N.G3_2.a, read as N.F3_2): LOCAL, LocalTypography.
+// Alias of androidx.compose.material3.TypographyKt.LocalTypography, read as material.TypographyStyle (the local N.Locals.typography): LOCAL.
 package material;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyLocal {
-    public static final ProvidableCompositionLocal<N.F3_2> LOCAL = N.Locals.typography;
-    public static final ProvidableCompositionLocal<N.F3_2> LocalTypography = LOCAL;
+    public static final ProvidableCompositionLocal<TypographyStyle> LOCAL = N.Locals.typography;
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function4;
 import composable.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.WindowInsets;
+import material.ColorScheme;
+import material.TypographyStyle;
 
 /**
  * Calls one composable again with the four stored arguments. super(2) matches the two arguments k
@@ -58,7 +60,7 @@ public final class ComposeWrapper extends Lambda<Object> implements Function2 {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
-                N.R0_2.h((N.j0_2) first, (N.h2_2) second, (N.F3_2) third, (ComposableLambda) fourth, $composer, updateChangedFlags3);
+                N.R0_2.h((ColorScheme) first, (N.h2_2) second, (TypographyStyle) third, (ComposableLambda) fourth, $composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {

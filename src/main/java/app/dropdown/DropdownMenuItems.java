@@ -1,11 +1,8 @@
 package app.dropdown;
 
 import N.D3_2;
-import N.F3_2;
-import N.G3_2;
 import N.R1_2;
 import N.S0_2;
-import N.j0_2;
 import N.r0_2;
 
 import app.apps.V_2;
@@ -38,6 +35,10 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TypographyLocal;
+import material.TypographyStyle;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -107,7 +108,7 @@ public final class DropdownMenuItems
 			R1_2.a(isSelected, null, false, null, null, restart, 48);
 			SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, spacing), restart, 0);
 
-			D3_2.c((E0.f_2)labeler.invoke(opt), null, ((j0_2)restart.consume(N.l0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((F3_2)restart.consume(G3_2.a)).j, restart, 0, 0, 131066);
+			D3_2.c((E0.f_2)labeler.invoke(opt), null, ((ColorScheme)restart.consume(ColorSchemeLocal.LOCAL)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((TypographyStyle)restart.consume(TypographyLocal.LOCAL)).bodyLarge, restart, 0, 0, 131066);
 
 			ComposeHelpers.endGroups(restart, false, true, false, false);
 		}
@@ -135,7 +136,7 @@ public final class DropdownMenuItems
 			Modifier modifier = Modifier.Companion;
 			restart.startReplaceableGroup(-176979142);
 			// The selected item is highlighted; the others keep an unspecified background.
-			long colorPrimary = Intrinsics.areEqual(opt, selected) ? ((j0_2)restart.consume(N.l0_2.a)).h : h0.r_2.g;
+			long colorPrimary = Intrinsics.areEqual(opt, selected) ? ((ColorScheme)restart.consume(ColorSchemeLocal.LOCAL)).secondaryContainer : h0.r_2.g;
 			restart.endReplaceableGroup();
 			Modifier bgMod = androidx.compose.foundation.a_2.a(modifier, colorPrimary, h0.C_2.a);
 			// (dirty >> 6 & 112) moves onClick's slot from bits 10-12 to bits 4-6, for example

@@ -1,10 +1,5 @@
 package app.dropdown;
 
-import N.F3_2;
-import N.G3_2;
-import N.j0_2;
-import N.l0_2;
-
 import app.apps.L;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -16,6 +11,10 @@ import runtime.Composables;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TypographyLocal;
+import material.TypographyStyle;
 
 /**
  * LocalPreferenceStyle holds PreferenceThemeLocalProvider.Missing until ProvidePreferenceStyle
@@ -60,16 +59,16 @@ public abstract class PreferenceDefaults {
                 // cornerRadius and spacing are both 16, elevation is 0.38f and minHeight is 56.
                 // summaryColor reuses s_3, as categoryColor does.
                 L categoryPadding = new L((float) 16, 24, (float) 16, 8);
-                ProvidableCompositionLocal colorSchemeLocal = l0_2.a;
-                long schemeColor = ((j0_2) composerImpl.consume(colorSchemeLocal)).f;
-                ProvidableCompositionLocal typographyLocal = G3_2.a;
-                E0.A_2 categoryTextStyle = ((F3_2) composerImpl.consume(typographyLocal)).m;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                long schemeColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).secondary;
+                ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                E0.A_2 categoryTextStyle = ((TypographyStyle) composerImpl.consume(typographyLocal)).labelLarge;
                 float spacing = 16;
                 L padding = new L(spacing, spacing, spacing, spacing);
-                long categoryColor = ((j0_2) composerImpl.consume(colorSchemeLocal)).s_3;
-                long titleColor = ((j0_2) composerImpl.consume(colorSchemeLocal)).q;
-                E0.A_2 titleTextStyle = ((F3_2) composerImpl.consume(typographyLocal)).j;
-                currentStyle = new PreferenceStyle(categoryPadding, categoryTextStyle, padding, spacing, spacing, 0.38f, 56, categoryColor, titleColor, titleTextStyle, ((j0_2) composerImpl.consume(colorSchemeLocal)).s_3, ((F3_2) composerImpl.consume(typographyLocal)).k);
+                long categoryColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant;
+                long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface;
+                E0.A_2 titleTextStyle = ((TypographyStyle) composerImpl.consume(typographyLocal)).bodyLarge;
+                currentStyle = new PreferenceStyle(categoryPadding, categoryTextStyle, padding, spacing, spacing, 0.38f, 56, categoryColor, titleColor, titleTextStyle, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, ((TypographyStyle) composerImpl.consume(typographyLocal)).bodyMedium);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.skipToGroupEnd();

@@ -1,8 +1,6 @@
 package app.feed;
 
 import N.D3_2;
-import N.F3_2;
-import N.G3_2;
 
 import android.content.Context;
 import android.icu.text.DateFormat;
@@ -43,6 +41,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.IconButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TypographyLocal;
+import material.TypographyStyle;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -169,24 +171,24 @@ public final class AppListItemContent extends Lambda implements Function4 {
                 Object label = labels.get(application.packageName);
                 // hasLabel checked only for the key, so a key mapped to null throws here.
                 Intrinsics.checkNotNull(label);
-                D3_2.b((String) label, null, ((N.j0_2) composerImpl.consume(N.l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((F3_2) composerImpl.consume(G3_2.a)).j, composerImpl, 0, 0, 65530);
+                D3_2.b((String) label, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((TypographyStyle) composerImpl.consume(TypographyLocal.LOCAL)).bodyLarge, composerImpl, 0, 0, 65530);
             }
             composerImpl.endReplaceableGroup();
             String packageName = application.packageName;
-            ProvidableCompositionLocal colorsLocal = N.l0_2.a;
-            N.j0_2 colors = (N.j0_2) composerImpl.consume(colorsLocal);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
+            ColorScheme colors = (ColorScheme) composerImpl.consume(colorsLocal);
             // A package name shown under a label uses colors.f. Without a label it takes colors.a,
             // the same color as the label itself.
-            long color = hasLabel ? colors.f : colors.a;
-            ProvidableCompositionLocal typographyLocal = G3_2.a;
+            long color = hasLabel ? colors.secondary : colors.primary;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
             D3_2.b(packageName, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((F3_2) composerImpl.consume(typographyLocal)).k, composerImpl, 0, 0, 65530);
+                    ((TypographyStyle) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 65530);
             // Formatted with the default locale's date-time format.
             String strFormat = DateFormat.getInstance().format(application.timestamp);
             Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
-            D3_2.b(strFormat, null, ((N.j0_2) composerImpl.consume(colorsLocal)).f, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((F3_2) composerImpl.consume(typographyLocal)).l, composerImpl, 0, 0, 65530);
+            D3_2.b(strFormat, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((TypographyStyle) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, 0, 0, 65530);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

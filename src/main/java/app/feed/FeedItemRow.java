@@ -1,8 +1,6 @@
 package app.feed;
 
 import N.D3_2;
-import N.F3_2;
-import N.G3_2;
 
 import app.ui.compose.ComposableHelpers;
 import theme.Dimens;
@@ -38,6 +36,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import app.apps.AppListKt;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TypographyLocal;
+import material.TypographyStyle;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -151,14 +153,14 @@ public final class FeedItemRow implements Function4 {
             ComposeHelpers.materialize(0, composableLambdaImpl3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             FeedEntryInfo localFeedInfo = entry.info;
             String title = localFeedInfo.name;
-            ProvidableCompositionLocal compositionLocal = G3_2.a;
-            F3_2 typographyStyle = (F3_2) composerImpl.consume(compositionLocal);
-            D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle.i, composerImpl, 0, 0, 65534);
+            ProvidableCompositionLocal compositionLocal = TypographyLocal.LOCAL;
+            TypographyStyle typographyStyle = (TypographyStyle) composerImpl.consume(compositionLocal);
+            D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle.titleSmall, composerImpl, 0, 0, 65534);
             AppListKt.SmallSpacer(0, composerImpl, 6, 0);
             String idText = String.valueOf(localFeedInfo.id);
-            F3_2 typographyStyle2 = (F3_2) composerImpl.consume(compositionLocal);
-            ProvidableCompositionLocal compositionLocal2 = N.l0_2.a;
-            D3_2.b(idText, null, ((N.j0_2) composerImpl.consume(compositionLocal2)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle2.l, composerImpl, 0, 0, 65530);
+            TypographyStyle typographyStyle2 = (TypographyStyle) composerImpl.consume(compositionLocal);
+            ProvidableCompositionLocal compositionLocal2 = ColorSchemeLocal.LOCAL;
+            D3_2.b(idText, null, ((ColorScheme) composerImpl.consume(compositionLocal2)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle2.bodySmall, composerImpl, 0, 0, 65530);
             // Closes the inner row with title and id. The two identical calls after the time text
             // close the column and then the outer row, so the count must match the three opens.
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -180,8 +182,8 @@ public final class FeedItemRow implements Function4 {
                 }
             }
             String timeText = String.valueOf(relativeTimeSpanString);
-            F3_2 typographyStyle3 = (F3_2) composerImpl.consume(compositionLocal);
-            D3_2.b(timeText, null, ((N.j0_2) composerImpl.consume(compositionLocal2)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle3.l, composerImpl, 0, 0, 65530);
+            TypographyStyle typographyStyle3 = (TypographyStyle) composerImpl.consume(compositionLocal);
+            D3_2.b(timeText, null, ((ColorScheme) composerImpl.consume(compositionLocal2)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle3.bodySmall, composerImpl, 0, 0, 65530);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             // A divider goes only between rows: the last index gets none, and a one-entry list

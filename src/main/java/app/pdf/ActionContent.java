@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
 
 /**
  * One shared three-argument lambda whose branch is picked by kind. Each constant below fixes one
@@ -119,7 +121,7 @@ public final class ActionContent implements Function3 {
             Composer composerImpl = (Composer) composer;
             // startReplaceableGroup(1997887059) and endReplaceableGroup() bracket the lookup; keep them paired and in this order.
             composerImpl.startReplaceableGroup(1997887059);
-            Modifier result = androidx.compose.foundation.a_2.a(modifier, ((N.j0_2) composerImpl.consume(N.l0_2.a)).h, h0.C_2.a);
+            Modifier result = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).secondaryContainer, h0.C_2.a);
             composerImpl.endReplaceableGroup();
             return result;
         }

@@ -1,8 +1,6 @@
 package app.pdf;
 
 import N.D3_2;
-import N.F3_2;
-import N.G3_2;
 import actions.FileItemAction;
 import components.FileRowKt;
 import com.dramevex.krude.shizuku.bean.BeanFile;
@@ -22,6 +20,10 @@ import kotlin.jvm.functions.Function4;
 import composable.ComposableLambdaFactory;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TypographyLocal;
+import material.TypographyStyle;
 
 /**
  * Lays out one row of a lazy list for the item at a given index. kind decides how items, owner and
@@ -116,10 +118,10 @@ public final class AppChooserContent extends Lambda<Object> implements Function4
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceableGroup();
                         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaFactory.composableLambda(composerImpl, 1207015506, new SegmentLabel(isFirstSegment, segment, index, segments)), composerImpl, 805306368, 510);
-                        E0.A_2 labelStyle = ((F3_2) composerImpl.consume(G3_2.a)).l;
+                        E0.A_2 labelStyle = ((TypographyStyle) composerImpl.consume(TypographyLocal.LOCAL)).bodySmall;
                         // Every segment from index 2 on is followed by "/", including the last
                         // one.
-                        D3_2.b("/", null, ((N.j0_2) composerImpl.consume(N.l0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
+                        D3_2.b("/", null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
                     }
                     // On this path each startReplaceableGroup(...) is matched by one endReplaceableGroup(): three with a button and
                     // two without. Adding or dropping either side on one branch breaks the match.

@@ -44,7 +44,6 @@ import material.ColorSchemeLocal;
 import material.IconComposable;
 import material.SurfaceBox;
 import material.Text;
-import material.TypographyLocal;
 import material.TypographyStyle;
 
 import me.saket.cascade.CascadeColumnScope;
@@ -114,6 +113,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import material.TypographyLocal;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to

@@ -1,11 +1,9 @@
 package app.pdf;
 
 import material.ColorScheme;
-import material.ContentColorLocals;
 import material.IconComposables;
 import material.Text;
 import material.TextField;
-import material.TypographyLocal;
 import material.TypographyStyle;
 
 import android.app.Activity;
@@ -113,6 +111,8 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
+import material.ColorSchemeLocal;
+import material.TypographyLocal;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -202,7 +202,7 @@ public final class PdfContentLambda implements Function3 {
                         composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-1639833509);
-                        IconComposables.icon(ComposableHelpers.folderPainter(), "Folder Icon", null, ((ColorScheme) composerImpl2.consume(ContentColorLocals.LocalColorScheme)).onSurface, composerImpl2, 48, 4);
+                        IconComposables.icon(ComposableHelpers.folderPainter(), "Folder Icon", null, ((ColorScheme) composerImpl2.consume(ColorSchemeLocal.LOCAL)).onSurface, composerImpl2, 48, 4);
                         composerImpl2.endReplaceableGroup();
                     }
                     ExtensionActions.spacer(composerImpl2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
@@ -246,16 +246,16 @@ public final class PdfContentLambda implements Function3 {
                         composerImpl2.startReplaceableGroup(-36104445);
                         String str2 = beanFile.name;
                         Intrinsics.checkNotNullExpressionValue(str2, "name");
-                        TypographyStyle typography = (TypographyStyle) composerImpl2.consume(TypographyLocal.LocalTypography);
-                        HighlightedText.c(null, str2, str, 0L, 0L, areEqual ? typography.mutedColor : typography.textColor, composerImpl2, 0);
+                        TypographyStyle typography = (TypographyStyle) composerImpl2.consume(TypographyLocal.LOCAL);
+                        HighlightedText.c(null, str2, str, 0L, 0L, areEqual ? typography.bodyMedium : typography.bodyLarge, composerImpl2, 0);
                         composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-35781890);
                         String str3 = beanFile.name;
                         Intrinsics.checkNotNullExpressionValue(str3, "name");
-                        long primary = ((ColorScheme) composerImpl2.consume(ContentColorLocals.LocalColorScheme)).primary;
-                        TypographyStyle typography = (TypographyStyle) composerImpl2.consume(TypographyLocal.LocalTypography);
-                        Text.text(str3, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, areEqual ? typography.mutedColor : typography.textColor, composerImpl2, 0, 0, 65530);
+                        long primary = ((ColorScheme) composerImpl2.consume(ColorSchemeLocal.LOCAL)).primary;
+                        TypographyStyle typography = (TypographyStyle) composerImpl2.consume(TypographyLocal.LOCAL);
+                        Text.text(str3, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, areEqual ? typography.bodyMedium : typography.bodyLarge, composerImpl2, 0, 0, 65530);
                         composerImpl2.endReplaceableGroup();
                     }
                     // This group stays open across the details call and is closed by the
@@ -434,7 +434,7 @@ public final class PdfContentLambda implements Function3 {
                         // color is onSurface.
                         float thumbThickness = 6;
                         float scrollbarPadding = 0;
-                        ProvidableCompositionLocal colorSchemeLocal = ContentColorLocals.LocalColorScheme;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
                         long selectedColor = ((ColorScheme) composerImpl4.consume(colorSchemeLocal)).primary;
                         long unselectedColor = ((ColorScheme) composerImpl4.consume(colorSchemeLocal)).onSurface;
                         boolean enabled = defaults.enabled;
@@ -748,7 +748,7 @@ public final class PdfContentLambda implements Function3 {
                     SnapshotStateList extensionList = (SnapshotStateList) this.primaryArg;
                     // The title is the resource text followed by a space and the list size, for
                     // example the text then " 3" when three extensions are shown.
-                    Text.text(sheetTitle + " " + extensionList.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyStyle) composerImpl11.consume(TypographyLocal.LocalTypography)).mutedColor, composerImpl11, 0, 0, 65534);
+                    Text.text(sheetTitle + " " + extensionList.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyStyle) composerImpl11.consume(TypographyLocal.LOCAL)).bodyMedium, composerImpl11, 0, 0, 65534);
                     AppListKt.VerticalSpacer(1, 0, composerImpl11, 6, 2);
                     // A new SheetState is constructed on every composition of this body.
                     SheetState sheetState = new SheetState();

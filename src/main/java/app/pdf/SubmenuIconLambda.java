@@ -5,6 +5,8 @@ import androidx.compose.material.icons.filled.ContentCopyKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
 
 /** The "Copy to" submenu's leading icon: the copy icon, in the secondary colour while the file menu is open. */
 public final class SubmenuIconLambda implements Function2 {
@@ -22,8 +24,8 @@ public final class SubmenuIconLambda implements Function2 {
             ((Composer) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        N.j0_2 theme = (N.j0_2) ((Composer) composer).consume(N.l0_2.a);
-        N.B0_2.b(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "Copy Icon", null, expanded ? theme.f : theme.A, (Composer) composer, 48, 4);
+        ColorScheme theme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
+        N.B0_2.b(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "Copy Icon", null, expanded ? theme.secondary : theme.outline, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

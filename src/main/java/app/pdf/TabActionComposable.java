@@ -3,8 +3,6 @@ package app.pdf;
 import N.B0_2;
 import N.D3_2;
 import N.P_2;
-import N.j0_2;
-import N.l0_2;
 import androidx.compose.foundation.layout.c_2;
 import h0.J;
 import h0.r_2;
@@ -15,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.ImageVectorBuilder;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
 
 /**
  * Composable content for the tab menu labels and icons; {@link #index} selects which one is drawn.
@@ -77,7 +77,7 @@ public final class TabActionComposable implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         Modifier companion;
-        j0_2 theme;
+        ColorScheme theme;
         long tint;
         Composer composer;
         int dirty;
@@ -311,8 +311,8 @@ public final class TabActionComposable implements Function2 {
                     // The tint is read from the composer's current theme value on each draw and is
                     // not stored with the vector. A theme change therefore recolours the icon
                     // while the cached path stays the same.
-                    theme = (j0_2) ((Composer) composer).consume(l0_2.a);
-                    tint = theme.f;
+                    theme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
+                    tint = theme.secondary;
                     B0_2.b(icon, "back", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
@@ -344,8 +344,8 @@ public final class TabActionComposable implements Function2 {
                     icon = p0.c_2.a_3;
                     companion = Modifier.Companion;
                     modifier = c_2.k(companion, P_2.e);
-                    theme = (j0_2) ((Composer) composer).consume(l0_2.a);
-                    tint = theme.f;
+                    theme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
+                    tint = theme.secondary;
                     B0_2.b(icon, "forward", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
@@ -400,8 +400,8 @@ public final class TabActionComposable implements Function2 {
                     // Only this icon wraps its size modifier in an extra graphics layer block. The
                     // vector itself is the ordinary cached one.
                     modifier = androidx.compose.ui.graphics.a_2.a(c_2.k(companion, P_2.e), new GraphicsLayerBlocks(0));
-                    theme = (j0_2) ((Composer) composer).consume(l0_2.a);
-                    tint = theme.f;
+                    theme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
+                    tint = theme.secondary;
                     B0_2.b(icon, "Back to First Page", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
@@ -471,7 +471,7 @@ public final class TabActionComposable implements Function2 {
                     modifier = c_2.k(companion, P_2.e);
                     // The other tinted icons read field f of the theme, but the close icon reads
                     // field A.
-                    tint = ((j0_2) ((Composer) composer).consume(l0_2.a)).A;
+                    tint = ((ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL)).outline;
                     B0_2.b(icon, "Close", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
@@ -507,8 +507,8 @@ public final class TabActionComposable implements Function2 {
                     icon = P3.d_2.c;
                     companion = Modifier.Companion;
                     modifier = c_2.k(companion, P_2.e);
-                    theme = (j0_2) ((Composer) composer).consume(l0_2.a);
-                    tint = theme.f;
+                    theme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
+                    tint = theme.secondary;
                     B0_2.b(icon, "New Tab", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
@@ -522,8 +522,8 @@ public final class TabActionComposable implements Function2 {
                     icon = p0.c_2.q();
                     companion = Modifier.Companion;
                     modifier = c_2.k(companion, P_2.e);
-                    theme = (j0_2) ((Composer) composer).consume(l0_2.a);
-                    tint = theme.f;
+                    theme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
+                    tint = theme.secondary;
                     B0_2.b(icon, "More", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }

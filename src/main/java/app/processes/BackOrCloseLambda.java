@@ -1,8 +1,6 @@
 package app.processes;
 
 import N.B0_2;
-import N.j0_2;
-import N.l0_2;
 
 import icons.NavigationIcons;
 
@@ -13,6 +11,8 @@ import app.ui.compose.ComposeUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
 
 /**
  * Icon content for navigation buttons. Kind 0 draws the back icon and every other kind draws the
@@ -45,10 +45,10 @@ public final class BackOrCloseLambda implements Function2 {
                     }
                 }
                 ImageVector icon = NavigationIcons.backIcon();
-                ProvidableCompositionLocal compositionLocal = l0_2.a;
-                // The fourth argument is read through the composer from l0_2.a on every call, so
+                ProvidableCompositionLocal compositionLocal = ColorSchemeLocal.LOCAL;
+                // The fourth argument is read through the composer from ColorSchemeLocal.LOCAL on every call, so
                 // it follows whatever is provided above.
-                B0_2.b(icon, "back", null, ((j0_2) ((Composer) composer).consume(compositionLocal)).f, composer, 48, 4);
+                B0_2.b(icon, "back", null, ((ColorScheme) ((Composer) composer).consume(compositionLocal)).secondary, composer, 48, 4);
                 return unit;
             default:
                 int intValue2 = ((Number) obj2).intValue();
@@ -60,9 +60,9 @@ public final class BackOrCloseLambda implements Function2 {
                     }
                 }
                 ImageVector closeIcon = ComposeUtilsKt.closeIcon();
-                ProvidableCompositionLocal compositionLocal2 = l0_2.a;
+                ProvidableCompositionLocal compositionLocal2 = ColorSchemeLocal.LOCAL;
                 // Same as the back branch, but with the close icon and its own label.
-                B0_2.b(closeIcon, "close", null, ((j0_2) ((Composer) composer).consume(compositionLocal2)).f, composer, 48, 4);
+                B0_2.b(closeIcon, "close", null, ((ColorScheme) ((Composer) composer).consume(compositionLocal2)).secondary, composer, 48, 4);
                 return unit;
         }
     }

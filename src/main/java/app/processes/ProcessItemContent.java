@@ -1,9 +1,6 @@
 package app.processes;
 
 import N.D3_2;
-import N.F3_2;
-import N.G3_2;
-import N.j0_2;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -44,6 +41,10 @@ import kotlin.jvm.functions.Function3;
 import app.apps.AppListKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TypographyLocal;
+import material.TypographyStyle;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -172,19 +173,19 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                     ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                ProvidableCompositionLocal localColorScheme = N.l0_2.a;
-                long labelColor = ((j0_2)composerImpl.consume(localColorScheme)).a;
-                ProvidableCompositionLocal localTypography = G3_2.a;
+                ProvidableCompositionLocal localColorScheme = ColorSchemeLocal.LOCAL;
+                long labelColor = ((ColorScheme)composerImpl.consume(localColorScheme)).primary;
+                ProvidableCompositionLocal localTypography = TypographyLocal.LOCAL;
                 D3_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ((F3_2)composerImpl.consume(localTypography)).j, composerImpl, 6, 3120, 55290);
+                        ((TypographyStyle)composerImpl.consume(localTypography)).bodyLarge, composerImpl, 6, 3120, 55290);
                 composerImpl.startReplaceableGroup(-1454019003);
                 // The raw name is shown only when it differs from the label, so the same text
                 // never appears twice.
                 if (!Intrinsics.areEqual(label, processInfo.processName)) {
                     String processName = processInfo.processName;
                     Intrinsics.checkNotNullExpressionValue(processName, "processName");
-                    D3_2.b(processName, null, ((j0_2)composerImpl.consume(localColorScheme)).f, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                            1, 0, null, ((F3_2)composerImpl.consume(localTypography)).n, composerImpl, 0, 3120, 55290);
+                    D3_2.b(processName, null, ((ColorScheme)composerImpl.consume(localColorScheme)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                            1, 0, null, ((TypographyStyle)composerImpl.consume(localTypography)).labelMedium, composerImpl, 0, 3120, 55290);
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1454002769);
@@ -192,8 +193,8 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 // Without memory info, the row shows no size and no pid.
                 if (mi != null) {
                     // Total PSS is reported in kilobytes (1024 bytes).
-                    D3_2.b(AppUiKt.formatFileSize(mi.getTotalPss() * 1024L) + " | " + processInfo.pid, null, ((j0_2)composerImpl.consume(localColorScheme)).f, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2)composerImpl.consume(localTypography)).n, composerImpl, 0, 0,
+                    D3_2.b(AppUiKt.formatFileSize(mi.getTotalPss() * 1024L) + " | " + processInfo.pid, null, ((ColorScheme)composerImpl.consume(localColorScheme)).secondary, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyStyle)composerImpl.consume(localTypography)).labelMedium, composerImpl, 0, 0,
                             65530);
                 }
                 ComposeHelpers.endGroups(composerImpl, false, false, true, false);

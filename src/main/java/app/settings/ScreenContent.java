@@ -1,8 +1,6 @@
 package app.settings;
 
 import N.D3_2;
-import N.F3_2;
-import N.G3_2;
 import N.P_2;
 
 import kotlin.Unit;
@@ -31,6 +29,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.IndicationKt;
+import material.TypographyLocal;
+import material.TypographyStyle;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -107,8 +107,8 @@ public final class ScreenContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    ProvidableCompositionLocal typographyLocal = G3_2.a;
-                    E0.A_2 textStyle = ((F3_2) ((Composer) composer).consume(typographyLocal)).m;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                    E0.A_2 textStyle = ((TypographyStyle) ((Composer) composer).consume(typographyLocal)).labelLarge;
                     // This cast cannot fail, because the constructor only takes ComposableLambda and the
                     // field is final.
                     D3_2.a(textStyle, ComposableLambdaFactory.composableLambda(composer, 985658669, new ScreenContent(state, padding, (ComposableLambda) content, 0)), composer, 48);

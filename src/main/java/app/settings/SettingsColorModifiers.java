@@ -1,13 +1,13 @@
 package app.settings;
 
-import N.j0_2;
-import N.l0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
 
 /**
  * Four shared instances selected by variant. Variant 0 expects an AnimatedVisibilityScope receiver
@@ -48,7 +48,7 @@ public final class SettingsColorModifiers implements Function3 {
                 composerImpl.startReplaceableGroup(1204078605);
                 // The consumed local is only null-checked. The chosen value depends on K0.r_2.C
                 // alone, not on this local.
-                Intrinsics.checkNotNullParameter((j0_2) composerImpl.consume(l0_2.a), "<this>");
+                Intrinsics.checkNotNullParameter((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL), "<this>");
                 composerImpl.startReplaceableGroup(1537982721);
                 // Two nested groups, each closed by its own end(false). The inner one wraps only
                 // the branch, so dropping either end unbalances the composer.
@@ -70,7 +70,7 @@ public final class SettingsColorModifiers implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier3, "$this$applyIf");
                 Composer composerImpl2 = (Composer) composer3;
                 composerImpl2.startReplaceableGroup(-793240049);
-                Intrinsics.checkNotNullParameter((j0_2) composerImpl2.consume(l0_2.a), "<this>");
+                Intrinsics.checkNotNullParameter((ColorScheme) composerImpl2.consume(ColorSchemeLocal.LOCAL), "<this>");
                 composerImpl2.startReplaceableGroup(1720107097);
                 if (K0.r_2.C(composerImpl2)) {
                     int i3 = h0.r_2.i;
@@ -92,7 +92,7 @@ public final class SettingsColorModifiers implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier4, "$this$applyIf");
                 Composer composerImpl3 = (Composer) composer4;
                 composerImpl3.startReplaceableGroup(-249755375);
-                Intrinsics.checkNotNullParameter((j0_2) composerImpl3.consume(l0_2.a), "<this>");
+                Intrinsics.checkNotNullParameter((ColorScheme) composerImpl3.consume(ColorSchemeLocal.LOCAL), "<this>");
                 composerImpl3.startReplaceableGroup(1165346315);
                 if (K0.r_2.C(composerImpl3)) {
                     int i5 = h0.r_2.i;

@@ -1,12 +1,12 @@
 package app.settings;
 
 import N.R0_2;
-import N.j0_2;
-import N.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
 
 /**
  * Stateless shared instance. The second and fourth arguments are read only to reject non-Number
@@ -22,7 +22,7 @@ public final class WheelPickerContent implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(wheelPickerScope, "$this$FHorizontalWheelPicker");
-        R0_2.n(null, 2, ((j0_2) ((Composer) composer).consume(l0_2.a)).a, composer, 48, 1);
+        R0_2.n(null, 2, ((ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL)).primary, composer, 48, 1);
         return Unit.INSTANCE;
     }
 }

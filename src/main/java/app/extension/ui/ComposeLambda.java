@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
 
 /**
  * One class serves four callbacks, and kind selects the branch in invoke. The static instances use
@@ -44,14 +46,14 @@ public final class ComposeLambda implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
             ImageVector icon = p0.c_2.s();
-            ProvidableCompositionLocal colorLocal = N.l0_2.a;
+            ProvidableCompositionLocal colorLocal = ColorSchemeLocal.LOCAL;
             Composer composerImpl = (Composer)composer;
-            long tint = ((N.j0_2)composerImpl.consume(colorLocal)).c;
+            long tint = ((ColorScheme)composerImpl.consume(colorLocal)).primaryContainer;
             // The tint (field c) and the background (field d) both come from the single value read
             // through colorLocal.
             B0_2.b(icon, "Star",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(Modifier.Companion,
-                    14), ((N.j0_2)composerImpl.consume(colorLocal)).d, D.e_2.a), 2), tint, composer, 48, 0);
+                    14), ((ColorScheme)composerImpl.consume(colorLocal)).onPrimaryContainer, D.e_2.a), 2), tint, composer, 48, 0);
             return Unit.INSTANCE;
          }
 

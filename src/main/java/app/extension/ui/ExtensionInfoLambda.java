@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.apps.AppListKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
 
 /**
  * kind 0 shows the priority followed by a string resource, and any other kind shows the
@@ -39,8 +41,8 @@ public final class ExtensionInfoLambda implements Function3 {
             // The priority is concatenated as text, so a priority of 3 yields "3" followed by the
             // resource string.
             String string0 = this.extension.getPriority() + StringResources_androidKt.stringResource(2131558547, composer, 0);
-            ProvidableCompositionLocal colorLocal = N.l0_2.a;
-            long onSurface = ((N.j0_2)((Composer)composer).consume(colorLocal)).f;
+            ProvidableCompositionLocal colorLocal = ColorSchemeLocal.LOCAL;
+            long onSurface = ((ColorScheme)((Composer)composer).consume(colorLocal)).secondary;
             P0.i obj = new P0.i(3);
             D3_2.b(string0, null, onSurface, this.textSize, null, null, null, 0L, null, obj, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             return Unit.INSTANCE;
@@ -56,8 +58,8 @@ public final class ExtensionInfoLambda implements Function3 {
             Intrinsics.checkNotNull(description);
             // Both branches draw with field f of the value read through colorLocal, at the
             // textSize given to the constructor.
-            ProvidableCompositionLocal colorLocal = N.l0_2.a;
-            long onSurface2 = ((N.j0_2)((Composer)composer).consume(colorLocal)).f;
+            ProvidableCompositionLocal colorLocal = ColorSchemeLocal.LOCAL;
+            long onSurface2 = ((ColorScheme)((Composer)composer).consume(colorLocal)).secondary;
             P0.i obj2 = new P0.i(3);
 
             D3_2.b(description, null, onSurface2, this.textSize, null, null, null, 0L, null, obj2, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);

@@ -5,7 +5,6 @@ import app.ui.compose.ComposableHelpers;
 import icons.Icons;
 import material.ColorScheme;
 import material.ColorTokens;
-import material.ContentColorLocals;
 import material.IconComposables;
 import menuicons.IconsMore;
 import androidx.compose.ui.Modifier;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import material.ColorSchemeLocal;
 
 /**
  * Shared icon slots selected by index: 0 is clear, 1 is star, 2 is more, and 3 or any other value
@@ -47,7 +47,7 @@ public final class IconLambdas implements Function2 {
                     ImageVector icon = ComposableHelpers.clearIconPainter();
                     Modifier modifier = c_2.k(Modifier.Companion, ColorTokens.iconSize);
                     // Only the clear icon is tinted onSurfaceVariant; star and more use onSurface.
-                    long tint = ((ColorScheme) impl.consume(ContentColorLocals.contentColor)).onSurfaceVariant;
+                    long tint = ((ColorScheme) impl.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant;
 
                     // The string is the icon's content description.
                     IconComposables.icon(icon, "Clear", modifier, tint, composerObj, 48, 0);
@@ -66,7 +66,7 @@ public final class IconLambdas implements Function2 {
 
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
                     ImageVector icon = Icons.star();
-                    long tint = ((ColorScheme) impl.consume(ContentColorLocals.contentColor)).onSurface;
+                    long tint = ((ColorScheme) impl.consume(ColorSchemeLocal.LOCAL)).onSurface;
                     Modifier modifier = c_2.k(Modifier.Companion, ColorTokens.iconSize);
 
                     IconComposables.icon(icon, "Star", modifier, tint, composerObj, 48, 0);
@@ -83,7 +83,7 @@ public final class IconLambdas implements Function2 {
 
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
                     ImageVector icon = IconsMore.moreVert();
-                    long tint = ((ColorScheme) impl.consume(ContentColorLocals.contentColor)).onSurface;
+                    long tint = ((ColorScheme) impl.consume(ColorSchemeLocal.LOCAL)).onSurface;
                     Modifier modifier = c_2.k(Modifier.Companion, ColorTokens.iconSize);
 
                     IconComposables.icon(icon, "MoreVert", modifier, tint, composerObj, 48, 0);
