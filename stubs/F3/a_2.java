@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import material.Text;
 
 public final class a_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final Function1 valueToText;
@@ -23,7 +24,7 @@ public final class a_2 extends Lambda<Object> implements Function2<Object, Objec
         if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            N.D3_2.c((E0.f_2) valueToText.invoke(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, c, 0, 0, 131070);
+            Text.text((E0.f_2) valueToText.invoke(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

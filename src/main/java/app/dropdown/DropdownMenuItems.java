@@ -1,6 +1,5 @@
 package app.dropdown;
 
-import N.D3_2;
 import N.R1_2;
 import N.S0_2;
 import N.r0_2;
@@ -39,6 +38,7 @@ import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.TypographyLocal;
 import material.TypographyStyle;
+import material.Text;
 
 /**
  * Item renderers for dropdown menus. Each method reads its change mask in 3-bit slots, one per
@@ -108,7 +108,7 @@ public final class DropdownMenuItems
 			R1_2.a(isSelected, null, false, null, null, restart, 48);
 			SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, spacing), restart, 0);
 
-			D3_2.c((E0.f_2)labeler.invoke(opt), null, ((ColorScheme)restart.consume(ColorSchemeLocal.LOCAL)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((TypographyStyle)restart.consume(TypographyLocal.LOCAL)).bodyLarge, restart, 0, 0, 131066);
+			Text.text((E0.f_2)labeler.invoke(opt), null, ((ColorScheme)restart.consume(ColorSchemeLocal.LOCAL)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((TypographyStyle)restart.consume(TypographyLocal.LOCAL)).bodyLarge, restart, 0, 0, 131066);
 
 			ComposeHelpers.endGroups(restart, false, true, false, false);
 		}

@@ -1,10 +1,10 @@
 package app.dropdown;
 
-import N.D3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import material.Text;
 
 /**
  * Index 1 renders content with titleStyle. Index 0 and every other index use summaryStyle.
@@ -29,7 +29,7 @@ public final class ItemContent extends Lambda<Object> implements Function2<Objec
                 // Content is drawn unless the changed bits masked by 11 equal 2 and getSkipping() holds. In
                 // that case only skipToGroupEnd() runs.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    D3_2.a(this.style.summaryStyle, this.content, composer, 0);
+                    Text.ProvideTextStyle(this.style.summaryStyle, this.content, composer, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class ItemContent extends Lambda<Object> implements Function2<Objec
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    D3_2.a(this.style.titleStyle, this.content, composer, 0);
+                    Text.ProvideTextStyle(this.style.titleStyle, this.content, composer, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class ItemContent extends Lambda<Object> implements Function2<Objec
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    D3_2.a(this.style.summaryStyle, this.content, composer, 0);
+                    Text.ProvideTextStyle(this.style.summaryStyle, this.content, composer, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

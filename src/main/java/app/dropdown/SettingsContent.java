@@ -1,6 +1,5 @@
 package app.dropdown;
 
-import N.I2_2;
 import N.i2_2;
 import N.r0_2;
 
@@ -35,6 +34,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
+import material.Surface;
 
 /**
  * Index 0 lays out a full-width column of header, body and footer. Any other index wraps that same
@@ -232,7 +232,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 composerImpl.endReplaceableGroup();
                 // A new index-0 SettingsContent becomes the surface body, so the column above only
                 // ever renders inside this surface.
-                I2_2.a(surfaceModifier, shape, containerColor, 0L, N.a_2.a, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, 1586915247, new SettingsContent((ComposableLambda) this.content, (ComposableLambda) this.secondaryContent, (ComposableLambda) this.tertiaryContent, 0)), composer, 12582918, 104);
+                Surface.show(surfaceModifier, shape, containerColor, 0L, N.a_2.a, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, 1586915247, new SettingsContent((ComposableLambda) this.content, (ComposableLambda) this.secondaryContent, (ComposableLambda) this.tertiaryContent, 0)), composer, 12582918, 104);
                 return unit;
             }
         }

@@ -1,7 +1,5 @@
 package app.feed;
 
-import N.D3_2;
-
 import android.content.Context;
 import android.icu.text.DateFormat;
 
@@ -45,6 +43,7 @@ import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.TypographyLocal;
 import material.TypographyStyle;
+import material.Text;
 
 /**
  * Draws one hidden-app row: an icon or placeholder, the label, the package name and the timestamp,
@@ -171,7 +170,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
                 Object label = labels.get(application.packageName);
                 // hasLabel checked only for the key, so a key mapped to null throws here.
                 Intrinsics.checkNotNull(label);
-                D3_2.b((String) label, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.text((String) label, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((TypographyStyle) composerImpl.consume(TypographyLocal.LOCAL)).bodyLarge, composerImpl, 0, 0, 65530);
             }
             composerImpl.endReplaceableGroup();
@@ -182,12 +181,12 @@ public final class AppListItemContent extends Lambda implements Function4 {
             // the same color as the label itself.
             long color = hasLabel ? colors.secondary : colors.primary;
             ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
-            D3_2.b(packageName, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.text(packageName, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypographyStyle) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 65530);
             // Formatted with the default locale's date-time format.
             String strFormat = DateFormat.getInstance().format(application.timestamp);
             Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
-            D3_2.b(strFormat, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.text(strFormat, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((TypographyStyle) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, 0, 0, 65530);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             if (!(1.0F > 0.0)) {

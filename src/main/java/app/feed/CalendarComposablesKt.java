@@ -1,7 +1,5 @@
 package app.feed;
 
-import N.D3_2;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,6 +44,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import material.Text;
 
 /**
  * Stateless calendar composables. Every method takes a bitmask `param` in which each parameter
@@ -276,7 +275,7 @@ public abstract class CalendarComposablesKt {
                 }
                 ComposeHelpers.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                D3_2.b(displayName, null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                Text.text(displayName, null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             }
         }
@@ -476,7 +475,7 @@ public abstract class CalendarComposablesKt {
             // Always the English short name; for example, MONDAY gives "Mon".
             String displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
             Intrinsics.checkNotNullExpressionValue(displayName, "let(...)");
-            D3_2.b(displayName, boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+            Text.text(displayName, boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
 
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
 

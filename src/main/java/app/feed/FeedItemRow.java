@@ -1,7 +1,5 @@
 package app.feed;
 
-import N.D3_2;
-
 import app.ui.compose.ComposableHelpers;
 import theme.Dimens;
 
@@ -40,6 +38,7 @@ import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.TypographyLocal;
 import material.TypographyStyle;
+import material.Text;
 
 /**
  * Renders one feed row for the entry at the given index, reading from the list passed in. Holds
@@ -155,12 +154,12 @@ public final class FeedItemRow implements Function4 {
             String title = localFeedInfo.name;
             ProvidableCompositionLocal compositionLocal = TypographyLocal.LOCAL;
             TypographyStyle typographyStyle = (TypographyStyle) composerImpl.consume(compositionLocal);
-            D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle.titleSmall, composerImpl, 0, 0, 65534);
+            Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle.titleSmall, composerImpl, 0, 0, 65534);
             AppListKt.SmallSpacer(0, composerImpl, 6, 0);
             String idText = String.valueOf(localFeedInfo.id);
             TypographyStyle typographyStyle2 = (TypographyStyle) composerImpl.consume(compositionLocal);
             ProvidableCompositionLocal compositionLocal2 = ColorSchemeLocal.LOCAL;
-            D3_2.b(idText, null, ((ColorScheme) composerImpl.consume(compositionLocal2)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle2.bodySmall, composerImpl, 0, 0, 65530);
+            Text.text(idText, null, ((ColorScheme) composerImpl.consume(compositionLocal2)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle2.bodySmall, composerImpl, 0, 0, 65530);
             // Closes the inner row with title and id. The two identical calls after the time text
             // close the column and then the outer row, so the count must match the three opens.
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -183,7 +182,7 @@ public final class FeedItemRow implements Function4 {
             }
             String timeText = String.valueOf(relativeTimeSpanString);
             TypographyStyle typographyStyle3 = (TypographyStyle) composerImpl.consume(compositionLocal);
-            D3_2.b(timeText, null, ((ColorScheme) composerImpl.consume(compositionLocal2)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle3.bodySmall, composerImpl, 0, 0, 65530);
+            Text.text(timeText, null, ((ColorScheme) composerImpl.consume(compositionLocal2)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle3.bodySmall, composerImpl, 0, 0, 65530);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             // A divider goes only between rows: the last index gets none, and a one-entry list

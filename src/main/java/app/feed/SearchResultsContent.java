@@ -1,7 +1,5 @@
 package app.feed;
 
-import N.D3_2;
-
 import android.content.Context;
 
 import app.pdf.PdfPageContent;
@@ -56,6 +54,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
+import material.Text;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -338,7 +337,7 @@ public final class SearchResultsContent implements Function4 {
             materialized2.invoke(new SkippableUpdater(composerImpl2).real(), composerImpl2, zero);
             composerImpl2.startReplaceableGroup(2058660585);
             ImageKt.Image(c3.a_2.K(composerImpl2, 2131492866), null, androidx.compose.foundation.layout.c_2.k(companion, 96), null, null, 0.0f, null, composerImpl2, 432, 120);
-            D3_2.b(StringResources_androidKt.stringResource(2131558539, composerImpl2, 0), null, ((ColorScheme) composerImpl2.consume(ColorSchemeLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
+            Text.text(StringResources_androidKt.stringResource(2131558539, composerImpl2, 0), null, ((ColorScheme) composerImpl2.consume(ColorSchemeLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
             ComposeHelpers.endGroups(composerImpl2, false, true, false, false);
             composerImpl2.endReplaceableGroup();
         } else {

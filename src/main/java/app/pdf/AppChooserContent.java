@@ -1,6 +1,5 @@
 package app.pdf;
 
-import N.D3_2;
 import actions.FileItemAction;
 import components.FileRowKt;
 import com.dramevex.krude.shizuku.bean.BeanFile;
@@ -24,6 +23,7 @@ import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.TypographyLocal;
 import material.TypographyStyle;
+import material.Text;
 
 /**
  * Lays out one row of a lazy list for the item at a given index. kind decides how items, owner and
@@ -121,7 +121,7 @@ public final class AppChooserContent extends Lambda<Object> implements Function4
                         E0.A_2 labelStyle = ((TypographyStyle) composerImpl.consume(TypographyLocal.LOCAL)).bodySmall;
                         // Every segment from index 2 on is followed by "/", including the last
                         // one.
-                        D3_2.b("/", null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
+                        Text.text("/", null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
                     }
                     // On this path each startReplaceableGroup(...) is matched by one endReplaceableGroup(): three with a button and
                     // two without. Adding or dropping either side on one branch breaks the match.

@@ -6,6 +6,7 @@ import com.dramevex.krude.shizuku.bean.BeanFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import material.Text;
 
 /** An "Open with" choice's label: the name of the app that can open the file. */
 public final class AppOptionContent implements Function3 {
@@ -27,7 +28,7 @@ public final class AppOptionContent implements Function3 {
             ((Composer) composer).skipToGroupEnd();
         } else {
             String label = activity.loadLabel(context.getPackageManager()).toString();
-            N.D3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.pdf;
 
-import N.D3_2;
 import explorer.ExplorerState;
 import app.settings.SettingsState;
 import app.settings.SettingsScreenKt;
@@ -31,6 +30,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVectorBuilder;
+import material.Text;
+import material.IconComposables;
 
 /**
  * Renders one piece of the browser or settings menu, chosen by kind: 0 to 2 read an ExplorerState
@@ -98,7 +99,7 @@ public final class BrowserMenuContent implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // The label is rebuilt from the current sort order on each pass that is not
                     // skipped.
-                    D3_2.b("Order by ".concat(lowerCase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    Text.text("Order by ".concat(lowerCase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                     return unit;
                 }
@@ -111,7 +112,7 @@ public final class BrowserMenuContent implements Function2 {
                     List sortOptions = SortComponents.SORT_OPTIONS;
                     // The verb flips with showHiddenFiles: true gives "Hide hidden files" and
                     // false gives "Show hidden files".
-                    D3_2.b((((ExplorerState) state.getValue()).showHiddenFiles ? "Hide" : "Show").concat(" hidden files"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text((((ExplorerState) state.getValue()).showHiddenFiles ? "Hide" : "Show").concat(" hidden files"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -210,7 +211,7 @@ public final class BrowserMenuContent implements Function2 {
                     }
                     // Kind 1 and this icon read the same flag, so "Hide hidden files" pairs with
                     // the crossed-out VisibilityOff icon.
-                    N.B0_2.b(icon, "showHiddenFiles", null, 0L, composer, 48, 12);
+                    IconComposables.icon(icon, "showHiddenFiles", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -282,7 +283,7 @@ public final class BrowserMenuContent implements Function2 {
                             a.a_2.f = icon;
                         }
                     }
-                    N.B0_2.b(icon, null, null, 0L, composer, 48, 12);
+                    IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -293,7 +294,7 @@ public final class BrowserMenuContent implements Function2 {
                 if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
                     // The alignment string is shown as stored, without changing its case.
-                    D3_2.b(((SettingsState) state.getValue()).side, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(((SettingsState) state.getValue()).side, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -303,7 +304,7 @@ public final class BrowserMenuContent implements Function2 {
                 Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
-                    D3_2.b(((SettingsState) state.getValue()).selection, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(((SettingsState) state.getValue()).selection, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -313,7 +314,7 @@ public final class BrowserMenuContent implements Function2 {
                 Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
-                    D3_2.b(((SettingsState) state.getValue()).selection, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(((SettingsState) state.getValue()).selection, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -324,7 +325,7 @@ public final class BrowserMenuContent implements Function2 {
                 Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     List alignments = SettingsScreenKt.alignments;
-                    D3_2.b(((SettingsState) state.getValue()).mode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(((SettingsState) state.getValue()).mode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 ((Composer) composer).skipToGroupEnd();

@@ -1,7 +1,5 @@
 package app.pdf;
 
-import N.D3_2;
-
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -11,6 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVectorBuilder;
+import material.Text;
+import material.IconComposables;
 
 /**
  * Kind 0 draws the sort order name as text, and any other kind draws an arrow icon together with
@@ -40,7 +40,7 @@ public final class ChevronIconLambda implements Function2 {
                     }
                 }
                 // The text is the constant's name() exactly, with no mapping to a label.
-                D3_2.b(sortOrder.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.text(sortOrder.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
 
             default:
@@ -101,7 +101,7 @@ public final class ChevronIconLambda implements Function2 {
                         p0.c_2.h = vector;
                     }
                 }
-                N.B0_2.b(vector, sortOrder.name(), null, 0L, composer2, 0, 12);
+                IconComposables.icon(vector, sortOrder.name(), null, 0L, composer2, 0, 12);
                 return unit;
         }
     }

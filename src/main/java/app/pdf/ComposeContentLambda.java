@@ -41,7 +41,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;
-import material.IconComposable;
 import material.SurfaceBox;
 import material.Text;
 import material.TypographyStyle;
@@ -114,6 +113,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import material.TypographyLocal;
+import material.IconComposables;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -552,7 +552,7 @@ public final class ComposeContentLambda implements Function3 {
                 // icon is still null here and checkNotNull throws.
                 if (messageState.getType() != MessageType.DEFAULT) {
                     Intrinsics.checkNotNull(icon);
-                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, padding), color, composerImpl, 432, 0);
+                    IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, padding), color, composerImpl, 432, 0);
                     AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
                 }
                 composerImpl.endReplaceableGroup();

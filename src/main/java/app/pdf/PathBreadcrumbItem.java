@@ -109,7 +109,7 @@ public final class PathBreadcrumbItem implements Function2 {
             }
             String shortened = (String) remembered;
             composer.endReplaceableGroup();
-            Text.show(shortened, androidx.compose.foundation.layout.c_2.o(materialized, 0.0f, 168, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
+            Text.text(shortened, androidx.compose.foundation.layout.c_2.o(materialized, 0.0f, 168, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122364);
             int depth = this.depth;
             // The root crumb at depth 0 never shows the remove menu, even when expanded.
             androidx.compose.animation.a_2.c(depth > 0 && expanded, null, null, null, null, ComposableLambdaFactory.composableLambda(composer, -383549352, new AnimatedVisibilityContent(viewModel, depth)), composer, 1572870);

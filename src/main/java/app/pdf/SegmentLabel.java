@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import material.Text;
 
 /** A breadcrumb's label: "~" for the first one (the storage root), else the folder's name. */
 public final class SegmentLabel implements Function3 {
@@ -24,7 +25,7 @@ public final class SegmentLabel implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            N.D3_2.b(isFirst ? "~" : segment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            Text.text(isFirst ? "~" : segment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

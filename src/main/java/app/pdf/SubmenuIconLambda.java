@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
+import material.IconComposables;
 
 /** The "Copy to" submenu's leading icon: the copy icon, in the secondary colour while the file menu is open. */
 public final class SubmenuIconLambda implements Function2 {
@@ -25,7 +26,7 @@ public final class SubmenuIconLambda implements Function2 {
             return Unit.INSTANCE;
         }
         ColorScheme theme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
-        N.B0_2.b(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "Copy Icon", null, expanded ? theme.secondary : theme.outline, (Composer) composer, 48, 4);
+        IconComposables.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "Copy Icon", null, expanded ? theme.secondary : theme.outline, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package app.pdf;
 
-import N.B0_2;
-import N.D3_2;
-import N.P_2;
 import androidx.compose.foundation.layout.c_2;
 import h0.J;
 import h0.r_2;
@@ -15,6 +12,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.ImageVectorBuilder;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
+import material.Text;
+import material.IconComposables;
+import material.ButtonSizes;
 
 /**
  * Composable content for the tab menu labels and icons; {@link #index} selects which one is drawn.
@@ -95,7 +95,7 @@ public final class TabActionComposable implements Function2 {
                     // The text calls differ only in the label. The trailing 6, 0 and 131070 (2^17
                     // − 2) are identical in every label branch, so a new label can reuse them
                     // unchanged.
-                    D3_2.b("Open in new tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.text("Open in new tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
@@ -111,7 +111,7 @@ public final class TabActionComposable implements Function2 {
                     // argument moves with which of modifier and tint are supplied: 8 here, 12
                     // where the modifier is also null, and 0 where both are given. Change it
                     // together with them.
-                    B0_2.b(icon, "More Icon", c_2.k(companion, P_2.e), 0L, composer, 48, 8);
+                    IconComposables.icon(icon, "More Icon", c_2.k(companion, ButtonSizes.iconSize), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
 
@@ -153,7 +153,7 @@ public final class TabActionComposable implements Function2 {
                     }
 
                     icon = P3.d_2.l;
-                    B0_2.b(icon, "New Tab Icon", null, 0L, composer, 48, 12);
+                    IconComposables.icon(icon, "New Tab Icon", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
 
@@ -163,7 +163,7 @@ public final class TabActionComposable implements Function2 {
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    D3_2.b("Jump in new tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.text("Jump in new tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
@@ -214,7 +214,7 @@ public final class TabActionComposable implements Function2 {
                     }
 
                     icon = P3.d_2.b;
-                    B0_2.b(icon, "Jump Tab Icon", null, 0L, composer, 48, 12);
+                    IconComposables.icon(icon, "Jump Tab Icon", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
 
@@ -224,7 +224,7 @@ public final class TabActionComposable implements Function2 {
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    D3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
@@ -235,7 +235,7 @@ public final class TabActionComposable implements Function2 {
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     icon = c3.a_2.B();
-                    B0_2.b(icon, "Delete icon", null, 0L, composer, 48, 12);
+                    IconComposables.icon(icon, "Delete icon", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
 
@@ -245,7 +245,7 @@ public final class TabActionComposable implements Function2 {
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    D3_2.b("Copy to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.text("Copy to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
@@ -255,7 +255,7 @@ public final class TabActionComposable implements Function2 {
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    D3_2.b("Move to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.text("Move to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
@@ -295,7 +295,7 @@ public final class TabActionComposable implements Function2 {
                     }
 
                     icon = P3.l_2.b;
-                    B0_2.b(icon, "Move Icon", null, 0L, composer, 48, 12);
+                    IconComposables.icon(icon, "Move Icon", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
 
@@ -307,13 +307,13 @@ public final class TabActionComposable implements Function2 {
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     icon = c3.a_2.y();
                     companion = Modifier.Companion;
-                    modifier = c_2.k(companion, P_2.e);
+                    modifier = c_2.k(companion, ButtonSizes.iconSize);
                     // The tint is read from the composer's current theme value on each draw and is
                     // not stored with the vector. A theme change therefore recolours the icon
                     // while the cached path stays the same.
                     theme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
                     tint = theme.secondary;
-                    B0_2.b(icon, "back", modifier, tint, composer, 48, 0);
+                    IconComposables.icon(icon, "back", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
 
@@ -343,10 +343,10 @@ public final class TabActionComposable implements Function2 {
 
                     icon = p0.c_2.a_3;
                     companion = Modifier.Companion;
-                    modifier = c_2.k(companion, P_2.e);
+                    modifier = c_2.k(companion, ButtonSizes.iconSize);
                     theme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
                     tint = theme.secondary;
-                    B0_2.b(icon, "forward", modifier, tint, composer, 48, 0);
+                    IconComposables.icon(icon, "forward", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
 
@@ -399,10 +399,10 @@ public final class TabActionComposable implements Function2 {
                     companion = Modifier.Companion;
                     // Only this icon wraps its size modifier in an extra graphics layer block. The
                     // vector itself is the ordinary cached one.
-                    modifier = androidx.compose.ui.graphics.a_2.a(c_2.k(companion, P_2.e), new GraphicsLayerBlocks(0));
+                    modifier = androidx.compose.ui.graphics.a_2.a(c_2.k(companion, ButtonSizes.iconSize), new GraphicsLayerBlocks(0));
                     theme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
                     tint = theme.secondary;
-                    B0_2.b(icon, "Back to First Page", modifier, tint, composer, 48, 0);
+                    IconComposables.icon(icon, "Back to First Page", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
 
@@ -446,7 +446,7 @@ public final class TabActionComposable implements Function2 {
                     }
 
                     icon = a.a_2.k;
-                    B0_2.b(icon, "Copy path icon", null, 0L, composer, 48, 12);
+                    IconComposables.icon(icon, "Copy path icon", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
 
@@ -468,11 +468,11 @@ public final class TabActionComposable implements Function2 {
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     icon = P3.l_2.r();
                     companion = Modifier.Companion;
-                    modifier = c_2.k(companion, P_2.e);
+                    modifier = c_2.k(companion, ButtonSizes.iconSize);
                     // The other tinted icons read field f of the theme, but the close icon reads
                     // field A.
                     tint = ((ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL)).outline;
-                    B0_2.b(icon, "Close", modifier, tint, composer, 48, 0);
+                    IconComposables.icon(icon, "Close", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
 
@@ -506,10 +506,10 @@ public final class TabActionComposable implements Function2 {
 
                     icon = P3.d_2.c;
                     companion = Modifier.Companion;
-                    modifier = c_2.k(companion, P_2.e);
+                    modifier = c_2.k(companion, ButtonSizes.iconSize);
                     theme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
                     tint = theme.secondary;
-                    B0_2.b(icon, "New Tab", modifier, tint, composer, 48, 0);
+                    IconComposables.icon(icon, "New Tab", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
 
@@ -521,10 +521,10 @@ public final class TabActionComposable implements Function2 {
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
                     icon = p0.c_2.q();
                     companion = Modifier.Companion;
-                    modifier = c_2.k(companion, P_2.e);
+                    modifier = c_2.k(companion, ButtonSizes.iconSize);
                     theme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
                     tint = theme.secondary;
-                    B0_2.b(icon, "More", modifier, tint, composer, 48, 0);
+                    IconComposables.icon(icon, "More", modifier, tint, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
 
@@ -561,7 +561,7 @@ public final class TabActionComposable implements Function2 {
                     }
 
                     icon = a.a_2.h;
-                    B0_2.b(icon, "sort", null, 0L, composer, 48, 12);
+                    IconComposables.icon(icon, "sort", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
 
@@ -571,7 +571,7 @@ public final class TabActionComposable implements Function2 {
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    D3_2.b("Close all tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.text("Close all tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 
@@ -608,7 +608,7 @@ public final class TabActionComposable implements Function2 {
                     }
 
                     icon = p0.c_2.d;
-                    B0_2.b(icon, "Close all tab icon", null, 0L, composer, 48, 12);
+                    IconComposables.icon(icon, "Close all tab icon", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
 
@@ -619,7 +619,7 @@ public final class TabActionComposable implements Function2 {
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    D3_2.b("Copy path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.text("Copy path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
 

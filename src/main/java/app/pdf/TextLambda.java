@@ -1,9 +1,9 @@
 package app.pdf;
 
-import N.D3_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import material.Text;
 
 /**
  * Content callback that shows text. Kinds 0 and 1 show it as a path, and any other kind shows it
@@ -32,7 +32,7 @@ public final class TextLambda implements Function2 {
                     // Empty text is shown as "~". For example, "" is passed as displayPath("~"),
                     // and "/a" as displayPath("/a").
                     String wifiCaption = text.length() == 0 ? "~" : text;
-                    D3_2.b(PathUtils.toDisplayPath(wifiCaption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    Text.text(PathUtils.toDisplayPath(wifiCaption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class TextLambda implements Function2 {
                     ((Composer) $composer).skipToGroupEnd();
                 } else {
                     String extraCaptionValue = text.length() == 0 ? "~" : text;
-                    D3_2.b(PathUtils.toDisplayPath(extraCaptionValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    Text.text(PathUtils.toDisplayPath(extraCaptionValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     // Unlike kinds 0 and 1, empty text is not replaced and no path formatting is
                     // applied.
-                    D3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
+                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,5 @@
 package app.processes;
 
-import N.B0_2;
-
 import icons.NavigationIcons;
 
 import kotlin.Unit;
@@ -13,6 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
+import material.IconComposables;
 
 /**
  * Icon content for navigation buttons. Kind 0 draws the back icon and every other kind draws the
@@ -48,7 +47,7 @@ public final class BackOrCloseLambda implements Function2 {
                 ProvidableCompositionLocal compositionLocal = ColorSchemeLocal.LOCAL;
                 // The fourth argument is read through the composer from ColorSchemeLocal.LOCAL on every call, so
                 // it follows whatever is provided above.
-                B0_2.b(icon, "back", null, ((ColorScheme) ((Composer) composer).consume(compositionLocal)).secondary, composer, 48, 4);
+                IconComposables.icon(icon, "back", null, ((ColorScheme) ((Composer) composer).consume(compositionLocal)).secondary, composer, 48, 4);
                 return unit;
             default:
                 int intValue2 = ((Number) obj2).intValue();
@@ -62,7 +61,7 @@ public final class BackOrCloseLambda implements Function2 {
                 ImageVector closeIcon = ComposeUtilsKt.closeIcon();
                 ProvidableCompositionLocal compositionLocal2 = ColorSchemeLocal.LOCAL;
                 // Same as the back branch, but with the close icon and its own label.
-                B0_2.b(closeIcon, "close", null, ((ColorScheme) ((Composer) composer).consume(compositionLocal2)).secondary, composer, 48, 4);
+                IconComposables.icon(closeIcon, "close", null, ((ColorScheme) ((Composer) composer).consume(compositionLocal2)).secondary, composer, 48, 4);
                 return unit;
         }
     }

@@ -1,7 +1,5 @@
 package app.processes;
 
-import N.D3_2;
-
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Debug;
@@ -45,6 +43,7 @@ import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.TypographyLocal;
 import material.TypographyStyle;
+import material.Text;
 
 /**
  * Renders one process row. It takes the list scope, the item index, the composer and an int of
@@ -176,7 +175,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 ProvidableCompositionLocal localColorScheme = ColorSchemeLocal.LOCAL;
                 long labelColor = ((ColorScheme)composerImpl.consume(localColorScheme)).primary;
                 ProvidableCompositionLocal localTypography = TypographyLocal.LOCAL;
-                D3_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                Text.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((TypographyStyle)composerImpl.consume(localTypography)).bodyLarge, composerImpl, 6, 3120, 55290);
                 composerImpl.startReplaceableGroup(-1454019003);
                 // The raw name is shown only when it differs from the label, so the same text
@@ -184,7 +183,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 if (!Intrinsics.areEqual(label, processInfo.processName)) {
                     String processName = processInfo.processName;
                     Intrinsics.checkNotNullExpressionValue(processName, "processName");
-                    D3_2.b(processName, null, ((ColorScheme)composerImpl.consume(localColorScheme)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    Text.text(processName, null, ((ColorScheme)composerImpl.consume(localColorScheme)).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, ((TypographyStyle)composerImpl.consume(localTypography)).labelMedium, composerImpl, 0, 3120, 55290);
                 }
                 composerImpl.endReplaceableGroup();
@@ -193,7 +192,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 // Without memory info, the row shows no size and no pid.
                 if (mi != null) {
                     // Total PSS is reported in kilobytes (1024 bytes).
-                    D3_2.b(AppUiKt.formatFileSize(mi.getTotalPss() * 1024L) + " | " + processInfo.pid, null, ((ColorScheme)composerImpl.consume(localColorScheme)).secondary, 0L, null,
+                    Text.text(AppUiKt.formatFileSize(mi.getTotalPss() * 1024L) + " | " + processInfo.pid, null, ((ColorScheme)composerImpl.consume(localColorScheme)).secondary, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyStyle)composerImpl.consume(localTypography)).labelMedium, composerImpl, 0, 0,
                             65530);
                 }

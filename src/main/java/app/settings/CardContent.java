@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdaFactory;
 import material.CardComponent;
-import material.TextComponent;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import widgets.CommonUtils;
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import material.Text;
 
 // Case 0 draws the joined text inside a card; the other case wraps that text in a card.
 public final class CardContent implements Function3 {
@@ -44,7 +44,7 @@ public final class CardContent implements Function3 {
                     // Joins the title items with no separator, so ["a", "b"] shows "ab" and an
                     // empty list shows "".
                     String text = CollectionsKt.joinToString(this.title, "", "", "", -1, "...", null);
-                    TextComponent.text(text, androidx.compose.animation.b_2.a(CommonUtils.animateSize(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12), this.animationSpec)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    Text.text(text, androidx.compose.animation.b_2.a(CommonUtils.animateSize(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12), this.animationSpec)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -1,8 +1,5 @@
 package app.settings;
 
-import N.D3_2;
-import N.P_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -31,6 +28,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.IndicationKt;
 import material.TypographyLocal;
 import material.TypographyStyle;
+import material.Text;
+import material.ButtonSizes;
 
 /**
  * Two variants: 0 lays out a row around content, and any other value applies a text style and
@@ -60,7 +59,7 @@ public final class ScreenContent implements Function2 {
                 // The body runs whenever the low two bits of changedObj are not 2. With 6, 6 & 3 =
                 // 2, so getSkipping() decides; with 1, 1 & 3 = 1 and the body always runs.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, P_2.c, P_2.d);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, ButtonSizes.minWidth, ButtonSizes.minHeight);
                     androidx.compose.foundation.Indication ripple = M.s_2.a(false, 0.0F, 0L, composer, 0, 7);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(IndicationKt.indication(sizedModifier, state, ripple), padding);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
@@ -111,7 +110,7 @@ public final class ScreenContent implements Function2 {
                     E0.A_2 textStyle = ((TypographyStyle) ((Composer) composer).consume(typographyLocal)).labelLarge;
                     // This cast cannot fail, because the constructor only takes ComposableLambda and the
                     // field is final.
-                    D3_2.a(textStyle, ComposableLambdaFactory.composableLambda(composer, 985658669, new ScreenContent(state, padding, (ComposableLambda) content, 0)), composer, 48);
+                    Text.ProvideTextStyle(textStyle, ComposableLambdaFactory.composableLambda(composer, 985658669, new ScreenContent(state, padding, (ComposableLambda) content, 0)), composer, 48);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

@@ -3,6 +3,8 @@ package app.settings;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import material.Text;
+import material.IconComposables;
 
 /**
  * The settings screen's labels: each instance shows one title, summary or leading icon (the bodies
@@ -52,9 +54,9 @@ public final class SettingsSlot implements Function2 {
         Composer composer = (Composer) o;
         if ((((Number) o1).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             if (icon != null) {
-                N.B0_2.b(icon, null, null, 0L, composer, 48, 12);
+                IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
             } else {
-                N.D3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         } else {
             ((Composer) composer).skipToGroupEnd();

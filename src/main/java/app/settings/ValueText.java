@@ -1,12 +1,11 @@
 package app.settings;
 
-import material.TextComponent;
-
 import java.util.Arrays;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import material.Text;
 
 /**
  * Case 0 shows the value with two decimals. Any other case shows it as a truncated integer.
@@ -32,7 +31,7 @@ public final class ValueText implements Function2 {
                     // Formats with the default locale, so some locales show a comma: 1.5 becomes
                     // "1.50" or "1,50".
                     String format = String.format("%.2f", Arrays.copyOf(args, 1));
-                    TextComponent.text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -44,7 +43,7 @@ public final class ValueText implements Function2 {
                 if ((intValue2 & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     // The cast truncates toward zero, so 12.9 shows "12" and -0.5 shows "0".
                     String valueOf = String.valueOf((int) this.valueState.getFloatValue());
-                    TextComponent.text(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Text.text(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     ((Composer) composer2).skipToGroupEnd();

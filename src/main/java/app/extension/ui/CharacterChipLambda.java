@@ -1,8 +1,5 @@
 package app.extension.ui;
 
-import N.B0_2;
-import N.D3_2;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,6 +31,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.foundation.IndicationKt;
+import material.Text;
+import material.IconComposables;
+import material.ButtonSizes;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -241,10 +241,10 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             // its own text at size 18.
             if(isDelete) {
                comp.startReplaceableGroup(-580776054);
-               B0_2.b(
+               IconComposables.icon(
                        P3.d_2.n(),
                        "Delete",
-                       androidx.compose.foundation.layout.c_2.k(companion, N.P_2.e),
+                       androidx.compose.foundation.layout.c_2.k(companion, ButtonSizes.iconSize),
                        this.deleteTint,
                        comp,
                        48,
@@ -256,7 +256,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
                FontWeight fontItem = FontWeight.Companion.getNormal();
                long fontSize2 = TextUnitKt.getSp(18);
 
-               D3_2.b(
+               Text.text(
                        chipSymbol,
                        null,
                        this.textTint,

@@ -1,7 +1,5 @@
 package app.extension.ui;
 
-import N.B0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -11,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
+import material.IconComposables;
 
 /**
  * One class serves four callbacks, and kind selects the branch in invoke. The static instances use
@@ -51,7 +50,7 @@ public final class ComposeLambda implements Function3 {
             long tint = ((ColorScheme)composerImpl.consume(colorLocal)).primaryContainer;
             // The tint (field c) and the background (field d) both come from the single value read
             // through colorLocal.
-            B0_2.b(icon, "Star",
+            IconComposables.icon(icon, "Star",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(Modifier.Companion,
                     14), ((ColorScheme)composerImpl.consume(colorLocal)).onPrimaryContainer, D.e_2.a), 2), tint, composer, 48, 0);
             return Unit.INSTANCE;

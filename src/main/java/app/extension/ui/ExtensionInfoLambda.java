@@ -1,7 +1,5 @@
 package app.extension.ui;
 
-import N.D3_2;
-
 import com.dramevex.krude.interfaces.Extension;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +10,7 @@ import app.apps.AppListKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
+import material.Text;
 
 /**
  * kind 0 shows the priority followed by a string resource, and any other kind shows the
@@ -44,7 +43,7 @@ public final class ExtensionInfoLambda implements Function3 {
             ProvidableCompositionLocal colorLocal = ColorSchemeLocal.LOCAL;
             long onSurface = ((ColorScheme)((Composer)composer).consume(colorLocal)).secondary;
             P0.i obj = new P0.i(3);
-            D3_2.b(string0, null, onSurface, this.textSize, null, null, null, 0L, null, obj, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+            Text.text(string0, null, onSurface, this.textSize, null, null, null, 0L, null, obj, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             return Unit.INSTANCE;
          }
 
@@ -62,7 +61,7 @@ public final class ExtensionInfoLambda implements Function3 {
             long onSurface2 = ((ColorScheme)((Composer)composer).consume(colorLocal)).secondary;
             P0.i obj2 = new P0.i(3);
 
-            D3_2.b(description, null, onSurface2, this.textSize, null, null, null, 0L, null, obj2, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+            Text.text(description, null, onSurface2, this.textSize, null, null, null, 0L, null, obj2, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             return Unit.INSTANCE;
          }
       }

@@ -1,8 +1,5 @@
 package app.extension.ui;
 
-import N.B0_2;
-import N.D3_2;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,6 +31,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.foundation.IndicationKt;
+import material.Text;
+import material.IconComposables;
+import material.ButtonSizes;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -147,11 +147,11 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 // Delete keys show an icon described as "Delete" and never show their text.
                 if (isDelete) {
                     itemComposer.startReplaceableGroup(-480330427);
-                    B0_2.b(P3.d_2.n(), "Delete", androidx.compose.foundation.layout.c_2.k(base, N.P_2.e), this.deleteIconTint, itemComposer, 48, 0);
+                    IconComposables.icon(P3.d_2.n(), "Delete", androidx.compose.foundation.layout.c_2.k(base, ButtonSizes.iconSize), this.deleteIconTint, itemComposer, 48, 0);
                     itemComposer.endReplaceableGroup();
                 } else {
                     itemComposer.startReplaceableGroup(-479983754);
-                    D3_2.b(str, null, this.textColor, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, new P0.i(3), 0L, 0, false, 0, 0, null, null, itemComposer, 199680, 0, 130514);
+                    Text.text(str, null, this.textColor, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, new P0.i(3), 0L, 0, false, 0, 0, null, null, itemComposer, 199680, 0, 130514);
                     itemComposer.endReplaceableGroup();
                 }
                 ComposeHelpers.endGroups(itemComposer, false, true, false, false);

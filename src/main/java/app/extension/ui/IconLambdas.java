@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.ui.compose.ComposableHelpers;
 import icons.Icons;
 import material.ColorScheme;
-import material.ColorTokens;
 import material.IconComposables;
 import menuicons.IconsMore;
 import androidx.compose.ui.Modifier;
@@ -13,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import material.ColorSchemeLocal;
+import material.ButtonSizes;
 
 /**
  * Shared icon slots selected by index: 0 is clear, 1 is star, 2 is more, and 3 or any other value
@@ -45,7 +45,7 @@ public final class IconLambdas implements Function2 {
                 // skip only when nothing changed and the composer allows skipping
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
                     ImageVector icon = ComposableHelpers.clearIconPainter();
-                    Modifier modifier = c_2.k(Modifier.Companion, ColorTokens.iconSize);
+                    Modifier modifier = c_2.k(Modifier.Companion, ButtonSizes.iconSize);
                     // Only the clear icon is tinted onSurfaceVariant; star and more use onSurface.
                     long tint = ((ColorScheme) impl.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant;
 
@@ -67,7 +67,7 @@ public final class IconLambdas implements Function2 {
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
                     ImageVector icon = Icons.star();
                     long tint = ((ColorScheme) impl.consume(ColorSchemeLocal.LOCAL)).onSurface;
-                    Modifier modifier = c_2.k(Modifier.Companion, ColorTokens.iconSize);
+                    Modifier modifier = c_2.k(Modifier.Companion, ButtonSizes.iconSize);
 
                     IconComposables.icon(icon, "Star", modifier, tint, composerObj, 48, 0);
                 } else {
@@ -84,7 +84,7 @@ public final class IconLambdas implements Function2 {
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
                     ImageVector icon = IconsMore.moreVert();
                     long tint = ((ColorScheme) impl.consume(ColorSchemeLocal.LOCAL)).onSurface;
-                    Modifier modifier = c_2.k(Modifier.Companion, ColorTokens.iconSize);
+                    Modifier modifier = c_2.k(Modifier.Companion, ButtonSizes.iconSize);
 
                     IconComposables.icon(icon, "MoreVert", modifier, tint, composerObj, 48, 0);
                 } else {

@@ -1,7 +1,7 @@
-// Alias of androidx.compose.material3.TextKt (Text of a String (b) or an AnnotatedString (c), ProvideTextStyle (a)); text
+// Alias of androidx.compose.material3.TextKt (text: Text of a String or an AnnotatedString; ProvideTextStyle); text
 // styles, aligns and strings come as the code's holders (E0.A_2, P0.i, E0.f_2).
-@file:JvmName("D3_2")
-package N
+@file:JvmName("Text")
+package material
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProvideTextStyle
@@ -19,11 +19,11 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.text.font.FontWeight
 
 @Composable
-fun a(style: E0.A_2, content: @Composable () -> Any?) = ProvideTextStyle(style.a) { content() }
+fun ProvideTextStyle(style: E0.A_2, content: @Composable () -> Any?) = ProvideTextStyle(style.a) { content() }
 
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("text")
+fun text(
     text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: P0.i? = null,
@@ -34,8 +34,8 @@ fun b(
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.a ?: LocalTextStyle.current)
 
 @Composable
-@JvmName("c")
-fun c(
+@JvmName("text")
+fun text(
     text: E0.f_2, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: P0.i? = null,

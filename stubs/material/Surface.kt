@@ -1,6 +1,6 @@
-// Alias of androidx.compose.material3.SurfaceKt (Surface).
-@file:JvmName("I2_2")
-package N
+// Alias of androidx.compose.material3.SurfaceKt.Surface: show.
+@file:JvmName("Surface")
+package material
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.MaterialTheme
@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("show")
+fun show(
     modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = MaterialTheme.colorScheme.surface,
     contentColor: Color = contentColorFor(color), tonalElevation: Dp = Dp(0f), shadowElevation: Dp = Dp(0f),
     border: BorderStroke? = null, content: @Composable () -> Any?,
