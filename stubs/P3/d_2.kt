@@ -1,9 +1,7 @@
-// Alias of a merged material-icons holder: cached icon fields b, c, l, m (filled by the code) and n() =
-// Icons.AutoMirrored.Filled.Backspace, as ImageVectors; i = the app's applyIf.
+// Alias of a merged material-icons holder: cached icon fields b, c, l, m (filled by the code) as ImageVectors;
+// i = the app's applyIf.
 package P3
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Backspace
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -13,7 +11,6 @@ object d_2 {
     @JvmField var l: ImageVector? = null
     @JvmField var m: ImageVector? = null
 
-    @JvmStatic fun n(): ImageVector = Icons.AutoMirrored.Filled.Backspace
 
     /** applyIf, an app helper merged here: [modifier] with [block] (a Modifier.() -> Modifier composable) applied when [condition] holds. */
     @JvmStatic fun i(modifier: Modifier, condition: Boolean, block: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int): Modifier =

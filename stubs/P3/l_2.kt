@@ -1,9 +1,7 @@
-// Alias of a merged material-icons holder: cached icon fields b, n, a_3 (filled by the code) and r() = Icons.Filled.Close,
-// as ImageVectors; and the app's name helpers on TinyPinyin: q = sort key, z = the name's pinyin.
+// Alias of a merged material-icons holder: cached icon fields b, n, a_3 (filled by the code) as ImageVectors;
+// and the app's name helpers on TinyPinyin: q = sort key, z = the name's pinyin.
 package P3
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object l_2 {
@@ -15,5 +13,4 @@ object l_2 {
 
     @JvmStatic fun z(name: String): String = com.github.promeg.pinyinhelper.Pinyin.toPinyin(name, "")
 
-    @JvmStatic fun r(): ImageVector = Icons.Filled.Close
 }

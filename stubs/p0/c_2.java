@@ -1,9 +1,6 @@
-// Alias of R8-merged static helpers: material icons getters, and cached ImageVector slots.
+// Alias of an R8-merged holder of cached ImageVector slots.
 package p0;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.MoreVertKt;
-import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
@@ -13,14 +10,4 @@ public final class c_2 {
     public static ImageVector h;
     public static ImageVector a_3;
     public static ImageVector d;
-
-    /** Icons.Filled.Star */
-    public static ImageVector s() {
-        return StarKt.getStar(Icons.Filled.INSTANCE);
-    }
-
-    /** Icons.Filled.MoreVert */
-    public static ImageVector q() {
-        return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
-    }
 }

@@ -6,7 +6,6 @@ import animation.GroupEnds;
 import model.App;
 import navigation.PathNavigator;
 
-import check.CheckIcon;
 
 import com.dramevex.krude.shizuku.bean.BeanFile;
 
@@ -114,6 +113,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import material.TypographyLocal;
 import material.IconComposables;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 /**
  * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
@@ -478,7 +479,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (iconOrdinal != 3) {
                             icon = null;
                         } else {
-                            icon = CheckIcon.get();
+                            icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                         }
                     } else {
                         icon = CommonKt.warningIcon;

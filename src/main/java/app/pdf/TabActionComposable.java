@@ -15,6 +15,9 @@ import material.ColorSchemeLocal;
 import material.Text;
 import material.IconComposables;
 import material.ButtonSizes;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 /**
  * Composable content for the tab menu labels and icons; {@link #index} selects which one is drawn.
@@ -105,7 +108,7 @@ public final class TabActionComposable implements Function2 {
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    icon = p0.c_2.q();
+                    icon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                     companion = Modifier.Companion;
                     // This is the same icon as MORE_MENU (17), but with no tint passed. The last
                     // argument moves with which of modifier and tint are supplied: 8 here, 12
@@ -466,7 +469,7 @@ public final class TabActionComposable implements Function2 {
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    icon = P3.l_2.r();
+                    icon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     companion = Modifier.Companion;
                     modifier = c_2.k(companion, ButtonSizes.iconSize);
                     // The other tinted icons read field f of the theme, but the close icon reads
@@ -519,7 +522,7 @@ public final class TabActionComposable implements Function2 {
                 composer = (Composer) composerObject;
                 dirty = ((Number) changedFlags).intValue();
                 if ((dirty & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    icon = p0.c_2.q();
+                    icon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                     companion = Modifier.Companion;
                     modifier = c_2.k(companion, ButtonSizes.iconSize);
                     theme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);

@@ -1,6 +1,5 @@
 package app.processes;
 
-import icons.NavigationIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +11,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.IconComposables;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Icon content for navigation buttons. Kind 0 draws the back icon and every other kind draws the
@@ -43,7 +44,7 @@ public final class BackOrCloseLambda implements Function2 {
                         return unit;
                     }
                 }
-                ImageVector icon = NavigationIcons.backIcon();
+                ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                 ProvidableCompositionLocal compositionLocal = ColorSchemeLocal.LOCAL;
                 // The fourth argument is read through the composer from ColorSchemeLocal.LOCAL on every call, so
                 // it follows whatever is provided above.

@@ -34,6 +34,8 @@ import androidx.compose.foundation.IndicationKt;
 import material.Text;
 import material.IconComposables;
 import material.ButtonSizes;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.BackspaceKt;
 
 /**
  * Item callback for two list layouts. The constructor used sets switchIndex: 0 draws one character
@@ -242,7 +244,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             if(isDelete) {
                comp.startReplaceableGroup(-580776054);
                IconComposables.icon(
-                       P3.d_2.n(),
+                       BackspaceKt.getBackspace(Icons.AutoMirrored.Filled.INSTANCE),
                        "Delete",
                        androidx.compose.foundation.layout.c_2.k(companion, ButtonSizes.iconSize),
                        this.deleteTint,

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.IconComposables;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
 
 /**
  * One class serves four callbacks, and kind selects the branch in invoke. The static instances use
@@ -44,7 +46,7 @@ public final class ComposeLambda implements Function3 {
             ((Number)changedObject).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-            ImageVector icon = p0.c_2.s();
+            ImageVector icon = StarKt.getStar(Icons.Filled.INSTANCE);
             ProvidableCompositionLocal colorLocal = ColorSchemeLocal.LOCAL;
             Composer composerImpl = (Composer)composer;
             long tint = ((ColorScheme)composerImpl.consume(colorLocal)).primaryContainer;

@@ -34,6 +34,8 @@ import androidx.compose.foundation.IndicationKt;
 import material.Text;
 import material.IconComposables;
 import material.ButtonSizes;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.BackspaceKt;
 
 /**
  * One item lambda for two lazy lists, chosen by which constructor built it. In mode 0, items holds
@@ -147,7 +149,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 // Delete keys show an icon described as "Delete" and never show their text.
                 if (isDelete) {
                     itemComposer.startReplaceableGroup(-480330427);
-                    IconComposables.icon(P3.d_2.n(), "Delete", androidx.compose.foundation.layout.c_2.k(base, ButtonSizes.iconSize), this.deleteIconTint, itemComposer, 48, 0);
+                    IconComposables.icon(BackspaceKt.getBackspace(Icons.AutoMirrored.Filled.INSTANCE), "Delete", androidx.compose.foundation.layout.c_2.k(base, ButtonSizes.iconSize), this.deleteIconTint, itemComposer, 48, 0);
                     itemComposer.endReplaceableGroup();
                 } else {
                     itemComposer.startReplaceableGroup(-479983754);

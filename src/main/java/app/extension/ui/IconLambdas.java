@@ -2,10 +2,8 @@ package app.extension.ui;
 
 import androidx.compose.foundation.layout.c_2;
 import app.ui.compose.ComposableHelpers;
-import icons.Icons;
 import material.ColorScheme;
 import material.IconComposables;
-import menuicons.IconsMore;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -13,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import material.ColorSchemeLocal;
 import material.ButtonSizes;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.StarKt;
 
 /**
  * Shared icon slots selected by index: 0 is clear, 1 is star, 2 is more, and 3 or any other value
@@ -65,7 +66,7 @@ public final class IconLambdas implements Function2 {
                 Composer impl = (Composer) composerObj;
 
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
-                    ImageVector icon = Icons.star();
+                    ImageVector icon = StarKt.getStar(Icons.Filled.INSTANCE);
                     long tint = ((ColorScheme) impl.consume(ColorSchemeLocal.LOCAL)).onSurface;
                     Modifier modifier = c_2.k(Modifier.Companion, ButtonSizes.iconSize);
 
@@ -82,7 +83,7 @@ public final class IconLambdas implements Function2 {
                 Composer impl = (Composer) composerObj;
 
                 if ((((Number) changedFlag).intValue() & 3) != 2 || !impl.getSkipping()) {
-                    ImageVector icon = IconsMore.moreVert();
+                    ImageVector icon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                     long tint = ((ColorScheme) impl.consume(ColorSchemeLocal.LOCAL)).onSurface;
                     Modifier modifier = c_2.k(Modifier.Companion, ButtonSizes.iconSize);
 
