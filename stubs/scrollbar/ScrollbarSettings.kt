@@ -9,13 +9,14 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.animation.core.Easing
 
 class ScrollbarSettings(
     @JvmField val enabled: Boolean, @JvmField val side: SideType, @JvmField val alwaysVisible: Boolean,
     @JvmField val scrollbarPadding: Float, @JvmField val thumbThickness: Float, @JvmField val thumbShape: graphics.ThumbShape,
     @JvmField val thumbMinLength: Float, @JvmField val thumbUnselectedColor: Long, @JvmField val thumbSelectedColor: Long,
     @JvmField val selectionMode: SelectionMode, @JvmField val selectionActionable: SelectionAction,
-    @JvmField val hideDelayMillis: Int, @JvmField val hideDisplacement: Float, @JvmField val hideEasingAnimation: animation.EasingSpec,
+    @JvmField val hideDelayMillis: Int, @JvmField val hideDisplacement: Float, @JvmField val hideEasingAnimation: Easing,
     @JvmField val animationDurationMillis: Int,
 ) {
     private object CircleThumb : graphics.ThumbShape {
@@ -30,7 +31,7 @@ class ScrollbarSettings(
         val Default = ScrollbarSettings(
             true, SideType.End, false, 8f, 6f, CircleThumb, 0.1f, Color(0xFF2A59B6).value.toLong(),
             Color(0xFF5281CA).value.toLong(), SelectionMode.Thumb, SelectionAction.Always, 400, 14f,
-            object : animation.EasingSpec, androidx.compose.animation.core.Easing by FastOutSlowInEasing {}, 500,
+            FastOutSlowInEasing, 500,
         )
     }
 }

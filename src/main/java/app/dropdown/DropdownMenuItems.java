@@ -1,7 +1,7 @@
 package app.dropdown;
 
 import N.R1_2;
-import N.S0_2;
+import androidx.compose.material3.MenuDefaults;
 import N.r0_2;
 
 import app.apps.V_2;
@@ -141,7 +141,7 @@ public final class DropdownMenuItems
 			Modifier bgMod = androidx.compose.foundation.a_2.a(modifier, colorPrimary, h0.C_2.a);
 			// (dirty >> 6 & 112) moves onClick's slot from bits 10-12 to bits 4-6, for example
 			// 2048 >> 6 = 32. This matches onClick being the second argument of AndroidMenu_androidKt.DropdownMenuItem.
-			AndroidMenu_androidKt.DropdownMenuItem((Function2) content, onClick, bgMod, null, null, false, S0_2.b(restart), null, null, restart, (dirty >> 6 & 112) | 6, 440);
+			AndroidMenu_androidKt.DropdownMenuItem((Function2) content, onClick, bgMod, null, null, false, MenuDefaults.INSTANCE.itemColors(restart, 0), null, null, restart, (dirty >> 6 & 112) | 6, 440);
 		}
 
 		ScopeUpdateScope scope = restart.endRestartGroup();

@@ -5,8 +5,6 @@ import indicators.DropdownMenuBox;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import widgets.ContentContainer;
-
 import app.search.SearchViewModel;
 
 import app.settings.WheelPickerHolder;
@@ -28,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.AnimatedContentKt;
 
 /* Draws a divider and animates the search result list in while the list is not empty. */
 public final class SearchAnimatedContent implements Function3 {
@@ -115,9 +114,9 @@ public final class SearchAnimatedContent implements Function3 {
         // An empty list hides the container and any non-empty list shows it, whatever isLoading or
         // showEmpty hold.
         Boolean keyOrDefault = !items.isEmpty();
-        ContentContainer.show(
+        AnimatedContentKt.AnimatedContent(
                 keyOrDefault, null, null, null,
-                "searchList", null, contentLambda, composer,
+                "searchList", null, (kotlin.jvm.functions.Function4) contentLambda, composer,
                 1597440, 46);
 
         return Unit.INSTANCE;

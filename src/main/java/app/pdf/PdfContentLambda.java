@@ -73,8 +73,6 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import graphics.ThumbShape;
 
-import animation.EasingSpec;
-
 import scrollbar.ScrollbarSettings;
 import scrollbar.SelectionAction;
 import scrollbar.SelectionMode;
@@ -113,6 +111,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import material.ColorSchemeLocal;
 import material.TypographyLocal;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -442,7 +441,7 @@ public final class PdfContentLambda implements Function3 {
                         ThumbShape thumbShape = defaults.thumbShape;
                         SelectionMode selectionMode = defaults.selectionMode;
                         SelectionAction selectionActionable = defaults.selectionActionable;
-                        EasingSpec hideEasingAnimation = defaults.hideEasingAnimation;
+                        Easing hideEasingAnimation = defaults.hideEasingAnimation;
                         float hideDisplacement = defaults.hideDisplacement;
                         int animationDurationMillis = defaults.animationDurationMillis;
                         boolean alwaysVisible = defaults.alwaysVisible;

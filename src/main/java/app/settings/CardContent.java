@@ -1,12 +1,11 @@
 package app.settings;
 
-import animation.MotionSpec;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdaFactory;
 import material.CardComponent;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import widgets.CommonUtils;
+import androidx.compose.animation.AnimationModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import material.Text;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 // Case 0 draws the joined text inside a card; the other case wraps that text in a card.
 public final class CardContent implements Function3 {
@@ -22,9 +22,9 @@ public final class CardContent implements Function3 {
      */
     public final int caseIndex;
     public final SnapshotStateList title;
-    public final MotionSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public CardContent(SnapshotStateList title, MotionSpec animationSpec, int i) {
+    public CardContent(SnapshotStateList title, FiniteAnimationSpec animationSpec, int i) {
         this.caseIndex = i;
         this.title = title;
         this.animationSpec = animationSpec;
@@ -44,7 +44,7 @@ public final class CardContent implements Function3 {
                     // Joins the title items with no separator, so ["a", "b"] shows "ab" and an
                     // empty list shows "".
                     String text = CollectionsKt.joinToString(this.title, "", "", "", -1, "...", null);
-                    Text.text(text, androidx.compose.animation.b_2.a(CommonUtils.animateSize(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12), this.animationSpec)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    Text.text(text, androidx.compose.animation.b_2.a(AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12), this.animationSpec, null)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -1,4 +1,0 @@
-// Alias of androidx.compose.animation.core.Easing.
-package animation
-
-interface EasingSpec : androidx.compose.animation.core.Easing
