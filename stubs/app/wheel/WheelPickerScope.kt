@@ -1,4 +1,4 @@
-// Alias of the compose wheel picker's FWheelPickerContentScope (another name of L2.e_2, not served): the receiver of an item.
+// Stand-in for the compose wheel picker's FWheelPickerContentScope (not served): the receiver of the picker's item slots.
 package app.wheel
 
-interface WheelPickerScope : L2.e_2
+interface WheelPickerScope

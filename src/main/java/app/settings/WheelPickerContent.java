@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
+import app.wheel.WheelPickerScope;
 
 /**
  * Stateless shared instance. The second and fourth arguments are read only to reject non-Number
@@ -17,7 +18,7 @@ public final class WheelPickerContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        L2.e_2 wheelPickerScope = (L2.e_2) obj;
+        WheelPickerScope wheelPickerScope = (WheelPickerScope) obj;
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

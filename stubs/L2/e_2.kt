@@ -1,4 +1,0 @@
-// Stand-in for the compose wheel picker's FWheelPickerContentScope (not served): the receiver of the picker's item slots.
-package L2
-
-interface e_2
