@@ -24,17 +24,17 @@ public final class CascadeMenuContent implements Function3 {
     public final FileExplorerViewModel sortModel;
     public final State sortExpanded;
     public final PathNavigator navigator;
-    public final ClipboardManager settings;
+    public final ClipboardManager clipboard;
     public final Context context;
     public final MutableState expanded;
 
     public CascadeMenuContent(FileExplorerViewModel sortModel, State sortExpanded,
-                              PathNavigator navigator, ClipboardManager settings, Context context,
+                              PathNavigator navigator, ClipboardManager clipboard, Context context,
                               MutableState expanded) {
         this.sortModel = sortModel;
         this.sortExpanded = sortExpanded;
         this.navigator = navigator;
-        this.settings = settings;
+        this.clipboard = clipboard;
         this.context = context;
         this.expanded = expanded;
     }
@@ -87,12 +87,12 @@ public final class CascadeMenuContent implements Function3 {
             ComposableLambda clipboardText = ComposableSingletons.clipboardActionText;
             comp.startReplaceableGroup(-1470901599);
             boolean navigatorChanged = comp.changedInstance(navigator);
-            // Keys are navigator, settings and context, joined with | so every i() call runs.
-            boolean clipboardChanged = navigatorChanged | comp.changedInstance(settings);
+            // Keys are navigator, clipboard and context, joined with | so every i() call runs.
+            boolean clipboardChanged = navigatorChanged | comp.changedInstance(clipboard);
             boolean contextChanged = clipboardChanged | comp.changedInstance(context);
             Object currentVal3 = comp.rememberedValue();
             if (contextChanged || currentVal3 == empty) {
-                currentVal3 = new BrowserActionLambda(navigator, settings, context, expanded, 0);
+                currentVal3 = new BrowserActionLambda(navigator, clipboard, context, expanded, 0);
                 comp.updateRememberedValue(currentVal3);
             }
             Function0 onClipboardClick = (Function0) currentVal3;

@@ -18,17 +18,17 @@ import material.IconComposables;
  */
 public final class ChevronIconLambda implements Function2 {
     public final int kind;
-    public final explorer.SortOrder icon;
+    public final explorer.SortOrder sortOrder;
 
     public ChevronIconLambda(explorer.SortOrder sortOrder, int i) {
         this.kind = i;
-        this.icon = sortOrder;
+        this.sortOrder = sortOrder;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
-        explorer.SortOrder sortOrder = this.icon;
+        explorer.SortOrder sortOrder = this.sortOrder;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerObj;

@@ -117,34 +117,34 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 
 /**
- * One Function3 that renders one of several composable bodies. $prs and $contextHub are cast to
+ * One Function3 that renders one of several composable bodies. first and second are cast to
  * different types in each case, so a pair built for another variant fails with a
  * ClassCastException on first invocation.
  */
 public final class ComposeContentLambda implements Function3 {
-    public final Object $contextHub;
-    public final Object $prs;
+    public final Object second;
+    public final Object first;
     // selects which composable body this lambda renders
-    public final int $variant;
+    public final int variant;
 
     /**
-     * The first argument becomes $prs and the third $contextHub, the opposite of the field
+     * The first argument becomes first and the third second, the opposite of the field
      * declaration order, so callers must pass the pair in this order.
      */
     public ComposeContentLambda(Object obj, int i, Object obj2) {
-        this.$variant = i;
-        this.$prs = obj;
-        this.$contextHub = obj2;
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
     }
 
     /**
-     * Fixed to variant 1, which expects $prs to be the toggled MutableState and $contextHub the
+     * Fixed to variant 1, which expects first to be the toggled MutableState and second the
      * view model.
      */
     public ComposeContentLambda(FileExplorerViewModel fileExplorerViewModel, MutableState composeState) {
-        this.$variant = 1;
-        this.$contextHub = fileExplorerViewModel;
-        this.$prs = composeState;
+        this.variant = 1;
+        this.second = fileExplorerViewModel;
+        this.first = composeState;
     }
 
     /**
@@ -155,10 +155,10 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
-        Object contextHub = this.$contextHub;
+        Object second = this.second;
         Unit unit = Unit.INSTANCE;
-        Object prs = this.$prs;
-        switch (this.$variant) {
+        Object first = this.first;
+        switch (this.variant) {
             // Variant 0 is a ".." back entry in the file list.
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -178,9 +178,9 @@ public final class ComposeContentLambda implements Function3 {
                 BeanFile backFile = new BeanFile("..");
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(545544706);
-                PathNavigator extension = (PathNavigator) prs;
+                PathNavigator extension = (PathNavigator) first;
                 boolean changedExtension = composerImpl.changed(extension);
-                FileExplorerViewModel viewModel = (FileExplorerViewModel) contextHub;
+                FileExplorerViewModel viewModel = (FileExplorerViewModel) second;
                 // Both captures are compared, so a new extension or view model rebuilds the action
                 // rather than reusing one bound to the old pair.
                 boolean invalid = changedExtension | composerImpl.changed(viewModel);
@@ -213,12 +213,12 @@ public final class ComposeContentLambda implements Function3 {
                 // composition even if a different one is passed later.
                 Object onClick = composerImpl.rememberedValue();
                 if (onClick == empty) {
-                    onClick = new StateLambda((MutableState) prs, 9);
+                    onClick = new StateLambda((MutableState) first, 9);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 action = (Function0) onClick;
                 composerImpl.endReplaceableGroup();
-                SortComponents.SortDropdown((FileExplorerViewModel) contextHub, action, composerImpl, 48);
+                SortComponents.SortDropdown((FileExplorerViewModel) second, action, composerImpl, 48);
                 return unit;
             }
             // Variant 2 is a sticky header for an app group, showing the owning app or a
@@ -272,9 +272,9 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                ExtensionGroup group = (ExtensionGroup) contextHub;
+                ExtensionGroup group = (ExtensionGroup) second;
                 String str = group.key;
-                Map map = (Map) prs;
+                Map map = (Map) first;
                 // This branch is chosen by the presence of the key, not by a non-null value. A key
                 // mapped to null gives a row with no icon, no label and no fallback.
                 if (map.containsKey(str)) {
@@ -350,9 +350,9 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(380936227);
-                CoroutineScope scope = (CoroutineScope) prs;
+                CoroutineScope scope = (CoroutineScope) first;
                 boolean changedScope = composerImpl.changed(scope);
-                LazyListState lazyListState = (LazyListState) contextHub;
+                LazyListState lazyListState = (LazyListState) second;
                 // The list state is compared by instance. A new scope or list state rebuilds the
                 // click action.
                 boolean forceRefresh = changedScope | composerImpl.changedInstance(lazyListState);
@@ -380,10 +380,10 @@ public final class ComposeContentLambda implements Function3 {
                 }
 
                 // The count is taken from the captured list's size at composition time.
-                int count = ((List) contextHub).size();
+                int count = ((List) second).size();
                 // LocalDate prints in ISO form, so a list of 3 renders as that date followed by ",
                 // 3 Activities". There is no singular form, and 1 gives "1 Activities".
-                Text.text((LocalDate) prs + ", " + count + " Activities", null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getNormal(), null,
+                Text.text((LocalDate) first + ", " + count + " Activities", null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getNormal(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 // The spacer is emitted on the passed composer without its own group or node, so
                 // it sits beside the header text.
@@ -397,11 +397,11 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                MessageState messageState = (MessageState) contextHub;
+                MessageState messageState = (MessageState) second;
                 boolean isError = messageState.getType() == MessageType.ERROR;
                 InformationStyle informationError = InformationStyle.ERROR;
                 // the background highlight follows the message type
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(ThemeKt.highlightIf(ThemeKt.highlightIf(ThemeKt.highlightIf((Modifier) prs,
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(ThemeKt.highlightIf(ThemeKt.highlightIf(ThemeKt.highlightIf((Modifier) first,
                         isError, informationError, composer, 0), messageState.getType() == MessageType.WARNING, InformationStyle.WARNING, composer, 0),
                         messageState.getType() == MessageType.SUCCESS, InformationStyle.SUCCESS, composer, 0), 1.0F);
                 // The same 16 is used for the row inset and for the icon modifier below.
@@ -612,13 +612,13 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 ScrollState scrollState = ScrollStates.rememberScrollState(composerImpl);
                 composerImpl.startReplaceableGroup(-1496682710);
-                SettingsViewModel settingsStore = (SettingsViewModel) prs;
+                SettingsViewModel settingsStore = (SettingsViewModel) first;
                 boolean changedStore = composerImpl.changed(settingsStore);
                 Object loadEffect = composerImpl.rememberedValue();
                 if (changedStore || loadEffect == empty) {
                     // The loader receives the offset, scale and page states to fill from the
                     // store. It is recreated only when the store instance changes.
-                    loadEffect = new PickerScaleEffect((SettingsViewModel) prs, offsetY, scale, pageState, null);
+                    loadEffect = new PickerScaleEffect((SettingsViewModel) first, offsetY, scale, pageState, null);
                     composerImpl.updateRememberedValue(loadEffect);
                 }
                 Function2 loadBlock = (Function2) loadEffect;
@@ -695,7 +695,7 @@ public final class ComposeContentLambda implements Function3 {
                 // 2.7 becomes 2 and -0.5 becomes 0.
                 int previousFileIndex = (int) scale.getFloatValue();
                 composerImpl.startReplaceableGroup(-1496642407);
-                Function0 onDismiss = (Function0) contextHub;
+                Function0 onDismiss = (Function0) second;
                 boolean changedDismiss = composerImpl.changedInstance(onDismiss);
                 Object closeAction = composerImpl.rememberedValue();
                 // A new dismiss callback instance rebuilds the close action, so the slider always

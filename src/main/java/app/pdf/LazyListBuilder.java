@@ -36,23 +36,23 @@ public final class LazyListBuilder implements Function1 {
     public @Override Object invoke(Object p1) {
         switch (kind) {
             case 0 -> {
-                androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) p1;
+                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 List items = this.items;
                 Intrinsics.checkNotNullParameter(items, "$breadcrumbs");
                 Function2 leftContent = this.leftContent;
                 Intrinsics.checkNotNullParameter(leftContent, "$leftContent");
                 Function1 onPath = this.onPath;
                 Intrinsics.checkNotNullParameter(onPath, "$onPath");
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The header is added first so the left content stays pinned while the breadcrumbs
                 // scroll past it.
-                LazyListScope.stickyHeader(LazyRow, new ComposableLambda(-710701064, new StickyHeaderContent((ComposableLambda) leftContent, 0), true));
+                LazyListScope.stickyHeader(rowScope, new ComposableLambda(-710701064, new StickyHeaderContent((ComposableLambda) leftContent, 0), true));
                 int size = items.size();
                 // The breadcrumbs must be an ArrayList; any other List makes this cast throw.
                 ArrayList list = (ArrayList) items;
-                LazyRow.items(size, null, new LazyItemLambda(0, list), (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, new AppChooserContent(list, onPath, list, 0), true));
+                rowScope.items(size, null, new LazyItemLambda(0, list), (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, new AppChooserContent(list, onPath, list, 0), true));
                 // One fixed item always follows the last breadcrumb, even when the list is empty.
-                LazyListScope.item(LazyRow, null, ItemContentHolder.itemContent, 3);
+                LazyListScope.item(rowScope, null, ItemContentHolder.itemContent, 3);
                 return Unit.INSTANCE;
             }
             default -> {

@@ -27,7 +27,7 @@ suspend fun pageRenderJob(
 ) {
     // Allocated before the lock is taken. ARGB_8888 uses 4 bytes per pixel, so 1080×1920 needs
     // about 8.3 MB.
-    val b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    val pageBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
     mutex.lock(null)
     try {
         val total = totalPages.value
@@ -39,7 +39,7 @@ suspend fun pageRenderJob(
         try {
             pdfRenderer.value?.let { renderer ->
                 renderer.openPage(page).use { pdfPage ->
-                    pdfPage.render(b, null, null, 1)
+                    pdfPage.render(pageBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                 }
             }
         } catch (e: Exception) {
@@ -51,5 +51,5 @@ suspend fun pageRenderJob(
         mutex.unlock(null)
     }
     // A null renderer still reaches here and publishes the blank bitmap.
-    bitmap.value = b
+    bitmap.value = pageBitmap
 }

@@ -137,12 +137,12 @@ public final class PdfContentLambda implements Function3 {
         // caseIndex selects which composable body this instance renders
         switch (this.caseIndex) {
             case 0: {
-                RowScope CustomButton = (RowScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // These are the caller's change flags for the receiver. The skip test below reads
                 // them.
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(CustomButton, "$this$CustomButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$CustomButton");
                 Composer composerImpl;
                 // Skip the body when nothing changed and the composer allows skipping
                 if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
@@ -557,10 +557,10 @@ public final class PdfContentLambda implements Function3 {
             }
             case 2: {
                 // The Card scope receiver. Nothing is drawn unless a search item is selected.
-                ColumnScope Card = (ColumnScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 Composer composerImpl8;
                 if ((intValue4 & 17) == 16 && (composerImpl8 = (Composer) composer3).getSkipping()) {
                     composerImpl8.skipToGroupEnd();
@@ -705,10 +705,10 @@ public final class PdfContentLambda implements Function3 {
             default: {
                 // The ModalBottomSheet scope receiver. The sheet content is a padded column with a
                 // title line and a grid of extensions.
-                ColumnScope ModalBottomSheet = (ColumnScope) obj;
+                ColumnScope sheetScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 Composer composerImpl10;
                 if ((intValue5 & 17) == 16 && (composerImpl10 = (Composer) composer4).getSkipping()) {
                     composerImpl10.skipToGroupEnd();

@@ -31,21 +31,21 @@ import androidx.compose.ui.platform.InspectionModeKt;
 public final class PdfPageItem implements Function4 {
     public final Uri uri;
     public final T1.k_2 imageLoader;
-    public final CoroutineScope state;
+    public final CoroutineScope coroutineScope;
     public final int width;
     public final int height;
-    public final Mutex scope;
+    public final Mutex mutex;
     public final State pageCountState;
     public final State pageState;
     public final Context context;
 
-    public PdfPageItem(int width, int height, State pageState, State pageCountState, T1.k_2 imageLoader, Context context, Uri uri, CoroutineScope coroutineScope, Mutex pageScope) {
+    public PdfPageItem(int width, int height, State pageState, State pageCountState, T1.k_2 imageLoader, Context context, Uri uri, CoroutineScope coroutineScope, Mutex mutex) {
         this.uri = uri;
         this.imageLoader = imageLoader;
-        this.state = coroutineScope;
+        this.coroutineScope = coroutineScope;
         this.width = width;
         this.height = height;
-        this.scope = pageScope;
+        this.mutex = mutex;
         this.pageCountState = pageCountState;
         this.pageState = pageState;
         this.context = context;
@@ -106,15 +106,15 @@ public final class PdfPageItem implements Function4 {
                 composerImpl3.startReplaceableGroup(-171983532);
                 // (i & 112) == 32 is the index-changed bit. A change in any listed input creates a
                 // new PdfPageAction.
-                boolean changed = composerImpl3.changedInstance(this.state) | composerImpl3.changed(this.width) | composerImpl3.changed(this.height) |
-                        composerImpl3.changedInstance(this.scope) | composerImpl3.changedInstance(this.uri) |
+                boolean changed = composerImpl3.changedInstance(this.coroutineScope) | composerImpl3.changed(this.width) | composerImpl3.changed(this.height) |
+                        composerImpl3.changedInstance(this.mutex) | composerImpl3.changedInstance(this.uri) |
                         ((i & 112) == 32) | composerImpl3.changed(this.pageCountState) |
                         composerImpl3.changed(this.pageState);
                 Object rememberedValue2 = composerImpl3.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
                     PdfPageAction pdfPageAction = new PdfPageAction(
-                            this.state, this.width, this.height,
-                            this.scope, this.uri, intValue, this.pageCountState,
+                            this.coroutineScope, this.width, this.height,
+                            this.mutex, this.uri, intValue, this.pageCountState,
                             this.pageState, composeState
                     );
                     composerImpl3.updateRememberedValue(pdfPageAction);

@@ -21,20 +21,20 @@ import androidx.compose.foundation.layout.Arrangement;
  * hands them to the list that renders pages.
  */
 public final class PdfRendererContent implements Function3 {
-    public final Arrangement.Vertical modifier;
+    public final Arrangement.Vertical verticalArrangement;
     public final Uri uri;
     public final T1.k_2 imageLoader;
-    public final CoroutineScope state;
-    public final Mutex scope;
+    public final CoroutineScope coroutineScope;
+    public final Mutex mutex;
     public final State pageCount;
     public final Context context;
 
-    public PdfRendererContent(Arrangement.Vertical surfaceModifier, Uri uri, T1.k_2 imageLoader, CoroutineScope coroutineScope, Mutex pageScope, State composeState, Context context) {
-        this.modifier = surfaceModifier;
+    public PdfRendererContent(Arrangement.Vertical verticalArrangement, Uri uri, T1.k_2 imageLoader, CoroutineScope coroutineScope, Mutex mutex, State composeState, Context context) {
+        this.verticalArrangement = verticalArrangement;
         this.uri = uri;
         this.imageLoader = imageLoader;
-        this.state = coroutineScope;
-        this.scope = pageScope;
+        this.coroutineScope = coroutineScope;
+        this.mutex = mutex;
         this.pageCount = composeState;
         this.context = context;
     }
@@ -90,7 +90,7 @@ public final class PdfRendererContent implements Function3 {
         composerImpl2.startReplaceableGroup(-2076573409);
         // A change to the sizes, uri, loader, scopes, states or context creates a new action.
         // Otherwise the remembered one is reused.
-        boolean changed2 = composerImpl2.changed(pageCountState) | composerImpl2.changedInstance(this.uri) | composerImpl2.changedInstance(this.imageLoader) | composerImpl2.changedInstance(this.state) | composerImpl2.changed(px) | composerImpl2.changed(px2) | composerImpl2.changedInstance(this.scope) | composerImpl2.changed(rendererState) | composerImpl2.changedInstance(this.context);
+        boolean changed2 = composerImpl2.changed(pageCountState) | composerImpl2.changedInstance(this.uri) | composerImpl2.changedInstance(this.imageLoader) | composerImpl2.changedInstance(this.coroutineScope) | composerImpl2.changed(px) | composerImpl2.changed(px2) | composerImpl2.changedInstance(this.mutex) | composerImpl2.changed(rendererState) | composerImpl2.changedInstance(this.context);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
             PdfRenderAction pdfRenderAction = new PdfRenderAction(
@@ -101,14 +101,14 @@ public final class PdfRendererContent implements Function3 {
                     this.imageLoader,
                     this.context,
                     this.uri,
-                    (CoroutineScope) this.state,
-                    this.scope);
+                    (CoroutineScope) this.coroutineScope,
+                    this.mutex);
             composerImpl2.updateRememberedValue(pdfRenderAction);
             rememberedValue2 = pdfRenderAction;
         }
         Function1 appOpener = (Function1) rememberedValue2;
         composerImpl2.endReplaceableGroup();
-        LazyDslKt.LazyColumn(null, null, null, false, this.modifier, null, null, false, appOpener, composerImpl2, 0, 239);
+        LazyDslKt.LazyColumn(null, null, null, false, this.verticalArrangement, null, null, false, appOpener, composerImpl2, 0, 239);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ suspend fun playbackProgress(
                 value.currentPosition
             position.intValue = currentPosition
             // A position of 1500 in a duration of 6000 gives 0.25.
-            val f = value.currentPosition.toFloat() / value.duration
-            progress.floatValue = f
+            val fraction = value.currentPosition.toFloat() / value.duration
+            progress.floatValue = fraction
         }
         delay(100L)
     }

@@ -19,11 +19,11 @@ suspend fun playbackProgressJob(
     // isPlaying is checked only once per pass, so a stop can take up to 100ms to be seen.
     while (isPlaying.value) {
         player.value?.let { holder ->
-            val t = holder.mediaPlayer
-            position.intValue = t.currentPosition
+            val mediaPlayer = holder.mediaPlayer
+            position.intValue = mediaPlayer.currentPosition
             // toFloat avoids integer division, so 2500/10000 gives 0.25. A zero duration gives NaN
             // or Infinity.
-            playbackFraction.floatValue = t.currentPosition / duration.intValue.toFloat()
+            playbackFraction.floatValue = mediaPlayer.currentPosition / duration.intValue.toFloat()
         }
         delay(100L)
     }

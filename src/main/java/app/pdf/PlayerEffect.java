@@ -22,16 +22,16 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PlayerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final MutableState mediaPlayerController;
-    public final SnapshotStateList mediaPlayer;
-    public final LazyListState playerState;
+    public final MutableState controllerVisible;
+    public final SnapshotStateList queue;
+    public final LazyListState listState;
 
-    public PlayerEffect(CoroutineScope scope, MutableState controller, SnapshotStateList mediaPlayer, LazyListState listState, Continuation continuation) {
+    public PlayerEffect(CoroutineScope scope, MutableState controller, SnapshotStateList queue, LazyListState listState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
-        this.mediaPlayerController = controller;
-        this.mediaPlayer = mediaPlayer;
-        this.playerState = listState;
+        this.controllerVisible = controller;
+        this.queue = queue;
+        this.listState = listState;
     }
 
     @Override
@@ -47,20 +47,20 @@ public final class PlayerEffect extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState controller = this.mediaPlayerController;
-        return new PlayerEffect((CoroutineScope) scope, controller, this.mediaPlayer, this.playerState, continuation);
+        MutableState controller = this.controllerVisible;
+        return new PlayerEffect(scope, controller, this.queue, this.listState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableState visibleState = this.mediaPlayerController;
+        MutableState visibleState = this.controllerVisible;
         // Only start the removal job while the controller is shown.
         if (((Boolean) visibleState.getValue()).booleanValue()) {
-            LazyListState state = this.playerState;
-            SnapshotStateList player = this.mediaPlayer;
-            TimedRemoveJob job = new TimedRemoveJob(player, state, visibleState, null);
+            LazyListState state = this.listState;
+            SnapshotStateList queue = this.queue;
+            TimedRemoveJob job = new TimedRemoveJob(queue, state, visibleState, null);
             // The job is launched in the scope given at construction, not the one passed to
             // invoke. This method returns without waiting for it.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);

@@ -203,7 +203,7 @@ public abstract class SortComponents {
             }
             MutableState expandState = (MutableState) currentVal3;
             comp.endReplaceableGroup();
-            ClipboardManager settings = (ClipboardManager) comp.consume(CompositionLocalsKt.getLocalClipboardManager());
+            ClipboardManager clipboard = (ClipboardManager) comp.consume(CompositionLocalsKt.getLocalClipboardManager());
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             comp.startReplaceableGroup(733328855);
             MeasurePolicy boxLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, comp, 0);
@@ -246,7 +246,7 @@ public abstract class SortComponents {
             }
             Function0 onToggleSort = (Function0) currentVal5;
             comp.endReplaceableGroup();
-            K0.z_2.d(isExpanded, onToggleSort, null, 0L, 0.0f, 0.0f, null, null, null, ComposableLambdaFactory.composableLambda(comp, -1486772086, new CascadeMenuContent(viewModel, state, navigator, settings, context, expandState)), comp, 805306416);
+            K0.z_2.d(isExpanded, onToggleSort, null, 0L, 0.0f, 0.0f, null, null, null, ComposableLambdaFactory.composableLambda(comp, -1486772086, new CascadeMenuContent(viewModel, state, navigator, clipboard, context, expandState)), comp, 805306416);
             // One call per layout block opened above. Keep the count equal if a block is added or
             // removed.
             ComposeHelpers.endGroups(comp, false, true, false, false);
