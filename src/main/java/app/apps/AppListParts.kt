@@ -75,14 +75,14 @@ import app.actions.SearchPanelState
 import app.feed.AppListItemContent
 import app.feed.ClickAction
 import app.pdf.ComposeContentLambda
-import app.feed.RefreshCoroutine
+import app.feed.FocusRequestCoroutine
 import app.feed.ContextDataLoader
 import app.feed.ContextLookupLoader
 import app.feed.ExtensionActionHandler
 import app.feed.FeedComposables
 import app.feed.HiddenAppLambda
 import app.feed.LocalResultsWheel
-import app.feed.RefreshCoroutine2
+import app.feed.AutoRefreshCoroutine
 import app.feed.RegisterReceiverCoroutine
 import app.feed.SearchBarEffect
 import app.feed.SearchPanelContent
@@ -331,7 +331,7 @@ fun TabPage(
     // Opening the tab reads the source again when the settings' auto refresh is on.
     viewModel.filterHolder?.let { settings ->
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(Unit) { (RefreshCoroutine2(viewModel, context, mutableStateOf(settings.state.value), null) as suspend CoroutineScope.() -> Unit)(this) }
+        LaunchedEffect(Unit) { (AutoRefreshCoroutine(viewModel, context, mutableStateOf(settings.state.value), null) as suspend CoroutineScope.() -> Unit)(this) }
     }
     CompositionLocalProvider(LocalExtensionHandlers provides (onExtensionClick to onDropdown)) { Column { page.invoke(2, currentComposer, 0) } }
 }
@@ -402,7 +402,7 @@ fun SearchPanel(
     )
     if (focusSearch) {
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(Unit, block = RefreshCoroutine(focusRequester, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(Unit, block = FocusRequestCoroutine(focusRequester, null) as suspend CoroutineScope.() -> Unit)
     }
     // Back in the app the apps are read again and the field refocused; leaving it clears the search (SearchBarEffect).
     val lifecycleOwner = LocalLifecycleOwner.current

@@ -58,7 +58,7 @@ public final class ActionLambda implements Function0 {
                 Context context4 = this.context;
                 Intrinsics.checkNotNullParameter(context4, "$context");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadCoroutine(context4, null));
-                // The true argument differs from the false used by RefreshCoroutine2's automatic
+                // The true argument differs from the false used by AutoRefreshCoroutine's automatic
                 // reload.
                 searchViewModel2.reloadData(context4, true);
                 return Unit.INSTANCE;

@@ -45,10 +45,10 @@ import material.Text;
  * the list itself, so a later change to that list shows up in rows drawn afterwards.
  */
 public final class FeedItemRow implements Function4 {
-    public final List<FeedEntry> $this_items;
+    public final List<FeedEntry> entries;
 
     public FeedItemRow(List<FeedEntry> list) {
-        this.$this_items = list;
+        this.entries = list;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class FeedItemRow implements Function4 {
         // 145 is 128|16|1, so this equals 144 only when bits 128 and 16 are set and bit 1 is
         // clear. The body is skipped with skipToGroupEnd() only in that case and only if getSkipping() is true.
         if ((changed & 145) != 144 || !((Composer) composer).getSkipping()) {
-            List<FeedEntry> list = this.$this_items;
+            List<FeedEntry> list = this.entries;
             FeedEntry entry = list.get(index);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
             Alignment.Vertical alignVertically = Alignment.Companion.getCenterVertically();

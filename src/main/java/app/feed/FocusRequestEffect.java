@@ -20,23 +20,23 @@ import androidx.compose.ui.focus.FocusManager;
  * depending on the selected state and the list.
  */
 public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final List $readAbleFeeds;
-    public final FocusRequester $requester;
-    public final FocusManager $requester$inlined;
-    public final State $selected;
+    public final List readAbleFeeds;
+    public final FocusRequester requester;
+    public final FocusManager focusManager;
+    public final State focusState;
 
     public FocusRequestEffect(List list, FocusRequester focusRequester, FocusManager focusTransactions, MutableState composeState, Continuation continuation) {
         super(2, continuation);
-        this.$readAbleFeeds = list;
-        this.$requester = focusRequester;
-        this.$requester$inlined = focusTransactions;
-        this.$selected = composeState;
+        this.readAbleFeeds = list;
+        this.requester = focusRequester;
+        this.focusManager = focusTransactions;
+        this.focusState = composeState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Builds a fresh copy bound to the new continuation; the passed value is not used.
-        return new FocusRequestEffect(this.$readAbleFeeds, this.$requester, this.$requester$inlined, (MutableState) this.$selected, continuation);
+        return new FocusRequestEffect(this.readAbleFeeds, this.requester, this.focusManager, (MutableState) this.focusState, continuation);
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // Focused with a non-empty list requests focus. Not focused runs the search. Focused with
         // an empty list does nothing.
-        if (!this.$readAbleFeeds.isEmpty() && ((FocusState) this.$selected.getValue()).isFocused()) {
-            this.$requester.requestFocus();
-        } else if (!((FocusState) this.$selected.getValue()).isFocused()) {
+        if (!this.readAbleFeeds.isEmpty() && ((FocusState) this.focusState.getValue()).isFocused()) {
+            this.requester.requestFocus();
+        } else if (!((FocusState) this.focusState.getValue()).isFocused()) {
             // FocusRequester.freeFocus(): the requester nodes and their children are Compose internals.
-            this.$requester.freeFocus();
+            this.requester.freeFocus();
             // Runs whether or not a target took the request, and also when size is 0.
-            this.$requester$inlined.clearFocus(false);
+            this.focusManager.clearFocus(false);
         }
         return Unit.INSTANCE;
     }

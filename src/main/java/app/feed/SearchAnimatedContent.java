@@ -33,20 +33,20 @@ public final class SearchAnimatedContent implements Function3 {
     /**
      * Every field except items is only forwarded, unchanged, to SearchResultsContent.
      */
-    public final SnapshotStateList scrollState;
-    public final LazyListState starMode;
+    public final SnapshotStateList searchKeywordHistory;
+    public final LazyListState gridState;
     public final Set starredIds;
-    public final LazyListState viewModel;
-    public final WheelPickerHolder settings;
+    public final LazyListState listState;
+    public final WheelPickerHolder searchType;
     public final boolean showEmpty;
     public final boolean isLoading;
     public final List items;
     public final MutableState searchState;
     public final State settingsState;
-    public final SearchViewModel navigator;
+    public final SearchViewModel mainViewModel;
     public final Context context;
-    public final Function1 colors;
-    public final Function2 typography;
+    public final Function1 openApp;
+    public final Function2 onAppDropdown;
     public final MutableState starModeState;
     public final MutableState focusState;
     public final MutableState searchFocus;
@@ -56,40 +56,40 @@ public final class SearchAnimatedContent implements Function3 {
      * constructor order, so the two must be kept in step.
      */
     public SearchAnimatedContent(
-            SearchViewModel navigator,
+            SearchViewModel mainViewModel,
             MutableState searchState,
             MutableState starModeState,
             MutableState focusState,
             MutableState searchFocus,
             State settingsState,
-            SnapshotStateList scrollState,
-            Function1 colors,
-            Function2 typography,
+            SnapshotStateList searchKeywordHistory,
+            Function1 openApp,
+            Function2 onAppDropdown,
             Context context,
             List items,
             Set starredIds,
-            LazyListState viewModel,
-            LazyListState starMode,
-            WheelPickerHolder settings,
+            LazyListState listState,
+            LazyListState gridState,
+            WheelPickerHolder searchType,
             boolean showEmpty,
             boolean isLoading) {
         this.items = items;
         this.showEmpty = showEmpty;
         this.isLoading = isLoading;
-        this.settings = settings;
-        this.viewModel = viewModel;
+        this.searchType = searchType;
+        this.listState = listState;
         this.starredIds = starredIds;
-        this.navigator = navigator;
+        this.mainViewModel = mainViewModel;
         this.context = context;
-        this.starMode = starMode;
-        this.colors = colors;
-        this.typography = typography;
+        this.gridState = gridState;
+        this.openApp = openApp;
+        this.onAppDropdown = onAppDropdown;
         this.searchState = searchState;
         this.starModeState = starModeState;
         this.settingsState = settingsState;
         this.focusState = focusState;
         this.searchFocus = searchFocus;
-        this.scrollState = scrollState;
+        this.searchKeywordHistory = searchKeywordHistory;
     }
 
     /**
@@ -107,9 +107,9 @@ public final class SearchAnimatedContent implements Function3 {
         // The group key must stay constant so the composer keeps the same lambda across
         // recompositions instead of rebuilding the result content.
         ComposableLambda contentLambda = ComposableLambdaFactory.composableLambda(composer, 2132303001, new SearchResultsContent(
-                navigator, starModeState, searchState, focusState, searchFocus,
-                settingsState, scrollState, colors, typography,
-                context, items, starredIds, viewModel, starMode, settings, showEmpty, isLoading));
+                mainViewModel, starModeState, searchState, focusState, searchFocus,
+                settingsState, searchKeywordHistory, openApp, onAppDropdown,
+                context, items, starredIds, listState, gridState, searchType, showEmpty, isLoading));
 
         // An empty list hides the container and any non-empty list shows it, whatever isLoading or
         // showEmpty hold.

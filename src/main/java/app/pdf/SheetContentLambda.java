@@ -150,8 +150,8 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                         ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
                     }
                     ComposeHelpers.materialize(0, materialized$iv$iv, new SkippableUpdater(composer), composer, 2058660585);
-                    ComposableLambda composableLambda = app.feed.Y_2.o;
-                    ComposableLambda unselectedLeadingIcon$iv = app.feed.Y_2.p;
+                    ComposableLambda composableLambda = app.feed.ShizukuSheetItems.setUpText;
+                    ComposableLambda unselectedLeadingIcon$iv = app.feed.ShizukuSheetItems.setUpIcon;
                     composer.startReplaceableGroup(1337671589);
                     // captured is a UriHandler here. Both items below share it, but each caches its
                     // own callback (ComposeFunctionLambda kinds 3 and 4) under its own group key,
@@ -169,8 +169,8 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     Function0 onClick$iv = (Function0) value$iv;
                     composer.endReplaceableGroup();
                     K0.r_2.e(composableLambda, null, false, unselectedLeadingIcon$iv, null, null, null, 0.0F, 0.0F, onClick$iv, composer, 3078, 502);
-                    ComposableLambda composableLambda2 = app.feed.Y_2.q;
-                    ComposableLambda unselectedLeadingIcon$iv2 = app.feed.Y_2.r;
+                    ComposableLambda composableLambda2 = app.feed.ShizukuSheetItems.downloadText;
+                    ComposableLambda unselectedLeadingIcon$iv2 = app.feed.ShizukuSheetItems.downloadIcon;
                     composer.startReplaceableGroup(1337693785);
                     boolean invalid$iv2 = composer.changedInstance(state);
                     Object value$iv2 = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                     }
                     ComposeHelpers.materialize(0, materialized$iv$iv, new SkippableUpdater(composer), composer, 2058660585);
                     // captured must be a ShizukuState in this branch.
-                    app.feed.G0_2.d((com.dramevex.krude.shizuku.ShizukuState) captured, composer, 0);
+                    com.dramevex.krude.shizuku.ShizukuHelperKt.ShizukuStatusChecklist((com.dramevex.krude.shizuku.ShizukuState) captured, composer, 0);
                     // These four composer.t calls close the groups opened above this branch's
                     // content. Their count, order and boolean values must stay together with the
                     // opening calls.

@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 /**
  * Reloads data automatically, only when the settings allow it.
  */
-public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AutoRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel mainViewModel;
     public final Context context;
     public final State settingsState;
@@ -25,7 +25,7 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2<
     /**
      * The state is stored in a State field, and m casts it back to MutableState for the copy.
      */
-    public RefreshCoroutine2(SearchViewModel searchViewModel, Context context, MutableState state, Continuation continuation) {
+    public AutoRefreshCoroutine(SearchViewModel searchViewModel, Context context, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.mainViewModel = searchViewModel;
         this.context = context;
@@ -34,14 +34,14 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SearchViewModel searchViewModel = this.mainViewModel;
         MutableState state = (MutableState) this.settingsState;
-        return new RefreshCoroutine2(searchViewModel, this.context, state, continuation);
+        return new AutoRefreshCoroutine(searchViewModel, this.context, state, continuation);
     }
 
     @Override

@@ -10,29 +10,29 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * Coroutine body that calls refresher.a() once and then completes.
+ * Coroutine body that requests focus from the requester once and then completes.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FocusRequester refresher;
+public final class FocusRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester requester;
 
-    public RefreshCoroutine(FocusRequester refresher, Continuation continuation) {
+    public FocusRequestCoroutine(FocusRequester requester, Continuation continuation) {
         super(2, continuation);
-        this.refresher = refresher;
+        this.requester = requester;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh instance from create, so no state is shared between
         // runs.
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        FocusRequestCoroutine focusRequestCoroutine = (FocusRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        refreshCoroutine.invokeSuspend(unit);
+        focusRequestCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshCoroutine(this.refresher, continuation);
+        return new FocusRequestCoroutine(this.requester, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Runs without suspending, so the call completes within invokeSuspend.
-        this.refresher.requestFocus();
+        this.requester.requestFocus();
         return Unit.INSTANCE;
     }
 }
