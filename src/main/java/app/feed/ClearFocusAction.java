@@ -15,10 +15,10 @@ public final class ClearFocusAction implements Function0 {
     public final FocusManager focusManager;
     public final MutableState isFocused;
 
-    public ClearFocusAction(MutableState $isFocused, FocusManager $focusManager, int $kind) {
-        this.kind = $kind;
-        this.isFocused = $isFocused;
-        this.focusManager = $focusManager;
+    public ClearFocusAction(MutableState isFocused, FocusManager focusManager, int kind) {
+        this.kind = kind;
+        this.isFocused = isFocused;
+        this.focusManager = focusManager;
     }
 
     @Override
@@ -28,25 +28,21 @@ public final class ClearFocusAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    MutableState $isFocused = isFocused;
-                    Intrinsics.checkNotNullParameter($isFocused, "$isFocused");
-                    FocusManager $focusManager = focusManager;
-                    Intrinsics.checkNotNullParameter($focusManager, "$focusManager");
+                    Intrinsics.checkNotNullParameter(isFocused, "$isFocused");
+                    Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
 
                     // The flag is cleared even when nothing currently holds focus.
-                    $isFocused.setValue(Boolean.FALSE);
-                    $focusManager.clearFocus(false);
+                    isFocused.setValue(Boolean.FALSE);
+                    focusManager.clearFocus(false);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    MutableState $isFocused = isFocused;
-                    Intrinsics.checkNotNullParameter($isFocused, "$isFocused");
-                    FocusManager $focusManager = focusManager;
-                    Intrinsics.checkNotNullParameter($focusManager, "$focusManager");
+                    Intrinsics.checkNotNullParameter(isFocused, "$isFocused");
+                    Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
 
-                    $isFocused.setValue(Boolean.FALSE);
-                    $focusManager.clearFocus(false);
+                    isFocused.setValue(Boolean.FALSE);
+                    focusManager.clearFocus(false);
                     return Unit.INSTANCE;
                 }
         }

@@ -21,12 +21,12 @@ public final class SearchTextEditor implements Function2 {
     public final State settingsState;
     public final MutableState starMode;
 
-    public SearchTextEditor(MutableState $searchState$delegate, SearchViewModel $mainViewModel, MutableState $starMode, State $settingsState, int $kind) {
-        kind = $kind;
-        searchState = $searchState$delegate;
-        mainViewModel = $mainViewModel;
-        starMode = $starMode;
-        settingsState = $settingsState;
+    public SearchTextEditor(MutableState searchState, SearchViewModel mainViewModel, MutableState starMode, State settingsState, int kind) {
+        this.kind = kind;
+        this.searchState = searchState;
+        this.mainViewModel = mainViewModel;
+        this.starMode = starMode;
+        this.settingsState = settingsState;
     }
 
     /**
@@ -36,22 +36,18 @@ public final class SearchTextEditor implements Function2 {
     @Override
     public final Object invoke(Object characterObject, Object backspaceObject) {
         Unit unit = Unit.INSTANCE;
-        State $settingsState$delegate = settingsState;
-        MutableState $starMode$delegate = starMode;
-        SearchViewModel $mainViewModel = mainViewModel;
-        MutableState $searchState$delegate = searchState;
         switch (kind) {
             case 0:
                 {
                     char character = (Character) characterObject;
                     boolean isBackspace = (Boolean) backspaceObject;
-                    Intrinsics.checkNotNullParameter($searchState$delegate, "$searchState$delegate");
-                    Intrinsics.checkNotNullParameter($mainViewModel, "$mainViewModel");
-                    Intrinsics.checkNotNullParameter($starMode$delegate, "$starMode$delegate");
-                    Intrinsics.checkNotNullParameter($settingsState$delegate, "$settingsState$delegate");
-                    String text = ((TextFieldValue) $searchState$delegate.getValue()).annotated.text;
+                    Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
+                    Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
+                    Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
+                    Intrinsics.checkNotNullParameter(settingsState, "$settingsState$delegate");
+                    String text = ((TextFieldValue) searchState.getValue()).annotated.text;
                     StringBuilder buf = new StringBuilder(text);
-                    long selection = ((TextFieldValue) $searchState$delegate.getValue()).selection;
+                    long selection = ((TextFieldValue) searchState.getValue()).selection;
                     if (isBackspace) {
                         // Only the low 32 bits of the packed selection are used as the cursor. A
                         // ranged selection therefore collapses to that end instead of being
@@ -71,7 +67,7 @@ public final class SearchTextEditor implements Function2 {
                         // Inside the text the character is inserted at the cursor; at or past the
                         // end it is appended. "ab" with cursor 1 and 'x' gives "axb" with cursor
                         // 2.
-                        if (cursor < ((TextFieldValue) $searchState$delegate.getValue()).annotated.text.length()) {
+                        if (cursor < ((TextFieldValue) searchState.getValue()).annotated.text.length()) {
                             buf.insert(cursor, character);
                         } else {
                             buf.append(character);
@@ -83,20 +79,20 @@ public final class SearchTextEditor implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(stringBuilder, "toString(...)");
                     // The new value goes through updateSearchText together with the view model,
                     // star mode and settings, not straight into searchState.
-                    ExtensionActions.updateSearchText($mainViewModel, $searchState$delegate, $starMode$delegate, $settingsState$delegate, new TextFieldValue(4, selection, stringBuilder));
+                    ExtensionActions.updateSearchText(mainViewModel, searchState, starMode, settingsState, new TextFieldValue(4, selection, stringBuilder));
                     return unit;
                 }
             default:
                 {
                     char character = (Character) characterObject;
                     boolean isBackspace = (Boolean) backspaceObject;
-                    Intrinsics.checkNotNullParameter($searchState$delegate, "$searchState$delegate");
-                    Intrinsics.checkNotNullParameter($mainViewModel, "$mainViewModel");
-                    Intrinsics.checkNotNullParameter($starMode$delegate, "$starMode$delegate");
-                    Intrinsics.checkNotNullParameter($settingsState$delegate, "$settingsState$delegate");
-                    String text = ((TextFieldValue) $searchState$delegate.getValue()).annotated.text;
+                    Intrinsics.checkNotNullParameter(searchState, "$searchState$delegate");
+                    Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
+                    Intrinsics.checkNotNullParameter(starMode, "$starMode$delegate");
+                    Intrinsics.checkNotNullParameter(settingsState, "$settingsState$delegate");
+                    String text = ((TextFieldValue) searchState.getValue()).annotated.text;
                     StringBuilder buf = new StringBuilder(text);
-                    long selection = ((TextFieldValue) $searchState$delegate.getValue()).selection;
+                    long selection = ((TextFieldValue) searchState.getValue()).selection;
                     if (isBackspace) {
                         int cursor = (int) (0xffffffffL & selection);
                         if (cursor > 0) {
@@ -106,7 +102,7 @@ public final class SearchTextEditor implements Function2 {
                         }
                     } else {
                         int cursor = (int) (selection & 0xffffffffL);
-                        if (cursor < ((TextFieldValue) $searchState$delegate.getValue()).annotated.text.length()) {
+                        if (cursor < ((TextFieldValue) searchState.getValue()).annotated.text.length()) {
                             buf.insert(cursor, character);
                         } else {
                             buf.append(character);
@@ -116,7 +112,7 @@ public final class SearchTextEditor implements Function2 {
                     }
                     String stringBuilder = buf.toString();
                     Intrinsics.checkNotNullExpressionValue(stringBuilder, "toString(...)");
-                    ExtensionActions.updateSearchText($mainViewModel, $searchState$delegate, $starMode$delegate, $settingsState$delegate, new TextFieldValue(4, selection, stringBuilder));
+                    ExtensionActions.updateSearchText(mainViewModel, searchState, starMode, settingsState, new TextFieldValue(4, selection, stringBuilder));
                     return unit;
                 }
         }
