@@ -16,7 +16,7 @@ public final class DropdownItemAction extends Lambda<Object> implements Function
 	public DropdownItemAction(Function1 action, Object item, MutableState state, int switchingField)
 	{
 		super(0);
-		this.$switching_field = switchingField;
+		this.kind = switchingField;
 		this.action = action;
 		this.item = item;
 		this.state = state;
@@ -28,7 +28,7 @@ public final class DropdownItemAction extends Lambda<Object> implements Function
 	{
 		// Both branches run the same steps, and any value other than 1 takes the default branch.
 		// The action always receives the item before V_2.l gets false.
-		switch ($switching_field)
+		switch (kind)
 		{
 			default:
 				action.invoke(item);
@@ -41,5 +41,5 @@ public final class DropdownItemAction extends Lambda<Object> implements Function
 		}
 	}
 
-	public final int $switching_field;
+	public final int kind;
 }

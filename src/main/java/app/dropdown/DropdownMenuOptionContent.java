@@ -19,41 +19,41 @@ import androidx.compose.ui.Modifier;
 public final class DropdownMenuOptionContent extends Lambda<Object> implements Function2<Object, Object, Object>
 {
 
-	public final Object restoreState;
-	public final Function1 restore;
+	public final Object value;
+	public final Function1 onValueChange;
 	public final List values;
 
-	public final Function2 getState;
+	public final Function2 title;
 	public final Modifier modifier;
 	public final boolean enabled;
-	public final Function2 leadingIcon;
-	public final Function2 trailingIcon;
-	public final DropdownColors colors;
+	public final Function2 icon;
+	public final Function2 summary;
+	public final DropdownColors type;
 
-	public final Function1 content;
-	public final Function5 shape;
+	public final Function1 valueToText;
+	public final Function5 item;
 
 	public final int flags;
-	public final int borderColor;
-	public final int colorsIntrinsicsCurrent;
+	public final int flags1;
+	public final int defaults;
 
-	public DropdownMenuOptionContent(Object restoreState, Function1 restore, List values, ComposableLambda getState, Modifier modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, DropdownColors colors, Function1 content, Function5 shape, int flags, int borderColor, int colorsIntrinsicsCurrent)
+	public DropdownMenuOptionContent(Object value, Function1 onValueChange, List values, ComposableLambda title, Modifier modifier, boolean enabled, Function2 icon, Function2 summary, DropdownColors type, Function1 valueToText, Function5 item, int flags, int flags1, int defaults)
 	{
 		super(2);
-		this.restoreState = restoreState;
-		this.restore = restore;
+		this.value = value;
+		this.onValueChange = onValueChange;
 		this.values = values;
-		this.getState = getState;
+		this.title = title;
 		this.modifier = modifier;
 		this.enabled = enabled;
-		this.leadingIcon = leadingIcon;
-		this.trailingIcon = trailingIcon;
-		this.colors = colors;
-		this.content = content;
-		this.shape = shape;
+		this.icon = icon;
+		this.summary = summary;
+		this.type = type;
+		this.valueToText = valueToText;
+		this.item = item;
 		this.flags = flags;
-		this.borderColor = borderColor;
-		this.colorsIntrinsicsCurrent = colorsIntrinsicsCurrent;
+		this.flags1 = flags1;
+		this.defaults = defaults;
 	}
 
 	/**
@@ -66,10 +66,10 @@ public final class DropdownMenuOptionContent extends Lambda<Object> implements F
 		Composer cur = (Composer)composer;
 		((Number)changed).intValue();
 
-		// The getState cast holds because the constructor only accepts an ComposableLambda. flags gets bit 0
-		// set before updateChangedFlags. borderColor goes through updateChangedFlags without it, and
-		// colorsIntrinsicsCurrent is passed as is.
-		V_2.f(this.restoreState, this.restore, this.values, (ComposableLambda)this.getState, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, this.colors, this.content, this.shape, cur, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.borderColor), this.colorsIntrinsicsCurrent);
+		// The title cast holds because the constructor only accepts a ComposableLambda. flags gets bit 0
+		// set before updateChangedFlags. flags1 goes through updateChangedFlags without it, and
+		// defaults is passed as is.
+		V_2.f(this.value, this.onValueChange, this.values, (ComposableLambda)this.title, this.modifier, this.enabled, this.icon, this.summary, this.type, this.valueToText, this.item, cur, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags1), this.defaults);
 		return Unit.INSTANCE;
 	}
 

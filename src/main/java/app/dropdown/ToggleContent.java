@@ -16,12 +16,12 @@ public final class ToggleContent extends Lambda<Object> implements Function2<Obj
     public final int changed;
     public final Function2 content;
     public final boolean enabled;
-    public final DropdownMenuItems state;
+    public final DropdownMenuItems menuItems;
 
-    public ToggleContent(DropdownMenuItems state, Function2 content, boolean enabled, int changed, int index) {
+    public ToggleContent(DropdownMenuItems menuItems, Function2 content, boolean enabled, int changed, int index) {
         super(2);
         this.index = index;
-        this.state = state;
+        this.menuItems = menuItems;
         this.content = content;
         this.enabled = enabled;
         this.changed = changed;
@@ -36,12 +36,12 @@ public final class ToggleContent extends Lambda<Object> implements Function2<Obj
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function2 content = this.content;
                 boolean enabled = this.enabled;
-                this.state.Caption(content, enabled, (Composer) obj, flags);
+                this.menuItems.Caption(content, enabled, (Composer) obj, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                this.state.Icon(flags, (Composer) obj, (ComposableLambda) this.content, this.enabled);
+                this.menuItems.Icon(flags, (Composer) obj, (ComposableLambda) this.content, this.enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -48,13 +48,13 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
    public final boolean enabled;
    public final long activeColor;
    public final long inactiveColor;
-   public final HapticFeedback state;
+   public final HapticFeedback haptic;
    public final Function2 onChange;
-   public final CoroutineScope colors;
+   public final CoroutineScope coroutineScope;
    public final long deleteTint;
    public final long textTint;
 
-   public CharacterChipLambda(List items, float iconSize, boolean enabled, long activeColor, long inactiveColor, HapticFeedback state, Function2 onChange, CoroutineScope colors, long deleteTint, long textTint) {
+   public CharacterChipLambda(List items, float iconSize, boolean enabled, long activeColor, long inactiveColor, HapticFeedback haptic, Function2 onChange, CoroutineScope coroutineScope, long deleteTint, long textTint) {
       super(4);
       this.switchIndex = 0;
       this.items = items;
@@ -62,28 +62,28 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
       this.enabled = enabled;
       this.activeColor = activeColor;
       this.inactiveColor = inactiveColor;
-      this.state = state;
+      this.haptic = haptic;
       this.onChange = onChange;
-      this.colors = colors;
+      this.coroutineScope = coroutineScope;
       this.deleteTint = deleteTint;
       this.textTint = textTint;
    }
 
    /**
-    * Parameter order differs from the first constructor, with state and onChange right after
+    * Parameter order differs from the first constructor, with haptic and onChange right after
     * items. This constructor always selects switchIndex 1.
     */
-   public CharacterChipLambda(List items, HapticFeedback state, Function2 onChange, float iconSize, boolean enabled, long activeColor, long inactiveColor, CoroutineScope colors, long deleteTint, long textTint) {
+   public CharacterChipLambda(List items, HapticFeedback haptic, Function2 onChange, float iconSize, boolean enabled, long activeColor, long inactiveColor, CoroutineScope coroutineScope, long deleteTint, long textTint) {
       super(4);
       this.switchIndex = 1;
       this.items = items;
-      this.state = state;
+      this.haptic = haptic;
       this.onChange = onChange;
       this.iconSize = iconSize;
       this.enabled = enabled;
       this.activeColor = activeColor;
       this.inactiveColor = inactiveColor;
-      this.colors = colors;
+      this.coroutineScope = coroutineScope;
       this.deleteTint = deleteTint;
       this.textTint = textTint;
    }
@@ -164,7 +164,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             comp.startReplaceableGroup(63412918);
             // | is used instead of || so that every check below is called, even after one has
             // already reported a change.
-            boolean changedAll = comp.changedInstance(this.state) | comp.changed(this.onChange);
+            boolean changedAll = comp.changedInstance(this.haptic) | comp.changed(this.onChange);
             Object remembered = comp.rememberedValue();
             boolean charChanged;
             // The remembered character is compared by value. A missing or different one is stored
@@ -177,7 +177,7 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             }
             changedAll = charChanged | changedAll;
             changedAll |= comp.changed(isDelete);
-            changedAll |= comp.changedInstance(this.colors);
+            changedAll |= comp.changedInstance(this.coroutineScope);
 
             Object chipActions = comp.rememberedValue();
             // A new CharTypeRunner is built only on a change or when none is stored yet. It
@@ -186,8 +186,8 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
             if(changedAll || chipActions == empty) {
                CharTypeRunner runner = new CharTypeRunner(
                        scrollState,
-                       this.colors,
-                       this.state,
+                       this.coroutineScope,
+                       this.haptic,
                        this.onChange,
                        char1Value,
                        isDelete,
@@ -318,9 +318,9 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
 
             // All ten inputs are compared with |, so every check runs. Any change rebuilds
             // rowContent.
-            boolean changed = chipComposer.changed(char1) | chipComposer.changedInstance(this.state) | chipComposer.changed(this.onChange)
+            boolean changed = chipComposer.changed(char1) | chipComposer.changedInstance(this.haptic) | chipComposer.changed(this.onChange)
                     | chipComposer.changed(this.iconSize) | chipComposer.changed(this.enabled) | chipComposer.changed(this.activeColor)
-                    | chipComposer.changed(this.inactiveColor) | chipComposer.changedInstance(this.colors) | chipComposer.changed(this.deleteTint)
+                    | chipComposer.changed(this.inactiveColor) | chipComposer.changedInstance(this.coroutineScope) | chipComposer.changed(this.deleteTint)
                     | chipComposer.changed(this.textTint);
 
             Object rememberedData = chipComposer.rememberedValue();
@@ -333,10 +333,10 @@ public final class CharacterChipLambda extends Lambda<Object> implements Functio
                boolean enabled = this.enabled;
                long activeColor = this.activeColor;
                long inactiveColor = this.inactiveColor;
-               HapticFeedback state = this.state;
+               HapticFeedback haptic = this.haptic;
                Function2 onChange = this.onChange;
-               CoroutineScope colors = this.colors;
-               LazyRowContent rowContent = new LazyRowContent(char1, iconSize, enabled, activeColor, inactiveColor, state, onChange, colors, deleteTint, textTint);
+               CoroutineScope coroutineScope = this.coroutineScope;
+               LazyRowContent rowContent = new LazyRowContent(char1, iconSize, enabled, activeColor, inactiveColor, haptic, onChange, coroutineScope, deleteTint, textTint);
                chipComposer.updateRememberedValue(rowContent);
                rememberedData = rowContent;
             }

@@ -49,7 +49,7 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
     public final float padding;
     public final long selectedColor;
     public final long normalColor;
-    public final HapticFeedback clickHandler;
+    public final HapticFeedback haptic;
     public final Function2 onItemClick;
     public final CoroutineScope scope;
     public final long deleteIconTint;
@@ -104,10 +104,10 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 // The pointer handler is rebuilt only when something it captures changes,
                 // including the key text and its delete flag. Otherwise the same instance is
                 // reused.
-                boolean changed = itemComposer.changedInstance(this.clickHandler) | itemComposer.changed(this.onItemClick) | itemComposer.changed(str) | itemComposer.changed(isDelete) | itemComposer.changedInstance(this.scope);
+                boolean changed = itemComposer.changedInstance(this.haptic) | itemComposer.changed(this.onItemClick) | itemComposer.changed(str) | itemComposer.changed(isDelete) | itemComposer.changedInstance(this.scope);
                 Object pointerHandler = itemComposer.rememberedValue();
                 if (changed || pointerHandler == empty) {
-                    pointerHandler = new ItemPointerInputHandler(interactionSource, this.scope, this.clickHandler, this.onItemClick, str, isDelete, null);
+                    pointerHandler = new ItemPointerInputHandler(interactionSource, this.scope, this.haptic, this.onItemClick, str, isDelete, null);
                     itemComposer.updateRememberedValue(pointerHandler);
                 }
                 Function2 pointerBlock = (Function2) pointerHandler;
@@ -186,10 +186,10 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
                 rowComposer.startReplaceableGroup(572863902);
                 // The row builder is rebuilt if any captured value changes, so the inner keys
                 // never draw with stale colors or handlers.
-                boolean rowChanged = rowComposer.changedInstance(list) | rowComposer.changed(this.padding) | rowComposer.changedInstance(this.clickHandler) | rowComposer.changed(this.onItemClick) | rowComposer.changed(this.selectedColor) | rowComposer.changed(this.normalColor) | rowComposer.changedInstance(this.scope) | rowComposer.changed(this.deleteIconTint) | rowComposer.changed(this.textColor);
+                boolean rowChanged = rowComposer.changedInstance(list) | rowComposer.changed(this.padding) | rowComposer.changedInstance(this.haptic) | rowComposer.changed(this.onItemClick) | rowComposer.changed(this.selectedColor) | rowComposer.changed(this.normalColor) | rowComposer.changedInstance(this.scope) | rowComposer.changed(this.deleteIconTint) | rowComposer.changed(this.textColor);
                 Object rowContent = rowComposer.rememberedValue();
                 if (rowChanged || rowContent == Composer.Companion.getEmpty()) {
-                    rowContent = new ExtensionListBuilder(list, this.padding, this.selectedColor, this.normalColor, this.clickHandler, this.onItemClick, this.scope, this.deleteIconTint, this.textColor);
+                    rowContent = new ExtensionListBuilder(list, this.padding, this.selectedColor, this.normalColor, this.haptic, this.onItemClick, this.scope, this.deleteIconTint, this.textColor);
                     rowComposer.updateRememberedValue(rowContent);
                 }
                 Function1 content = (Function1) rowContent;
@@ -205,14 +205,14 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
     /**
      * Builds mode 0, the single-key renderer used inside each LazyRow.
      */
-    public ExtensionItemContent2(List items, float padding, long selectedColor, long normalColor, HapticFeedback clickHandler, Function2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
+    public ExtensionItemContent2(List items, float padding, long selectedColor, long normalColor, HapticFeedback haptic, Function2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
         super(4);
         this.mode = 0;
         this.items = items;
         this.padding = padding;
         this.selectedColor = selectedColor;
         this.normalColor = normalColor;
-        this.clickHandler = clickHandler;
+        this.haptic = haptic;
         this.onItemClick = onItemClick;
         this.scope = scope;
         this.deleteIconTint = deleteIconTint;
@@ -223,11 +223,11 @@ public final class ExtensionItemContent2 extends Lambda<Object> implements Funct
      * Builds mode 1, the row renderer. It takes the same values in a different order, with padding
      * last.
      */
-    public ExtensionItemContent2(List items, HapticFeedback clickHandler, Function2 onItemClick, long selectedColor, long normalColor, CoroutineScope scope, long deleteIconTint, long textColor, float padding) {
+    public ExtensionItemContent2(List items, HapticFeedback haptic, Function2 onItemClick, long selectedColor, long normalColor, CoroutineScope scope, long deleteIconTint, long textColor, float padding) {
         super(4);
         this.mode = 1;
         this.items = items;
-        this.clickHandler = clickHandler;
+        this.haptic = haptic;
         this.onItemClick = onItemClick;
         this.selectedColor = selectedColor;
         this.normalColor = normalColor;

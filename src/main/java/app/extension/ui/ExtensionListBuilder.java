@@ -18,7 +18,7 @@ public final class ExtensionListBuilder implements Function1 {
     public final float spacing;
     public final long selectedColor;
     public final long normalColor;
-    public final HapticFeedback clickHandler;
+    public final HapticFeedback haptic;
     public final Function2 onItemClick;
     public final CoroutineScope scope;
     public final long deleteIconTint;
@@ -31,19 +31,19 @@ public final class ExtensionListBuilder implements Function1 {
         final List list = this.items;
         int size = list.size();
         app.apps.AppListContent1 lambdaIndex = new app.apps.AppListContent1(13, list);
-        ExtensionItemContent2 itemContent = new ExtensionItemContent2(list, this.spacing, this.selectedColor, this.normalColor, this.clickHandler, this.onItemClick, this.scope, this.deleteIconTint, this.textColor);
+        ExtensionItemContent2 itemContent = new ExtensionItemContent2(list, this.spacing, this.selectedColor, this.normalColor, this.haptic, this.onItemClick, this.scope, this.deleteIconTint, this.textColor);
         // The item count is taken when the row is built. No key is supplied, so items are
         // identified by position, and an empty list yields an empty row.
         lazyRow.items(size, null, lambdaIndex, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 
-    public ExtensionListBuilder(List items, float spacing, long selectedColor, long normalColor, HapticFeedback clickHandler, Function2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
+    public ExtensionListBuilder(List items, float spacing, long selectedColor, long normalColor, HapticFeedback haptic, Function2 onItemClick, CoroutineScope scope, long deleteIconTint, long textColor) {
         this.items = items;
         this.spacing = spacing;
         this.selectedColor = selectedColor;
         this.normalColor = normalColor;
-        this.clickHandler = clickHandler;
+        this.haptic = haptic;
         this.onItemClick = onItemClick;
         this.scope = scope;
         this.deleteIconTint = deleteIconTint;

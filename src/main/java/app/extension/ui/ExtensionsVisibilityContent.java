@@ -41,11 +41,11 @@ public final class ExtensionsVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The AnimatedVisibility receiver must be non-null, or this throws.
-        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier modifierM = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 8, 1);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Composer composerImpl = (Composer) composer;

@@ -28,13 +28,13 @@ public final class IndexExtensionGroups extends SuspendLambda implements Functio
      * The caller's list, rewritten in place. It is cleared before being rebuilt and refilled only
      * at the end, so it is empty in between.
      */
-    public final List<app.extension.ui.ExtensionGroup> $extensionGroups;
-    public final List<Pair<Integer, Integer>> $indexMap;
+    public final List<app.extension.ui.ExtensionGroup> extensionGroups;
+    public final List<Pair<Integer, Integer>> indexMap;
 
     public IndexExtensionGroups(List<app.extension.ui.ExtensionGroup> list, List<Pair<Integer, Integer>> list2, Continuation continuation) {
         super(2, continuation);
-        this.$extensionGroups = list;
-        this.$indexMap = list2;
+        this.extensionGroups = list;
+        this.indexMap = list2;
     }
 
     @Override
@@ -45,19 +45,19 @@ public final class IndexExtensionGroups extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new IndexExtensionGroups(this.$extensionGroups, this.$indexMap, continuation);
+        return new IndexExtensionGroups(this.extensionGroups, this.indexMap, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        List<app.extension.ui.ExtensionGroup> list = this.$extensionGroups;
+        List<app.extension.ui.ExtensionGroup> list = this.extensionGroups;
         // With no groups, the previous index map is left as it was, not cleared.
         if (list.isEmpty()) {
             return Unit.INSTANCE;
         }
-        List<Pair<Integer, Integer>> list2 = this.$indexMap;
+        List<Pair<Integer, Integer>> list2 = this.indexMap;
         list2.clear();
         ArrayList arrayList = new ArrayList();
         int i = 0;
@@ -97,7 +97,7 @@ public final class IndexExtensionGroups extends SuspendLambda implements Functio
         }
         String joined = CollectionsKt.joinToString(labels, ", ", "", "", -1, "...", null);
         KeyLambda groupLabel = new KeyLambda(4);
-        logger.log("ExtensionsList: wheelIndexToExtension: " + joined + ", extensionGroups: " + CollectionsKt.joinToString(this.$extensionGroups, ", ", "", "", -1, "...", groupLabel));
+        logger.log("ExtensionsList: wheelIndexToExtension: " + joined + ", extensionGroups: " + CollectionsKt.joinToString(this.extensionGroups, ", ", "", "", -1, "...", groupLabel));
         // The map is filled only after logging, in the same order as the labels.
         list2.addAll(arrayList);
         return Unit.INSTANCE;

@@ -21,22 +21,22 @@ public final class LazyRowContent implements Function1 {
    public final boolean enabled;
    public final long activeColor;
    public final long inactiveColor;
-   public final HapticFeedback state;
+   public final HapticFeedback haptic;
    public final Function2 onChange;
-   public final CoroutineScope colors;
+   public final CoroutineScope coroutineScope;
    public final long deleteTint;
    public final long textTint;
 
-   public LazyRowContent(String symbol, float size, boolean enabled, long activeColor, long inactiveColor, HapticFeedback state, Function2 onChange, CoroutineScope colors, long deleteTint, long textTint) {
+   public LazyRowContent(String symbol, float size, boolean enabled, long activeColor, long inactiveColor, HapticFeedback haptic, Function2 onChange, CoroutineScope coroutineScope, long deleteTint, long textTint) {
       super();
       this.symbol = symbol;
       this.size = size;
       this.enabled = enabled;
       this.activeColor = activeColor;
       this.inactiveColor = inactiveColor;
-      this.state = state;
+      this.haptic = haptic;
       this.onChange = onChange;
-      this.colors = colors;
+      this.coroutineScope = coroutineScope;
       this.deleteTint = deleteTint;
       this.textTint = textTint;
    }
@@ -73,11 +73,11 @@ public final class LazyRowContent implements Function1 {
       C2.g_2 onLongPress = new C2.g_2(10, lastToken);
       C2.g_2 lambda = new C2.g_2(11, lastToken);
       Function2 onDelete = this.onChange;
-      CoroutineScope scope = this.colors;
+      CoroutineScope scope = this.coroutineScope;
 
       // The first constructor is used, so switchIndex is 0 and each item is read back as a
       // Character.
-      CharacterChipLambda lambda1 = new CharacterChipLambda(lastToken, this.size, this.enabled, this.activeColor, this.inactiveColor, this.state, onDelete, scope, this.deleteTint, this.textTint);
+      CharacterChipLambda lambda1 = new CharacterChipLambda(lastToken, this.size, this.enabled, this.activeColor, this.inactiveColor, this.haptic, onDelete, scope, this.deleteTint, this.textTint);
       lazyListScope.items(nullSafe, onLongPress, lambda, (kotlin.jvm.functions.Function4) new ComposableLambda(0xDA480CDF, lambda1, true));
       return Unit.INSTANCE;
    }
