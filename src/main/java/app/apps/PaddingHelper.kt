@@ -25,7 +25,7 @@ import app.feed.SearchResultLoader
 import app.processes.ScreenContentLambda
 import app.search.SearchViewModel
 import app.settings.WheelPickerComposables
-import app.settings.WheelPickerContent2
+import app.settings.WheelPickerRestart
 import app.settings.WheelPickerHolder
 import androidx.compose.foundation.layout.Row
 import picker.FHorizontalWheelPicker
@@ -79,7 +79,7 @@ object PaddingHelper {
 
     /**
      * A wheel over [index] items in a row, one tick each (WheelPickerComposables), after its label; [state] holds the
-     * focused one. Its restart group restarts through WheelPickerContent2.
+     * focused one. Its restart group restarts through WheelPickerRestart.
      */
     @JvmStatic
     @Composable
@@ -90,6 +90,6 @@ object PaddingHelper {
             (WheelPickerComposables.wheelLabelContent as @Composable () -> Unit)()
             FHorizontalWheelPicker(index, state.wheelPickerState) { item -> WheelPickerComposables.wheelPickerContent.invoke(this, item, currentComposer, 0) }
         }
-        restart.endRestartGroup()?.updateScope(WheelPickerContent2(index, state, 0) as (Composer, Int) -> Unit)
+        restart.endRestartGroup()?.updateScope(WheelPickerRestart(index, state, 0) as (Composer, Int) -> Unit)
     }
 }

@@ -25,28 +25,28 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ActivityManagerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final CoroutineScope $scope;
-    public final MutableState $activityManager$delegate;
-    public final MutableState $processList$delegate;
-    public final Set $allPackageNames;
-    public final MutableState $selectedBatteryApp$delegate;
-    public final MutableState $label$delegate;
-    public final Context $context;
-    public final MutableState $refreshTrigger$delegate;
-    public final ShizukuState $shizukuState;
+    public final CoroutineScope scope;
+    public final MutableState activityManager;
+    public final MutableState processList;
+    public final Set allPackageNames;
+    public final MutableState selectedBatteryApp;
+    public final MutableState label;
+    public final Context context;
+    public final MutableState refreshTrigger;
+    public final ShizukuState shizukuState;
 
     public ActivityManagerLoader(ShizukuState shizukuState, CoroutineScope scope, MutableState activityManagerState, MutableState processListState, Set allPackageNames, MutableState selectedBatteryAppState, MutableState labelState, Context context, MutableState refreshTriggerState, Continuation continuation) {
         // Arity 2 matches invoke, which receives the scope and then the continuation.
         super(2, continuation);
-        this.$shizukuState = shizukuState;
-        this.$scope = scope;
-        this.$activityManager$delegate = activityManagerState;
-        this.$processList$delegate = processListState;
-        this.$allPackageNames = allPackageNames;
-        this.$selectedBatteryApp$delegate = selectedBatteryAppState;
-        this.$label$delegate = labelState;
-        this.$context = context;
-        this.$refreshTrigger$delegate = refreshTriggerState;
+        this.shizukuState = shizukuState;
+        this.scope = scope;
+        this.activityManager = activityManagerState;
+        this.processList = processListState;
+        this.allPackageNames = allPackageNames;
+        this.selectedBatteryApp = selectedBatteryAppState;
+        this.label = labelState;
+        this.context = context;
+        this.refreshTrigger = refreshTriggerState;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ActivityManagerLoader extends SuspendLambda implements Functi
     public final Continuation create(Object obj, Continuation continuation) {
         // Only the continuation is new. The obj argument is ignored, and the scope is cast back to
         // the type the constructor takes.
-        return new ActivityManagerLoader(this.$shizukuState, this.$scope, this.$activityManager$delegate, this.$processList$delegate, this.$allPackageNames, this.$selectedBatteryApp$delegate, this.$label$delegate, this.$context, this.$refreshTrigger$delegate, continuation);
+        return new ActivityManagerLoader(this.shizukuState, this.scope, this.activityManager, this.processList, this.allPackageNames, this.selectedBatteryApp, this.label, this.context, this.refreshTrigger, continuation);
     }
 
     @Override
@@ -71,18 +71,18 @@ public final class ActivityManagerLoader extends SuspendLambda implements Functi
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The activity manager is only reachable once Shizuku grants permission and the binder is alive.
-        if (this.$shizukuState.getHasPermission() && this.$shizukuState.getHasBinder()) {
+        if (this.shizukuState.getHasPermission() && this.shizukuState.getHasBinder()) {
             // The manager is stored before the refresh block is created, so it is already set when
             // that block is handed to the scope.
-            this.$activityManager$delegate.setValue(ShizukuHelper.INSTANCE.getActivityManager());
-            CoroutineScope coroutineScope = this.$scope;
-            final MutableState composeState = this.$processList$delegate;
-            final MutableState composeState2 = this.$activityManager$delegate;
-            final Set set = this.$allPackageNames;
-            final MutableState composeState3 = this.$selectedBatteryApp$delegate;
-            final MutableState composeState4 = this.$label$delegate;
-            final Context context = this.$context;
-            final MutableState composeState5 = this.$refreshTrigger$delegate;
+            this.activityManager.setValue(ShizukuHelper.INSTANCE.getActivityManager());
+            CoroutineScope coroutineScope = this.scope;
+            final MutableState composeState = this.processList;
+            final MutableState composeState2 = this.activityManager;
+            final Set set = this.allPackageNames;
+            final MutableState composeState3 = this.selectedBatteryApp;
+            final MutableState composeState4 = this.label;
+            final Context context = this.context;
+            final MutableState composeState5 = this.refreshTrigger;
             // The same state objects are passed on unchanged, so the refresh writes to the states
             // the screen reads.
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshProcesses(composeState, composeState2, set, composeState3, composeState4, context, composeState5, null));

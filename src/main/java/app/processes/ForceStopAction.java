@@ -17,28 +17,28 @@ import androidx.compose.runtime.MutableState;
  * rescan itself.
  */
 public final class ForceStopAction implements Function0 {
-    public final ActivityManager.RunningAppProcessInfo $processInfo;
+    public final ActivityManager.RunningAppProcessInfo processInfo;
     public final MutableState $activityManager$delegate;
-    public final MutableState $refreshTrigger$delegate;
-    public final Context $context;
-    public final Set $allPackageNames;
-    public final MutableState $label$delegate;
-    public final MutableState $processList$delegate;
+    public final MutableState refreshTrigger;
+    public final Context context;
+    public final Set allPackageNames;
+    public final MutableState label;
+    public final MutableState processList;
 
     public ForceStopAction(ActivityManager.RunningAppProcessInfo processInfo, MutableState activityManagerState, Set allPackageNames, MutableState labelState, MutableState processListState, Context context, MutableState refreshTriggerState) {
-        this.$processInfo = processInfo;
+        this.processInfo = processInfo;
         this.$activityManager$delegate = activityManagerState;
-        this.$allPackageNames = allPackageNames;
-        this.$label$delegate = labelState;
-        this.$processList$delegate = processListState;
-        this.$context = context;
-        this.$refreshTrigger$delegate = refreshTriggerState;
+        this.allPackageNames = allPackageNames;
+        this.label = labelState;
+        this.processList = processListState;
+        this.context = context;
+        this.refreshTrigger = refreshTriggerState;
     }
 
     // Force-stops the package named by the process, then hands the states over for a refresh.
     @Override
     public final Object invoke() {
-        String processName = this.$processInfo.processName;
+        String processName = this.processInfo.processName;
         Intrinsics.checkNotNullExpressionValue(processName, "processName");
         MutableState $activityManager$delegate = this.$activityManager$delegate;
         IActivityManager activityManager = (IActivityManager) $activityManager$delegate.getValue();
@@ -53,7 +53,7 @@ public final class ForceStopAction implements Function0 {
         }
         // Runs whether or not anything was stopped, so a tap always rebuilds the list from the
         // current states.
-        AppUiHelper.collectRunningApps($activityManager$delegate, this.$label$delegate, this.$processList$delegate, this.$refreshTrigger$delegate, this.$context, this.$allPackageNames);
+        AppUiHelper.collectRunningApps($activityManager$delegate, this.label, this.processList, this.refreshTrigger, this.context, this.allPackageNames);
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IndexedItemAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
-    public final Function2 $block;
-    public final List $items;
+    public final Function2 block;
+    public final List items;
 
     public IndexedItemAction(int caseIndex, Function2 block, List items) {
         super(1);
         this.caseIndex = caseIndex;
-        this.$block = block;
-        this.$items = items;
+        this.block = block;
+        this.items = items;
     }
 
     // Every case passes the index and the item at that index to the block.
@@ -30,31 +30,31 @@ public final class IndexedItemAction extends Lambda<Object> implements Function1
                 // throw before the block runs.
                 int intValue = ((Number)obj).intValue();
                 Integer boxedIndex = intValue;
-                return this.$block.invoke(boxedIndex, this.$items.get(intValue));
+                return this.block.invoke(boxedIndex, this.items.get(intValue));
 
             }
             case 1: {
                 int intValue = ((Number)obj).intValue();
                 Integer boxedIndex = intValue;
-                return this.$block.invoke(boxedIndex, this.$items.get(intValue));
+                return this.block.invoke(boxedIndex, this.items.get(intValue));
 
             }
             case 2: {
                 int intValue = ((Number)obj).intValue();
                 Integer boxedIndex = intValue;
-                return this.$block.invoke(boxedIndex, this.$items.get(intValue));
+                return this.block.invoke(boxedIndex, this.items.get(intValue));
 
             }
             case 3: {
                 int intValue = ((Number)obj).intValue();
                 Integer boxedIndex = intValue;
-                return this.$block.invoke(boxedIndex, this.$items.get(intValue));
+                return this.block.invoke(boxedIndex, this.items.get(intValue));
 
             }
             default: {
                 int intValue = ((Number)obj).intValue();
                 Integer boxedIndex = intValue;
-                return this.$block.invoke(boxedIndex, this.$items.get(intValue));
+                return this.block.invoke(boxedIndex, this.items.get(intValue));
 
             }
         }

@@ -50,23 +50,23 @@ import material.Text;
  * changed flags.
  */
 public final class ProcessItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final List $processes;
-    public final Context $context;
-    public final Set $allPackageNames;
-    public final MutableState $activityManager$delegate;
-    public final MutableState $label$delegate;
-    public final MutableState $processList$delegate;
-    public final MutableState $refreshTrigger$delegate;
+    public final List processes;
+    public final Context context;
+    public final Set allPackageNames;
+    public final MutableState activityManager;
+    public final MutableState label;
+    public final MutableState processList;
+    public final MutableState refreshTrigger;
 
     public ProcessItemContent(List list, Context context, Set set, MutableState composeState, MutableState composeState2, MutableState composeState3, MutableState composeState4) {
         super(4);
-        this.$processes = list;
-        this.$context = context;
-        this.$allPackageNames = set;
-        this.$activityManager$delegate = composeState;
-        this.$label$delegate = composeState2;
-        this.$processList$delegate = composeState3;
-        this.$refreshTrigger$delegate = composeState4;
+        this.processes = list;
+        this.context = context;
+        this.allPackageNames = set;
+        this.activityManager = composeState;
+        this.label = composeState2;
+        this.processList = composeState3;
+        this.refreshTrigger = composeState4;
     }
 
     @Override
@@ -88,9 +88,9 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
             if ((i3 & 731) == 146 && ((Composer)$composer).getSkipping()) {
                 ((Composer)$composer).skipToGroupEnd();
             } else {
-                // The index must be valid for $processes, while the divider below measures the
+                // The index must be valid for processes, while the divider below measures the
                 // processList state. The two lists need the same length.
-                RunningProcessInfo process = (RunningProcessInfo)this.$processes.get(intValue);
+                RunningProcessInfo process = (RunningProcessInfo)this.processes.get(intValue);
                 Composer composerImpl = (Composer)$composer;
                 composerImpl.startReplaceableGroup(1511762927);
                 ActivityManager.RunningAppProcessInfo processInfo = process.processInfo;
@@ -103,7 +103,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                     // The process name is looked up as a package name. A name that is not an
                     // installed package makes getApplicationInfo throw NameNotFoundException,
                     // which leaves through the catch below.
-                    value = this.$context.getPackageManager().getApplicationLabel(this.$context.getPackageManager().getApplicationInfo(processInfo.processName, 0)).toString();
+                    value = this.context.getPackageManager().getApplicationLabel(this.context.getPackageManager().getApplicationInfo(processInfo.processName, 0)).toString();
                     composerImpl.updateRememberedValue(value);
                 }
                 String label = (String)value;
@@ -211,10 +211,10 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 composerImpl.startReplaceableGroup(882893121);
                 // The | operator runs all three i() calls every time. The other states are not
                 // checked, so replacing one of those state objects keeps the old action.
-                boolean changed = composerImpl.changedInstance(this.$allPackageNames) | composerImpl.changedInstance(this.$context) | composerImpl.changedInstance(processInfo);
+                boolean changed = composerImpl.changedInstance(this.allPackageNames) | composerImpl.changedInstance(this.context) | composerImpl.changedInstance(processInfo);
                 value = composerImpl.rememberedValue();
                 if (changed || value == empty) {
-                    value = new ForceStopAction(processInfo, this.$activityManager$delegate, this.$allPackageNames, this.$label$delegate, this.$processList$delegate, this.$context, this.$refreshTrigger$delegate);
+                    value = new ForceStopAction(processInfo, this.activityManager, this.allPackageNames, this.label, this.processList, this.context, this.refreshTrigger);
                     composerImpl.updateRememberedValue(value);
                 }
                 Function0 callback = (Function0)value;
@@ -223,7 +223,7 @@ public final class ProcessItemContent extends Lambda<Object> implements Function
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 composerImpl.startReplaceableGroup(-2029358124);
                 // Divider between items, none after the last one.
-                if (intValue < ((List)this.$processList$delegate.getValue()).size() - 1) {
+                if (intValue < ((List)this.processList.getValue()).size() - 1) {
                     AppListKt.VerticalSpacer(1, 0, composerImpl, 6, 2);
                 }
                 composerImpl.endReplaceableGroup();

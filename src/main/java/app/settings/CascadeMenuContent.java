@@ -14,19 +14,19 @@ import androidx.compose.runtime.Composer;
  */
 public final class CascadeMenuContent implements Function3 {
     public final int variant;
-    public final Function1 $onDropdown;
-    public final Function0 $onDismiss;
+    public final Function1 onDropdown;
+    public final Function0 onDismiss;
 
     public CascadeMenuContent(Function1 onDropdown, Function0 onDismiss, int variant) {
         this.variant = variant;
-        this.$onDropdown = onDropdown;
-        this.$onDismiss = onDismiss;
+        this.onDropdown = onDropdown;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        Function1 onDropdown = this.$onDropdown;
-        Function0 onDismiss = this.$onDismiss;
+        Function1 onDropdown = this.onDropdown;
+        Function0 onDismiss = this.onDismiss;
         switch (this.variant) {
             case 0: {
                 me.saket.cascade.CascadeColumnScope menuScope = (me.saket.cascade.CascadeColumnScope) scopeObj;

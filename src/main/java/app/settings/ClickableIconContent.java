@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ClickableIconContent implements Function2 {
     public final int variant;
-    public final Function0 $onClick;
-    public final int $$changed;
+    public final Function0 onClick;
+    public final int changed;
 
     public ClickableIconContent(Function0 onClick, int changed, int variant) {
         this.variant = variant;
-        this.$onClick = onClick;
-        this.$$changed = changed;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Function0 onClick = this.$onClick;
-        int changed = this.$$changed;
+        Function0 onClick = this.onClick;
+        int changed = this.changed;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerObj;

@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DropdownItemAction implements Function0 {
     public final int variant;
-    public final Function1 $onDropdown;
-    public final Function0 $onDismiss;
+    public final Function1 onDropdown;
+    public final Function0 onDismiss;
 
     public DropdownItemAction(Function1 onDropdown, Function0 onDismiss, int variant) {
         this.variant = variant;
-        this.$onDropdown = onDropdown;
-        this.$onDismiss = onDismiss;
+        this.onDropdown = onDropdown;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke() {
-        Function1 onDropdown = this.$onDropdown;
-        Function0 onDismiss = this.$onDismiss;
+        Function1 onDropdown = this.onDropdown;
+        Function0 onDismiss = this.onDismiss;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");

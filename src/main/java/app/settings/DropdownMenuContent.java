@@ -15,31 +15,31 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DropdownMenuContent implements Function2 {
     public final int variant;
-    public final int $$changed;
-    public final Function1 $onDropdown;
-    public final boolean $isDropdownVisible;
-    public final Function0 $onDismiss;
+    public final int changed;
+    public final Function1 onDropdown;
+    public final boolean isDropdownVisible;
+    public final Function0 onDismiss;
 
     public DropdownMenuContent(boolean isDropdownVisible, Function0 onDismiss, Function1 onDropdown, int changed, int variant) {
         this.variant = variant;
-        this.$isDropdownVisible = isDropdownVisible;
-        this.$onDismiss = onDismiss;
-        this.$onDropdown = onDropdown;
-        this.$$changed = changed;
+        this.isDropdownVisible = isDropdownVisible;
+        this.onDismiss = onDismiss;
+        this.onDropdown = onDropdown;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Function0 onDismiss = this.$onDismiss;
-        Function1 onDropdown = this.$onDropdown;
-        int changed = this.$$changed;
+        Function0 onDismiss = this.onDismiss;
+        Function1 onDropdown = this.onDropdown;
+        int changed = this.changed;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
-                MenuItems.c(this.$isDropdownVisible, onDismiss, onDropdown, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MenuItems.c(this.isDropdownVisible, onDismiss, onDropdown, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // Every variant except 0 lands here, negatives included.
             default:
@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements Function2 {
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
-                MenuItems.a(this.$isDropdownVisible, onDismiss, onDropdown, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MenuItems.a(this.isDropdownVisible, onDismiss, onDropdown, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

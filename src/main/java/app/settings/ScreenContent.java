@@ -37,22 +37,22 @@ import material.ButtonSizes;
  */
 public final class ScreenContent implements Function2 {
     public final int variant;
-    public final Function3 $content;
-    public final app.apps.K $padding;
-    public final MutableInteractionSource $state;
+    public final Function3 content;
+    public final app.apps.K padding;
+    public final MutableInteractionSource state;
 
     public ScreenContent(MutableInteractionSource state, app.apps.K padding, ComposableLambda content, int variant) {
         this.variant = variant;
-        this.$state = state;
-        this.$padding = padding;
-        this.$content = content;
+        this.state = state;
+        this.padding = padding;
+        this.content = content;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        MutableInteractionSource state = this.$state;
-        app.apps.K padding = this.$padding;
-        Function3 content = this.$content;
+        MutableInteractionSource state = this.state;
+        app.apps.K padding = this.padding;
+        Function3 content = this.content;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObj;

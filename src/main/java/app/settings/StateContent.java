@@ -13,17 +13,17 @@ import androidx.compose.ui.Modifier;
  * unchanged, while changed gets its low bit set, so 8 becomes 9.
  */
 public final class StateContent implements Function2 {
-    public final int $$changed;
+    public final int changed;
     public final int $$default;
-    public final Function2 $content;
-    public final Modifier $modifier;
-    public final MessageState $state;
+    public final Function2 content;
+    public final Modifier modifier;
+    public final MessageState state;
 
     public StateContent(MessageState state, Modifier modifier, Function2 content, int changed, int defaults) {
-        this.$state = state;
-        this.$modifier = modifier;
-        this.$content = content;
-        this.$$changed = changed;
+        this.state = state;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
         this.$$default = defaults;
     }
 
@@ -31,9 +31,9 @@ public final class StateContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        MessageState messageState = this.$state;
+        MessageState messageState = this.state;
         Intrinsics.checkNotNullParameter(messageState, "$state");
-        ExtensionActions.sheetHeader(messageState, this.$modifier, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ExtensionActions.sheetHeader(messageState, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
