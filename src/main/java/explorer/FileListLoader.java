@@ -22,6 +22,7 @@ import timber.log.Timber;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
+import app.search.ItemOrder;
 
 public final class FileListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
@@ -87,7 +88,7 @@ public final class FileListLoader extends SuspendLambda implements Function2<Obj
         }
         // A null listing falls back to CollectionsKt.emptyList(), so sorting never receives null.
         List files = list != null ? CollectionsKt.toList(list) : CollectionsKt.emptyList();
-        List sortedFiles = CollectionsKt.sortedWith(files, new E0.e_2(6));
+        List sortedFiles = CollectionsKt.sortedWith(files, new ItemOrder(6));
         FileExplorerViewModel fileExplorerViewModel = viewModel;
         // Retry until the compare-and-set of the new listing succeeds.
         while (true) {

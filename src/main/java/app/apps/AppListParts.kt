@@ -113,7 +113,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import messages.MessageType
 import model.App
-import x1.MenuItems
+import app.settings.MenuItems
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.Composer
@@ -453,7 +453,7 @@ fun AppGridItem(app: App, openApp: (App) -> Unit, onAppDropdown: (App, Extension
         }
         val onDropdown = remember(app, onAppDropdown) { { action: Any? -> onAppDropdown(app, action as ExtensionActionKind) } }
         val onDismiss = remember { { menuShown = false } }
-        MenuItems.c(menuShown, onDismiss, onDropdown)
+        MenuItems.appMenu(menuShown, onDismiss, onDropdown)
     }
 }
 

@@ -482,7 +482,7 @@ public abstract class CalendarComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new A2.b_2(param, 3, dayOfWeek));
+            scope.updateScope((Function2) new WeekdayHeaderRestart(param, 3, dayOfWeek));
         }
     }
 

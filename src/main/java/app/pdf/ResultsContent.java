@@ -133,7 +133,7 @@ public final class ResultsContent implements Function2 {
                     if (extensionCount > 0) {
                         comp.startReplaceableGroup(764355153);
                         A0.e_2 icon = L2.l_2.h;
-                        x.d0_2.d(extensionCount, (WheelPickerHolder) state, comp, 64);
+                        ScrollWheelKt.ScrollWheel(extensionCount, (WheelPickerHolder) state, comp, 64);
                         comp.endReplaceableGroup();
                     } else {
                         comp.startReplaceableGroup(764480641);

@@ -125,7 +125,7 @@ public final class SearchFilterJob extends SuspendLambda implements Function2<Ob
                         arrayList4.add(next);
                     }
                 }
-                Iterable sorted = CollectionsKt.sortedWith(arrayList4, new E0.e_2(4));
+                Iterable sorted = CollectionsKt.sortedWith(arrayList4, new ItemOrder(4));
                 ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 Iterator it3 = sorted.iterator();
                 while (it3.hasNext()) {
@@ -180,7 +180,7 @@ public final class SearchFilterJob extends SuspendLambda implements Function2<Ob
                         arrayList6.add(obj3);
                     }
                 }
-                matched = CollectionsKt.sortedWith(arrayList6, new E0.e_2(5));
+                matched = CollectionsKt.sortedWith(arrayList6, new ItemOrder(5));
             }
             // Matching runs once, outside the retry loop. A retry only reapplies these same
             // results to a newer state.

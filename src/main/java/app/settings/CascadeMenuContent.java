@@ -1,6 +1,5 @@
 package app.settings;
 
-import x1.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -52,10 +51,10 @@ public final class CascadeMenuContent implements Function3 {
                     }
                     Function0 action = (Function0) remembered;
                     composerImpl.endReplaceableGroup();
-                    // Keep this pairing aligned: 0 (OPEN_IN_FREEFORM_WINDOW) goes to MenuItems.i,
+                    // Keep this pairing aligned: 0 (OPEN_IN_FREEFORM_WINDOW) goes to MenuItems.openInWindow,
                     // 1 (STAR) to j, 2 (HIDE) to h, 3 (APP_INFO) to f, 4 (APP_STATS) to g, 5
                     // (UNINSTALL) to k.
-                    MenuItems.i(action, composerImpl, 0);
+                    MenuItems.openInWindow(action, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1439878191);
                     boolean invalid2 = composerImpl.changed(onDropdown) | composerImpl.changed(onDismiss);
                     Object remembered2 = composerImpl.rememberedValue();
@@ -65,7 +64,7 @@ public final class CascadeMenuContent implements Function3 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composerImpl.endReplaceableGroup();
-                    MenuItems.j(action2, composerImpl, 0);
+                    MenuItems.star(action2, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1439874863);
                     boolean invalid3 = composerImpl.changed(onDropdown) | composerImpl.changed(onDismiss);
                     Object remembered3 = composerImpl.rememberedValue();
@@ -75,7 +74,7 @@ public final class CascadeMenuContent implements Function3 {
                     }
                     Function0 action3 = (Function0) remembered3;
                     composerImpl.endReplaceableGroup();
-                    MenuItems.h(action3, composerImpl, 0);
+                    MenuItems.hide(action3, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1439871435);
                     boolean invalid4 = composerImpl.changed(onDropdown) | composerImpl.changed(onDismiss);
                     Object remembered4 = composerImpl.rememberedValue();
@@ -85,7 +84,7 @@ public final class CascadeMenuContent implements Function3 {
                     }
                     Function0 action4 = (Function0) remembered4;
                     composerImpl.endReplaceableGroup();
-                    MenuItems.f(action4, composerImpl, 0);
+                    MenuItems.appInfo(action4, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1439867850);
                     boolean invalid5 = composerImpl.changed(onDropdown) | composerImpl.changed(onDismiss);
                     Object remembered5 = composerImpl.rememberedValue();
@@ -95,7 +94,7 @@ public final class CascadeMenuContent implements Function3 {
                     }
                     Function0 action5 = (Function0) remembered5;
                     composerImpl.endReplaceableGroup();
-                    MenuItems.g(action5, composerImpl, 0);
+                    MenuItems.stats(action5, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1439864202);
                     boolean invalid6 = composerImpl.changed(onDropdown) | composerImpl.changed(onDismiss);
                     Object remembered6 = composerImpl.rememberedValue();
@@ -105,7 +104,7 @@ public final class CascadeMenuContent implements Function3 {
                     }
                     Function0 action6 = (Function0) remembered6;
                     composerImpl.endReplaceableGroup();
-                    MenuItems.k(action6, composerImpl, 0);
+                    MenuItems.uninstall(action6, composerImpl, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -129,8 +128,8 @@ public final class CascadeMenuContent implements Function3 {
                     Function0 action7 = (Function0) remembered7;
                     composerImpl2.endReplaceableGroup();
                     // The window entries follow the app pairing: star (variant 6) goes to
-                    // MenuItems.j and the freeform window (variant 7) to MenuItems.i.
-                    MenuItems.j(action7, composerImpl2, 0);
+                    // MenuItems.star and the freeform window (variant 7) to MenuItems.openInWindow.
+                    MenuItems.star(action7, composerImpl2, 0);
                     composerImpl2.startReplaceableGroup(1662533708);
                     boolean invalid8 = composerImpl2.changed(onDropdown) | composerImpl2.changed(onDismiss);
                     Object remembered8 = composerImpl2.rememberedValue();
@@ -140,7 +139,7 @@ public final class CascadeMenuContent implements Function3 {
                     }
                     Function0 action8 = (Function0) remembered8;
                     composerImpl2.endReplaceableGroup();
-                    MenuItems.i(action8, composerImpl2, 0);
+                    MenuItems.openInWindow(action8, composerImpl2, 0);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }

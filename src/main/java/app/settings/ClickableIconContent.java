@@ -1,6 +1,5 @@
 package app.settings;
 
-import x1.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -35,37 +34,37 @@ public final class ClickableIconContent implements Function2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // The low bit of the stored changed value is forced on before updateChangedFlags, so 6
                 // becomes 7 and 7 stays 7.
-                MenuItems.h(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MenuItems.hide(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                MenuItems.f(onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MenuItems.appInfo(onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                MenuItems.k(onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MenuItems.uninstall(onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                MenuItems.i(onClick, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MenuItems.openInWindow(onClick, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                MenuItems.j(onClick, composer5, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MenuItems.star(onClick, composer5, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                MenuItems.g(onClick, composer6, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MenuItems.stats(onClick, composer6, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

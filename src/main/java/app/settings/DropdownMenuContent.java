@@ -1,6 +1,5 @@
 package app.settings;
 
-import x1.MenuItems;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes MenuItems.c for variant 0, or MenuItems.a for any other value, with the same
+ * Re-invokes MenuItems.appMenu for variant 0, or MenuItems.windowMenu for any other value, with the same
  * visibility flag and callbacks. The low bit of changed is set, so 4 becomes 5.
  */
 public final class DropdownMenuContent implements Function2 {
@@ -39,7 +38,7 @@ public final class DropdownMenuContent implements Function2 {
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
-                MenuItems.c(this.isDropdownVisible, onDismiss, onDropdown, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MenuItems.appMenu(this.isDropdownVisible, onDismiss, onDropdown, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // Every variant except 0 lands here, negatives included.
             default:
@@ -47,7 +46,7 @@ public final class DropdownMenuContent implements Function2 {
                 ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Intrinsics.checkNotNullParameter(onDropdown, "$onDropdown");
-                MenuItems.a(this.isDropdownVisible, onDismiss, onDropdown, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MenuItems.windowMenu(this.isDropdownVisible, onDismiss, onDropdown, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

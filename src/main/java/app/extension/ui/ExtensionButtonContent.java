@@ -160,7 +160,7 @@ public final class ExtensionButtonContent implements Function3 {
             Function1 onSelect = (Function1) selectCallback;
             h.endReplaceableGroup();
             // Menu visibility is read from checkedState on every composition.
-            x1.MenuItems.c(booleanValue, onDismiss, onSelect, h, 48);
+            app.settings.MenuItems.appMenu(booleanValue, onDismiss, onSelect, h, 48);
             ComposeHelpers.endGroups(h, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package E0;
+package app.search;
 
 import app.search.ScoredItem;
 
@@ -12,10 +12,10 @@ import java.util.Comparator;
  * item launched or ranked more often first (plain search); 6 lists a folder's folders before its
  * files, each by name.
  */
-public final class e_2 implements Comparator<Object> {
+public final class ItemOrder implements Comparator<Object> {
     public final int kind;
 
-    public e_2(int kind) {
+    public ItemOrder(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,4 @@
-@file:JvmName("d0_2")
-
-package x
+package app.pdf
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,6 +10,6 @@ import picker.FVerticalWheelPicker
  * [count] extensions found; the one it stops at is [wheel]'s current item, which the extension list selects.
  */
 @Composable
-fun d(count: Int, wheel: WheelPickerHolder) {
+fun ScrollWheel(count: Int, wheel: WheelPickerHolder) {
     FVerticalWheelPicker(count, wheel.wheelPickerState, unfocusedCount = 1) { index -> Text("${index + 1}") }
 }
