@@ -282,7 +282,7 @@ object ExtensionActions {
 }
 
 /**
- * One tab of the main screen, the first commit's PdfContentLambda case 1 for its page: the search results
+ * One tab of the main screen, PdfContentLambda case 1 for its page: the search results
  * (page 0), the app grid (page 1), the extensions (page 2). The pages read the search as a SearchState: the
  * query, the matching extensions under it and the matching apps; on the extensions tab all the extensions
  * until something is searched for, and the installed apps, which name the groups.
@@ -485,7 +485,7 @@ fun SettingsDialog(show: Boolean, viewModel: SearchViewModel, settingsViewModel:
                 }
                 OutlinedTextField(settings.extensionSource, { source -> settingsViewModel.update { it.copy(extensionSource = source) } },
                     label = { Text("Extension source") })
-                // The first commit's settings screen, under the app's own two settings.
+                // The settings screen (SettingsScreenKt), under the app's own two settings.
                 SettingsScreenKt.SettingsScreen(viewModel, settingsViewModel, { onDismiss() }, currentComposer as Composer, 0)
             }
         }

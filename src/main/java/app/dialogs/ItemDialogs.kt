@@ -36,7 +36,7 @@ import model.App
 import kotlinx.coroutines.flow.update
 
 /**
- * Stars the selected item with keywords: the first commit's star card (PdfContentLambda case 2) in a dialog;
+ * Stars the selected item with keywords: the star card (PdfContentLambda case 2) in a dialog;
  * shows the launches of the app whose stats were asked for.
  */
 @Composable

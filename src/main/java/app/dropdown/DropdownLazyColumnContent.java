@@ -38,7 +38,7 @@ public final class DropdownLazyColumnContent extends Lambda<Object> implements F
 	{
 		androidx.compose.foundation.lazy.LazyListScope column = (androidx.compose.foundation.lazy.LazyListScope)cell;
 		Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
-		column.items(items.size(), null, new C2.g_2(27, items), (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, new DropdownLazyItem(items, itemRenderer, key, flags, content, state), true));
+		column.items(items.size(), null, new lazy.ListItemLambda(27, items), (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, new DropdownLazyItem(items, itemRenderer, key, flags, content, state), true));
 		return Unit.INSTANCE;
 	}
 }

@@ -108,7 +108,7 @@ public abstract class CalendarComposablesKt {
                 boolean invalid = ((dirty & 458752) == 131072) | ((dirty & 14) == 4);
                 Object cached = composerImpl.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    cached = new C2.K(onDateSelected, 5, day);
+                    cached = new CalendarLambda(onDateSelected, 5, day);
                     composerImpl.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
@@ -172,7 +172,7 @@ public abstract class CalendarComposablesKt {
             boolean invalid = (dirty & 112) == 32;
             Object cached = composerImpl.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new C2.t_2(onClick, 12);
+                cached = new DayCellClick(onClick, 12);
                 composerImpl.updateRememberedValue(cached);
             }
             Function0 clickAction = (Function0) cached;
@@ -220,7 +220,7 @@ public abstract class CalendarComposablesKt {
             // Created only on first composition of this slot. Later calls reuse it even if
             // calendarState or density differ.
             if (element == Composer.Companion.getEmpty()) {
-                element = SnapshotStateKt.derivedStateOf(new C2.K(calendarState, 4, density));
+                element = SnapshotStateKt.derivedStateOf(new CalendarLambda(calendarState, 4, density));
                 composerImpl.updateRememberedValue(element);
             }
             State visibleMonthState = (State) element;
@@ -413,7 +413,7 @@ public abstract class CalendarComposablesKt {
                 boolean listInvalid = composerImpl.changedInstance(selectedDate);
                 Object listElement = composerImpl.rememberedValue();
                 if (listInvalid || listElement == empty) {
-                    listElement = new C2.L(itemsState, selectedDate, 2);
+                    listElement = new SelectedDayEntries(itemsState, selectedDate, 2);
                     composerImpl.updateRememberedValue(listElement);
                 }
                 Function1 dayList = (Function1) listElement;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ForceStopAction implements Function0 {
     public final ActivityManager.RunningAppProcessInfo processInfo;
-    public final MutableState $activityManager$delegate;
+    public final MutableState activityManagerState;
     public final MutableState refreshTrigger;
     public final Context context;
     public final Set allPackageNames;
@@ -27,7 +27,7 @@ public final class ForceStopAction implements Function0 {
 
     public ForceStopAction(ActivityManager.RunningAppProcessInfo processInfo, MutableState activityManagerState, Set allPackageNames, MutableState labelState, MutableState processListState, Context context, MutableState refreshTriggerState) {
         this.processInfo = processInfo;
-        this.$activityManager$delegate = activityManagerState;
+        this.activityManagerState = activityManagerState;
         this.allPackageNames = allPackageNames;
         this.label = labelState;
         this.processList = processListState;
@@ -40,8 +40,7 @@ public final class ForceStopAction implements Function0 {
     public final Object invoke() {
         String processName = this.processInfo.processName;
         Intrinsics.checkNotNullExpressionValue(processName, "processName");
-        MutableState $activityManager$delegate = this.$activityManager$delegate;
-        IActivityManager activityManager = (IActivityManager) $activityManager$delegate.getValue();
+        IActivityManager activityManager = (IActivityManager) this.activityManagerState.getValue();
         // While the activity manager state is still null, the stop is skipped but the rescan below
         // still runs.
         if (activityManager != null) {
@@ -53,7 +52,7 @@ public final class ForceStopAction implements Function0 {
         }
         // Runs whether or not anything was stopped, so a tap always rebuilds the list from the
         // current states.
-        AppUiHelper.collectRunningApps($activityManager$delegate, this.label, this.processList, this.refreshTrigger, this.context, this.allPackageNames);
+        AppUiHelper.collectRunningApps(this.activityManagerState, this.label, this.processList, this.refreshTrigger, this.context, this.allPackageNames);
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
- * Re-invokes ExtensionActions.g with the captured state, modifier and content. $$default passes
+ * Re-invokes ExtensionActions.g with the captured state, modifier and content. defaults passes
  * unchanged, while changed gets its low bit set, so 8 becomes 9.
  */
 public final class StateContent implements Function2 {
     public final int changed;
-    public final int $$default;
+    public final int defaults;
     public final Function2 content;
     public final Modifier modifier;
     public final MessageState state;
@@ -24,7 +24,7 @@ public final class StateContent implements Function2 {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
-        this.$$default = defaults;
+        this.defaults = defaults;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class StateContent implements Function2 {
         ((Integer) changedObj).intValue();
         MessageState messageState = this.state;
         Intrinsics.checkNotNullParameter(messageState, "$state");
-        ExtensionActions.sheetHeader(messageState, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.$$default);
+        ExtensionActions.sheetHeader(messageState, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

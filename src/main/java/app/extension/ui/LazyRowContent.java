@@ -70,8 +70,8 @@ public final class LazyRowContent implements Function1 {
       }
       // The item count is the size of the list built above, for example 2 for "ab".
       int nullSafe = lastToken.size();
-      C2.g_2 onLongPress = new C2.g_2(10, lastToken);
-      C2.g_2 lambda = new C2.g_2(11, lastToken);
+      lazy.ListItemLambda onLongPress = new lazy.ListItemLambda(10, lastToken);
+      lazy.ListItemLambda lambda = new lazy.ListItemLambda(11, lastToken);
       Function2 onDelete = this.onChange;
       CoroutineScope scope = this.coroutineScope;
 

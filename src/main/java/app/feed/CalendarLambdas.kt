@@ -1,7 +1,7 @@
-// The calendar's lambda groups (app/feed/CalendarComposablesKt), under the names R8 gave them.
-@file:Suppress("ClassName", "UNCHECKED_CAST")
+// The calendar's lambda groups (app/feed/CalendarComposablesKt).
+@file:Suppress("UNCHECKED_CAST")
 
-package C2
+package app.feed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -10,8 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import app.feed.CalendarComposablesKt
-import app.feed.FeedItemRow
 import app.pdf.ComposeContentLambda
 import com.kizitonwose.calendar.compose.heatmapcalendar.HeatMapCalendarState
 import com.kizitonwose.calendar.core.CalendarDay
@@ -26,7 +24,7 @@ import composable.ComposableLambda
  * Kind 4 (target = the calendar state, arg = the density): the month whose title also shows the
  * year, the first one of which enough shows (or null before the first layout).
  */
-class K(private val target: Any?, private val kind: Int, private val arg: Any?) : () -> Any? {
+class CalendarLambda(private val target: Any?, private val kind: Int, private val arg: Any?) : () -> Any? {
     override fun invoke(): Any? = if (kind == 5) {
         (target as (Any?) -> Any?).invoke((arg as CalendarDay).date)
     } else {
@@ -47,12 +45,12 @@ class K(private val target: Any?, private val kind: Int, private val arg: Any?) 
 }
 
 /** Kind 12: a day cell's click, which does nothing when the cell has no callback. */
-class t_2(private val onClick: kotlin.jvm.functions.Function0<*>?, @Suppress("unused") private val kind: Int) : () -> Any? {
+class DayCellClick(private val onClick: kotlin.jvm.functions.Function0<*>?, @Suppress("unused") private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = onClick?.invoke()
 }
 
 /** Kind 2: the selected day's launches (FeedItemRow rows) under its date header (ComposeContentLambda variant 4). */
-class L(private val items: MutableState<*>, private val date: Any?, @Suppress("unused") private val kind: Int) : (Any?) -> Any? {
+class SelectedDayEntries(private val items: MutableState<*>, private val date: Any?, @Suppress("unused") private val kind: Int) : (Any?) -> Any? {
     @OptIn(ExperimentalFoundationApi::class)
     override fun invoke(p1: Any?): Any? {
         val entries = items.value as List<FeedEntry>
