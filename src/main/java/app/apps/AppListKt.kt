@@ -219,12 +219,12 @@ fun launchApp(
     dismissDrawer: Boolean
 ) {
     val packageName = item.name
-    val v: View = activity.window.decorView
+    val decorView: View = activity.window.decorView
 
     // If the package has no launch intent, nothing is started.
     context.packageManager.getLaunchIntentForPackage(packageName)
         ?.let { intent ->
-            AppUiHelper.startActivityWithAnimation(context, intent, dismissDrawer, v)
+            AppUiHelper.startActivityWithAnimation(context, intent, dismissDrawer, decorView)
         }
     // The launch is recorded even when no activity was started.
     viewModel.reloadLaunched(item, context)
@@ -301,7 +301,7 @@ fun AppListRow(
                 AppGridItem(app, openApp, onAppDropdown)
             }
         }
-        PaddingHelper.ResultList(viewModel, gridState)
+        SearchSheetParts.ResultList(viewModel, gridState)
     }
 }
 

@@ -12,7 +12,7 @@ object HighlightedText {
     /** [text] in [color], with the first match of [highlightText] (case aside) in [activeTextColor]. */
     @JvmStatic
     @Composable
-    fun c(modifier: Modifier?, text: String, highlightText: String, activeTextColor: Long, color: Long, style: E0.A_2) {
+    fun show(modifier: Modifier?, text: String, highlightText: String, activeTextColor: Long, color: Long, style: E0.A_2) {
         val start = if (highlightText.isEmpty()) -1 else text.indexOf(highlightText, ignoreCase = true)
         val annotated = buildAnnotatedString {
             append(text)

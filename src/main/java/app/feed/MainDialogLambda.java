@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.apps.ExtensionActions;
-import app.apps.PaddingHelper;
+import app.apps.SearchSheetParts;
 import app.apps.SearchDialogs;
 import app.search.SearchViewModel;
 import app.settings.SettingsViewModel;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Runs one of three dialog composables, chosen by mode: 0 for PaddingHelper.dialog, 1 for
+ * Runs one of three dialog composables, chosen by mode: 0 for SearchSheetParts.dialog, 1 for
  * SearchDialogs.dialog, and any other value for the settings dialog.
  */
 public final class MainDialogLambda implements Function2 {
@@ -59,7 +59,7 @@ public final class MainDialogLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 // Every branch passes changed with its lowest bit forced on, whatever the caller
                 // supplied.
-                PaddingHelper.dialog(searchViewModel2, z2, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SearchSheetParts.dialog(searchViewModel2, z2, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -246,7 +246,7 @@ public final class PdfContentLambda implements Function3 {
                         String str2 = beanFile.name;
                         Intrinsics.checkNotNullExpressionValue(str2, "name");
                         TypographyStyle typography = (TypographyStyle) composerImpl2.consume(TypographyLocal.LOCAL);
-                        HighlightedText.c(null, str2, str, 0L, 0L, areEqual ? typography.bodyMedium : typography.bodyLarge, composerImpl2, 0);
+                        HighlightedText.show(null, str2, str, 0L, 0L, areEqual ? typography.bodyMedium : typography.bodyLarge, composerImpl2, 0);
                         composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-35781890);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.ComposableHelpers;
 import app.apps.AppListKt;
-import app.apps.PaddingHelper;
+import app.apps.SearchSheetParts;
 import app.settings.SettingsScreenKt;
 import screen.ScreenContent;
 import app.search.SearchViewModel;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 Intrinsics.checkNotNullParameter((SearchViewModel) obj4, "$mainViewModel");
                 Intrinsics.checkNotNullParameter((LazyGridState) obj3, "$listState");
-                PaddingHelper.ResultList((SearchViewModel) obj4, (LazyGridState) obj3, composer, updatedChanged);
+                SearchSheetParts.ResultList((SearchViewModel) obj4, (LazyGridState) obj3, composer, updatedChanged);
                 return unit;
             // Kind 4 passes both arguments without null checks and computes the flags again
             // inline.

@@ -90,7 +90,7 @@ fun resultList(
             Box {
                 ListItem(
                     headlineContent = {
-                        HighlightedText.c(
+                        HighlightedText.show(
                             Modifier.fillMaxWidth(), app.label, query, MaterialTheme.colorScheme.primary.value.toLong(),
                             LocalContentColor.current.value.toLong(), E0.A_2(LocalTextStyle.current.copy(textAlign = align))
                         )

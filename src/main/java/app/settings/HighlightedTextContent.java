@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
- * Re-invokes HighlightedText.c with the captured arguments. Only text, highlightText and style
+ * Re-invokes HighlightedText.show with the captured arguments. Only text, highlightText and style
  * pass through Intrinsics.checkNotNullParameter; modifier and both colors are passed as they are.
  */
 public final class HighlightedTextContent implements Function2 {
@@ -45,7 +45,7 @@ public final class HighlightedTextContent implements Function2 {
         // The low bit is forced on, so 2 becomes 3.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long activeTextColor = this.activeTextColor;
-        HighlightedText.c(modifier, text, highlightText, activeTextColor, this.color, style, composer, changed);
+        HighlightedText.show(modifier, text, highlightText, activeTextColor, this.color, style, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.apps.PaddingHelper;
+import app.apps.SearchSheetParts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes PaddingHelper.d with the captured index and state. The low bit of changed is set, so
+ * Re-invokes SearchSheetParts.WheelRow with the captured index and state. The low bit of changed is set, so
  * 0 becomes 1.
  */
 public final class WheelPickerRestart implements Function2 {
@@ -28,7 +28,7 @@ public final class WheelPickerRestart implements Function2 {
         ((Integer) changedObj).intValue();
         WheelPickerHolder wheelPickerHolder = this.state;
         Intrinsics.checkNotNullParameter(wheelPickerHolder, "$state");
-        PaddingHelper.d(this.index, wheelPickerHolder, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SearchSheetParts.WheelRow(this.index, wheelPickerHolder, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

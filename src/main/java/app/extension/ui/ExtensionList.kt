@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.rememberTextMeasurer
 import app.settings.WheelPickerHolder
-import app.apps.PaddingHelper
+import app.apps.SearchSheetParts
 import com.dramevex.krude.interfaces.SearchResultItem
 import kotlinx.coroutines.CoroutineScope
 
@@ -62,7 +62,7 @@ object ExtensionList {
             )
             @Suppress("UNCHECKED_CAST")
             LazyRow(Modifier.fillMaxWidth(), content = content as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
-            PaddingHelper.d(extensions.size, scrollWheelState)
+            SearchSheetParts.WheelRow(extensions.size, scrollWheelState)
         }
         restart.endRestartGroup()?.updateScope(ScrollableSearchContent(scrollWheelState, searchResult, listState, starSet, isExpanded, onExtensionClick, isEnabled, onDropdown, 0) as (Composer, Int) -> Unit)
     }

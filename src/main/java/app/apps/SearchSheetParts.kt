@@ -33,9 +33,9 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-/** The sheet's table of starred apps under the name MainDialogLambda restarts it by. */
+/** The search sheet's parts: its options dialog (MainDialogLambda restarts it), the result list and the wheel row. */
 @Suppress("UNCHECKED_CAST")
-object PaddingHelper {
+object SearchSheetParts {
     @JvmStatic
     @Composable
     fun dialog(viewModel: SearchViewModel, visible: Boolean, onDismiss: () -> Unit) = OptionsDialog(viewModel, visible, onDismiss)
@@ -84,7 +84,7 @@ object PaddingHelper {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun d(index: Int, state: WheelPickerHolder) {
+    fun WheelRow(index: Int, state: WheelPickerHolder) {
         val restart = currentComposer.startRestartGroup(-1541962018)
         Row(verticalAlignment = Alignment.CenterVertically) {
             (WheelPickerComposables.wheelLabelContent as @Composable () -> Unit)()
