@@ -103,6 +103,7 @@ import com.dramevex.krude.interfaces.SearchResultType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import com.dramevex.krude.R
 
 /**
  * Lays out the content with a measure policy built from the two spacing values.
@@ -153,9 +154,9 @@ fun AppListContent(
             Column(modifier = Modifier.weight(1f, fill = false)) {
                 val scope = rememberCoroutineScope()
                 val tabs = listOf(
-                    stringResource(2131558559),
-                    stringResource(2131558436),
-                    stringResource(2131558467)
+                    stringResource(R.string.tab_search),
+                    stringResource(R.string.tab_apps),
+                    stringResource(R.string.tab_extensions)
                 )
                 // One tab per title (PdfScreenLambda's tab kind).
                 val tabRow = remember(tabs, scope) { PdfScreenLambda(tabs, CoroutineScope(scope.coroutineContext), selectedTab, 1) }

@@ -55,6 +55,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.Text;
+import com.dramevex.krude.R;
 
 /**
  * The lambda has three branches. When showResults is true it draws a column with the results.
@@ -336,8 +337,8 @@ public final class SearchResultsContent implements Function4 {
             }
             materialized2.invoke(new SkippableUpdater(composerImpl2).real(), composerImpl2, zero);
             composerImpl2.startReplaceableGroup(2058660585);
-            ImageKt.Image(c3.a_2.K(composerImpl2, 2131492866), null, androidx.compose.foundation.layout.c_2.k(companion, 96), null, null, 0.0f, null, composerImpl2, 432, 120);
-            Text.text(StringResources_androidKt.stringResource(2131558539, composerImpl2, 0), null, ((ColorScheme) composerImpl2.consume(ColorSchemeLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
+            ImageKt.Image(c3.a_2.K(composerImpl2, R.drawable.no_results), null, androidx.compose.foundation.layout.c_2.k(companion, 96), null, null, 0.0f, null, composerImpl2, 432, 120);
+            Text.text(StringResources_androidKt.stringResource(R.string.no_results, composerImpl2, 0), null, ((ColorScheme) composerImpl2.consume(ColorSchemeLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
             ComposeHelpers.endGroups(composerImpl2, false, true, false, false);
             composerImpl2.endReplaceableGroup();
         } else {

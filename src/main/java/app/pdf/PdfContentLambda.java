@@ -112,6 +112,7 @@ import androidx.compose.material3.IconButtonKt;
 import material.ColorSchemeLocal;
 import material.TypographyLocal;
 import androidx.compose.animation.core.Easing;
+import com.dramevex.krude.R;
 
 /**
  * Renders one of four composable bodies, chosen by caseIndex. The five untyped fields mean
@@ -743,7 +744,7 @@ public final class PdfContentLambda implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(i6, composerImpl11, i6, keyHashSetter);
                     }
                     ComposeHelpers.materialize(0, materializerOf6, new SkippableUpdater(composerImpl11), composerImpl11, 2058660585);
-                    String sheetTitle = StringResources_androidKt.stringResource(2131558572, composerImpl11, 0);
+                    String sheetTitle = StringResources_androidKt.stringResource(R.string.extensions_sheet_title, composerImpl11, 0);
                     SnapshotStateList extensionList = (SnapshotStateList) this.primaryArg;
                     // The title is the resource text followed by a space and the list size, for
                     // example the text then " 3" when three extensions are shown.

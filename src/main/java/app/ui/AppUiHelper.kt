@@ -100,6 +100,7 @@ import org.lsposed.hiddenapibypass.HiddenApiBypass
 import timber.log.Timber
 import java.lang.ref.WeakReference
 import androidx.compose.ui.focus.FocusRequester
+import com.dramevex.krude.R
 
 /**
  * Holds the helpers as one shared singleton. The Activity is kept only weakly, so once it is
@@ -471,7 +472,7 @@ object AppUiHelper {
                         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                     Text(
-                        text = stringResource(2131558480),
+                        text = stringResource(R.string.running_apps),
                         color = MaterialTheme.colorScheme.primary,
                         style = MaterialTheme.typography.titleMedium
                     )

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.Text;
+import com.dramevex.krude.R;
 
 /**
  * kind 0 shows the priority followed by a string resource, and any other kind shows the
@@ -39,7 +40,7 @@ public final class ExtensionInfoLambda implements Function3 {
             AppListKt.VerticalSpacer(1, 4, composer, 54, 0);
             // The priority is concatenated as text, so a priority of 3 yields "3" followed by the
             // resource string.
-            String string0 = this.extension.getPriority() + StringResources_androidKt.stringResource(2131558547, composer, 0);
+            String string0 = this.extension.getPriority() + StringResources_androidKt.stringResource(R.string.priority_suffix, composer, 0);
             ProvidableCompositionLocal colorLocal = ColorSchemeLocal.LOCAL;
             long onSurface = ((ColorScheme)((Composer)composer).consume(colorLocal)).secondary;
             P0.i obj = new P0.i(3);
